@@ -1,0 +1,575 @@
+package androidx.compose.animation;
+
+import app.state.g1_2;
+import app.state.h0_2;
+
+import app.preview.p1_2;
+
+import d2.m0_2;
+import d2.n0_2;
+import d2.u_2;
+
+import d9.l_2;
+
+import app.compose.screen.i7_2;
+import app.compose.screen.l5;
+import app.compose.screen.l7_2;
+import app.compose.screen.tf;
+import app.compose.screen.ua_2;
+
+import java.util.LinkedHashMap;
+import java.util.ListIterator;
+import java.util.Map;
+
+import l0.d_2;
+import l0.e1_2;
+import l0.k_2;
+import l0.l3_2;
+import l0.n3_2;
+import l0.q1_2;
+import l0.r_2;
+import l0.s_2;
+import l0.z2_2;
+
+import app.ui.c;
+
+import m1.z_2;
+
+import app.animation.b0_2;
+import app.animation.h_2;
+import app.animation.n1_2;
+import app.animation.o0_2;
+import app.animation.v_2;
+import app.animation.x_2;
+
+import o.l1_2;
+import o.m1_2;
+import o.r1_2;
+import o.x1_2;
+
+import p1.l0_2;
+import p1.p0_2;
+
+import p9.e_2;
+import p9.f_2;
+import p9.g_2;
+
+import q9.i_2;
+
+import r1.j_2;
+
+import s.n_2;
+
+import app.ui.lambdas.d1_2;
+
+import app.scroll.o_2;
+
+import v0.a0_2;
+import v0.t_2;
+
+import v1.m_2;
+
+import app.layout.i0_2;
+
+import app.ui.theme.p_2;
+
+import x0.q_2;
+
+import x1.d0_2;
+
+/**
+ * Composable lambdas of arity 3 sharing one class; {@link #i} selects the body:
+ * 0 — animated content host, 1 — exposed dropdown menu box content,
+ * 2 — text field decoration box.
+ */
+public final class a_2 extends i_2 implements f_2 {
+    /**
+     * This selects the body in P. Each constructor fixes it, so it never changes for an instance.
+     */
+    public final int i;
+    /**
+     * Slots k through r hold different arguments for each body, as the constructors show.
+     */
+    public final Object k;
+    public final Object l;
+    public final Object m;
+    public final Object n_3;
+    public final Object o_3;
+    public final Object p;
+    /**
+     * This is the changed-flags bitmask from the caller, repacked into the flags of the calls made
+     * in P.
+     */
+    public final int j;
+    public final Object q;
+    public final Object r;
+
+    /** Creates the text field decoration box body. */
+    public a_2(i7.f_2 textFieldState, i7.f_2 textFieldOptions, e1_2 visibleState, e_2 trailingContent,
+               c firstCallback, c secondCallback, int changedFlags, n_2 interactionSource, d0_2 textStyle) {
+        super(3);
+        i = 2;
+        k = textFieldState;
+        l = textFieldOptions;
+        m = visibleState;
+        n_3 = trailingContent;
+        o_3 = firstCallback;
+        p = secondCallback;
+        j = changedFlags;
+        q = interactionSource;
+        r = textStyle;
+    }
+
+    /** Creates the exposed dropdown menu box content body. */
+    public a_2(e1_2 expandedState, a1.e_2 focusControl, e1_2 selectionState, k7.i_2 menuItems,
+               e1_2 textState, int changedFlags, a1.k_2 focusRequester, i7.f_2 textFieldOptions, c onChange) {
+        super(3);
+        i = 1;
+        k = expandedState;
+        l = focusControl;
+        m = selectionState;
+        n_3 = menuItems;
+        o_3 = textState;
+        j = changedFlags;
+        p = focusRequester;
+        q = textFieldOptions;
+        r = onChange;
+    }
+
+    /** Creates the animated content host body. */
+    public a_2(r1_2 transition, int changedFlags, x0.e_2 contentAlignment, j2.k_2 layoutValue, q_2 modifier,
+               z9.x_2 launchScope, p9.c contentKey, g_2 content, p9.c transitionSpec) {
+        super(3);
+        i = 0;
+        k = transition;
+        j = changedFlags;
+        l = contentAlignment;
+        m = layoutValue;
+        n_3 = modifier;
+        o_3 = launchScope;
+        p = contentKey;
+        r = content;
+        q = transitionSpec;
+    }
+
+    @Override
+    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+        // This sentinel is compared against composer.E() to recognise a slot that was never
+        // written.
+        r5.e_2 empty = k_2.h;
+        l_2 unit = l_2.a;
+        Integer zero = 0;
+        q_2 modifier = x0.n_2.b;
+        int flags = j;
+        switch (i) {
+            case 0:
+                {
+                    l0_2 lookaheadScope = (l0_2) scopeArg;
+                    l0.l_2 composerInterface = (l0.l_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    r1_2 transition = (r1_2) k;
+                    x0.e_2 contentAlignment = (x0.e_2) l;
+                    r_2 composer = (r_2) composerInterface;
+                    composer.T(1157296644);
+                    boolean transitionChanged = composer.g(transition);
+                    Object cachedScope = composer.E();
+                    // This is rebuilt only when the transition instance changes or the slot is
+                    // still empty, so a change of contentAlignment alone does not rebuild it. The
+                    // settled branch below writes the current alignment into the reused scope.
+                    if (transitionChanged || cachedScope == empty) {
+                        cachedScope = new x_2(transition, contentAlignment);
+                        composer.f0(cachedScope);
+                    }
+                    composer.u(false);
+                    x_2 contentScope = (x_2) cachedScope;
+                    composer.T(1157296644);
+                    boolean lookaheadChanged = composer.g(lookaheadScope);
+                    Object cachedVisible = composer.E();
+                    // The visible list is rebuilt when the lookahead scope changes, seeded with
+                    // the transition's current state only.
+                    if (lookaheadChanged || cachedVisible == empty) {
+                        Object[] initialKeys = {transition.b()};
+                        t_2 newList = new t_2();
+                        cachedVisible = newList;
+                        newList.addAll(e9.l_2.g0(initialKeys));
+                        composer.f0(cachedVisible);
+                    }
+                    composer.u(false);
+                    t_2 visibleKeys = (t_2) cachedVisible;
+                    composer.T(1157296644);
+                    boolean lookaheadChangedAgain = composer.g(lookaheadScope);
+                    Object cachedContent = composer.E();
+                    if (lookaheadChangedAgain || cachedContent == empty) {
+                        cachedContent = new LinkedHashMap<>();
+                        composer.f0(cachedContent);
+                    }
+                    composer.u(false);
+                    Map contentMap = (Map) cachedContent;
+                    // No input is compared here, so the size map survives the transition and
+                    // lookahead-scope changes that rebuild the other caches.
+                    composer.T(-492369756);
+                    Object cachedSizes = composer.E();
+                    if (cachedSizes == empty) {
+                        cachedSizes = new LinkedHashMap<>();
+                        composer.f0(cachedSizes);
+                    }
+                    composer.u(false);
+                    Map sizeMap = (Map) cachedSizes;
+                    // The current state is always in visibleKeys. If it dropped out, the list
+                    // restarts with that state alone.
+                    if (!visibleKeys.contains(transition.b())) {
+                        visibleKeys.clear();
+                        visibleKeys.add(transition.b());
+                    }
+                    Object currentState = transition.b();
+                    z2_2 targetState = transition.c;
+                    if (p1_2.j(currentState, targetState.getValue())) {
+                        // Transition settled: keep only the current state.
+                        if (visibleKeys.size() != 1 || !p1_2.j(visibleKeys.get(0), transition.b())) {
+                            visibleKeys.clear();
+                            visibleKeys.add(transition.b());
+                        }
+                        if (contentMap.size() != 1 || contentMap.containsKey(transition.b())) {
+                            contentMap.clear();
+                        }
+                        // Only the target's measured size survives the settle, copied into a new
+                        // j2.a_2 from its a value. With sizes stored for A and B and target B, the
+                        // map ends holding just B. If the target has no size, the map ends empty.
+                        j2.a_2 targetSize = (j2.a_2) sizeMap.get(targetState.getValue());
+                        sizeMap.clear();
+                        if (targetSize != null) {
+                            j2.a_2 keptSize = new j2.a_2(targetSize.a);
+                            sizeMap.put(targetState.getValue(), keptSize);
+                        }
+                        // The reused scope picks up the latest alignment only once the transition
+                        // settles.
+                        contentScope.b = contentAlignment;
+                    } else if (!visibleKeys.contains(targetState.getValue())) {
+                        // Replace an entry with the same content key, or append the new target.
+                        p9.c keySelector = (p9.c) p;
+                        // This is a manual index search by content key, and matchIndex ends at -1
+                        // when no visible entry shares the target's key. With visible [A, B] and a
+                        // new target C whose key equals B's, the list becomes [A, C] and keeps its
+                        // order. With no match it becomes [A, B, C].
+                        ListIterator iterator = visibleKeys.listIterator();
+                        int matchIndex = 0;
+                        while (true) {
+                            a0_2 listIterator = (a0_2) iterator;
+                            if (!listIterator.hasNext()) {
+                                matchIndex = -1;
+                                break;
+                            }
+                            if (p1_2.j(keySelector.m0(listIterator.next()), keySelector.m0(targetState.getValue()))) {
+                                break;
+                            }
+                            matchIndex++;
+                        }
+                        if (matchIndex == -1) {
+                            visibleKeys.add(targetState.getValue());
+                        } else {
+                            visibleKeys.set(matchIndex, targetState.getValue());
+                        }
+                    }
+                    // When the current or target state has no content entry, every entry is
+                    // rebuilt from visibleKeys. Clearing first drops entries for keys that are no
+                    // longer visible.
+                    if (!contentMap.containsKey(targetState.getValue()) || !contentMap.containsKey(transition.b())) {
+                        contentMap.clear();
+                        g_2 content = (g_2) r;
+                        int changed = j;
+                        p9.c spec = (p9.c) q;
+                        int keyCount = visibleKeys.size();
+                        for (int index = 0; index < keyCount; index++) {
+                            Object stateKey = visibleKeys.get(index);
+                            contentMap.put(stateKey, s_2.D(composer, -980045134,
+                                    new n.i_2(stateKey, transition, contentScope, visibleKeys, content, changed, spec)));
+                        }
+                    }
+                    m1_2 segment = transition.c();
+                    p9.c transitionSpec = (p9.c) q;
+                    composer.T(511388516);
+                    boolean scopeChanged = composer.g(contentScope);
+                    // The non-short-circuit | makes both comparisons run on every pass, so the
+                    // composer sees the same sequence of calls whichever way the first one turns
+                    // out.
+                    boolean specInputsChanged = composer.g(segment) | scopeChanged;
+                    Object cachedTransform = composer.E();
+                    if (specInputsChanged || cachedTransform == empty) {
+                        cachedTransform = (o0_2) transitionSpec.m0(contentScope);
+                        composer.f0(cachedTransform);
+                    }
+                    composer.u(false);
+                    o0_2 contentTransform = (o0_2) cachedTransform;
+                    contentScope.getClass();
+                    composer.T(-344909973);
+                    composer.T(1157296644);
+                    boolean scopeChangedForSize = composer.g(contentScope);
+                    Object cachedAnimateSize = composer.E();
+                    if (scopeChangedForSize || cachedAnimateSize == empty) {
+                        cachedAnimateSize = g1_2.v0(Boolean.FALSE, n3_2.a);
+                        composer.f0(cachedAnimateSize);
+                    }
+                    composer.u(false);
+                    e1_2 animateSize = (e1_2) cachedAnimateSize;
+                    e1_2 sizeTransform = g1_2.A0(contentTransform.d, composer);
+                    r1_2 scopeTransition = contentScope.a;
+                    // animateSize turns false once the scope's transition settles. It turns true
+                    // only while transitioning with a non-null size transform, and otherwise keeps
+                    // its previous value.
+                    if (p1_2.j(scopeTransition.b(), scopeTransition.c.getValue())) {
+                        animateSize.setValue(Boolean.FALSE);
+                    } else if (sizeTransform.getValue() != null) {
+                        animateSize.setValue(Boolean.TRUE);
+                    }
+                    if ((Boolean) animateSize.getValue()) {
+                        l1_2 sizeAnimation = o.e_2.m(scopeTransition, x1_2.h, "sizeTransform", composer);
+                        composer.T(1157296644);
+                        boolean animationChanged = composer.g(sizeAnimation);
+                        Object cachedSizeModifier = composer.E();
+                        if (animationChanged || cachedSizeModifier == empty) {
+                            n1_2 transformValue = (n1_2) sizeTransform.getValue();
+                            if (transformValue == null || transformValue.a) {
+                                modifier = androidx.compose.ui.draw.a_2.c(modifier);
+                            }
+                            cachedSizeModifier = modifier.e(
+                                    new SizeModifierInLookaheadElement<>(contentScope, sizeAnimation, sizeTransform));
+                            composer.f0(cachedSizeModifier);
+                        }
+                        composer.u(false);
+                        modifier = (q_2) cachedSizeModifier;
+                    } else {
+                        // Without size animation, the scope's e field is cleared.
+                        contentScope.e = null;
+                    }
+                    composer.u(false);
+                    q_2 layoutModifier = androidx.compose.ui.layout.a_2.i((q_2) n_3, new b0_2(1, contentScope)).e(modifier);
+                    composer.T(-492369756);
+                    Object cachedPolicy = composer.E();
+                    // This is created once and holds the sizeMap instance, so sizeMap must never
+                    // be replaced by another map. It is cached without inputs above and is only
+                    // cleared or refilled.
+                    if (cachedPolicy == empty) {
+                        cachedPolicy = new v_2(contentScope, sizeMap);
+                        composer.f0(cachedPolicy);
+                    }
+                    composer.u(false);
+                    v_2 measurePolicy = (v_2) cachedPolicy;
+                    p9.c contentKey = (p9.c) p;
+                    composer.T(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    q1_2 localMap = composer.p();
+                    r1.l_2.e.getClass();
+                    j_2 nodeFactory = r1.k_2.b;
+                    t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(layoutModifier);
+                    // Nodes can only be emitted with a d_2 applier. Anything else reaches g1_2.p0,
+                    // and the branch ends by throwing.
+                    if (!(composer.a instanceof d_2)) {
+                        g1_2.p0();
+                        throw null;
+                    }
+                    composer.W();
+                    // While inserting, a new node comes from nodeFactory; otherwise the existing
+                    // node is reused.
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    s_2.q0(composer, measurePolicy, r1.k_2.f);
+                    s_2.q0(composer, localMap, r1.k_2.e);
+                    r1.i_2 setHash = r1.k_2.g;
+                    // The composite key hash is written on insert or when the stored value
+                    // differs, not on every pass.
+                    if (composer.O || !p1_2.j(composer.E(), compositeKeyHash)) {
+                        h_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    }
+                    h_2.q(composer, modifierContent, composer, zero, 2058660585);
+                    composer.T(-740833380);
+                    int visibleCount = visibleKeys.size();
+                    // Each visible state is composed inside a group keyed by its content key, so
+                    // the content tied to a key stays with it when the list order changes. A key
+                    // without a content entry still opens and closes its group, which keeps the
+                    // groups balanced.
+                    for (int index = 0; index < visibleCount; index++) {
+                        Object stateKey = visibleKeys.get(index);
+                        composer.P(contentKey.m0(stateKey), -1087668096, null, 0);
+                        e_2 stateContent = (e_2) contentMap.get(stateKey);
+                        if (stateContent != null) {
+                            stateContent.V(composer, zero);
+                        }
+                        composer.u(false);
+                    }
+                    h_2.s(composer, false, false, true, false);
+                    return unit;
+                }
+            case 1:
+                {
+                    i7_2 menuScope = (i7_2) scopeArg;
+                    l0.l_2 composerInterface = (l0.l_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    p1_2.o(menuScope, "$this$ExposedDropdownMenuBox");
+                    a1.k_2 focusRequester = (a1.k_2) p;
+                    i7.f_2 textFieldOptions = (i7.f_2) q;
+                    e1_2 textState = (e1_2) o_3;
+                    e1_2 expandedState = (e1_2) k;
+                    c onChange = (c) r;
+                    a1.e_2 focusControl = (a1.e_2) l;
+                    r_2 composer = (r_2) composerInterface;
+                    composer.T(733328855);
+                    p0_2 boxPolicy = t.s_2.c(x0.b_2.h, false, composer);
+                    composer.T(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    q1_2 localMap = composer.p();
+                    r1.l_2.e.getClass();
+                    j_2 nodeFactory = r1.k_2.b;
+                    t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(modifier);
+                    if (!(composer.a instanceof d_2)) {
+                        g1_2.p0();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    s_2.q0(composer, boxPolicy, r1.k_2.f);
+                    s_2.q0(composer, localMap, r1.k_2.e);
+                    r1.i_2 setHash = r1.k_2.g;
+                    if (composer.O || !p1_2.j(composer.E(), compositeKeyHash)) {
+                        h_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    }
+                    h_2.q(composer, modifierContent, composer, zero, 2058660585);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    q_2 anchorModifier = androidx.compose.ui.layout.a_2.l(modifier,
+                            new l5(menuScope.f, menuScope.g, menuScope.h, menuScope.i, menuScope.j, 1));
+                    boolean menuExpanded = menuScope.a;
+                    z.d_2 toggleAction = new z.d_2(menuScope.k, menuExpanded, 2);
+                    String roleText = menuScope.b;
+                    String expandedText = menuScope.c;
+                    String collapsedText = menuScope.d;
+                    q7.a_2.s1(androidx.compose.ui.focus.a_2.j(androidx.compose.ui.focus.a_2.j(m_2.b(z_2.a(anchorModifier, unit,
+                            new l7_2(toggleAction, null)), false,
+                            new h0_2(menuExpanded, expandedText, collapsedText, roleText, toggleAction)), menuScope.e),
+                            focusRequester), textFieldOptions, textState, expandedState, onChange,
+                            composer, flags >> 3 & 0x70 | 0xc00 | flags << 3 & 0xe000);
+                    t.s_2.a(androidx.compose.foundation.a_2.k(androidx.compose.ui.draw.a_2.a(boxScope.b(), 0.0F),
+                            new o_2(expandedState, focusControl, focusRequester, 8)), composer, 0);
+                    // These four end calls must match the groups and the node opened above, in
+                    // count and order. Dropping or reordering one leaves the composer unbalanced.
+                    composer.u(false);
+                    composer.u(true);
+                    composer.u(false);
+                    composer.u(false);
+                    // The menu is composed after the anchor box closes, so it is not a child of
+                    // that box.
+                    q7.a_2.k1(menuScope, expandedState, focusControl, (e1_2) m, (k7.i_2) n_3, textState, composer,
+                            0xe000 & flags | 0x238);
+                    return unit;
+                }
+            default:
+                {
+                    e_2 innerTextField = (e_2) scopeArg;
+                    l0.l_2 composerInterface = (l0.l_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    p1_2.o(innerTextField, "innerTextField");
+                    // When the caller left the innerTextField bits at 0, they are computed now: 4
+                    // if it changed, 2 if not.
+                    if ((changed & 0xe) == 0) {
+                        changed |= ((r_2) composerInterface).i(innerTextField) ? 4 : 2;
+                    }
+                    // The body can be skipped only when the bits under mask 0x5b (91) equal 18,
+                    // meaning values 2 and 16 are set and values 1, 8 and 64 are clear. Even then
+                    // it is skipped only if the composer allows it, and the decoration is left as
+                    // last composed.
+                    if ((changed & 0x5b) == 18) {
+                        r_2 skipComposer = (r_2) composerInterface;
+                        if (skipComposer.C()) {
+                            skipComposer.O();
+                            return unit;
+                        }
+                    }
+                    ua_2 decorations = ua_2.a;
+                    i7.f_2 textFieldState = (i7.f_2) k;
+                    String text = textFieldState.b;
+                    // A null text is shown as empty.
+                    if (text == null) {
+                        text = "";
+                    }
+                    e1_2 visibleState = (e1_2) m;
+                    n0_2 transformation = ((Boolean) visibleState.getValue()).booleanValue() ? m0_2.a : new u_2();
+                    i7.f_2 textFieldOptions = (i7.f_2) l;
+                    i7.e_2 fieldSize = textFieldOptions.j;
+                    r_2 composer = (r_2) composerInterface;
+                    composer.T(9270982);
+                    d1_2 contentPadding;
+                    // SMALL fields get separate horizontal (i) and vertical (h) padding. Every
+                    // other size uses l on all four sides.
+                    if (fieldSize == i7.e_2.SMALL) {
+                        composer.T(-1840535573);
+                        l3_2 sizesLocal = w5.r_2.e;
+                        float horizontal = ((p_2) composer.m(sizesLocal)).i;
+                        float vertical = ((p_2) composer.m(sizesLocal)).h;
+                        contentPadding = new d1_2(horizontal, vertical, horizontal, vertical);
+                        composer.u(false);
+                    } else {
+                        composer.T(-1840535465);
+                        float uniform = ((p_2) composer.m(w5.r_2.e)).l;
+                        contentPadding = new d1_2(uniform, uniform, uniform, uniform);
+                        composer.u(false);
+                    }
+                    composer.u(false);
+                    boolean visible = (Boolean) visibleState.getValue();
+                    composer.T(1157296644);
+                    boolean visibleChanged = composer.g(visibleState);
+                    Object cachedToggle = composer.E();
+                    // The toggle is recomputed through a7.e_2.f when visibleState changed or the
+                    // slot is empty. Otherwise the cached toggle is reused.
+                    Object toggle = visibleChanged || cachedToggle == empty ? a7.e_2.f(visibleState, 2, composer) : cachedToggle;
+                    composer.u(false);
+                    p9.a_2 onToggle = (p9.a_2) toggle;
+                    e_2 trailingContent = (e_2) n_3;
+                    c firstCallback = (c) o_3;
+                    c secondCallback = (c) p;
+                    int shiftedRight = flags >> 3;
+                    int shiftedLeft = flags << 6;
+                    // This repacks flags for the icon lambdas. Flags bits 0x70 land at 0xe, 0xe000
+                    // at 0x1c00, 0x380 at 0xe000 and 0x1c00 at 0x70000. For example, flags 0x70
+                    // gives iconFlags 0xe.
+                    int iconFlags = shiftedRight & 0x1c00 | shiftedRight & 0xe | 0xe000 & shiftedLeft | shiftedLeft & 0x70000;
+                    composer.T(-345930214);
+                    i_2 iconLambda;
+                    int groupKey;
+                    t0.b_2 trailingIcon;
+                    // When this check passes, the built-in icon wins and trailingContent is
+                    // ignored even if it is set. Otherwise a null trailingContent leaves no
+                    // trailing icon.
+                    if (a7.g_2.M1(textFieldState.i, 7)) {
+                        iconLambda = new i7.b_2(visible, onToggle, firstCallback, secondCallback, textFieldState, iconFlags, 1);
+                        groupKey = 1929892735;
+                        trailingIcon = s_2.D(composer, groupKey, iconLambda);
+                    } else if (trailingContent == null) {
+                        trailingIcon = null;
+                    } else {
+                        iconLambda = new i0.e_2(iconFlags, 15, trailingContent);
+                        groupKey = -652018378;
+                        trailingIcon = s_2.D(composer, groupKey, iconLambda);
+                    }
+                    composer.u(false);
+                    boolean singleLine = textFieldOptions.e;
+                    boolean enabled = textFieldOptions.g;
+                    boolean isError = textFieldOptions.f;
+                    tf colors = a7.g_2.p1(textFieldState, isError, composer);
+                    n_2 interactionSource = (n_2) q;
+                    // changed << 3 & 0x70 moves innerTextField's bits from 0xe to 0x70, matching
+                    // its place as the second argument; changed 4 becomes 0x20.
+                    decorations.b(text, innerTextField, enabled, singleLine, transformation, interactionSource, isError,
+                            s_2.D(composer, -1190773534, new d4.g_2(textFieldOptions, textFieldState, (d0_2) r, interactionSource, 2)),
+                            null, null, trailingIcon, null, null, null, colors, contentPadding,
+                            s_2.D(composer, 919574072, new i0_2(textFieldOptions, interactionSource, textFieldState, j, 17)),
+                            composer, changed << 3 & 0x70 | 0xc30000, 14155776, 15104);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.animation;
+
+import app.buttons.ButtonKt;
+import app.functions.ComposableFunction2;
+import app.lambda.Lambda;
+import app.motion.AnimationKt;
+import app.motion.DefaultMaps;
+import app.units.Size;
+
+import java.util.Map;
+
+/**
+ * Shared two-argument callbacks selected by kind. The two singletons below are the only instances
+ * built here.
+ */
+public final class AnimatedContentPredicates extends Lambda implements ComposableFunction2 {
+    public static final AnimatedContentPredicates sizeSpec;
+    public static final AnimatedContentPredicates computeOffset;
+    public final int kind;
+
+    static {
+        sizeSpec = new AnimatedContentPredicates(0);
+        computeOffset = new AnimatedContentPredicates(1);
+    }
+
+    public AnimatedContentPredicates(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object initial, Object target) {
+        boolean zAreEqual;
+        int i = this.kind;
+        zAreEqual = true;
+        switch (i) {
+            // The result does not depend on initial or target, but both must be Size or the cast
+            // throws. Every call builds a new spec with the same values.
+            case 0:
+                long initialPacked = ((Size) initial).packed;
+                long targetPacked = ((Size) target).packed;
+                Map map = DefaultMaps.defaults;
+                long jPackIntSize = ButtonKt.packIntSize(1, 1);
+                return AnimationKt.specOf(400.0f, 1, new Size(jPackIntSize));
+            default:
+                // True only when both states are the same and equal PostExit; any other pair gives
+                // false.
+                ContentState contentState = (ContentState) initial;
+                ContentState contentState2 = (ContentState) target;
+                return (contentState != contentState2 || contentState2 != ContentState.PostExit) ? false : zAreEqual;
+        }
+    }
+}

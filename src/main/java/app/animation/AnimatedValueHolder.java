@@ -1,0 +1,24 @@
+package app.animation;
+
+import app.common.RuntimeHelpers;
+import app.runtime.MutableState;
+
+/**
+ * progress starts at 0. state starts enabled with the shared float spec and is the only field that
+ * can be reassigned.
+ */
+public final class AnimatedValueHolder {
+    public final AnimationDirection start;
+    public final AnimationConfig end;
+    public final MutableState progress;
+    public ActionState state;
+
+    public AnimatedValueHolder(AnimationDirection start, AnimationConfig end) {
+        AnimatedContentPredicates spec = AnimatedContentPredicates.floatSpecInstance;
+        ActionState initialState = new ActionState(true, spec);
+        this.start = start;
+        this.end = end;
+        progress = RuntimeHelpers.mutableFloatOf(0.0F);
+        state = initialState;
+    }
+}

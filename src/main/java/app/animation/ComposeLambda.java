@@ -1,0 +1,644 @@
+package app.animation;
+
+import app.ui.ButtonKt;
+import app.ui.bar.ButtonBarState;
+import app.ui.bar.Side;
+import ui.dropdown.demo.DropdownMenuContent;
+import app.wheelpicker.IconHelpers;
+import app.ui.menu.DropdownMenuHost;
+import app.ui.ButtonData;
+import app.ui.ClickableIconData;
+import app.ui.IconData;
+import app.ui.style.Availability;
+import app.ui.style.Emphasis;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppSizes;
+import app.ui.theme.AppTheme;
+
+import app.state.i2_2;
+
+import app.compose.screen.i7_2;
+import app.compose.screen.qa_2;
+import app.compose.screen.qg;
+import app.compose.screen.qh;
+import app.compose.screen.r6_2;
+import app.compose.screen.s6_2;
+import app.compose.screen.vh;
+import app.compose.screen.y8_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import l0.l3_2;
+import l0.m2_2;
+import l0.n3_2;
+import l0.z2_2;
+
+import app.animation.b1_2;
+import app.animation.c1_2;
+import app.animation.h_2;
+import app.animation.m_2;
+import app.animation.n_2;
+import app.animation.o0_2;
+import app.animation.o_2;
+import app.animation.p_2;
+import app.animation.r_2;
+import app.animation.t_2;
+import app.animation.w_2;
+import app.animation.x_2;
+
+import o.w1_2;
+
+import app.ui2.h3_2;
+
+/**
+ * Several composable lambdas merged into one class; caseIndex selects the body that runs.
+ */
+public final class ComposeLambda extends Lambda implements Function2 {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final Object sixthArg;
+    /**
+     * These are the flags captured when the lambda was built. They differ from the changed
+     * argument of render, which arrives with each call through invoke.
+     */
+    public final int changedFlags;
+
+    /**
+     * General constructor that stores all six arguments in order. It is the only way to build
+     * cases 2, 3, 7 and 8, and any index other than 0 to 8 reaches the default branch of render.
+     */
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int changed, int index) {
+        super(2);
+        this.caseIndex = index;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.fourthArg = fourth;
+        this.fifthArg = fifth;
+        this.sixthArg = sixth;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit start = Unit.INSTANCE;
+        switch (caseIndex) {
+            case 0:
+                render((l0.l_2) p1, ((Number) p2).intValue());
+                return start;
+            case 1:
+                render((l0.l_2) p1, ((Number) p2).intValue());
+                return start;
+            case 2:
+                render((l0.l_2) p1, ((Number) p2).intValue());
+                return start;
+            case 3:
+                render((l0.l_2) p1, ((Number) p2).intValue());
+                return start;
+            case 4:
+                render((l0.l_2) p1, ((Number) p2).intValue());
+                return start;
+            case 5:
+                render((l0.l_2) p1, ((Number) p2).intValue());
+                return start;
+            case 6:
+                render((l0.l_2) p1, ((Number) p2).intValue());
+                return start;
+            case 7:
+                render((l0.l_2) p1, ((Number) p2).intValue());
+                return start;
+            case 8:
+                render((l0.l_2) p1, ((Number) p2).intValue());
+                return start;
+            default:
+                render((l0.l_2) p1, ((Number) p2).intValue());
+                return start;
+        }
+    }
+
+    public final void render(l0.l_2 composer, int changed) {
+        // Boxed zero, passed as the changed value to the row and column content lambdas in cases 5
+        // and 6.
+        Integer zero = 0;
+        Object sixth = sixthArg;
+        Object fifth = fifthArg;
+        Object fourth = fourthArg;
+        Object third = this.thirdArg;
+        Object first = this.firstArg;
+        // Shared shape for the case 5 background and the default-branch surface.
+        c1.g0 shape = c1.h0_2.a;
+        int index = caseIndex;
+        int flags = changedFlags;
+        Object second = secondArg;
+        switch (index) {
+            case 0:
+                {
+                    // Skip when nothing changed and the composer allows skipping.
+                    if ((changed & 0xb) == 2) {
+                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    o.r1_2 transition = (o.r1_2) second;
+                    // The cached transform below is keyed only on this result. A new
+                    // transitionSpec with the same result reuses the old transform.
+                    Boolean isTarget = c9.p1_2.j(first, transition.c.getValue());
+                    Function1 transitionSpec = (Function1) sixth;
+                    x_2 scope = (x_2) third;
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    composerImpl.T(1157296644);
+                    boolean targetChanged = composerImpl.g(isTarget);
+                    Object transformSlot = composerImpl.E();
+                    r5.e_2 empty = l0.k_2.h;
+                    // Recompute only when isTarget changed or the slot was never filled.
+                    if (targetChanged || transformSlot == empty) {
+                        transformSlot = (o0_2) transitionSpec.invoke(scope);
+                        composerImpl.f0(transformSlot);
+                    }
+                    composerImpl.u(false);
+                    o0_2 contentTransform = (o0_2) transformSlot;
+                    Object targetState = this.firstArg;
+                    v0.t_2 visibleStates = (v0.t_2) fourth;
+                    Function4 content = (Function4) fifth;
+                    // Keeps bits 1-3 and 16-18 of flags and always sets 0x1200. For example, flags
+                    // 0x7000E gives 0x7120E, and flags 0 gives 0x1200.
+                    int dirty = flags & 0xe | 0x1200 | 0x70000 & flags;
+                    Object enterSlot = h_2.e(composerImpl, -423710595, -492369756);
+                    n3_2 policy = n3_2.a;
+                    // The enter state is created once from contentTransform.a. After that it
+                    // changes only through setValue below, never by being recreated.
+                    if (enterSlot == empty) {
+                        enterSlot = b0.g1_2.v0(contentTransform.a, policy);
+                        composerImpl.f0(enterSlot);
+                    }
+                    composerImpl.u(false);
+                    l0.e1_2 enterState = (l0.e1_2) enterSlot;
+                    composerImpl.T(-492369756);
+                    Object exitSlot = composerImpl.E();
+                    if (exitSlot == empty) {
+                        exitSlot = b0.g1_2.v0(c1_2.b, policy);
+                        composerImpl.f0(exitSlot);
+                    }
+                    composerImpl.u(false);
+                    l0.e1_2 exitState = (l0.e1_2) exitSlot;
+                    composerImpl.T(-492369756);
+                    Object zIndexSlot = composerImpl.E();
+                    if (zIndexSlot == empty) {
+                        // The zIndex is read from contentTransform.c only when this slot is first
+                        // filled. Later changes to the transform do not move it.
+                        zIndexSlot = contentTransform.c.e();
+                        composerImpl.f0(zIndexSlot);
+                    }
+                    composerImpl.u(false);
+                    float zIndex = ((Number) zIndexSlot).floatValue();
+                    z2_2 currentState = transition.c;
+                    boolean isTargetContent = c9.p1_2.j(currentState.getValue(), targetState);
+                    c1_2 exit;
+                    // When the current value matches transition.b(), enter and exit are both reset
+                    // to their b constants. This lets the next change combine with them afresh.
+                    if (c9.p1_2.j(currentState.getValue(), transition.b())) {
+                        b1_2 noEnter = b1_2.b;
+                        Object transitionKey = t_2.a;
+                        enterState.setValue(noEnter);
+                        exit = c1_2.b;
+                        exitState.setValue(exit);
+                    } else {
+                        Object transitionKey = t_2.a;
+                        if (isTargetContent) {
+                            // The enter spec is combined only while it still equals b1_2.b. This
+                            // stops the same transform from being applied twice before the next
+                            // reset.
+                            if (c9.p1_2.j((b1_2) enterState.getValue(), b1_2.b)) {
+                                enterState.setValue(((b1_2) enterState.getValue()).b(contentTransform.a));
+                            }
+                        } else if (c9.p1_2.j((c1_2) exitState.getValue(), c1_2.b)) {
+                            exit = ((c1_2) exitState.getValue()).b(contentTransform.b);
+                            exitState.setValue(exit);
+                        }
+                    }
+                    composerImpl.T(-492369756);
+                    Object childDataSlot = composerImpl.E();
+                    if (childDataSlot == empty) {
+                        // The child data is created once, and its b holds the targetState of the
+                        // first composition. Later targetState values do not update it.
+                        w_2 childData = new w_2();
+                        childDataSlot = childData;
+                        childData.b = targetState;
+                        composerImpl.f0(childDataSlot);
+                    }
+                    composerImpl.u(false);
+                    w_2 childData = (w_2) childDataSlot;
+                    b1_2 enter = (b1_2) enterState.getValue();
+                    c1_2 exitValue = (c1_2) exitState.getValue();
+                    x0.q_2 extraModifier = x0.n_2.b;
+                    x0.q_2 modifier = androidx.compose.ui.layout.a_2.i(extraModifier, new m_2(0, zIndex)).e(childData);
+                    r1.r0_2 element;
+                    // Lookup order depends on role. Target content tries the enter map first and
+                    // then the exit map, while other content tries exit first and then enter. If
+                    // neither has the key, extraModifier stays x0.n_2.b.
+                    if (isTargetContent) {
+                        b1_2 currentEnter = (b1_2) enterState.getValue();
+                        w1_2 animationKey = androidx.compose.animation.b_2.a;
+                        Object transitionKey = t_2.a;
+                        element = (r1.r0_2) currentEnter.a.f.get(transitionKey);
+                        if (element == null) {
+                            element = (r1.r0_2) ((c1_2) exitState.getValue()).a.f.get(transitionKey);
+                            if (element != null) {
+                                extraModifier = element;
+                            }
+                        } else {
+                            extraModifier = element;
+                        }
+                    } else {
+                        c1_2 currentExit = (c1_2) exitState.getValue();
+                        w1_2 animationKey = androidx.compose.animation.b_2.a;
+                        Object transitionKey = t_2.a;
+                        r1.r0_2 exitElement = (r1.r0_2) currentExit.a.f.get(transitionKey);
+                        if (exitElement != null) {
+                            extraModifier = exitElement;
+                        } else {
+                            element = (r1.r0_2) ((b1_2) enterState.getValue()).a.f.get(transitionKey);
+                            if (element != null) {
+                                extraModifier = element;
+                            }
+                        }
+                    }
+                    x0.q_2 fullModifier = modifier.e(extraModifier);
+                    n_2 shouldDispose = new n_2(isTargetContent, scope, transition);
+                    // Only the low bits of dirty (mask 0xe) are forwarded, with 0xc00000 always
+                    // added.
+                    z9.y_2.a(transition, new o_2(0, targetState), fullModifier, enter, exitValue, new p_2(exitState), shouldDispose,
+                            l0.s_2.D(composerImpl, -1356353907, new r_2(visibleStates, targetState, scope, content, dirty)), composerImpl,
+                            dirty & 0xe | 0xc00000, 0);
+                    composerImpl.u(false);
+                    return;
+                }
+            case 1:
+                // Re-invokes with the same arguments and bit 0 forced on, so flags 6 is passed to
+                // w0 as 7.
+                z9.y_2.d((o.r1_2) second, (Function1) sixth, (x0.q_2) first, (b1_2) third, (c1_2) fourth, (Function3) fifth, composer,
+                        l0.s_2.w0(1 | flags));
+                return;
+            case 2:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    o.u0_2 scope = (o.u0_2) first;
+                    l0.e1_2 state = (l0.e1_2) second;
+                    h3_2 listState = (h3_2) third;
+                    i7_2 picker = (i7_2) fourth;
+                    y8_2.a(scope, state, listState,
+                            androidx.compose.ui.layout.a_2.i((x0.q_2) fifth, new i2_2(true, picker.i, picker.j)),
+                            (Function3) sixth, composer, flags >> 3 & 0x380 | 0x30 | 0xe000 & flags, 0);
+                    return;
+                }
+            case 3:
+                qh.f((x0.q_2) first, (vh) second, (qg) third, (p1.p0_2) fourth, (c1.m0_2) fifth, (c1.m0_2) sixth, composer,
+                        l0.s_2.w0(1 | flags));
+                return;
+            case 4:
+                {
+                    ((t0.b_2) second).a(first, third, fourth, fifth, sixth, composer, l0.s_2.w0(flags) | 1);
+                    return;
+                }
+            case 5:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    // The caller's modifier is extended with the fill modifier before the
+                    // background is added, so the background covers the filled area.
+                    x0.q_2 fillModifier = ((x0.q_2) first).e(androidx.compose.foundation.layout.d_2.c);
+                    l3_2 colorsLocal = AppTheme.LocalColors;
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    x0.q_2 background = androidx.compose.foundation.a_2.g(fillModifier,
+                            ((AppColors) composerImpl.m(colorsLocal)).surface.primary, shape);
+                    r6_2 pickerState = (r6_2) second;
+                    String firstText = (String) third;
+                    String secondText = (String) fourth;
+                    ClickableIconData header = (ClickableIconData) fifth;
+                    ButtonData button = (ButtonData) sixth;
+                    // Column
+                    composerImpl.T(-483455358);
+                    p1.p0_2 columnPolicy = t.w_2.a(t.k_2.c, x0.b_2.s, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int columnHash = composerImpl.P;
+                    l0.q1_2 columnLocals = composerImpl.p();
+                    r1.j_2 nodeFactory = r1.k_2.b;
+                    t0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(background);
+                    // Checked once and reused for the row below. If b0.g1_2.p0() returns, the
+                    // throw null raises a NullPointerException.
+                    boolean hasApplier = composerImpl.a instanceof l0.d_2;
+                    if (!hasApplier) {
+                        b0.g1_2.p0();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    // When O is set a new node is made through nodeFactory. Otherwise h0() is
+                    // called and no node is created here.
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    r1.i_2 setMeasurePolicy = r1.k_2.f;
+                    l0.s_2.q0(composerImpl, columnPolicy, setMeasurePolicy);
+                    r1.i_2 setLocals = r1.k_2.e;
+                    l0.s_2.q0(composerImpl, columnLocals, setLocals);
+                    r1.i_2 setHash = r1.k_2.g;
+                    // The hash is written only when O is set or the stored value differs from
+                    // columnHash.
+                    if (composerImpl.O || !c9.p1_2.j(composerImpl.E(), columnHash)) {
+                        h_2.l(columnHash, composerImpl, columnHash, setHash);
+                    }
+                    h_2.q(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    // Row
+                    x0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.a,
+                            ((AppSizes) composerImpl.m(AppTheme.LocalSizes)).spacingMedium);
+                    x0.h_2 verticalAlignment = x0.b_2.q;
+                    t.f_2 arrangement = t.k_2.g;
+                    composerImpl.T(693286680);
+                    p1.p0_2 rowPolicy = t.j1_2.a(arrangement, verticalAlignment, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int rowHash = composerImpl.P;
+                    l0.q1_2 rowLocals = composerImpl.p();
+                    t0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+                    if (!hasApplier) {
+                        b0.g1_2.p0();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    l0.s_2.q0(composerImpl, rowPolicy, setMeasurePolicy);
+                    l0.s_2.q0(composerImpl, rowLocals, setLocals);
+                    if (composerImpl.O || !c9.p1_2.j(composerImpl.E(), rowHash)) {
+                        h_2.l(rowHash, composerImpl, rowHash, setHash);
+                    }
+                    rowContent.P(new m2_2(composerImpl), composerImpl, zero);
+                    composerImpl.T(2058660585);
+                    ButtonKt.Title(null, new IconData(header.icon, header.iconDescription), header.title, false, 0L, composerImpl, 0, 25);
+                    Function0 onClick = button.onClick;
+                    String text = button.text;
+                    Emphasis emphasis = Emphasis.TERTIARY;
+                    // pickerState must be an s6_2 at runtime, or this cast throws
+                    // ClassCastException.
+                    s6_2 state = (s6_2) pickerState;
+                    ButtonKt.ActionButton(null, text, onClick, null, null,
+                            state.c() != null ? Availability.ENABLED : Availability.DISABLED, emphasis, composerImpl, 1572864, 25);
+                    h_2.s(composerImpl, false, true, false, false);
+                    int shifted = flags >> 3;
+                    // Passes bits 3-12 of flags, shifted down by three. For example, flags 0x1FF8
+                    // gives 0x3FF, and masking keeps 0x3FE.
+                    ButtonKt.SelectionSummary(state, firstText, secondText, composerImpl,
+                            shifted & 0x380 | (shifted & 0xe | shifted & 0x70));
+                    h_2.s(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 6:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    x0.q_2 modifier = (x0.q_2) first;
+                    ButtonBarState barState = (ButtonBarState) second;
+                    Side side = barState.side;
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    composerImpl.T(1560948900);
+                    Side right = Side.RIGHT;
+                    float end;
+                    int defaultsMask;
+                    float start;
+                    // Each side pairs one inset with its own defaults mask: 14 with a start inset
+                    // and 11 with an end inset. Change them together.
+                    if (side == right) {
+                        composerImpl.T(-1987126143);
+                        start = ((AppSizes) composerImpl.m(AppTheme.LocalSizes)).spacingSmall;
+                        end = 0.0F;
+                        defaultsMask = 14;
+                    } else {
+                        composerImpl.T(-1987126081);
+                        start = 0.0F;
+                        end = ((AppSizes) composerImpl.m(AppTheme.LocalSizes)).spacingSmall;
+                        defaultsMask = 11;
+                    }
+                    x0.q_2 padded = androidx.compose.foundation.layout.a_2.t(modifier, start, 0.0F, end, 0.0F, defaultsMask);
+                    // Each branch opens exactly one group, so two closes balance the branch group
+                    // and the group opened before the side check.
+                    composerImpl.u(false);
+                    composerImpl.u(false);
+                    ClickableIconData header = (ClickableIconData) third;
+                    ButtonData firstButton = (ButtonData) fourth;
+                    ButtonData secondButton = (ButtonData) fifth;
+                    Function2 onEvent = (Function2) sixth;
+                    // Row
+                    composerImpl.T(693286680);
+                    p1.p0_2 rowPolicy = t.j1_2.a(t.k_2.a, x0.b_2.p, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int rowHash = composerImpl.P;
+                    l0.q1_2 rowLocals = composerImpl.p();
+                    r1.j_2 nodeFactory = r1.k_2.b;
+                    t0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(padded);
+                    if (!(composerImpl.a instanceof l0.d_2)) {
+                        b0.g1_2.p0();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    l0.s_2.q0(composerImpl, rowPolicy, r1.k_2.f);
+                    l0.s_2.q0(composerImpl, rowLocals, r1.k_2.e);
+                    r1.i_2 setHash = r1.k_2.g;
+                    if (composerImpl.O || !c9.p1_2.j(composerImpl.E(), rowHash)) {
+                        h_2.l(rowHash, composerImpl, rowHash, setHash);
+                    }
+                    h_2.q(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    // In compact mode only the button row is drawn. Otherwise it is framed by a
+                    // RIGHT side padding before it and a LEFT side padding after it, and that
+                    // order must be kept.
+                    if (barState.compact) {
+                        composerImpl.T(-1184691482);
+                        int shifted = flags >> 3;
+                        ButtonKt.ButtonRow(barState, header, firstButton, secondButton, onEvent, composerImpl,
+                                shifted & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
+                    } else {
+                        composerImpl.T(-1184691164);
+                        int shifted = flags >> 3;
+                        // This keeps bits 4-6 of flags. For example, flags 0x70 gives 0xE, and
+                        // sideFlags then becomes 0x3E.
+                        int stateFlags = shifted & 0xe;
+                        int sideFlags = stateFlags | 0x30;
+                        ButtonKt.SidePadding(barState, right, composerImpl, sideFlags);
+                        ButtonKt.ButtonRow(barState, header, firstButton, secondButton, onEvent, composerImpl,
+                                stateFlags | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
+                        ButtonKt.SidePadding(barState, Side.LEFT, composerImpl, sideFlags);
+                    }
+                    composerImpl.u(false);
+                    h_2.s(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 7:
+                // Case 7 forwards the stored arguments with bit 0 of flags forced on.
+                ButtonKt.PickerField((i7_2) first, (l0.e1_2) second, (a1.e_2) third, (l0.e1_2) fourth, (IconHelpers) fifth,
+                        (l0.e1_2) sixth, composer, l0.s_2.w0(flags | 1));
+                return;
+            case 8:
+                ButtonKt.IconField((IconData) first, (l0.e1_2) second, (l0.e1_2) third, (l0.e1_2) fourth, (a1.e_2) fifth,
+                        (l0.e1_2) sixth, composer, l0.s_2.w0(flags | 1));
+                return;
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    x0.q_2 modifier = (x0.q_2) first;
+                    l3_2 sizesLocal = AppTheme.LocalSizes;
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    x0.q_2 sized = androidx.compose.foundation.layout.d_2.n(modifier,
+                            ((AppSizes) composerImpl.m(sizesLocal)).menuHeight);
+                    // DropdownMenuContent receives the raw changedFlags, not a shifted or masked
+                    // copy.
+                    qa_2.b(0.0F, 1572912, 56, ((AppColors) composerImpl.m(AppTheme.LocalColors)).surface.primary, 0L, null, composer,
+                            sized, shape,
+                            l0.s_2.D(composer, 734651437,
+                                    new DropdownMenuContent((DropdownMenuHost) second, (IconData) third, changedFlags,
+                                            (z9.x_2) fourth, (c4.i_2) fifth, (Function1) sixth)));
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Case 0 constructor. targetState goes in firstArg, which render reads again as this.firstArg,
+     * so the two must stay the same slot.
+     */
+    public ComposeLambda(Object targetState, o.r1_2 transition, x_2 scope, v0.t_2 visibleStates, Function4 content, int changed,
+            Function1 transitionSpec) {
+        super(2);
+        this.caseIndex = 0;
+        this.firstArg = targetState;
+        this.secondArg = transition;
+        this.thirdArg = scope;
+        this.fourthArg = visibleStates;
+        this.fifthArg = content;
+        this.changedFlags = changed;
+        this.sixthArg = transitionSpec;
+    }
+
+    /**
+     * Case 1 places the modifier first and the transition second. This order must match the casts
+     * in render case 1.
+     */
+    public ComposeLambda(o.r1_2 transition, Function1 visible, x0.q_2 modifier, b1_2 enter, c1_2 exit, Function3 content,
+            int changed) {
+        super(2);
+        this.caseIndex = 1;
+        this.secondArg = transition;
+        this.sixthArg = visible;
+        this.firstArg = modifier;
+        this.thirdArg = enter;
+        this.fourthArg = exit;
+        this.fifthArg = content;
+        this.changedFlags = changed;
+    }
+
+    /**
+     * Case 4 puts the composable in secondArg and shifts the remaining arguments into the other
+     * five slots in order.
+     */
+    public ComposeLambda(t0.b_2 composable, Object first, Object second, Object third, Object fourth, Object fifth, int changed) {
+        super(2);
+        this.caseIndex = 4;
+        this.secondArg = composable;
+        this.firstArg = first;
+        this.thirdArg = second;
+        this.fourthArg = third;
+        this.fifthArg = fourth;
+        this.sixthArg = fifth;
+        this.changedFlags = changed;
+    }
+
+    /**
+     * Case 5 slot order must match the casts in render: modifier, picker state, two texts, header,
+     * button.
+     */
+    public ComposeLambda(x0.q_2 modifier, r6_2 pickerState, String firstText, String secondText, int changed,
+            ClickableIconData header, ButtonData button) {
+        super(2);
+        this.caseIndex = 5;
+        this.firstArg = modifier;
+        this.secondArg = pickerState;
+        this.thirdArg = firstText;
+        this.fourthArg = secondText;
+        this.changedFlags = changed;
+        this.fifthArg = header;
+        this.sixthArg = button;
+    }
+
+    /**
+     * Case 6 slot order: modifier, bar state, header, two buttons, event callback.
+     */
+    public ComposeLambda(x0.q_2 modifier, ButtonBarState barState, int changed, ClickableIconData header, ButtonData firstButton,
+            ButtonData secondButton, Function2 onEvent) {
+        super(2);
+        this.caseIndex = 6;
+        this.firstArg = modifier;
+        this.secondArg = barState;
+        this.changedFlags = changed;
+        this.thirdArg = header;
+        this.fourthArg = firstButton;
+        this.fifthArg = secondButton;
+        this.sixthArg = onEvent;
+    }
+
+    /**
+     * Index 9 has no case of its own and runs the default branch of render.
+     */
+    public ComposeLambda(x0.q_2 modifier, DropdownMenuHost host, IconData icon, int changed, z9.x_2 scope, c4.i_2 loader,
+            Function1 onSelect) {
+        super(2);
+        this.caseIndex = 9;
+        this.firstArg = modifier;
+        this.secondArg = host;
+        this.thirdArg = icon;
+        this.changedFlags = changed;
+        this.fourthArg = scope;
+        this.fifthArg = loader;
+        this.sixthArg = onSelect;
+    }
+}

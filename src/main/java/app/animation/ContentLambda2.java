@@ -1,0 +1,264 @@
+package app.animation;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.dialog.SheetDialogState;
+import app.ui.ButtonData;
+import app.ui.IconData;
+import app.ui.sheet.ButtonKt;
+import app.ui.theme.VcdkSizes;
+import app.ui.theme.VcdkTheme;
+
+import app.compose.screen.me;
+
+import l0.k3_2;
+import l0.l3_2;
+import l0.m2_2;
+
+/** Several composable lambda bodies sharing one class; {@code caseIndex} selects the body. */
+public final class ContentLambda2 extends q9.i_2 implements p9.f_2 {
+
+	/**
+	 * Set only by a constructor, 0 to 3. The other fields hold different types per case, and P and
+	 * drawContent cast them by this value.
+	 */
+	public final int caseIndex;
+
+	public final Object receiver;
+
+	public final Object content;
+
+	public final Object extra;
+
+	public final Object callback;
+
+	public final int changedBits;
+
+	public ContentLambda2(v0.t_2 stateList, Object targetState, TransitionScope transitionScope, p9.g_2 contentFunction, int changed) {
+		super(3);
+		this.caseIndex = 0;
+		this.receiver = stateList;
+		this.content = targetState;
+		this.extra = transitionScope;
+		this.callback = contentFunction;
+		this.changedBits = changed;
+	}
+
+	public ContentLambda2(w.f0 prefetchState, x0.q_2 modifier, p9.e_2 measureFunction, int changed, l0.e1_2 itemProviderState) {
+		super(3);
+		this.caseIndex = 1;
+		this.receiver = prefetchState;
+		this.content = modifier;
+		this.extra = measureFunction;
+		this.changedBits = changed;
+		this.callback = itemProviderState;
+	}
+
+	public ContentLambda2(SheetDialogState sheetDialogState, IconData iconData, int changed, ButtonData buttonData, ButtonData buttonData2) {
+		super(3);
+		this.caseIndex = 2;
+		this.receiver = sheetDialogState;
+		this.content = iconData;
+		this.changedBits = changed;
+		this.extra = buttonData;
+		this.callback = buttonData2;
+	}
+
+	public ContentLambda2(p9.a_2 onClick, int changed, x0.q_2 modifier, f1.b_2 painter, String text) {
+		super(3);
+		this.caseIndex = 3;
+		this.receiver = onClick;
+		this.changedBits = changed;
+		this.content = modifier;
+		this.extra = painter;
+		this.callback = text;
+	}
+
+	@Override
+	public final Object P(Object obj, Object obj2, Object obj3) {
+		d9.l_2 unit = d9.l_2.a;
+		Object extraValue = this.extra;
+		Object contentValue = this.content;
+		int changed = this.changedBits;
+		Object receiverValue = this.receiver;
+		Object callbackValue = this.callback;
+		r5.e_2 empty = l0.k_2.h;
+		switch (this.caseIndex) {
+			case 0: {
+				VisibleScope scope = (VisibleScope) obj;
+				l0.l_2 composer = (l0.l_2) obj2;
+				int intValue = ((Number) obj3).intValue();
+				int dirty;
+				// When the bits of mask 14 are clear, g(scope) fills them in: 4 if it returns
+				// true, 2 otherwise. So an incoming 0 becomes 4.
+				if ((intValue & 14) == 0) {
+					dirty = intValue | (((l0.r_2) composer).g(scope) ? 4 : 2);
+				} else {
+					dirty = intValue;
+				}
+				// The body runs unless (dirty & 91) == 18 and C() returns true; in that case only
+				// O() is called.
+				if ((dirty & 91) != 18 || !((l0.r_2) composer).C()) {
+					l0.s_2.b(scope, new EffectLambda((v0.t_2) receiverValue, contentValue, (TransitionScope) extraValue, 1), composer);
+					l0.r_2 composerImpl = (l0.r_2) composer;
+					// Each T(...) is closed by u(false). A new ContentScope is made and kept with
+					// f0 only when the stored slot value equals empty.
+					composerImpl.T(-492369756);
+					Object remembered = composerImpl.E();
+					if (remembered == empty) {
+						remembered = new ContentScope();
+						composerImpl.f0(remembered);
+					}
+					composerImpl.u(false);
+					((p9.g_2) callbackValue).L((ContentScope) remembered, contentValue, composerImpl, ((changed >> 3 & 8) << 3) | (changed & 112) | ((changed >> 9) & 896));
+					break;
+				}
+				else {
+					((l0.r_2) composer).O();
+					break;
+				}
+			}
+			case 1: {
+				u0.e_2 stateHolder = (u0.e_2) obj;
+				l0.l_2 composer = (l0.l_2) obj2;
+				((Number) obj3).intValue();
+				k3_2 itemProviderState = (k3_2) callbackValue;
+				l0.r_2 composerImpl = (l0.r_2) composer;
+				composerImpl.T(-492369756);
+				Object rememberedFactory = composerImpl.E();
+				// The factory and the layout state below are each created once and then reused
+				// through the same empty check.
+				if (rememberedFactory == empty) {
+					rememberedFactory = new w.t_2(stateHolder, new u.n_2(itemProviderState, 2));
+					composerImpl.f0(rememberedFactory);
+				}
+				composerImpl.u(false);
+				w.t_2 itemContentFactory = (w.t_2) rememberedFactory;
+				composerImpl.T(-492369756);
+				Object rememberedLayoutState = composerImpl.E();
+				if (rememberedLayoutState == empty) {
+					rememberedLayoutState = new p1.l1_2(new w.w_2(itemContentFactory));
+					composerImpl.f0(rememberedLayoutState);
+				}
+				composerImpl.u(false);
+				p1.l1_2 layoutState = (p1.l1_2) rememberedLayoutState;
+				w.f0 prefetchState = (w.f0) receiverValue;
+				composerImpl.T(-1523807258);
+				// The call runs only for a non-null prefetchState. The T/u pair around it runs
+				// either way, so the groups stay balanced.
+				if (prefetchState != null) {
+					v8.a_2.d(prefetchState, itemContentFactory, layoutState, composerImpl, ((changed >> 6) & 14) | 576);
+				}
+				composerImpl.u(false);
+				x0.q_2 modifier = (x0.q_2) contentValue;
+				p9.e_2 measureFunction = (p9.e_2) extraValue;
+				composerImpl.T(511388516);
+				// The non-short-circuit | makes g run for both inputs on every pass. The measure
+				// object is rebuilt when either input reports a change or the slot is empty.
+				boolean inputsChanged = composerImpl.g(itemContentFactory) | composerImpl.g(measureFunction);
+				Object rememberedMeasure = composerImpl.E();
+				if (inputsChanged || rememberedMeasure == empty) {
+					rememberedMeasure = new q.h0_2(itemContentFactory, 3, measureFunction);
+					composerImpl.f0(rememberedMeasure);
+				}
+				composerImpl.u(false);
+				p1.j1_2.a(layoutState, modifier, (p9.e_2) rememberedMeasure, composerImpl, (changed & 112) | 8, 0);
+				break;
+			}
+			case 2: {
+				t.x_2 columnScope = (t.x_2) obj;
+				l0.l_2 composer = (l0.l_2) obj2;
+				int intValue = ((Number) obj3).intValue();
+				// Cases 2 and 3 go through drawContent, which switches on caseIndex again; cases 0
+				// and 1 never reach it.
+				drawContent(columnScope, composer, intValue);
+				return unit;
+			}
+			default: {
+				t.x_2 columnScope = (t.x_2) obj;
+				l0.l_2 composer = (l0.l_2) obj2;
+				int intValue = ((Number) obj3).intValue();
+				drawContent(columnScope, composer, intValue);
+				return unit;
+			}
+		}
+		return unit;
+	}
+
+	public final void drawContent(t.x_2 columnScope, l0.l_2 composer, int changed) {
+		Object receiverValue = this.receiver;
+		switch (this.caseIndex) {
+			case 2: {
+				c9.p1_2.o(columnScope, "$this$VCDKBottomSheet");
+				// The body runs unless (changed & 81) == 16 and C() is true; then only O() is
+				// called.
+				if ((changed & 81) == 16) {
+					l0.r_2 composerImpl = (l0.r_2) composer;
+					if (composerImpl.C()) {
+						composerImpl.O();
+						break;
+					}
+				}
+				x0.g_2 horizontalAlignment = x0.b_2.t;
+				FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+				l3_2 sizesLocal = VcdkTheme.LocalSizes;
+				l0.r_2 composerImpl = (l0.r_2) composer;
+				x0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(fillElement, ((VcdkSizes) composerImpl.m(sizesLocal)).size24Dp, 0.0f, ((VcdkSizes) composerImpl.m(sizesLocal)).size24Dp, ((VcdkSizes) composerImpl.m(sizesLocal)).size24Dp, 2);
+				SheetDialogState sheetDialogState = (SheetDialogState) receiverValue;
+				IconData iconData = (IconData) this.content;
+				ButtonData buttonData = (ButtonData) this.extra;
+				ButtonData buttonData2 = (ButtonData) this.callback;
+				composerImpl.T(-483455358);
+				p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, horizontalAlignment, composerImpl);
+				composerImpl.T(-1323940314);
+				int compositeKey = composerImpl.P;
+				l0.q1_2 localMap = composerImpl.p();
+				r1.j_2 nodeFactory = r1.k_2.b;
+				t0.b_2 materializer = androidx.compose.ui.layout.a_2.k(paddedModifier);
+				if (!(composerImpl.a instanceof l0.d_2)) {
+					b0.g1_2.p0();
+					throw null;
+				}
+				composerImpl.W();
+				// When O is set, a node is made from nodeFactory; otherwise h0() is called
+				// instead.
+				if (composerImpl.O) {
+					composerImpl.o(nodeFactory);
+				}
+				else {
+					composerImpl.h0();
+				}
+				l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
+				l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
+				r1.i_2 keyHashSetter = r1.k_2.g;
+				// updateKeyHash runs when O is set or when the stored slot value differs from
+				// compositeKey.
+				if (composerImpl.O || !c9.p1_2.j(composerImpl.E(), compositeKey)) {
+					ComposeHelpers.updateKeyHash(compositeKey, composerImpl, compositeKey, keyHashSetter);
+				}
+				ComposeHelpers.startContent(0, materializer, new m2_2(composerImpl), composerImpl, 2058660585);
+				// Child flags are shifted out of changedBits. For example, changedBits 65536 gives
+				// 128 here.
+				ButtonKt.SheetHeader(sheetDialogState.titleText, sheetDialogState.supportingText, iconData, composerImpl, ((this.changedBits >> 9) & 896));
+				ButtonKt.SheetButtons(buttonData, buttonData2, composerImpl, ((this.changedBits >> 6) & 14) | ((this.changedBits >> 15) & 112));
+				// Paired with the T calls and the node start above, so the counts must match.
+				ComposeHelpers.endNode(composerImpl, false, true, false, false);
+				break;
+			}
+			default: {
+				c9.p1_2.o(columnScope, "$this$Card");
+				if ((changed & 81) == 16) {
+					l0.r_2 composerImpl = (l0.r_2) composer;
+					if (composerImpl.C()) {
+						composerImpl.O();
+						break;
+					}
+				}
+				// Only the case-3 fields feed this call: receiver is the first argument, and the
+				// other fields go with changedBits into the content lambda.
+				me.c((p9.a_2) receiverValue, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null, l0.s_2.D(composer, 276588868, new w.i0_2((x0.q_2) this.content, (f1.b_2) this.extra, (String) this.callback, this.changedBits, 20)), composer, (this.changedBits >> 9) & 14, 1022);
+				break;
+			}
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package app.animation;
+
+import app.runtime.StateValue;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns true only for a PostExit to PostExit pair when the current config's spec is not
+ * retained.
+ */
+public final class ExitCheck extends Lambda implements Function2 {
+    public final StateValue animationState;
+
+    public ExitCheck(StateValue animationState) {
+        super(2);
+        this.animationState = animationState;
+    }
+
+    @Override
+    public final Object invoke(Object from, Object to) {
+        VisibilityPhase initial = (VisibilityPhase) from;
+        VisibilityPhase target = (VisibilityPhase) to;
+        VisibilityPhase postExit = VisibilityPhase.PostExit;
+        boolean result;
+        if (initial == postExit && target == postExit) {
+            Object placeholder = AnimatedContentKt.placeholder;
+            // The state is read on every call, so a changed spec takes effect at the next check.
+            if (!((AnimationConfig) animationState.getValue()).spec.retained) {
+                result = true;
+            } else {
+                result = false;
+            }
+        } else {
+            result = false;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,76 @@
+package app.avatar;
+
+import app.ui.button.ButtonKt;
+
+import l0.l_2;
+import l0.r_2;
+import l0.s_2;
+
+import p9.e_2;
+
+import q9.i_2;
+
+/**
+ * Draws a single avatar. The variant decides how the flags reach ButtonKt.Avatar.
+ */
+public final class AvatarContent extends i_2 implements e_2 {
+    public final int variant;
+    public final AvatarUser $avatar;
+    public final AvatarStyle $modifier;
+    public final int $$changed;
+
+    /**
+     * The first int is $$changed and the second is variant, the reverse of the field order.
+     */
+    public AvatarContent(AvatarUser avatarUser, AvatarStyle avatarStyle, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.$avatar = avatarUser;
+        this.$modifier = avatarStyle;
+        this.$$changed = i;
+    }
+
+    public final void render(l_2 composerApi, int i) {
+        switch (this.variant) {
+            case 0:
+                ButtonKt.Avatar(this.$avatar, this.$modifier, composerApi, s_2.w0(this.$$changed | 1));
+                return;
+            // Variant 1, variant 2 and any other nonzero value share this path. It skips via O()
+            // only when i & 11 equals 2 and C() is true.
+            case 1:
+                if ((i & 11) != 2 || !((r_2) composerApi).C()) {
+                    ButtonKt.Avatar(this.$avatar, this.$modifier, composerApi, ((this.$$changed >> 3) & 112) | 8);
+                    return;
+                }
+                ((r_2) composerApi).O();
+                return;
+            default:
+                if ((i & 11) != 2 || !((r_2) composerApi).C()) {
+                    ButtonKt.Avatar(this.$avatar, this.$modifier, composerApi, ((this.$$changed >> 3) & 112) | 8);
+                    return;
+                }
+                ((r_2) composerApi).O();
+                return;
+        }
+    }
+
+    @Override
+    public final Object V(Object obj, Object obj2) {
+        // All branches are identical; the variant only matters inside render.
+        int i = this.variant;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    render((l_2) obj, ((Number) obj2).intValue());
+                } else {
+                    render((l_2) obj, ((Number) obj2).intValue());
+                }
+            } else {
+                render((l_2) obj, ((Number) obj2).intValue());
+            }
+        } else {
+            render((l_2) obj, ((Number) obj2).intValue());
+        }
+        return d9.l_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.avatar;
+
+import app.preview.p1_2;
+
+public final class AvatarUser {
+    public final Object avatarModel;
+    public final String name;
+
+    public AvatarUser(Object obj, String str) {
+        p1_2.o(str, "name");
+        this.name = str;
+        this.avatarModel = obj;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AvatarUser)) {
+            return false;
+        }
+        AvatarUser avatarUser = (AvatarUser) obj;
+        String str = avatarUser.name;
+        if (!p1_2.j(this.name, str)) {
+            return false;
+        }
+        if (p1_2.j(this.avatarModel, avatarUser.avatarModel)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null name throws here, while a null avatarModel counts as 0. Example: name "a" with a
+        // null model gives 97 * 31 = 3007.
+        int hashCode = this.name.hashCode() * 31;
+        Object obj = this.avatarModel;
+        return hashCode + (obj == null ? 0 : obj.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // The output starts with "VCDKAvatarUser(", not the class name.
+        return "VCDKAvatarUser(name=" + this.name + ", avatarModel=" + this.avatarModel + ")";
+    }
+}

@@ -1,0 +1,192 @@
+package app.badge;
+
+import app.state.g1_2;
+
+import app.preview.p1_2;
+
+import components.ButtonKt;
+
+import d9.l_2;
+
+import l0.l3_2;
+import l0.m2_2;
+import l0.q1_2;
+import l0.r_2;
+
+import p1.p0_2;
+
+import q9.i_2;
+
+import r1.j_2;
+import r1.k_2;
+
+import app.ui.lambdas.s_2;
+
+import theme.DesignSizes;
+import theme.DesignTheme;
+
+import x0.n_2;
+import x0.q_2;
+
+/**
+ * Holds four preview bodies chosen by variant. 0 is an empty badge and 1 is "999+". 2 is a small
+ * badge in a box padded by size8Dp. Any other value is "9" with the home icon in a box padded by
+ * size48Dp.
+ */
+public final class BadgeCountContent extends i_2 implements p9.e_2 {
+    public static final BadgeCountContent badgeEmptyContent = new BadgeCountContent(0);
+    public static final BadgeCountContent badgeOverflowContent = new BadgeCountContent(1);
+    public static final BadgeCountContent badgeRowContent = new BadgeCountContent(2);
+    public static final BadgeCountContent badgeDigitContent = new BadgeCountContent(3);
+    public final int variant;
+
+    public BadgeCountContent(int variant) {
+        super(2);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object V(Object obj, Object obj2) {
+        // Every branch forwards the same arguments; content does the real switch.
+        l_2 unit = l_2.a;
+        switch (this.variant) {
+            case 0:
+                content((l0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                content((l0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                content((l0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((l0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void content(l0.l_2 composerApi, int changed) {
+        // These locals are shared by the branches. zero is the value passed along with the
+        // materialized modifier.
+        x0.i_2 alignment = x0.b_2.h;
+        Integer zero = 0;
+        DefaultBadgeColor defaultColor = DefaultBadgeColor.instance;
+        n_2 modifier = n_2.b;
+        switch (this.variant) {
+            case 0:
+                // Skips the group when nothing it reads has changed.
+                if ((changed & 0xb) == 2) {
+                    r_2 composerImpl = (r_2) composerApi;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                ButtonKt.BadgeEmpty(null, null, composerApi, 0, 3);
+                return;
+            case 1:
+                if ((changed & 0xb) == 2) {
+                    r_2 composerImpl2 = (r_2) composerApi;
+                    if (composerImpl2.C()) {
+                        composerImpl2.O();
+                        return;
+                    }
+                }
+                // "999+" is fixed text with the default color.
+                ButtonKt.BadgeText(null, new LargeBadge("999+", defaultColor), null, composerApi, 0, 5);
+                return;
+            case 2:
+                {
+                    if ((changed & 0xb) == 2) {
+                        r_2 composerImpl3 = (r_2) composerApi;
+                        if (composerImpl3.C()) {
+                            composerImpl3.O();
+                            return;
+                        }
+                    }
+                    l3_2 compositionLocal = DesignTheme.LocalSizes;
+                    r_2 composerImpl4 = (r_2) composerApi;
+                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((DesignSizes) composerImpl4.m(compositionLocal)).size8Dp);
+                    composerImpl4.T(733328855);
+                    p0_2 measurePolicy = s_2.c(alignment, false, composerImpl4);
+                    composerImpl4.T(-1323940314);
+                    int keyHash = composerImpl4.P;
+                    q1_2 localMap = composerImpl4.p();
+                    r1.l_2.e.getClass();
+                    j_2 nodeFactory = k_2.b;
+                    t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(paddedModifier);
+                    // Stops unless composerImpl4.a is an l0.d_2. If p0 returns, throw null raises
+                    // a NullPointerException.
+                    if (!(composerImpl4.a instanceof l0.d_2)) {
+                        g1_2.p0();
+                        throw null;
+                    }
+                    composerImpl4.W();
+                    // A new node is created while inserting, otherwise the existing one is reused.
+                    if (composerImpl4.O) {
+                        composerImpl4.o(nodeFactory);
+                    } else {
+                        composerImpl4.h0();
+                    }
+                    l0.s_2.q0(composerImpl4, measurePolicy, k_2.f);
+                    l0.s_2.q0(composerImpl4, localMap, k_2.e);
+                    r1.i_2 setterFunction = k_2.g;
+                    if (composerImpl4.O || !p1_2.j(composerImpl4.E(), keyHash)) {
+                        n.h_2.l(keyHash, composerImpl4, keyHash, setterFunction);
+                    }
+                    // Passes the same materialized modifier, zero and key 2058660585 that the
+                    // default branch hands to P and T one at a time.
+                    n.h_2.q(composerImpl4, materialized, composerImpl4, zero, 2058660585);
+                    // Flags 48 are 0x30.
+                    ButtonKt.BadgeText(null, SmallBadge.instance, null, composerImpl4, 48, 5);
+                    n.h_2.s(composerImpl4, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        r_2 composerImpl5 = (r_2) composerApi;
+                        if (composerImpl5.C()) {
+                            composerImpl5.O();
+                            return;
+                        }
+                    }
+                    l3_2 compositionLocal2 = DesignTheme.LocalSizes;
+                    r_2 composerImpl6 = (r_2) composerApi;
+                    // Differs from case 2 only in the size48Dp padding and the badge it holds.
+                    q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.p(modifier, ((DesignSizes) composerImpl6.m(compositionLocal2)).size48Dp);
+                    composerImpl6.T(733328855);
+                    p0_2 measurePolicy2 = s_2.c(alignment, false, composerImpl6);
+                    composerImpl6.T(-1323940314);
+                    int keyHash2 = composerImpl6.P;
+                    q1_2 localMap2 = composerImpl6.p();
+                    r1.l_2.e.getClass();
+                    j_2 nodeFactory2 = k_2.b;
+                    t0.b_2 materialized2 = androidx.compose.ui.layout.a_2.k(paddedModifier2);
+                    if (!(composerImpl6.a instanceof l0.d_2)) {
+                        g1_2.p0();
+                        throw null;
+                    }
+                    composerImpl6.W();
+                    if (composerImpl6.O) {
+                        composerImpl6.o(nodeFactory2);
+                    } else {
+                        composerImpl6.h0();
+                    }
+                    l0.s_2.q0(composerImpl6, measurePolicy2, k_2.f);
+                    l0.s_2.q0(composerImpl6, localMap2, k_2.e);
+                    r1.i_2 setterFunction2 = k_2.g;
+                    if (composerImpl6.O || !p1_2.j(composerImpl6.E(), keyHash2)) {
+                        n.h_2.l(keyHash2, composerImpl6, keyHash2, setterFunction2);
+                    }
+                    materialized2.P(new m2_2(composerImpl6), composerImpl6, zero);
+                    composerImpl6.T(2058660585);
+                    // Flags 384 are 0x180. The third argument is badgeIconPreview, so this preview
+                    // depends on BadgeComposables loading.
+                    ButtonKt.BadgeText(null, new LargeBadge("9", defaultColor), BadgeComposables.badgeIconPreview, composerImpl6, 384, 1);
+                    n.h_2.s(composerImpl6, false, true, false, false);
+                    return;
+                }
+        }
+    }
+}

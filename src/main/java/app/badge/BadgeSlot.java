@@ -1,0 +1,106 @@
+package app.badge;
+
+import app.preview.p1_2;
+
+import components.ButtonKt;
+
+import d9.l_2;
+
+import l0.l3_2;
+import l0.r_2;
+
+import layout.BadgeColor;
+
+import q9.i_2;
+
+import app.ui.lambdas.k1_2;
+import app.ui.lambdas.t_2;
+
+import theme.DesignSizes;
+import theme.DesignTheme;
+import theme.DesignTypography;
+
+import x0.n_2;
+import x0.q_2;
+
+import x1.d0_2;
+
+/**
+ * Holds two bodies chosen by constructor argument order. (color, flags, text) sets variant 0 and
+ * draws the text in a row scope. (text, color, flags) sets variant 1 and draws BadgeBox in a box
+ * scope.
+ */
+public final class BadgeSlot extends i_2 implements p9.f_2 {
+    public final int variant;
+    public final BadgeColor color;
+    public final int changed;
+    public final String text;
+
+    public BadgeSlot(BadgeColor badgeColor, int i, String str) {
+        super(3);
+        this.variant = 0;
+        this.color = badgeColor;
+        this.changed = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object P(Object obj, Object obj2, Object obj3) {
+        l_2 unit = l_2.a;
+        // These are the caller's flags captured at construction, not the ones passed in obj3.
+        int changedFlags = this.changed;
+        switch (this.variant) {
+            case 0:
+                {
+                    k1_2 rowScope = (k1_2) obj;
+                    l0.l_2 composerApi = (l0.l_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    p1_2.o(rowScope, "$this$Badge");
+                    // Skips the group when nothing it reads has changed.
+                    if ((intValue & 0x51) == 16) {
+                        r_2 composerImpl = (r_2) composerApi;
+                        if (composerImpl.C()) {
+                            composerImpl.O();
+                            return unit;
+                        }
+                    }
+                    l3_2 compositionLocal = DesignTheme.LocalTypography;
+                    d0_2 textStyle = ((DesignTypography) ((r_2) composerApi).m(compositionLocal)).caption2;
+                    long contentColor = this.color.getContentColor(composerApi);
+                    // Only bits 4 to 6 of the caller's flags are kept, and 0x6000 is added. For
+                    // example, 0x7f gives 0x6070.
+                    BadgeColor.drawBadgeText(null, this.text, null, contentColor, 1, textStyle, composerApi, (changedFlags & 0x70) | 0x6000, 5);
+                    return unit;
+                }
+            default:
+                {
+                    t_2 boxScope = (t_2) obj;
+                    l0.l_2 composerApi2 = (l0.l_2) obj2;
+                    int intValue2 = ((Number) obj3).intValue();
+                    p1_2.o(boxScope, "$this$BadgedBox");
+                    if ((intValue2 & 0x51) == 16) {
+                        r_2 composerImpl2 = (r_2) composerApi2;
+                        if (composerImpl2.C()) {
+                            composerImpl2.O();
+                            return unit;
+                        }
+                    }
+                    q_2 testTag = l0.s_2.u0(n_2.b, "testTag");
+                    l3_2 compositionLocal2 = DesignTheme.LocalSizes;
+                    r_2 composerImpl3 = (r_2) composerApi2;
+                    // Keeps bits 4 to 9 (0x70 | 0x380 = 0x3f0). For example, 0xfff gives 0x3f0.
+                    // The first size8Dp is negated.
+                    ButtonKt.BadgeBox(androidx.compose.foundation.layout.a_2.m(testTag, -((DesignSizes) composerImpl3.m(compositionLocal2)).size8Dp, ((DesignSizes) composerImpl3.m(compositionLocal2)).size8Dp), this.text, this.color, composerApi2, (changedFlags & 0x70) | (changedFlags & 0x380), 0);
+                    return unit;
+                }
+        }
+    }
+
+    public BadgeSlot(String str, BadgeColor badgeColor, int i) {
+        super(3);
+        this.variant = 1;
+        this.text = str;
+        this.color = badgeColor;
+        this.changed = i;
+    }
+}

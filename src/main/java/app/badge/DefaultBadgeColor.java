@@ -1,0 +1,61 @@
+package app.badge;
+
+import l0.l_2;
+import l0.r_2;
+
+import layout.BadgeColor;
+
+import theme.DesignColors;
+import theme.DesignTheme;
+
+/**
+ * Has no fields, so every DefaultBadgeColor is equal to every other one.
+ */
+public final class DefaultBadgeColor extends BadgeColor {
+    public static final DefaultBadgeColor instance = new DefaultBadgeColor();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DefaultBadgeColor)) {
+            return false;
+        }
+        ((DefaultBadgeColor) obj).getClass();
+        // Any DefaultBadgeColor is equal, which matches the constant hashCode.
+        return true;
+    }
+
+    @Override
+    public final long getContainerColor(l_2 composerApi) {
+        long color;
+        r_2 composerImpl = (r_2) composerApi;
+        composerImpl.T(-520765723);
+        color = ((DesignColors) composerImpl.m(DesignTheme.LocalColors)).background.onBadge;
+        composerImpl.u(false);
+        return color;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fixed, because all instances are equal.
+        return -181997489;
+    }
+
+    @Override
+    public final String toString() {
+        // This is the text that appears in LargeBadge.toString.
+        return "VCDKColorDefault";
+    }
+
+    @Override
+    public final long getContentColor(l_2 composerApi) {
+        long color;
+        r_2 composerImpl = (r_2) composerApi;
+        composerImpl.T(-583218979);
+        color = ((DesignColors) composerImpl.m(DesignTheme.LocalColors)).text.badge;
+        composerImpl.u(false);
+        return color;
+    }
+}

@@ -1,0 +1,49 @@
+package app.badge;
+
+import app.preview.p1_2;
+
+import layout.BadgeColor;
+
+/**
+ * Equal when both text and color match. hashCode combines them as color hash plus 31 times text
+ * hash.
+ */
+public final class LargeBadge extends BadgeColor {
+    public final BadgeColor color;
+    public final String text;
+
+    public LargeBadge(String str, BadgeColor badgeColor) {
+        // Only badgeColor goes through p1_2.o. text is stored as given.
+        p1_2.o(badgeColor, "badgeColor");
+        this.text = str;
+        this.color = badgeColor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        String str;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LargeBadge)) {
+            return false;
+        }
+        LargeBadge other = (LargeBadge) obj;
+        str = other.text;
+        if (!p1_2.j(this.text, str) || !p1_2.j(this.color, other.color)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls text.hashCode(), so a null text throws NullPointerException here.
+        return this.color.hashCode() + (this.text.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "VCDKBadgeLarge(badgeText=" + this.text + ", badgeColor=" + this.color + ")";
+    }
+}

@@ -1,0 +1,62 @@
+package app.badge;
+
+import l0.l_2;
+import l0.r_2;
+
+import layout.BadgeColor;
+
+import theme.DesignColors;
+import theme.DesignTheme;
+
+/**
+ * Has no fields, so every SubtleBadgeColor is equal to every other one. It differs from
+ * DefaultBadgeColor only in the colors it reads.
+ */
+public final class SubtleBadgeColor extends BadgeColor {
+    public static final SubtleBadgeColor instance = new SubtleBadgeColor();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubtleBadgeColor)) {
+            return false;
+        }
+        ((SubtleBadgeColor) obj).getClass();
+        // Any SubtleBadgeColor is equal, which matches the constant hashCode.
+        return true;
+    }
+
+    @Override
+    public final long getContainerColor(l_2 composerApi) {
+        long color;
+        r_2 composerImpl = (r_2) composerApi;
+        composerImpl.T(-1469436973);
+        color = ((DesignColors) composerImpl.m(DesignTheme.LocalColors)).background.onSubtleBadge;
+        composerImpl.u(false);
+        return color;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fixed, because all instances are equal.
+        return -115947809;
+    }
+
+    @Override
+    public final String toString() {
+        return "VCDKColorSubtle";
+    }
+
+    @Override
+    public final long getContentColor(l_2 composerApi) {
+        long color;
+        r_2 composerImpl = (r_2) composerApi;
+        composerImpl.T(-224525605);
+        // The content color comes from text.subtleBadge, the pair of background.onSubtleBadge.
+        color = ((DesignColors) composerImpl.m(DesignTheme.LocalColors)).text.subtleBadge;
+        composerImpl.u(false);
+        return color;
+    }
+}

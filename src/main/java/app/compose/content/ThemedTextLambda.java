@@ -1,0 +1,86 @@
+package app.compose.content;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerUtils;
+
+import app.compose.screen.ThemedTextStyle;
+
+import components.ButtonKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps ThemedText or ThemedTextSimple with a style, label and subtitle. Selector 1 is the only
+ * path to ThemedTextSimple.
+ */
+public final class ThemedTextLambda extends Lambda implements Function2 {
+    // selects which of the merged lambda bodies runs
+    public final int $screenType;
+    public final ThemedTextStyle style;
+    public final String label;
+    public final String subtitle;
+    public final int changed;
+
+    public ThemedTextLambda(ThemedTextStyle style, String label, String subtitle, int changed, int screenType) {
+        super(2);
+        $screenType = screenType;
+        this.style = style;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Unit unit = Unit.INSTANCE;
+        switch ($screenType) {
+            case 0:
+                renderContent((Composer) o, ((Number) o2).intValue());
+                return unit;
+            case 1:
+                renderContent((Composer) o, ((Number) o2).intValue());
+                return unit;
+            default:
+                renderContent((Composer) o, ((Number) o2).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderContent(Composer composer, int flags) {
+        // Each field is read once into a local, so whichever branch runs passes the same values.
+        String subtitleText = subtitle;
+        String labelText = label;
+        ThemedTextStyle themeStyle = style;
+        int changedBits = changed;
+        switch ($screenType) {
+            case 0: {
+                if ((flags & 0xb) == 2) {
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The three masks together equal changedBits & 0x3fe, dropping bit 0 and every bit
+                // from 10 up. For example, 0x7ff becomes 0x3fe.
+                int resolvedFlags = changedBits & 0xe | changedBits & 0x70 | changedBits & 0x380;
+                ButtonKt.ThemedText(themeStyle, labelText, subtitleText, composer, resolvedFlags);
+                return;
+            }
+            case 1: {
+                // Selector 1 and the default never check for skipping. They differ only in the
+                // function called, and both force bit 0 on in the flags they pass.
+                int resolvedFlags = ComposerUtils.updateChangedFlags(changedBits | 1);
+                ButtonKt.ThemedTextSimple(themeStyle, labelText, subtitleText, composer, resolvedFlags);
+                return;
+            }
+            default: {
+                int resolvedFlags = ComposerUtils.updateChangedFlags(changedBits | 1);
+                ButtonKt.ThemedText(themeStyle, labelText, subtitleText, composer, resolvedFlags);
+                return;
+            }
+        }
+    }
+}

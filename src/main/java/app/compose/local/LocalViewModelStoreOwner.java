@@ -1,0 +1,33 @@
+package app.compose.local;
+
+import android.view.View;
+
+import androidx.lifecycle.x0_2;
+
+import app.wheelpicker.i_2;
+
+import l0.l_2;
+import l0.n0_2;
+import l0.n3_2;
+import l0.r_2;
+
+public abstract class LocalViewModelStoreOwner {
+    /**
+     * The default comes from EmptyLocalValue, so reading this without a provider yields null.
+     */
+    public static final n0_2 providedOwner = new n0_2(n3_2.a, EmptyLocalValue.instance);
+
+    public static x0_2 currentOwner(l_2 composer) {
+        r_2 impl = (r_2) composer;
+        impl.T(-584162872);
+        x0_2 owner = (x0_2) impl.m(providedOwner);
+        // With no provided owner, the owner is looked up from the current View instead.
+        if (owner == null) {
+            View view = (View) impl.m(androidx.compose.ui.platform.x0_2.f);
+            owner = i_2.q(view);
+        }
+
+        impl.u(false);
+        return owner;
+    }
+}

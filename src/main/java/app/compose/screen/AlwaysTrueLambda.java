@@ -1,0 +1,17 @@
+package app.compose.screen;
+
+public final class AlwaysTrueLambda extends q9.i_2 implements p9.c {
+    /**
+     * Shared instance. m0 ignores its argument and always returns Boolean.TRUE.
+     */
+    public static final AlwaysTrueLambda ALWAYS_TRUE = new AlwaysTrueLambda(1);
+
+    public AlwaysTrueLambda(int ofValue) {
+        super(ofValue);
+    }
+
+    @Override
+    public final Object m0(Object obj) {
+        return Boolean.TRUE;
+    }
+}

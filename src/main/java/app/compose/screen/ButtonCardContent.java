@@ -1,0 +1,309 @@
+package app.compose.screen;
+
+/**
+ * classId routes P: 0 and 2 go to renderButton, 1, 3 and any other value go to renderContent. In
+ * renderButton, 0 has its own branch and 2 takes the icon-and-text branch. In renderContent, 1 and
+ * 3 have branches and every other value draws the mode options.
+ */
+public final class ButtonCardContent extends q9.i_2 implements p9.f_2 {
+    public final int classId;
+    public final Object $content;
+    public final int $defaultExpanded;
+    public final Object $actions$delegate;
+
+    public ButtonCardContent(Object obj, int i, Object obj2, int i2) {
+        super(3);
+        this.classId = i2;
+        this.$content = obj;
+        this.$defaultExpanded = i;
+        this.$actions$delegate = obj2;
+    }
+
+    public ButtonCardContent(Object obj, Object obj2, int i, int i2) {
+        super(3);
+        this.classId = i2;
+        this.$content = obj;
+        this.$actions$delegate = obj2;
+        this.$defaultExpanded = i;
+    }
+
+    /**
+     * This constructor always gives classId 1 and stores the lambda in $actions$delegate, the
+     * reverse of the field names.
+     */
+    public ButtonCardContent(t0.b_2 composableLambda, p9.e_2 composableFunction2, int i) {
+        super(3);
+        this.classId = 1;
+        this.$actions$delegate = composableLambda;
+        this.$content = composableFunction2;
+        this.$defaultExpanded = i;
+    }
+
+    @Override
+    public final Object P(Object obj, Object obj2, Object obj3) {
+        d9.l_2 unit = d9.l_2.a;
+        switch (this.classId) {
+            case 0:
+                renderButton((t.k1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                renderContent((t.x_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 2:
+                renderButton((t.k1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 3:
+                renderContent((t.x_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                renderContent((t.x_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderContent(t.x_2 columnScope, l0.l_2 composer, int changed) {
+        switch (this.classId) {
+            case 1: {
+                // Drawing is skipped only when changed & 0x51 equals 16 and C() reports true. In
+                // that case O() is called instead.
+                if ((changed & 0x51) == 16) {
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                // Example: $defaultExpanded 0x10000 >> 12 gives 0x10, and & 0x70 keeps 0x10.
+                lf.d((p9.e_2) this.$actions$delegate, (p9.e_2) this.$content, composer, this.$defaultExpanded >> 12 & 0x70);
+                return;
+            }
+            case 3: {
+                if ((changed & 0x51) == 16) {
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                x0.n_2 $this$Card = x0.n_2.b;
+                x0.q_2 modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.a,
+                        v8.a_2.s(composer).a.a, c1.h0_2.a);
+                // Here both Object fields must hold Strings. The first is drawn with style g and
+                // $defaultExpanded << 3 & 0x70, the second with style l and $defaultExpanded &
+                // 0x70.
+                String str = (String) this.$content;
+                String str2 = (String) this.$actions$delegate;
+                l0.r_2 composerImpl = (l0.r_2) composer;
+                composerImpl.T(-483455358);
+                p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, x0.b_2.s, composerImpl);
+                composerImpl.T(-1323940314);
+                int compoundKeyHash = composerImpl.P;
+                l0.q1_2 currentCompositionLocalMap = composerImpl.p();
+                r1.j_2 constructor = r1.k_2.b;
+                t0.b_2 materialize = androidx.compose.ui.layout.a_2.k(modifier);
+                // The node is only created when the composer's a is an l0.d_2. Otherwise p0 is
+                // called and the branch ends in a throw.
+                if (!(composerImpl.a instanceof l0.d_2)) {
+                    b0.g1_2.p0();
+                    throw null;
+                }
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.o(constructor);
+                } else {
+                    composerImpl.h0();
+                }
+                // The measure policy and local map are set after the create-or-h0 branch, so they
+                // apply in both cases.
+                l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
+                l0.s_2.q0(composerImpl, currentCompositionLocalMap, r1.k_2.e);
+                r1.i_2 setCompositeKeyHash = r1.k_2.g;
+                // The key hash is written when O is set or the stored value differs. An unchanged
+                // hash causes no write.
+                if (composerImpl.O || !c9.p1_2.j(composerImpl.E(), compoundKeyHash)) {
+                    n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                }
+                n.h_2.n(0, materialize, new l0.m2_2(composerImpl), composerImpl, 2058660585);
+                a7.g_2.D0(androidx.compose.foundation.layout.a_2.t($this$Card, v8.a_2.D(composerImpl).n_3, v8.a_2.D(composerImpl).n_3, 0.0F,
+                        0.0F, 12), str, null, 0L, 0, v8.a_2.F(composerImpl).g, composerImpl, this.$defaultExpanded << 3 & 0x70, 28);
+                float p = v8.a_2.D(composerImpl).p;
+                float p2 = v8.a_2.D(composerImpl).p;
+                a7.g_2.D0(androidx.compose.foundation.layout.a_2.s($this$Card, p, v8.a_2.D(composerImpl).n_3, p2, v8.a_2.D(composerImpl).n_3),
+                        str2, null, 0L, 0, v8.a_2.F(composerImpl).l, composerImpl, this.$defaultExpanded & 0x70, 28);
+                n.h_2.s(composerImpl, false, true, false, false);
+                return;
+            }
+            default: {
+                if ((changed & 0x51) == 16) {
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                y8.l_2 systemMode = y8.l_2.SYSTEM;
+                l0.e1_2 firstState = (l0.e1_2) this.$content;
+                l0.e1_2 secondState = (l0.e1_2) this.$actions$delegate;
+                // Example: $defaultExpanded 0x12 gives shifted 0x90, then 0x80 | 0x10 | 6 = 0x96.
+                // Bits 1 and 2 are always set.
+                int shifted = this.$defaultExpanded << 3;
+                int optionChanged = shifted & 0x380 | (shifted & 0x70 | 6);
+                // One option per mode: system, light and dark.
+                a7.g_2.u(systemMode, firstState, secondState, composer, optionChanged);
+                a7.g_2.u(y8.l_2.LIGHT, firstState, secondState, composer, optionChanged);
+                a7.g_2.u(y8.l_2.DARK, firstState, secondState, composer, optionChanged);
+                return;
+            }
+        }
+    }
+
+    public final void renderButton(t.k1_2 rowScope, l0.l_2 composer, int changed) {
+        Integer zero = 0;
+        x0.h_2 verticalAlignment = x0.b_2.q;
+        x0.n_2 $this$Button = x0.n_2.b;
+        switch (this.classId) {
+            case 0: {
+                // If changed has no bits in 0xe, 4 or 2 is added from g(rowScope). Example:
+                // changed 0x10 with g false gives 0x12, and 0x12 & 0x5b is 18, so drawing may be
+                // skipped.
+                if ((((changed & 0xe) == 0 ? changed | (((l0.r_2) composer).g(rowScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                x0.q_2 modifier = rowScope.a($this$Button, 1.0F, true);
+                t.d_2 arrangement = t.k_2.a;
+                p9.f_2 function3 = (p9.f_2) this.$content;
+                // Example: $defaultExpanded 1 gives 0x200 | 0x1b0 = 0x3b0. $defaultExpanded 8
+                // gives 0x11b0.
+                int dirty1 = this.$defaultExpanded << 9 & 0x1c00 | 0x1b0;
+                l0.r_2 composer1 = (l0.r_2) composer;
+                composer1.T(693286680);
+                p1.p0_2 rowMeasurePolicy = t.j1_2.a(arrangement, verticalAlignment, composer1);
+                composer1.T(-1323940314);
+                int hash1 = composer1.P;
+                l0.q1_2 localMap = composer1.p();
+                r1.j_2 constructor = r1.k_2.b;
+                t0.b_2 materialize = androidx.compose.ui.layout.a_2.k(modifier);
+                // dirty1 never has bits in 0xe, so this is always 6 and the first argument passed
+                // at the n.h_2.n call is always 0.
+                int materializeChanged = (dirty1 << 3 & 0x70) << 9 & 0x1c00 | 6;
+                // This is computed once and reused for the box, because it depends only on
+                // composer1.a.
+                boolean z = composer1.a instanceof l0.d_2;
+                if (!z) {
+                    b0.g1_2.p0();
+                    throw null;
+                }
+                composer1.W();
+                if (composer1.O) {
+                    composer1.o(constructor);
+                } else {
+                    composer1.h0();
+                }
+                r1.i_2 setMeasurePolicy = r1.k_2.f;
+                l0.s_2.q0(composer1, rowMeasurePolicy, setMeasurePolicy);
+                r1.i_2 setLocalMap = r1.k_2.e;
+                l0.s_2.q0(composer1, localMap, setLocalMap);
+                r1.i_2 setCompositeKeyHash = r1.k_2.g;
+                if (composer1.O || !c9.p1_2.j(composer1.E(), hash1)) {
+                    n.h_2.l(hash1, composer1, hash1, setCompositeKeyHash);
+                }
+                n.h_2.n(materializeChanged >> 3 & 0x70, materialize, new l0.m2_2(composer1), composer1, 2058660585);
+                // Bits 3 to 5 of $defaultExpanded reach the row content. Example: dirty1 0x11b0 >>
+                // 6 is 0x46, & 0x70 gives 0x40, and | 6 gives 0x46.
+                function3.P(t.l1_2.a, composer1, dirty1 >> 6 & 0x70 | 6);
+                composer1.u(false);
+                n.h_2.r(composer1, true, false, false);
+                p9.e_2 content = (p9.e_2) this.$actions$delegate;
+                // Optional content drawn in a box over the row.
+                if (content != null) {
+                    x0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.b,
+                            0.0F, i1_2.d, i1_2.c, 0.0F, 9);
+                    x0.i_2 boxAlignment = x0.b_2.h;
+                    composer1.T(733328855);
+                    p1.p0_2 boxMeasurePolicy = t.s_2.c(boxAlignment, false, composer1);
+                    composer1.T(-1323940314);
+                    int hash3 = composer1.P;
+                    l0.q1_2 boxLocalMap = composer1.p();
+                    t0.b_2 boxMaterialize = androidx.compose.ui.layout.a_2.k(modifier3);
+                    // The box repeats the row's node steps with the same constructor and setters,
+                    // but uses its own policy, map and hash.
+                    if (!z) {
+                        b0.g1_2.p0();
+                        throw null;
+                    }
+                    composer1.W();
+                    if (composer1.O) {
+                        composer1.o(constructor);
+                    } else {
+                        composer1.h0();
+                    }
+                    l0.s_2.q0(composer1, boxMeasurePolicy, setMeasurePolicy);
+                    l0.s_2.q0(composer1, boxLocalMap, setLocalMap);
+                    if (composer1.O || !c9.p1_2.j(composer1.E(), hash3)) {
+                        n.h_2.l(hash3, composer1, hash3, setCompositeKeyHash);
+                    }
+                    n.h_2.q(composer1, boxMaterialize, composer1, zero, 2058660585);
+                    // Example: $defaultExpanded 0x1c0 >> 6 is 7, and & 0xe keeps 6.
+                    n.h_2.m(this.$defaultExpanded >> 6 & 0xe, content, composer1, false, true);
+                    composer1.u(false);
+                    composer1.u(false);
+                }
+                return;
+            }
+            default: {
+                if ((((changed & 0xe) == 0 ? changed | (((l0.r_2) composer).g(rowScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                x0.q_2 modifier2 = rowScope.a($this$Button, 1.0F, true);
+                // In this branch $content must be an l7.c, whose a is the icon image and b its
+                // description. $actions$delegate is the text.
+                l7.c iconInfo = (l7.c) this.$content;
+                String str = (String) this.$actions$delegate;
+                l0.r_2 composer2 = (l0.r_2) composer;
+                composer2.T(693286680);
+                p1.p0_2 rowMeasurePolicy2 = t.j1_2.a(t.k_2.a, verticalAlignment, composer2);
+                composer2.T(-1323940314);
+                int hash2 = composer2.P;
+                l0.q1_2 localMap2 = composer2.p();
+                r1.j_2 constructor2 = r1.k_2.b;
+                t0.b_2 materialize2 = androidx.compose.ui.layout.a_2.k(modifier2);
+                if (!(composer2.a instanceof l0.d_2)) {
+                    b0.g1_2.p0();
+                    throw null;
+                }
+                composer2.W();
+                if (composer2.O) {
+                    composer2.o(constructor2);
+                } else {
+                    composer2.h0();
+                }
+                l0.s_2.q0(composer2, rowMeasurePolicy2, r1.k_2.f);
+                l0.s_2.q0(composer2, localMap2, r1.k_2.e);
+                r1.i_2 setCompositeKeyHash2 = r1.k_2.g;
+                if (composer2.O || !c9.p1_2.j(composer2.E(), hash2)) {
+                    n.h_2.l(hash2, composer2, hash2, setCompositeKeyHash2);
+                }
+                n.h_2.q(composer2, materialize2, composer2, zero, 2058660585);
+                g1.f_2 image = iconInfo.a;
+                String description = iconInfo.b;
+                l0.l3_2 localColors = w5.r_2.a;
+                // The icon and the text take different entries from the colors read through
+                // localColors: d.b for the icon and c.c for the text.
+                x7.b(image, description, null, ((w5.k_2) composer2.m(localColors)).d.b, composer2, 0, 4);
+                long color = ((w5.k_2) composer2.m(localColors)).c.c;
+                a7.g_2.D0(androidx.compose.foundation.layout.a_2.t($this$Button, ((w5.p_2) composer2.m(w5.r_2.e)).p, 0.0F, 0.0F, 0.0F,
+                        14), str, null, color, 0, null, composer2, this.$defaultExpanded & 0x70, 52);
+                n.h_2.s(composer2, false, true, false, false);
+                return;
+            }
+        }
+    }
+}

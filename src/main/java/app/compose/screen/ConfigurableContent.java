@@ -1,0 +1,64 @@
+package app.compose.screen;
+
+import java.util.List;
+
+/**
+ * classId picks the target: 0 forwards modifier, offset and content to qh.o, and 1 forwards
+ * offset, list and colors to c7.l_2.b. Each constructor fixes its own classId.
+ */
+public final class ConfigurableContent extends q9.i_2 implements p9.e_2 {
+    public final int classId;
+    public final float $offset;
+    public final int $default;
+    public final Object $content0;
+    public final Object $content;
+    public final int $dirty;
+
+    public ConfigurableContent(float f, int i, List list, c7.a_2 colors, int i2) {
+        super(2);
+        this.classId = 1;
+        this.$offset = f;
+        this.$default = i;
+        this.$content0 = list;
+        this.$content = colors;
+        this.$dirty = i2;
+    }
+
+    public ConfigurableContent(x0.q_2 modifier, float f, p9.e_2 content, int i, int i2) {
+        super(2);
+        this.classId = 0;
+        this.$content0 = modifier;
+        this.$offset = f;
+        this.$content = content;
+        this.$default = i;
+        this.$dirty = i2;
+    }
+
+    @Override
+    public final Object V(Object obj, Object obj2) {
+        d9.l_2 unit = d9.l_2.a;
+        switch (this.classId) {
+            case 0:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(l0.l_2 composer, int changed) {
+        switch (this.classId) {
+            case 0:
+                // In this branch $default gets bit 0 set before w0, and $dirty is passed
+                // unchanged.
+                qh.o((x0.q_2) this.$content0, this.$offset, (p9.e_2) this.$content, composer, l0.s_2.w0(this.$default | 1), this.$dirty);
+                return;
+            default:
+                // Here it is the other way: $dirty gets bit 0 set before w0, and $default goes in
+                // as a plain argument.
+                c7.l_2.b(this.$offset, this.$default, (List) this.$content0, (c7.a_2) this.$content, composer, l0.s_2.w0(this.$dirty | 1));
+                return;
+        }
+    }
+}

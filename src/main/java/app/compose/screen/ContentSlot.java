@@ -1,0 +1,211 @@
+package app.compose.screen;
+
+import androidx.compose.foundation.layout.a_2;
+import app.ui.button.ButtonKt;
+import app.ui.layout.TextComponents;
+import app.ui.theme.AppSizes;
+import app.ui.theme.AppTheme;
+import app.ui.theme.AppTypography;
+import app.ui.theme.ColorScheme;
+import app.compose.screen.m0_2;
+import app.compose.screen.og;
+import app.compose.screen.yh;
+import ui.accordion.AccordionComponents;
+
+/**
+ * Each instance renders one variant, and variant, text and flags never change after construction.
+ */
+public final class ContentSlot extends q9.i_2 implements p9.e_2 {
+   /**
+    * Values 0 to 13 pick a branch in renderContent. Any other value takes the default branch,
+    * which nests a variant 13 instance.
+    */
+   public final int variant;
+   public final String text;
+   /**
+    * Bit-packed: each branch shifts and masks its own bits before passing them on.
+    */
+   public final int flags;
+
+   public ContentSlot(int flags, int variant, String text) {
+      super(2);
+      this.variant = variant;
+      this.text = text;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object V(Object composer, Object changed) {
+      d9.l_2 unitValue = d9.l_2.a;
+      int variant = this.variant;
+      // changed must be a Number and composer an l0.l_2, or these casts throw.
+      int changedFlags = ((Number) changed).intValue();
+      // Every case, unknown values included, calls renderContent the same way and returns the unit
+      // value.
+      switch (variant) {
+         case 0:
+            renderContent((l0.l_2) composer, changedFlags);
+            return unitValue;
+         case 1:
+            renderContent((l0.l_2) composer, changedFlags);
+            return unitValue;
+         case 2:
+            renderContent((l0.l_2) composer, changedFlags);
+            return unitValue;
+         case 3:
+            renderContent((l0.l_2) composer, changedFlags);
+            return unitValue;
+         case 4:
+            renderContent((l0.l_2) composer, changedFlags);
+            return unitValue;
+         case 5:
+            renderContent((l0.l_2) composer, changedFlags);
+            return unitValue;
+         case 6:
+            renderContent((l0.l_2) composer, changedFlags);
+            return unitValue;
+         case 7:
+            renderContent((l0.l_2) composer, changedFlags);
+            return unitValue;
+         case 8:
+            renderContent((l0.l_2) composer, changedFlags);
+            return unitValue;
+         case 9:
+            renderContent((l0.l_2) composer, changedFlags);
+            return unitValue;
+         case 10:
+            renderContent((l0.l_2) composer, changedFlags);
+            return unitValue;
+         case 11:
+            renderContent((l0.l_2) composer, changedFlags);
+            return unitValue;
+         case 12:
+            renderContent((l0.l_2) composer, changedFlags);
+            return unitValue;
+         case 13:
+            renderContent((l0.l_2) composer, changedFlags);
+            return unitValue;
+         default:
+            renderContent((l0.l_2) composer, changedFlags);
+            return unitValue;
+      }
+   }
+
+   // Each variant either renders its content or skips to the group end when nothing changed.
+   public final void renderContent(l0.l_2 composer, int changed) {
+      x0.n_2 modifier = x0.n_2.b;
+      int variant = this.variant;
+      String text = this.text;
+      int flags = this.flags;
+      switch (variant) {
+         case 0:
+            // changed & 11 keeps bits 0, 1 and 3. Only a result of 2 (for example changed = 2 or
+            // 6) reaches the C() check; every other value renders.
+            if ((changed & 11) != 2 || !((l0.r_2) composer).C()) {
+               String label = this.text;
+               ((l0.r_2) composer).T(1157296644);
+               // The stored m0_2 is rebuilt only when label changes or the stored value is
+               // l0.k_2.h, so v1.m_2.b gets the same object for the same text.
+               boolean textChanged = ((l0.r_2) composer).g(label);
+               Object remembered = ((l0.r_2) composer).E();
+               if (textChanged || remembered == l0.k_2.h) {
+                  remembered = new m0_2(label, 5);
+                  ((l0.r_2) composer).f0(remembered);
+               }
+               ((l0.r_2) composer).u(false);
+               // Bits 13 to 15 of flags move down to bits 1 to 3: flags = 8192 gives 2.
+               og.b(label, v1.m_2.b(modifier, false, (p9.c) remembered), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (flags >> 12) & 14, 0, 131068);
+               return;
+            }
+            ((l0.r_2) composer).O();
+            return;
+         case 1:
+            // Delegating variants skip the check and pass flags with bit 0 forced on: flags = 6
+            // becomes 7.
+            AccordionComponents.accordionBodyText(l0.s_2.w0(flags | 1), composer, text);
+            return;
+         case 2:
+            if ((changed & 11) != 2 || !((l0.r_2) composer).C()) {
+               // flags & 112 keeps bits 4 to 6 in place.
+               TextComponents.styledText(null, text, null, 0L, 0, ((AppTypography) ((l0.r_2) composer).m(AppTheme.LocalTypography)).subtitle1, composer, flags & 112, 29);
+               return;
+            }
+            ((l0.r_2) composer).O();
+            return;
+         case 3:
+            if ((changed & 11) != 2 || !((l0.r_2) composer).C()) {
+               // Only the first of the four size arguments is nonzero.
+               TextComponents.styledText(a_2.t(modifier, ((AppSizes) ((l0.r_2) composer).m(AppTheme.LocalSizes)).size8Dp, 0.0f, 0.0f, 0.0f, 14), text, null, 0L, 0, ((AppTypography) ((l0.r_2) composer).m(AppTheme.LocalTypography)).heading4, composer, flags & 112, 28);
+               return;
+            }
+            ((l0.r_2) composer).O();
+            return;
+         case 4:
+            ButtonKt.buttonLabel(l0.s_2.w0(flags | 1), composer, text);
+            return;
+         case 5:
+            if ((changed & 11) != 2 || !((l0.r_2) composer).C()) {
+               // Bits 7 to 9 of flags move down to bits 1 to 3: flags = 128 gives 2.
+               ButtonKt.buttonText((flags >> 6) & 14, composer, text);
+               return;
+            }
+            ((l0.r_2) composer).O();
+            return;
+         case 6:
+            ButtonKt.buttonText(l0.s_2.w0(flags | 1), composer, text);
+            return;
+         case 7:
+            if ((changed & 11) != 2 || !((l0.r_2) composer).C()) {
+               TextComponents.styledText(null, text, null, 0L, 0, ((AppTypography) ((l0.r_2) composer).m(AppTheme.LocalTypography)).heading3, composer, flags & 112, 29);
+               return;
+            }
+            ((l0.r_2) composer).O();
+            return;
+         case 8:
+            ButtonKt.buttonTitle(l0.s_2.w0(flags | 1), composer, text);
+            return;
+         case 9:
+            if ((changed & 11) != 2 || !((l0.r_2) composer).C()) {
+               // Bits 1 to 3 of flags shift up to bits 4 to 6: flags = 2 gives 16.
+               TextComponents.styledText(null, text, null, ((ColorScheme) ((l0.r_2) composer).m(AppTheme.LocalColors)).text.primary, 0, null, composer, (flags << 3) & 112, 53);
+               return;
+            }
+            ((l0.r_2) composer).O();
+            return;
+         case 10:
+            if ((changed & 11) != 2 || !((l0.r_2) composer).C()) {
+               TextComponents.styledText(null, text, null, ((ColorScheme) ((l0.r_2) composer).m(AppTheme.LocalColors)).text.primary, 0, null, composer, (flags << 3) & 112, 53);
+               return;
+            }
+            ((l0.r_2) composer).O();
+            return;
+         case 11:
+            if ((changed & 11) != 2 || !((l0.r_2) composer).C()) {
+               TextComponents.styledText(null, text, null, ((ColorScheme) ((l0.r_2) composer).m(AppTheme.LocalColors)).text.secondary, 0, ((AppTypography) ((l0.r_2) composer).m(AppTheme.LocalTypography)).caption2, composer, (flags << 3) & 112, 21);
+               return;
+            }
+            ((l0.r_2) composer).O();
+            return;
+         case 12:
+            ButtonKt.buttonCaption(l0.s_2.w0(flags | 1), composer, text);
+            return;
+         case 13:
+            if ((changed & 11) != 2 || !((l0.r_2) composer).C()) {
+               // Unlike variants 9 to 11, this branch keeps flags bits 4 to 6 where they are.
+               TextComponents.styledText(null, text, null, ((ColorScheme) ((l0.r_2) composer).m(AppTheme.LocalColors)).text.tertiary, 0, ((AppTypography) ((l0.r_2) composer).m(AppTheme.LocalTypography)).caption2, composer, flags & 112, 21);
+               return;
+            }
+            ((l0.r_2) composer).O();
+            return;
+         default:
+            if ((changed & 11) != 2 || !((l0.r_2) composer).C()) {
+               // Wraps a new variant 13 instance with the same flags and text, so this path always
+               // renders the tertiary caption on the surface background colour.
+               yh.a(null, 0L, ((ColorScheme) ((l0.r_2) composer).m(AppTheme.LocalColors)).background.surface, null, l0.s_2.D(composer, 35562155, new ContentSlot(flags, 13, text)), composer, 24576, 11);
+               return;
+            }
+            ((l0.r_2) composer).O();
+            return;
+      }
+   }
+}

@@ -1,0 +1,531 @@
+package app.layout;
+
+import android.view.View;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.r2_2;
+
+import app.state.g1_2;
+import app.state.y0_2;
+
+import app.preview.p1_2;
+
+import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
+
+import app.compose.screen.bb;
+import app.compose.screen.nd;
+import app.compose.screen.tf;
+import app.compose.screen.ua_2;
+import app.compose.screen.v6_2;
+import app.compose.screen.y8_2;
+
+import java.util.List;
+
+import l0.e1_2;
+import l0.l3_2;
+import l0.m2_2;
+import l0.q1_2;
+
+import app.animation.k1_2;
+
+import app.ui2.h3_2;
+
+import p1.l1_2;
+
+import r1.i1_2;
+
+import app.ui.lambdas.c1_2;
+import app.ui.lambdas.j1_2;
+import app.ui.lambdas.r1_2;
+import app.ui.lambdas.v1_2;
+
+/**
+ * One class serves many bodies. kind picks the body in render, and first, second, third and flags
+ * are that body's arguments, cast there to the types that kind expects. A mismatched argument
+ * fails with ClassCastException at render time, not at construction.
+ */
+public final class ComposableLambda extends q9.i_2 implements p9.e_2 {
+
+    public final int kind;
+    public final Object first;
+    public final int flags;
+    public final Object second;
+    public final Object third;
+
+    public ComposableLambda(Object first, Object second, Object third, int flags, int kind) {
+
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+
+    }
+
+    /**
+     * This constructor always uses kind 14, where flags is an index into the list held by
+     * itemsState. An index outside that list throws on render, not here.
+     */
+    public ComposableLambda(e1_2 itemsState, int index, e1_2 secondState, e1_2 thirdState) {
+
+        super(2);
+        this.kind = 14;
+        this.first = itemsState;
+        this.flags = index;
+        this.second = secondState;
+        this.third = thirdState;
+
+    }
+
+    @Override
+    public final Object V(Object obj, Object obj2) {
+
+        d9.l_2 unitValue = d9.l_2.a;
+        // Every kind goes to render. obj must be an l0.l_2 and obj2 a Number, or a
+        // ClassCastException is thrown. The result is always d9.l_2.a.
+        switch (kind) {
+            case 0:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 1:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 2:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 3:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 4:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 5:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 6:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 7:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 8:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 9:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 10:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 11:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 12:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 13:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 14:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 15:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 16:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 17:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 18:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 19:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 20:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 21:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 22:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            default:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+        }
+    }
+
+    /**
+     * Delegating branches cast first, second and third, then return at once. Branches 3, 5, 7, 14,
+     * 17 and 20 build their content inline; they and branch 10 first test changed for an early
+     * skip.
+     */
+    public final void render(l0.l_2 composer, int changed) {
+
+        x0.g_2 startAlignment = x0.b_2.s;
+        Integer zero = 0;
+        x0.n_2 emptyModifier = x0.n_2.b;
+        int kind = this.kind;
+        int flags = this.flags;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Most delegating branches pass flags | 1 through l0.s_2.w0. Branches 8, 10 and 12 shape
+        // the value differently, so keep each as it is.
+        switch (kind) {
+            case 0:
+                v8.a_2.d((PrefetchState) first, (ItemContentFactory) second, (l1_2) third, composer, l0.s_2.w0(flags | 1));
+                return;
+            case 1:
+                ((SavedStateHolder) first).e(second, (p9.e_2) third, composer, l0.s_2.w0(flags | 1));
+                return;
+            case 2:
+                q9.h_2.d((x0.q_2) first, (d0.r0_2) second, (p9.e_2) third, composer, l0.s_2.w0(flags | 1));
+                return;
+            case 3:
+                {
+                    // nothing changed and the composer may skip this group
+                    if ((changed & 0xb) == 2) {
+                        // The skip is taken only when C() also holds; otherwise the body runs in
+                        // full even with changed equal to 2. Example: changed 3 gives 3 & 0xb = 3,
+                        // so it renders.
+                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    x0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(v1_2.a(androidx.compose.foundation.layout.d_2.a,
+                            (r1_2) first), k0.b_2.b), (c1_2) second);
+                    t.d_2 arrangement = t.k_2.a;
+                    x0.h_2 verticalAlignment = x0.b_2.q;
+                    p9.f_2 content = (p9.f_2) third;
+                    // Shifts bind before & and & before |. Flags 0x1c00000 gives 0x1c00 after the
+                    // shift and mask, then 0x1db0. Any flags value gives at least 0x1b0.
+                    int rowFlags = flags >> 12 & 0x1c00 | 0x1b0;
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    composerImpl.T(693286680);
+                    p1.p0_2 measurePolicy = j1_2.a(arrangement, verticalAlignment, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int compositeKey = composerImpl.P;
+                    q1_2 localMap = composerImpl.p();
+                    r1.l_2.e.getClass();
+                    r1.j_2 nodeFactory = r1.k_2.b;
+                    t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
+                    // rowFlags never has bits 0x2, 0x4 or 0x8 set, so the inner mask is 0 and this
+                    // is always 6. The first argument passed to n.h_2.n below is therefore 0.
+                    int materializedFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
+                    // Without an l0.d_2, g1_2.p0 is called; should it return, throw null raises
+                    // NullPointerException, so no node is created.
+                    if (!(composerImpl.a instanceof l0.d_2)) {
+                        g1_2.p0();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    // O selects between creating a node with nodeFactory and calling h0. The
+                    // property writes below run in both paths.
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
+                    l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
+                    r1.i_2 setCompositeKey = r1.k_2.g;
+                    // The composite key is written when O is set or when p1_2.j of the stored
+                    // value and the key is false. An unchanged key costs no write.
+                    if (composerImpl.O || !p1_2.j(composerImpl.E(), compositeKey)) {
+                        n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    n.h_2.n(materializedFlags >> 3 & 0x70, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
+                    // 0x1b0 >> 6 is 6, so content gets 6 plus whichever 0x1c00 bits flags set,
+                    // moved down to 0x70. Example: 0x1db0 gives 0x76.
+                    content.P(t.l1_2.a, composerImpl, rowFlags >> 6 & 0x70 | 6);
+                    composerImpl.u(false);
+                    n.h_2.r(composerImpl, true, false, false);
+                    return;
+                }
+            case 4:
+                v6_2.b((View) first, (j2.b_2) second, (p9.a_2) third, composer, l0.s_2.w0(flags | 1));
+                return;
+            case 5:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    x0.q_2 modifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.r((x0.q_2) first,
+                            0.0F, y8_2.c, 1), 2), (h3_2) second);
+                    p9.f_2 content = (p9.f_2) third;
+                    // Keeps only bits 0x1c00 of flags >> 3; flags 0xe000 gives 0x1c00. As in kind
+                    // 3, materializedFlags below is always 6.
+                    int columnFlags = flags >> 3 & 0x1c00;
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    composerImpl.T(-483455358);
+                    p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, startAlignment, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int compositeKey = composerImpl.P;
+                    q1_2 localMap = composerImpl.p();
+                    r1.l_2.e.getClass();
+                    r1.j_2 nodeFactory = r1.k_2.b;
+                    t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
+                    int materializedFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
+                    if (!(composerImpl.a instanceof l0.d_2)) {
+                        g1_2.p0();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
+                    l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
+                    r1.i_2 setCompositeKey = r1.k_2.g;
+                    if (composerImpl.O || !p1_2.j(composerImpl.E(), compositeKey)) {
+                        n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    n.h_2.n(materializedFlags >> 3 & 0x70, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
+                    // columnFlags >> 6 moves 0x1c00 to 0x70. With 6 added, 0x1c00 yields 0x76 and
+                    // 0 yields 6.
+                    content.P(t.y_2.a, composerImpl, columnFlags >> 6 & 0x70 | 6);
+                    composerImpl.u(false);
+                    n.h_2.r(composerImpl, true, false, false);
+                    return;
+                }
+            case 6:
+                g1_2.n((p9.a_2) first, (r1_2) second, (p9.e_2) third, composer, l0.s_2.w0(1 | flags));
+                return;
+            case 7:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    x0.q_2 modifier = androidx.compose.ui.layout.a_2.j(emptyModifier, "Container");
+                    // first is read through getValue on every render, so each new k1_2 gets the
+                    // current color.
+                    long color = ((b1.f_2) ((e1_2) first).getValue()).a;
+                    c1_2 padding = (c1_2) second;
+                    float dimension = bb.a;
+                    x0.q_2 drawModifier = androidx.compose.ui.draw.a_2.f(modifier, new k1_2(color, padding, 5));
+                    p9.e_2 content = (p9.e_2) third;
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    composerImpl.T(733328855);
+                    p1.p0_2 measurePolicy = t.s_2.c(x0.b_2.h, true, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int compositeKey = composerImpl.P;
+                    q1_2 localMap = composerImpl.p();
+                    r1.l_2.e.getClass();
+                    r1.j_2 nodeFactory = r1.k_2.b;
+                    t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(drawModifier);
+                    if (!(composerImpl.a instanceof l0.d_2)) {
+                        g1_2.p0();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
+                    l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
+                    r1.i_2 setCompositeKey = r1.k_2.g;
+                    if (composerImpl.O || !p1_2.j(composerImpl.E(), compositeKey)) {
+                        n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    n.h_2.q(composerImpl, materialized, composerImpl, zero, 2058660585);
+                    // Bits 22 to 24 of flags land on 0xe: flags 0x1c00000 gives 0xe, and 0x200000
+                    // gives 0.
+                    n.h_2.m(flags >> 21 & 0xe, content, composerImpl, false, true);
+                    composerImpl.u(false);
+                    composerImpl.u(false);
+                    return;
+                }
+            // Here 1 is set after l0.s_2.w0, not before it as in the other branches.
+            case 8:
+                {
+                    ((t0.b_2) first).c(second, third, composer, 1 | l0.s_2.w0(flags));
+                    return;
+                }
+            case 9:
+                ((u0.i_2) first).e(second, (p9.e_2) third, composer, l0.s_2.w0(1 | flags));
+                return;
+            case 10:
+                if ((changed & 0xb) == 2) {
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                // The value is built here rather than through l0.s_2.w0. Flags 0x70 gives 0x380 |
+                // 0x48 = 0x3c8, and flags 0 gives 0x48.
+                androidx.compose.ui.platform.p1_2.a((AndroidComposeView) first, (f1_2) second, (p9.e_2) third, composer,
+                        flags << 3 & 0x380 | 0x48);
+                return;
+            case 11:
+                androidx.compose.ui.platform.p1_2.a((i1_2) first, (r2_2) second, (p9.e_2) third, composer, l0.s_2.w0(1 | flags));
+                return;
+            case 12:
+                // flags | 1 is passed on without l0.s_2.w0.
+                r2.e_2.a((c4.i_2) first, (u0.e_2) second, (p9.e_2) third, composer, 1 | flags);
+                return;
+            case 13:
+                q7.a_2.p1((String) first, (String) second, (l7.c) third, composer, l0.s_2.w0(1 | flags));
+                return;
+            case 14:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    // These four keys decide whether the stored callback is reused.
+                    Object[] keys = new Object[4];
+                    e1_2 itemsState = (e1_2) first;
+                    keys[0] = itemsState;
+                    // get(flags) throws IndexOutOfBoundsException if flags is outside the current
+                    // list. selected is read afresh on every render.
+                    boolean selected = ((n6.a_2) ((List) itemsState.getValue()).get(flags)).b;
+                    keys[1] = flags;
+                    e1_2 secondState = (e1_2) second;
+                    keys[2] = secondState;
+                    e1_2 thirdState = (e1_2) third;
+                    keys[3] = thirdState;
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    composerImpl.T(-568225417);
+                    boolean anyChanged = false;
+                    // |= evaluates every g call, so each key reaches g even after an earlier one
+                    // reports a change. Replacing it with || would skip g for later keys.
+                    for (int index = 0; index < 4; index++) {
+                        anyChanged |= composerImpl.g(keys[index]);
+                    }
+                    // remembered callback, recreated when a key changes
+                    Object onChange = composerImpl.E();
+                    // A new y0_2 is stored when any key changed or E() returns l0.k_2.h; otherwise
+                    // the stored instance is passed on.
+                    if (anyChanged || onChange == l0.k_2.h) {
+                        onChange = new y0_2(itemsState, flags, secondState, thirdState);
+                        composerImpl.f0(onChange);
+                    }
+                    composerImpl.u(false);
+                    q7.a_2.l0(null, selected, (p9.c) onChange, false, false, null, null, composerImpl, 0, 121);
+                    return;
+                }
+            case 15:
+                q7.a_2.H1((String) first, (l7.c) second, (p9.a_2) third, composer, l0.s_2.w0(flags | 1));
+                return;
+            case 16:
+                c7.l_2.c((x0.q_2) first, (p9.f_2) second, (p9.f_2) third, composer, l0.s_2.w0(flags | 1));
+                return;
+            case 17:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    ua_2 defaults = ua_2.a;
+                    i7.f_2 state = (i7.f_2) first;
+                    // enabled and flag come from first, while colors are built from third using
+                    // first's f. Both first and third must be i7.f_2.
+                    boolean enabled = state.g;
+                    boolean flag = state.f;
+                    s.n_2 interactionSource = (s.n_2) second;
+                    tf colors = a7.g_2.p1((i7.f_2) third, flag, composer);
+                    l3_2 shapesLocal = w5.r_2.d;
+                    defaults.a(enabled, flag, interactionSource, colors, a0.f_2.b(((w5.o_2) ((l0.r_2) composer).m(shapesLocal)).b), 0.0F, 0.0F, composer, 12583296, 96);
+                    return;
+                }
+            case 18:
+                a7.g_2.X0((String) first, (l7.a_2) second, (k7.i_2) third, composer, l0.s_2.w0(flags | 1));
+                return;
+            case 19:
+                MainActivity.k((MainActivity) first, (String) second, (p9.a_2) third, composer, l0.s_2.w0(flags | 1));
+                return;
+            case 20:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    l3_2 colorsLocal = w5.r_2.a;
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    x0.q_2 modifier = androidx.compose.foundation.a_2.g(emptyModifier, ((w5.k_2) composerImpl.m(colorsLocal)).a.a, c1.h0_2.a);
+                    x0.q_2 itemModifier = (x0.q_2) first;
+                    f1.b_2 painter = (f1.b_2) second;
+                    String label = (String) third;
+                    composerImpl.T(-483455358);
+                    p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, startAlignment, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int compositeKey = composerImpl.P;
+                    q1_2 localMap = composerImpl.p();
+                    r1.l_2.e.getClass();
+                    r1.j_2 nodeFactory = r1.k_2.b;
+                    t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
+                    if (!(composerImpl.a instanceof l0.d_2)) {
+                        g1_2.p0();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
+                    l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
+                    r1.i_2 setCompositeKey = r1.k_2.g;
+                    if (composerImpl.O || !p1_2.j(composerImpl.E(), compositeKey)) {
+                        n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    n.h_2.q(composerImpl, materialized, composerImpl, zero, 2058660585);
+                    androidx.fragment.app.r_2 contentScale = p1.l_2.a;
+                    androidx.compose.foundation.a_2.d(painter, "",
+                            androidx.compose.foundation.layout.d_2.c(itemModifier, z8.a_2.a)
+                            .e(androidx.compose.foundation.layout.d_2.a), null, contentScale, 0.0F, null, composerImpl, 24584, 104);
+                    x0.g_2 centerAlignment = x0.b_2.t;
+                    x0.q_2 textModifier = androidx.compose.foundation.layout.a_2.p(itemModifier.e(new HorizontalAlignElement(centerAlignment)),
+                            ((w5.p_2) composerImpl.m(w5.r_2.e)).p);
+                    x1.d0_2 textStyle = ((w5.s_2) composerImpl.m(w5.r_2.b)).l;
+                    // Only bits 0x70 of flags reach a7.g_2.D0.
+                    a7.g_2.D0(textModifier, label, new h7.b_2(null, new i2.l_2(3), 11), 0L, 0, textStyle, composerImpl, flags & 0x70, 24);
+                    n.h_2.s(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 21:
+                a7.g_2.u((y8.l_2) first, (e1_2) second, (e1_2) third, composer, l0.s_2.w0(flags | 1));
+                return;
+            case 22:
+                a7.g_2.t((e1_2) first, (e1_2) second, (m6.a_2) third, composer, l0.s_2.w0(flags | 1));
+                return;
+            default:
+                // Any kind above 22 or below 0 also lands here, with the same casts.
+                a7.g_2.l1((c9.i1_2) first, (String) second, (nd) third, composer, l0.s_2.w0(flags | 1));
+                return;
+        }
+    }
+}

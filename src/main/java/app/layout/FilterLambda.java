@@ -1,0 +1,37 @@
+package app.layout;
+
+import java.util.Map;
+
+public final class FilterLambda extends q9.i_2 implements p9.c {
+    public final int kind;
+    public final u0.k_2 registry;
+
+    public FilterLambda(u0.k_2 registry, int kind) {
+
+        super(1);
+        this.kind = kind;
+        this.registry = registry;
+
+    }
+
+    @Override
+    public final Object m0(Object obj) {
+
+        u0.k_2 registry = this.registry;
+        switch (this.kind) {
+            case 0:
+                // With no registry, every value is accepted as true. Kind 1 passes registry on
+                // even when it is null.
+                if (registry != null) {
+                    return registry.c(obj);
+                }
+                return Boolean.valueOf(true);
+            default:
+
+                Map map = (Map) obj;
+                return new SavedStateHolder(registry, map);
+        }
+
+    }
+
+}

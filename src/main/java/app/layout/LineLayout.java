@@ -1,0 +1,22 @@
+package app.layout;
+
+/**
+ * LayoutDefaults.isInRange treats getStart and getEnd as an inclusive range.
+ */
+public interface LineLayout {
+    float getFraction(int index, int offset);
+
+    int getItemCount();
+
+    Object getMeasurement(p9.e_2 block, h9.e_2 continuation);
+
+    int getEnd();
+
+    int getOffset(int index);
+
+    int getSize();
+
+    int getStart();
+
+    void setRange(int start, int end);
+}

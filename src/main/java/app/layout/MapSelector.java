@@ -1,0 +1,27 @@
+package app.layout;
+
+import java.util.Map;
+
+public final class MapSelector extends q9.i_2 implements p9.e_2 {
+
+   public static final MapSelector INSTANCE = new MapSelector(2);
+
+        public MapSelector(int arity) {
+            super(arity);
+        }
+
+        @Override
+        public final Object V(Object obj, Object obj2) {
+
+            u0.d_2 scope = (u0.d_2) obj;
+            Map map = ((SavedStateHolder) obj2).d();
+            // An empty map yields null rather than an empty map; a non-empty map is returned as it
+            // is.
+            if (map.isEmpty()) {
+                return null;
+            }
+            return map;
+        }
+
+
+}

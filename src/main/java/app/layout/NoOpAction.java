@@ -1,0 +1,37 @@
+package app.layout;
+
+public final class NoOpAction extends q9.i_2 implements p9.c {
+
+   public static final NoOpAction INSTANCE = new NoOpAction(0);
+   public static final NoOpAction NO_KEY = new NoOpAction(1);
+
+    public final int kind;
+
+    public NoOpAction(int kind) {
+
+        super(1);
+        this.kind = kind;
+
+    }
+
+    /**
+     * Kind 0 ignores the event and returns d9.l_2.a. Kind 1 only requires obj to be a Number and
+     * returns null.
+     */
+    @Override
+    public final Object m0(Object obj) {
+
+        switch (this.kind) {
+            case 0:
+
+                c1.j0_2 event = (c1.j0_2) obj;
+                return d9.l_2.a;
+            default:
+
+                ((Number) obj).intValue();
+                return null;
+        }
+
+    }
+
+}

@@ -1,0 +1,130 @@
+package app.navigation;
+
+import app.preview.RuntimeChecks;
+import app.preview.StepperContent;
+import app.preview.WheelPickerContent;
+import app.ui.layout.ShowcaseScreens;
+
+import core.UnitValue;
+
+import functions.TriFunction;
+
+import lambdas.LambdaBase;
+
+import nav.BackStackEntry;
+
+import runtime.ComposerApi;
+
+/**
+ * One instance per screen. The shared constants below differ only in classId, and classId alone
+ * decides which screen content() draws.
+ */
+public final class ComposableSingletons extends LambdaBase implements TriFunction {
+
+    public static final ComposableSingletons wheelPickerScreen = new ComposableSingletons(0);
+    public static final ComposableSingletons iconButtonScreen = new ComposableSingletons(1);
+    public static final ComposableSingletons bottomSheetScreen = new ComposableSingletons(2);
+    public static final ComposableSingletons secondaryButtonsScreen = new ComposableSingletons(3);
+    public static final ComposableSingletons stepperScreen = new ComposableSingletons(4);
+    public static final ComposableSingletons statusLightScreen = new ComposableSingletons(5);
+    public static final ComposableSingletons tagScreen = new ComposableSingletons(6);
+    public static final ComposableSingletons inlineMessageScreen = new ComposableSingletons(7);
+    public static final ComposableSingletons drawerScreen = new ComposableSingletons(8);
+    public static final ComposableSingletons skeletonScreen = new ComposableSingletons(9);
+    public static final ComposableSingletons tertiaryButtonsScreen = new ComposableSingletons(10);
+    public static final ComposableSingletons marketingCtaButtonsScreen = new ComposableSingletons(11);
+    public static final ComposableSingletons textScreen = new ComposableSingletons(12);
+    public static final ComposableSingletons avatarsScreen = new ComposableSingletons(13);
+    /**
+     * Id 14 has no case of its own and reaches the default branch, as would any id outside 0–13. A
+     * new screen needs its own case before default, not only a new constant.
+     */
+    public static final ComposableSingletons floatingActionButtonScreen = new ComposableSingletons(14);
+
+    // Selects which screen this instance shows.
+    public final int classId;
+
+    public ComposableSingletons(int classId) {
+        // The arity of 3 matches the three arguments invoke receives.
+        super(3);
+        this.classId = classId;
+    }
+
+    /**
+     * entry is used only by the parameter check, and no screen here reads it.
+     */
+    public final void content(BackStackEntry entry, ComposerApi composer) {
+        switch (this.classId) {
+            case 0:
+                RuntimeChecks.checkParameter(entry, "it");
+                WheelPickerContent.WheelPickerScreen(composer, 0);
+                return;
+            case 1:
+                RuntimeChecks.checkParameter(entry, "it");
+                ShowcaseScreens.IconButtonScreen(composer, 0);
+                return;
+            case 2:
+                RuntimeChecks.checkParameter(entry, "it");
+                ShowcaseScreens.BottomSheetScreen(composer, 0);
+                return;
+            case 3:
+                RuntimeChecks.checkParameter(entry, "it");
+                ShowcaseScreens.SecondaryButtonsScreen(composer, 0);
+                return;
+            case 4:
+                RuntimeChecks.checkParameter(entry, "it");
+                StepperContent.StepperScreen(composer, 0);
+                return;
+            case 5:
+                RuntimeChecks.checkParameter(entry, "it");
+                ShowcaseScreens.StatusLightScreen(composer, 0);
+                return;
+            case 6:
+                RuntimeChecks.checkParameter(entry, "it");
+                ShowcaseScreens.TagScreen(composer, 0);
+                return;
+            case 7:
+                RuntimeChecks.checkParameter(entry, "it");
+                ShowcaseScreens.InlineMessageScreen(composer, 0);
+                return;
+            case 8:
+                RuntimeChecks.checkParameter(entry, "it");
+                ShowcaseScreens.DrawerScreen(composer, 0);
+                return;
+            case 9:
+                RuntimeChecks.checkParameter(entry, "it");
+                ShowcaseScreens.SkeletonScreen(composer, 0);
+                return;
+            case 10:
+                RuntimeChecks.checkParameter(entry, "it");
+                ShowcaseScreens.TertiaryButtonsScreen(composer, 0);
+                return;
+            case 11:
+                RuntimeChecks.checkParameter(entry, "it");
+                ShowcaseScreens.MarketingCtaButtonsScreen(composer, 0);
+                return;
+            case 12:
+                RuntimeChecks.checkParameter(entry, "it");
+                ShowcaseScreens.TextScreen(composer, 0);
+                return;
+            case 13:
+                RuntimeChecks.checkParameter(entry, "it");
+                ShowcaseScreens.AvatarsScreen(composer, 0);
+                return;
+            default:
+                RuntimeChecks.checkParameter(entry, "it");
+                ShowcaseScreens.FloatingActionButtonScreen(composer, 0);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BackStackEntry entry = (BackStackEntry) obj;
+        ComposerApi composer = (ComposerApi) obj2;
+        ((Number) obj3).intValue();
+        content(entry, composer);
+        // Always returns the shared unit value, never null.
+        return UnitValue.INSTANCE;
+    }
+}

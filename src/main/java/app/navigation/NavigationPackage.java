@@ -1,0 +1,61 @@
+package app.navigation;
+
+import app.preview.RuntimeChecks;
+
+import functions.ComposableFunction1;
+
+import nav.HostController;
+
+import runtime.StateHolder;
+
+import sidemenu.OpenSideMenuAction;
+
+/**
+ * Bundles what the navigation lambdas read from the host: the controller, the two state holders
+ * and the side-menu action.
+ */
+public final class NavigationPackage {
+    public final HostController navController;
+    public final StateHolder darkTheme;
+    public final StateHolder topBarEnabled;
+    public final ComposableFunction1 openSideMenu;
+
+    /**
+     * openSideMenu is the only argument not passed to checkParameter.
+     */
+    public NavigationPackage(HostController navController, StateHolder darkTheme, StateHolder topBarEnabled, OpenSideMenuAction openSideMenu) {
+        RuntimeChecks.checkParameter(navController, "navController");
+        RuntimeChecks.checkParameter(darkTheme, "darkTheme");
+        RuntimeChecks.checkParameter(topBarEnabled, "topBarEnabled");
+        this.navController = navController;
+        this.darkTheme = darkTheme;
+        this.topBarEnabled = topBarEnabled;
+        this.openSideMenu = openSideMenu;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NavigationPackage)) return false;
+        NavigationPackage navigationPackage = (NavigationPackage) other;
+        // Compares the same four fields that hashCode folds, so equal packages produce equal
+        // hashes.
+        return RuntimeChecks.areEqual(this.navController, navigationPackage.navController) &&
+                RuntimeChecks.areEqual(this.darkTheme, navigationPackage.darkTheme) &&
+                RuntimeChecks.areEqual(this.topBarEnabled, navigationPackage.topBarEnabled) &&
+                RuntimeChecks.areEqual(this.openSideMenu, navigationPackage.openSideMenu);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds fields with multiplier 31 in the order navController, darkTheme, topBarEnabled,
+        // openSideMenu. With hashes 1, 2, 3 and 4 it gives ((1·31+2)·31+3)·31+4 = 31810. Larger
+        // values wrap silently in int arithmetic.
+        return this.openSideMenu.hashCode() + ((this.topBarEnabled.hashCode() + ((this.darkTheme.hashCode() + (this.navController.hashCode() * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "NavigationPackage(navController=" + this.navController + ", darkTheme=" + this.darkTheme + ", topBarEnabled=" + this.topBarEnabled + ", openSideMenu=" + this.openSideMenu + ")";
+    }
+}

@@ -1,0 +1,206 @@
+package app.navigation;
+
+import app.ui.layout.ScreenBuilders;
+
+import c4.ScreenScope;
+
+import app.preview.AccordionScreen;
+import app.preview.NullChecks;
+
+import d9.UnitValue;
+
+import l0.ComposerApi;
+
+import p9.Function3;
+
+import q9.Lambda;
+
+/**
+ * One lambda class serves every screen route, and variant selects which screen composes.
+ */
+public final class ScreenLambda extends Lambda implements Function3 {
+
+    /**
+     * No case handles 29, so this instance falls through to the accordion content.
+     */
+    public static final ScreenLambda handlerDefault = new ScreenLambda(29);
+
+    /**
+     * Instances hold nothing but variant, so these shared constants are reused rather than
+     * creating new lambdas. Each handlerN has variant N.
+     */
+    public static final ScreenLambda handler10 = new ScreenLambda(10);
+    public static final ScreenLambda handler11 = new ScreenLambda(11);
+    public static final ScreenLambda handler12 = new ScreenLambda(12);
+    public static final ScreenLambda handler13 = new ScreenLambda(13);
+    public static final ScreenLambda handler14 = new ScreenLambda(14);
+    public static final ScreenLambda handler15 = new ScreenLambda(15);
+    public static final ScreenLambda handler16 = new ScreenLambda(16);
+    public static final ScreenLambda handler17 = new ScreenLambda(17);
+    public static final ScreenLambda handler18 = new ScreenLambda(18);
+    public static final ScreenLambda handler19 = new ScreenLambda(19);
+    public static final ScreenLambda handler1 = new ScreenLambda(1);
+    public static final ScreenLambda handler2 = new ScreenLambda(2);
+    public static final ScreenLambda handler20 = new ScreenLambda(20);
+    public static final ScreenLambda handler21 = new ScreenLambda(21);
+    public static final ScreenLambda handler22 = new ScreenLambda(22);
+    public static final ScreenLambda handler23 = new ScreenLambda(23);
+    public static final ScreenLambda handler24 = new ScreenLambda(24);
+    public static final ScreenLambda handler25 = new ScreenLambda(25);
+    public static final ScreenLambda handler3 = new ScreenLambda(3);
+    public static final ScreenLambda handler4 = new ScreenLambda(4);
+    public static final ScreenLambda handler5 = new ScreenLambda(5);
+    public static final ScreenLambda handler6 = new ScreenLambda(6);
+    public static final ScreenLambda handler7 = new ScreenLambda(7);
+    public static final ScreenLambda handler8 = new ScreenLambda(8);
+    public static final ScreenLambda handler9 = new ScreenLambda(9);
+    public static final ScreenLambda handler0 = new ScreenLambda(0);
+    public static final ScreenLambda handler26 = new ScreenLambda(26);
+    public static final ScreenLambda handler27 = new ScreenLambda(27);
+    public static final ScreenLambda handler28 = new ScreenLambda(28);
+    public final int variant;
+
+    public ScreenLambda(int variant) {
+        // Arity 3 matches invoke's scope, composer and changed arguments.
+        super(3);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ScreenScope screenScope = (ScreenScope) scope;
+        ComposerApi composerApi = (ComposerApi) composer;
+        ((Number) changed).intValue();
+        render(screenScope, composerApi);
+        return UnitValue.UNIT;
+    }
+
+    public final void render(ScreenScope screenScope, ComposerApi composerApi) {
+        // Every branch checks screenScope under the name "it" before composing, so a null scope is
+        // handled the same way for each screen.
+        switch (this.variant) {
+            case 0:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.homeScreen(composerApi, 0);
+                return;
+            case 1:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.settingsScreen(composerApi, 0);
+                return;
+            case 2:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.profileScreen(composerApi, 0);
+                return;
+            case 3:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.searchScreen(composerApi, 0);
+                return;
+            case 4:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.aboutScreen(composerApi, 0);
+                return;
+            case 5:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.helpScreen(composerApi, 0);
+                return;
+            case 6:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.listScreen(composerApi, 0);
+                return;
+            // Cases 7, 16 and 19 call into NullChecks rather than ScreenBuilders.
+            case 7:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                NullChecks.emptyScreen(composerApi, 0);
+                return;
+            case 8:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.menuScreen(composerApi, 0);
+                return;
+            case 9:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.cartScreen(composerApi, 0);
+                return;
+            case 10:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.loginScreen(composerApi, 0);
+                return;
+            case 11:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.signupScreen(composerApi, 0);
+                return;
+            case 12:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.logoutScreen(composerApi, 0);
+                return;
+            case 13:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.dashboardScreen(composerApi, 0);
+                return;
+            case 14:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.errorScreen(composerApi, 0);
+                return;
+            case 15:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.feedScreen(composerApi, 0);
+                return;
+            case 16:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                NullChecks.alertsScreen(composerApi, 0);
+                return;
+            case 17:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.loadingScreen(composerApi, 0);
+                return;
+            case 18:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.chatScreen(composerApi, 0);
+                return;
+            case 19:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                NullChecks.mapScreen(composerApi, 0);
+                return;
+            case 20:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.photosScreen(composerApi, 0);
+                return;
+            case 21:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.musicScreen(composerApi, 0);
+                return;
+            case 22:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.videoScreen(composerApi, 0);
+                return;
+            case 23:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.notesScreen(composerApi, 0);
+                return;
+            case 24:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.calendarScreen(composerApi, 0);
+                return;
+            case 25:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.tasksScreen(composerApi, 0);
+                return;
+            case 26:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.reportsScreen(composerApi, 0);
+                return;
+            case 27:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.detailsScreen(composerApi, 0);
+                return;
+            case 28:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                ScreenBuilders.overviewScreen(composerApi, 0);
+                return;
+            // Reached by any variant outside 0..28, including handlerDefault's 29.
+            default:
+                NullChecks.checkNotNullParameter(screenScope, "it");
+                AccordionScreen.accordionContent(composerApi, 0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,406 @@
+package app.preview;
+
+import app.ui.ClickableIconData;
+import androidx.compose.foundation.layout.FillElement;
+import app.ui.layout.Previews;
+import buttons.ButtonStyle;
+import components.Components;
+import app.compose.screen.x7;
+import icons.AppIcons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import l0.l3_2;
+import l0.m2_2;
+import outline.ComposerOutlines;
+import palette.Palette;
+import palette.PaletteLocals;
+import text.TextOptions;
+import theme.AppTheme;
+
+/**
+ * The index selects both the renderer and the type p1 must have. Indices 0–9 need t.t_2, index 11
+ * needs t.x_2, and every other index needs t.c1_2. The constant names do not decide routing:
+ * BOTTOM_SHEET_PREVIEW (10) draws the padded column with two content sections, BOTTOM_SHEET_BODY
+ * (11) draws the sheet column, and 12 and 13 draw nothing.
+ */
+public final class ComposableLambdaFactory extends Lambda implements Function3 {
+    public static final ComposableLambdaFactory BADGE_NONE = new ComposableLambdaFactory(0);
+    public static final ComposableLambdaFactory BADGE_DOT = new ComposableLambdaFactory(1);
+    public static final ComposableLambdaFactory BADGE_COUNT = new ComposableLambdaFactory(2);
+    public static final ComposableLambdaFactory BADGE_TEXT = new ComposableLambdaFactory(3);
+    public static final ComposableLambdaFactory BADGE_LARGE = new ComposableLambdaFactory(4);
+    public static final ComposableLambdaFactory BADGE_SMALL = new ComposableLambdaFactory(5);
+    public static final ComposableLambdaFactory BADGE_OUTLINED = new ComposableLambdaFactory(6);
+    public static final ComposableLambdaFactory BADGE_FILLED = new ComposableLambdaFactory(7);
+    public static final ComposableLambdaFactory BADGE_PRIMARY = new ComposableLambdaFactory(8);
+    public static final ComposableLambdaFactory BADGE_SECONDARY = new ComposableLambdaFactory(9);
+
+    public static final ComposableLambdaFactory BOTTOM_SHEET_PREVIEW = new ComposableLambdaFactory(10);
+    public static final ComposableLambdaFactory BOTTOM_SHEET_BODY = new ComposableLambdaFactory(11);
+    public static final ComposableLambdaFactory BOTTOM_SHEET_ACTIONS = new ComposableLambdaFactory(12);
+    public static final ComposableLambdaFactory BOTTOM_SHEET_PADDING = new ComposableLambdaFactory(13);
+
+    public final int index;
+
+    public ComposableLambdaFactory(int index) {
+        super(3);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // A p1 of the wrong type for the index, or a p3 that is not a Number, fails here with
+        // ClassCastException.
+        switch (this.index) {
+            case 0:
+                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            case 2:
+                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            case 3:
+                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            case 4:
+                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            case 5:
+                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            case 6:
+                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            case 7:
+                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            case 8:
+                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            case 9:
+                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            case 10:
+                renderPaddedContent((t.c1_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            case 11:
+                renderBottomSheetBody((t.x_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            case 12:
+                renderPaddedContent((t.c1_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            default:
+                renderPaddedContent((t.c1_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Indices 0, 3, 5, 7 and anything outside 1–8 draw BadgeContent. Indices 1, 2, 4, 6 and 8 draw
+     * BadgeContentWithModifier with a null first argument.
+     */
+    public final void renderBadge(t.t_2 scope, l0.l_2 composer, int $changed) {
+        switch (this.index) {
+            case 0: {
+                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                // 81 masks bits 0, 4 and 6. The badge is drawn unless the masked value is exactly
+                // 16 and C() returns true, in which case only O() runs. $changed 16 gives 16, so
+                // C() decides. $changed 17 gives 17, so the badge is drawn regardless of C().
+                if (($changed & 81) != 16 || !((l0.r_2) composer).C()) {
+                    Previews.BadgeContent(composer, 0);
+                    break;
+                } else {
+                    ((l0.r_2) composer).O();
+                    break;
+                }
+            }
+            case 1: {
+                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                if (($changed & 81) != 16 || !((l0.r_2) composer).C()) {
+                    Previews.BadgeContentWithModifier(null, composer, 0, 1);
+                    break;
+                } else {
+                    ((l0.r_2) composer).O();
+                    break;
+                }
+            }
+            case 2: {
+                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                if (($changed & 81) != 16 || !((l0.r_2) composer).C()) {
+                    Previews.BadgeContentWithModifier(null, composer, 0, 1);
+                    break;
+                } else {
+                    ((l0.r_2) composer).O();
+                    break;
+                }
+            }
+            case 3: {
+                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                if (($changed & 81) != 16 || !((l0.r_2) composer).C()) {
+                    Previews.BadgeContent(composer, 0);
+                    break;
+                } else {
+                    ((l0.r_2) composer).O();
+                    break;
+                }
+            }
+            case 4: {
+                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                if (($changed & 81) != 16 || !((l0.r_2) composer).C()) {
+                    Previews.BadgeContentWithModifier(null, composer, 0, 1);
+                    break;
+                } else {
+                    ((l0.r_2) composer).O();
+                    break;
+                }
+            }
+            case 5: {
+                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                if (($changed & 81) != 16 || !((l0.r_2) composer).C()) {
+                    Previews.BadgeContent(composer, 0);
+                    break;
+                } else {
+                    ((l0.r_2) composer).O();
+                    break;
+                }
+            }
+            case 6: {
+                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                if (($changed & 81) != 16 || !((l0.r_2) composer).C()) {
+                    Previews.BadgeContentWithModifier(null, composer, 0, 1);
+                    break;
+                } else {
+                    ((l0.r_2) composer).O();
+                    break;
+                }
+            }
+            case 7: {
+                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                if (($changed & 81) != 16 || !((l0.r_2) composer).C()) {
+                    Previews.BadgeContent(composer, 0);
+                    break;
+                } else {
+                    ((l0.r_2) composer).O();
+                    break;
+                }
+            }
+            case 8: {
+                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                if (($changed & 81) != 16 || !((l0.r_2) composer).C()) {
+                    Previews.BadgeContentWithModifier(null, composer, 0, 1);
+                    break;
+                } else {
+                    ((l0.r_2) composer).O();
+                    break;
+                }
+            }
+            default: {
+                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                if (($changed & 81) != 16 || !((l0.r_2) composer).C()) {
+                    Previews.BadgeContent(composer, 0);
+                    break;
+                } else {
+                    ((l0.r_2) composer).O();
+                    break;
+                }
+            }
+        }
+    }
+
+    // Column with header icon, title, body text and the Yes/No buttons.
+    private final void renderBottomSheetBody(t.x_2 scope, l0.l_2 composer, int $changed) {
+        // Only index 11 has a body here; any other index returns without touching the composer.
+        // invoke routes only index 11 to this method.
+        switch (this.index) {
+            case 11: {
+                Checks.checkNotNullParameter(scope, "$this$VCDKBottomSheet");
+                if (($changed & 81) != 16 || !((l0.r_2) composer).C()) {
+                    x0.g_2 horizontalAlignment = x0.b_2.t;
+                    x0.n_2 companion = x0.n_2.b;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    // The column fills the width, with horizontalPadding on both sides and
+                    // bottomPadding underneath, and no top padding.
+                    x0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.t(fillMaxWidth,
+                            AppTheme.spacing(composer).horizontalPadding, 0.0F,
+                            AppTheme.spacing(composer).horizontalPadding, AppTheme.spacing(composer).bottomPadding, 2);
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    composerImpl.T(-483455358);
+                    p1.p0_2 columnMeasurePolicy = t.w_2.a(t.k_2.c, horizontalAlignment, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int compositeKeyHash = composerImpl.P;
+                    l0.q1_2 localMap = composerImpl.p();
+                    r1.l_2.e.getClass();
+                    r1.j_2 factory = r1.k_2.b;
+                    t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+                    // If the composer's a is not an l0.d_2, p0() is called and then throw null
+                    // raises NullPointerException. Nothing below runs for such a composer.
+                    if (!(composerImpl.a instanceof l0.d_2)) {
+                        b0.g1_2.p0();
+                        throw null;
+                    }
+                    // W() always runs first. o(factory) runs only when O is true, and h0() runs
+                    // otherwise.
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(factory);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    l0.s_2.q0(composerImpl, columnMeasurePolicy, r1.k_2.f);
+                    l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
+                    r1.i_2 setCompositeKeyHash = r1.k_2.g;
+                    // The hash update runs whenever O is true, or when E() differs from the hash
+                    // read from P. When O is false and the hash is unchanged, the update is
+                    // skipped.
+                    if (composerImpl.O || !Checks.areEqual(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                        ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    // Child content starts only after the measure policy, local map and hash have
+                    // been set above.
+                    skippableContent.P(new m2_2(composerImpl), composerImpl, 0);
+                    composerImpl.T(2058660585);
+                    g1.f_2 sheetIcon = AppIcons.sheetIcon();
+                    String sheetIconName = AppIcons.sheetIcon().a;
+                    long iconTint = AppTheme.colors(composerImpl).icon.primary;
+                    // The icon is sized to iconSize and tinted with the primary icon colour.
+                    x7.b(sheetIcon, sheetIconName,
+                            androidx.compose.foundation.layout.d_2.k(companion, AppTheme.spacing(composerImpl).iconSize),
+                            iconTint, composerImpl, 0, 0);
+                    Previews.Label(androidx.compose.foundation.layout.a_2.r(companion, 0.0f, AppTheme.spacing(composerImpl).titleVerticalPadding, 1), "Bottom Sheet Title",
+                            null, 0, 0, AppTheme.typography(composerImpl).title, composerImpl, 48, 28);
+                    Previews.Label(androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 0.0f, 0.0f, AppTheme.spacing(composerImpl).bodyBottomPadding, 7),
+                            "Bottom Sheet Body Text", new TextOptions(null, new i2.l_2(3), 11), AppTheme.colors(composerImpl).text.secondary,
+                            0, null, composerImpl, 48, 48);
+                    // Yes is placed above No. Both fill the width and have buttonBottomPadding
+                    // below them, and only No uses ButtonStyle.TERTIARY.
+                    Components.Button(androidx.compose.foundation.layout.a_2.t(fillMaxWidth, 0.0f, 0.0f, 0.0f, AppTheme.spacing(composerImpl).buttonBottomPadding, 7),
+                            "Yes", StateProvider.onYesClick, null, null, null, null, composerImpl, 432, 120);
+                    Components.Button(androidx.compose.foundation.layout.a_2.t(
+                            fillMaxWidth, 0.0f,
+                            0.0f, 0.0f, AppTheme.spacing(composerImpl).buttonBottomPadding, 7),
+                            "No", StateProvider.onNoClick, null,
+                            null, null, ButtonStyle.TERTIARY, composerImpl, 1573296, 56);
+
+                    // Reached only on the drawing path, after the last button; the O() path never
+                    // calls it.
+                    ComposerOutlines.endGroups(composerImpl, false, true, false, false);
+                    break;
+                } else {
+                    ((l0.r_2) composer).O();
+                    break;
+                }
+            }
+        }
+    }
+
+    public final void renderPaddedContent(t.c1_2 paddingValues, l0.l_2 composer, int $changed) {
+        switch (this.index) {
+            case 10: {
+                Checks.checkNotNullParameter(paddingValues, "paddingValues");
+                // $dirty starts as $changed. 14 masks bits 1–3, and only when all three are clear
+                // is g(paddingValues) consulted. It adds 4 when g returns true and 2 when it
+                // returns false.
+                int $dirty = $changed;
+                if (($changed & 14) == 0) {
+                    $dirty |= ((l0.r_2) composer).g(paddingValues) ? 4 : 2;
+                }
+                // 91 masks bits 0, 1, 3, 4 and 6. With $changed 16 and g false, $dirty is 18, so
+                // C() decides. With g true, $dirty is 20, and 20 & 91 = 16, so the column is
+                // drawn.
+                if (($dirty & 91) != 18 || !((l0.r_2) composer).C()) {
+                    x0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(x0.n_2.b, paddingValues);
+                    l3_2 paletteLocal = PaletteLocals.localPalette;
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    // The background colour is read from the Palette through m() and drawn with
+                    // shape c1.h0_2.a. .e(d_2.c) is chained after the background.
+                    x0.q_2 columnModifier = androidx.compose.foundation.a_2.g(paddedModifier,
+                            ((Palette) composerImpl.m(paletteLocal)).background.color, c1.h0_2.a)
+                            .e(androidx.compose.foundation.layout.d_2.c);
+
+                    composerImpl.T(-483455358);
+                    p1.p0_2 columnMeasurePolicy = t.w_2.a(t.k_2.c, x0.b_2.s, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int compositeKeyHash = composerImpl.P;
+                    l0.q1_2 localMap = composerImpl.p();
+                    r1.l_2.e.getClass();
+                    r1.j_2 factory = r1.k_2.b;
+                    t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+                    // Same composer guard as in the sheet body: a composer whose a is not an
+                    // l0.d_2 stops here with NullPointerException.
+                    if (!(composerImpl.a instanceof l0.d_2)) {
+                        b0.g1_2.p0();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(factory);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    l0.s_2.q0(composerImpl, columnMeasurePolicy, r1.k_2.f);
+                    l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
+                    r1.i_2 setCompositeKeyHash = r1.k_2.g;
+                    if (composerImpl.O ||
+                            !Checks.areEqual(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                        ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    ComposerOutlines.invokeAndStartGroup(0, skippableContent, new m2_2(composerImpl), composerImpl, 2058660585);
+
+                    // The first section gets the chip binding plus a clickable icon. Its name is
+                    // taken from a second defaultIcon() result, not from icon itself.
+                    t0.b_2 chipContent = SettingsScreenBindings.chipBinding;
+                    g1.f_2 icon = AppTheme.defaultIcon();
+                    g1.f_2 namedIcon = AppTheme.defaultIcon();
+                    StateProvider onIconClick = StateProvider.onIconClick;
+                    String iconName = namedIcon.a;
+                    Components.ContentSection(null, chipContent, new ClickableIconData(icon,
+                                    iconName,
+                                    onIconClick), composerImpl,
+                            48, 1);
+
+                    // The second section uses the group binding and has no icon data.
+                    Components.ContentSection(null, SettingsScreenBindings.groupBinding, null,
+                            composerImpl, 48, 5);
+                    ComposerOutlines.endGroups(composerImpl, false, true, false, false);
+
+                    break;
+                } else {
+                    ((l0.r_2) composer).O();
+                    break;
+                }
+            }
+            case 12: {
+                Checks.checkNotNullParameter(paddingValues, "paddingValues");
+                int $dirty = $changed;
+                if (($changed & 14) == 0) {
+                    $dirty |= ((l0.r_2) composer).g(paddingValues) ? 4 : 2;
+                }
+                // Index 12 computes $dirty the same way as case 10 but draws nothing on either
+                // path. It differs only in whether O() is called.
+                if (($dirty & 91) != 18 || !((l0.r_2) composer).C()) {
+                    break;
+                } else {
+                    ((l0.r_2) composer).O();
+                    break;
+                }
+            }
+            default: {
+                Checks.checkNotNullParameter(paddingValues, "paddingValues");
+                int $dirty = $changed;
+                if (($changed & 14) == 0) {
+                    $dirty |= ((l0.r_2) composer).g(paddingValues) ? 4 : 2;
+                }
+                // The default (13 and any other index) behaves exactly like index 12.
+                if (($dirty & 91) != 18 || !((l0.r_2) composer).C()) {
+                    break;
+                } else {
+                    ((l0.r_2) composer).O();
+                    break;
+                }
+            }
+        }
+    }
+}

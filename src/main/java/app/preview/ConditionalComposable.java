@@ -1,0 +1,43 @@
+package app.preview;
+
+import app.ui.layout.LayoutComponents;
+import core.UnitValue;
+import functions.ComposableFunction1;
+import functions.ComposableFunction2;
+import lambdas.Lambda;
+import runtime.ComposerApi;
+import runtime.ComposerUtils;
+
+public final class ConditionalComposable extends Lambda implements ComposableFunction2 {
+    public final int kind;
+    public final ComposableFunction1 content;
+    public final int flags;
+
+    /**
+     * The flags come second and the kind last.
+     */
+    public ConditionalComposable(ComposableFunction1 composableFunction1, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.content = composableFunction1;
+        this.flags = i;
+    }
+
+    @Override // functions.ComposableFunction2
+    public final Object invoke(Object composer, Object changed) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ComposerApi composerApi = (ComposerApi) composer;
+        ((Number) changed).intValue();
+        // Kind 0 renders ConditionalPreview and any other kind renders the Alt variant. Both
+        // receive the stored flags with the low bit set.
+        switch (this.kind) {
+            case 0:
+                LayoutComponents.ConditionalPreview(this.content, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1));
+                break;
+            default:
+                LayoutComponents.ConditionalPreviewAlt(this.content, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1));
+                break;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,57 @@
+package app.preview;
+
+import app.ui.layout.LayoutComponents;
+import buttons.ButtonData;
+import core.UnitValue;
+import functions.ComposableFunction1;
+import functions.ComposableFunction2;
+import functions.ValueCallback;
+import lambdas.Lambda;
+import runtime.ComposerApi;
+import runtime.ComposerUtils;
+import text.TextAppearance;
+
+/**
+ * Holds the arguments of one preview call so the call can be replayed. `kind` chooses the preview,
+ * and target and content are cast to that preview's parameter types, so a kind that does not match
+ * the stored objects throws ClassCastException.
+ */
+public final class DelegatingComposable extends Lambda implements ComposableFunction2 {
+    public final int kind;
+    public final Object content;
+    public final int flags;
+    public final Object target;
+
+    public DelegatingComposable(Object obj, Object obj2, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.target = obj;
+        this.content = obj2;
+        this.flags = i;
+    }
+
+    @Override // functions.ComposableFunction2
+    public final Object invoke(Object composer, Object changed) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        render((ComposerApi) composer, ((Number) changed).intValue());
+        return unitValue;
+    }
+
+    /**
+     * The incoming changed value is ignored. Each preview receives the stored flags with the low
+     * bit set, passed through updateChangedFlags.
+     */
+    public final void render(ComposerApi composerApi, int changed) {
+        switch (this.kind) {
+            case 0:
+                LayoutComponents.PreviewContainer((ComposableFunction1) this.target, (ComposableFunction2) this.content, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1));
+                break;
+            case 1:
+                LayoutComponents.ButtonPreview((ButtonData) this.target, (ValueCallback) this.content, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1));
+                break;
+            default:
+                LayoutComponents.TextPreview((String) this.target, (TextAppearance) this.content, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1));
+                break;
+        }
+    }
+}

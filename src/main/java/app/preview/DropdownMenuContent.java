@@ -1,0 +1,90 @@
+package app.preview;
+
+import app.ui.IconData;
+import app.ui.components.ButtonKt;
+import app.ui.layout.ComposeUtils;
+import app.ui.layout.LayoutComposables;
+import app.ui.search.SearchTopAppBarState;
+import app.wheelpicker.IconHelpers;
+import d9.Unit;
+import l0.Composer;
+import l0.ComposerImpl;
+import l0.MutableState;
+import p9.Function1;
+import p9.Function2;
+import q9.Lambda;
+
+/**
+ * The mode comes only from the constructor's argument order. A modifier in second place gives mode
+ * 1, a search top app bar. A modifier in third place gives mode 0, a text field.
+ */
+public final class DropdownMenuContent extends Lambda implements Function2 {
+    public final MutableState enabledState;
+    public final a1.e_2 modifier;
+    public final MutableState selectedState;
+    public final int mode;
+
+    public DropdownMenuContent(MutableState mutableState, a1.e_2 modifier, MutableState mutableState2) {
+        super(2);
+        this.mode = 1;
+        this.selectedState = mutableState;
+        this.modifier = modifier;
+        this.enabledState = mutableState2;
+    }
+
+    public DropdownMenuContent(MutableState mutableState, MutableState mutableState2, a1.e_2 modifier) {
+        super(2);
+        this.mode = 0;
+        this.selectedState = mutableState;
+        this.enabledState = mutableState2;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        RenderContent((Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void RenderContent(Composer composer, int changed) {
+        switch (mode) {
+            case 0: {
+                // For example, changed 2 or 6 gives (changed & 11) == 2 and may skip. Changed 3 or
+                // 10 always recomposes.
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    LayoutComposables.TextField(selectedState, enabledState, modifier, null, composer, 566, 8);
+                }
+                break;
+            }
+            default: {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // Each icon getter is called twice, once for the icon and once for its field
+                    // a.
+                    IconData arrowIconData = new IconData(LayoutComposables.arrowIcon(), LayoutComposables.arrowIcon().a);
+                    IconData primaryIconData = new IconData(ButtonKt.primaryIcon(), ButtonKt.primaryIcon().a);
+                    IconData backIconData = new IconData(IconHelpers.filledArrowBackIcon(), IconHelpers.filledArrowBackIcon().a);
+                    MutableState s = selectedState;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Remembered callback, recreated when the selected state changes.
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed2 = composerImpl.changed(s);
+                    Object any = composerImpl.rememberedValue();
+                    // A new callback is built when the state instance changed, or when the slot
+                    // still equals l0.k_2.h. Otherwise the remembered one is reused.
+                    Object remembered = changed2 || any == l0.k_2.h ? ComposeUtils.createLayoutNode(s, 23, composerImpl) : any;
+                    composerImpl.u(false);
+                    Function1 queryCallback = (Function1) remembered;
+                    SearchTopAppBarState state = new SearchTopAppBarState(s, arrowIconData, primaryIconData, backIconData, null, queryCallback);
+                    a1.e_2 k = modifier;
+                    // Three MutableState-first arguments pick the mode 0 constructor. The bar's
+                    // content is therefore the text field on the same two states and modifier.
+                    ButtonKt.SearchTopAppBar(null, state, k, l0.s_2.D(composerImpl, 1092372116, new DropdownMenuContent(selectedState, enabledState, k)), false, enabledState, composerImpl, 200192, 17);
+                }
+            }
+        }
+    }
+}

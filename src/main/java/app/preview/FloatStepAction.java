@@ -1,0 +1,42 @@
+package app.preview;
+
+import core.UnitValue;
+import functions.ComposableFunction1;
+import lambdas.Lambda;
+import runtime.FloatState;
+import runtime.MutableFloatState;
+
+public final class FloatStepAction extends Lambda implements ComposableFunction1 {
+    public final int kind;
+    public final FloatState state;
+
+    public FloatStepAction(MutableFloatState mutableFloatState, int i) {
+        super(0);
+        this.kind = i;
+        this.state = mutableFloatState;
+    }
+
+    // Steps the value by 10 within 0..1000
+    public final void step() {
+        FloatState floatState = this.state;
+        switch (this.kind) {
+            case 0:
+                // The value is clamped rather than blindly incremented. At 995, 995 >= 990, so it
+                // becomes exactly 1000 instead of 1005.
+                floatState.setValue(((Number) floatState.getValue()).floatValue() >= Float.valueOf(1000.0f).floatValue() - 10.0f ? Float.valueOf(1000.0f) : Float.valueOf(((Number) floatState.getValue()).floatValue() + 10.0f));
+                break;
+            default:
+                // Every kind other than 0 steps down. At 7, 7 <= 10, so the value becomes 0 rather
+                // than -3.
+                floatState.setValue(((Number) floatState.getValue()).floatValue() <= 10.0f ? Float.valueOf(0.0f) : Float.valueOf(((Number) floatState.getValue()).floatValue() - 10.0f));
+                break;
+        }
+    }
+
+    @Override // functions.ComposableFunction1
+    public final Object invoke() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        step();
+        return unitValue;
+    }
+}

@@ -1,0 +1,164 @@
+package app.preview;
+
+import app.samples.LazyListSamples;
+import app.ui.components.ButtonKt;
+import app.ui.layout.ComposeUtils;
+import app.ui.layout.LayoutComposables;
+import app.ui.menu.MenuItem;
+import d9.Unit;
+import l0.Composer;
+import l0.ComposerImpl;
+import l0.MutableState;
+import l0.n3_2;
+import p9.Function0;
+import p9.Function2;
+import q9.Lambda;
+import t0.b_2;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Mode 0 gives five items, each with itemB's icon. Any other mode gives three items with trailing
+ * content: icon, checkbox and cascade.
+ */
+public final class MenuItemsContent extends Lambda implements
+        Function2 {
+    public final g1.f_2 itemB;
+    public final g1.f_2 itemA;
+    public final int mode;
+
+    public MenuItemsContent(g1.f_2 itemAVal, g1.f_2 itemBVal, int mode) {
+        super(2);
+        this.mode = mode;
+        this.itemA = itemAVal;
+        this.itemB = itemBVal;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        RenderContent((Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void RenderContent(Composer composer, int changed) {
+        r5.e_2 empty = l0.k_2.h;
+        n3_2 policy = n3_2.a;
+        switch (mode) {
+            case 0: {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object menuExpanded = composerImpl.rememberedValue();
+                    if (menuExpanded == empty) {
+                        menuExpanded = b0.g1_2.v0(Boolean.FALSE, policy);
+                        composerImpl.updateRememberedValue(menuExpanded);
+                    }
+                    composerImpl.u(false);
+                    MutableState menuExpanded2 = (MutableState) menuExpanded;
+                    // Only the expanded state is bound to itemA.
+                    LayoutComposables.BindState(menuExpanded2, itemA, composerImpl, 6);
+                    // Items 0..4, each with a leading icon.
+                    v9.b_2 itemCount = new v9.d_2(0, 4, 1);
+                    ArrayList result = new ArrayList<>(e9.l_2.N(itemCount));
+                    v9.c it = itemCount.iterator();
+                    while (it.j) {
+                        int itemIndex = it.d();
+                        // Each item builds its own icon lambda with MenuListContent mode 1, which
+                        // draws itemB with the theme tint.
+                        result.add(new MenuItem(ComposeUtils.concatWithInt("Item ", itemIndex), l0.s_2.D(composerImpl, 168620531, new MenuListContent(itemB, 1)), null, null, 12));
+                    }
+                    boolean expanded = (Boolean) menuExpanded2.getValue();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changedState = composerImpl.changed(menuExpanded2);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    // Code 25 is specific to this site; the callback is rebuilt only when the
+                    // state instance changes.
+                    Object onDismissRequest = changedState || rememberedValue == empty ? ComposeUtils.createMeasureNode(menuExpanded2, 25, composerImpl) : rememberedValue;
+                    composerImpl.u(false);
+                    ButtonKt.DropdownMenu(null, result, (Function0) onDismissRequest, expanded, composerImpl, 64, 1);
+                }
+                break;
+            }
+            default: {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // Three remembered states in fixed order: menu expanded, cascade, checkbox.
+                    // Compose matches remembered slots by call order, so keep this order and never
+                    // make a block conditional.
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object menuExpanded3 = composerImpl.rememberedValue();
+                    if (menuExpanded3 == empty) {
+                        menuExpanded3 = b0.g1_2.v0(Boolean.FALSE, policy);
+                        composerImpl.updateRememberedValue(menuExpanded3);
+                    }
+                    composerImpl.u(false);
+                    MutableState menuExpanded4 = (MutableState) menuExpanded3;
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object menuExpanded5 = composerImpl.rememberedValue();
+                    if (menuExpanded5 == empty) {
+                        menuExpanded5 = b0.g1_2.v0(Boolean.FALSE, policy);
+                        composerImpl.updateRememberedValue(menuExpanded5);
+                    }
+                    composerImpl.u(false);
+                    MutableState menuExpanded6 = (MutableState) menuExpanded5;
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object menuExpanded7 = composerImpl.rememberedValue();
+                    if (menuExpanded7 == empty) {
+                        menuExpanded7 = b0.g1_2.v0(Boolean.FALSE, policy);
+                        composerImpl.updateRememberedValue(menuExpanded7);
+                    }
+                    composerImpl.u(false);
+                    MutableState menuExpanded8 = (MutableState) menuExpanded7;
+                    // Only the menu-expanded state is bound to itemA; the other two serve single
+                    // items.
+                    LayoutComposables.BindState(menuExpanded4, itemA, composerImpl, 6);
+
+                    MenuItem[] menuItems = new MenuItem[3];
+                    // The icon goes in the third argument slot, drawn by MenuListContent mode 2
+                    // from itemB.
+                    menuItems[0] = new MenuItem("Item with icon", null, l0.s_2.D(composerImpl, -1918988264, new MenuListContent(itemB, 2)), null, 10);
+                    // The checkbox content and its click callback both take menuExpanded8, so they
+                    // always act on one state.
+                    b_2 checkboxContent = l0.s_2.D(composerImpl, -912307017, new LazyListSamples(menuExpanded8, 4));
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean checkboxChanged = composerImpl.changed(menuExpanded8);
+                    Object checkboxRemembered = composerImpl.rememberedValue();
+                    Object checkboxClick = checkboxChanged || checkboxRemembered == empty ? ComposeUtils.createMeasureNode(menuExpanded8, 26, composerImpl) : checkboxRemembered;
+                    composerImpl.u(false);
+                    Function0 onCheckboxClick = (Function0) checkboxClick;
+                    menuItems[1] = new MenuItem("Item with checkbox", null, checkboxContent, onCheckboxClick, 2);
+                    // The cascade item pairs its content and click with menuExpanded6, separate
+                    // from the checkbox state.
+                    b_2 cascadeContent = l0.s_2.D(composerImpl, 94374230, new LazyListSamples(menuExpanded6, 5));
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean cascadeChanged = composerImpl.changed(menuExpanded6);
+                    Object cascadeRemembered = composerImpl.rememberedValue();
+                    Object cascadeClick = cascadeChanged || cascadeRemembered == empty ? ComposeUtils.createMeasureNode(menuExpanded6, 29, composerImpl) : cascadeRemembered;
+                    composerImpl.u(false);
+                    Function0 onCascadeClick = (Function0) cascadeClick;
+                    menuItems[2] = new MenuItem("Item with cascading menu", null, cascadeContent, onCascadeClick, 2);
+                    List items2 = ListHelpers.listOf(menuItems);
+                    // The dropdown's visibility follows only menuExpanded4, not the checkbox or
+                    // cascade states.
+                    boolean expanded2 = (Boolean) menuExpanded4.getValue();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changedState = composerImpl.changed(menuExpanded4);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
+                    // Code 0 here, versus code 1 for the same helper in MenuListContent.
+                    Object remembered = changedState || rememberedValue2 == empty ? ComposeUtils.createDrawNode(menuExpanded4, 0, composerImpl) : rememberedValue2;
+                    composerImpl.u(false);
+                    Function0 onDismissRequest = (Function0) remembered;
+                    ButtonKt.DropdownMenu(null, items2, onDismissRequest, expanded2, composerImpl, 0, 1);
+                }
+                break;
+            }
+
+        }
+    }
+
+
+}

@@ -1,0 +1,51 @@
+package app.preview;
+
+import app.ui.layout.LayoutComponents;
+import core.UnitValue;
+import functions.ComposableFunction2;
+import images.ImageHolder;
+import lambdas.Lambda;
+import modifiers.ModifierApi;
+import runtime.ComposerApi;
+import runtime.ComposerUtils;
+
+public final class ModifierDispatcher extends Lambda implements ComposableFunction2 {
+    public final int kind;
+    public final int flags;
+    public final Object subject;
+    public final int variant;
+
+    /**
+     * The kind comes last here, after subject, flags and variant.
+     */
+    public ModifierDispatcher(Object subject, int i, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.subject = subject;
+        this.flags = i;
+        this.variant = i2;
+    }
+
+    @Override // functions.ComposableFunction2
+    public final Object invoke(Object composer, Object changed) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        render((ComposerApi) composer, ((Number) changed).intValue());
+        return unitValue;
+    }
+
+    /**
+     * Kind 0 requires subject to be a ModifierApi, and any other kind requires an ImageHolder. A
+     * mismatch throws ClassCastException. The incoming changed value is ignored, and variant is
+     * passed through unchanged.
+     */
+    public final void render(ComposerApi composerApi, int changed) {
+        switch (this.kind) {
+            case 0:
+                LayoutComponents.ModifierPreview((ModifierApi) this.subject, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1), this.variant);
+                break;
+            default:
+                LayoutComponents.ModifierPreviewAlt((ImageHolder) this.subject, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1), this.variant);
+                break;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.preview;
+
+import app.ui.layout.LayoutComposables;
+
+import l0.l_2;
+
+import p9.g_2;
+
+import q9.i_2;
+
+import x.w_2;
+
+/**
+ * Both orientations render PageContent for the page index; only the receiver name in the null
+ * check differs.
+ */
+public final class PagerContent extends i_2 implements g_2 {
+    public static final PagerContent Horizontal = new PagerContent(0);
+    public static final PagerContent Vertical = new PagerContent(1);
+    public final int orientation;
+
+    public PagerContent(int orientation) {
+        this.orientation = orientation;
+        super(4);
+    }
+
+    /**
+     * scope must be a w_2, and page and changed must be Numbers, or the casts throw
+     * ClassCastException.
+     */
+    @Override
+    public final Object L(Object scope, Object page, Object composer, Object changed) {
+        d9.l_2 unit = d9.l_2.a;
+        switch (orientation) {
+            case 0:
+                renderPage((w_2) scope, ((Number) page).intValue(), (l_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderPage((w_2) scope, ((Number) page).intValue(), (l_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderPage(w_2 pagerScope, int pageIndex, l_2 composer, int changed) {
+        switch (orientation) {
+            case 0:
+                PreviewSupport.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                // (changed >> 3) & 14 moves bits 4 to 6 down to bits 1 to 3 and drops the rest.
+                // For example, changed = 112 gives 14, and changed = 8 gives 0.
+                LayoutComposables.PageContent(pageIndex, composer, (changed >> 3) & 14);
+                break;
+            default:
+                PreviewSupport.checkNotNullParameter(pagerScope, "$this$VerticalPager");
+                LayoutComposables.PageContent(pageIndex, composer, (changed >> 3) & 14);
+                break;
+        }
+    }
+}

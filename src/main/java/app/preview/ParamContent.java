@@ -1,0 +1,35 @@
+package app.preview;
+
+import app.ui.layout.LayoutComposables;
+
+import l0.l_2;
+import l0.s_2;
+
+import p9.e_2;
+
+import q9.i_2;
+
+/**
+ * Renders PageContent for a fixed mode, passing changedFlags with its lowest bit set through
+ * s_2.w0.
+ */
+public final class ParamContent extends i_2 implements e_2 {
+    public final int mode;
+    public final int changedFlags;
+
+    public ParamContent(int mode, int changedFlags) {
+        this.mode = mode;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object V(Object composerObj, Object intObj) {
+        l_2 composer = (l_2) composerObj;
+        ((Number) intObj).intValue();
+        // For changedFlags = 4, w0 receives 5; for 5 it still receives 5.
+        int changed = s_2.w0(changedFlags | 1);
+        LayoutComposables.PageContent(mode, composer, changed);
+        return d9.l_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.preview;
+
+import app.preview.p1_2;
+import app.compose.screen.vh;
+
+/**
+ * Zero-argument callback: it calls p1_2.h with the controller and input state, then sets the
+ * loading state to false.
+ */
+public final class ResetAction extends q9.i_2 implements p9.a_2 {
+    public final l0.e1_2 inputState;
+    public final l0.e1_2 loadingState;
+    public final vh controller;
+    public final int variant;
+
+    public ResetAction(vh controller, l0.e1_2 inputState, l0.e1_2 loadingState, int variant) {
+        // Arity 0: no arguments.
+        super(0);
+        this.variant = variant;
+        this.controller = controller;
+        this.inputState = inputState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object j() {
+        d9.l_2 unit = d9.l_2.a;
+        l0.e1_2 input = this.inputState;
+        vh controller = this.controller;
+        l0.e1_2 loading = this.loadingState;
+        int currentVariant = variant;
+        switch (currentVariant) {
+            case 0: {
+                switch (currentVariant) {
+                    case 0: {
+                        // Variant 0 passes false as the third argument; any other variant passes
+                        // true.
+                        p1_2.h(controller, input, false);
+                        // Loading is cleared only after p1_2.h returns; if that call throws,
+                        // loading keeps its value.
+                        loading.setValue(Boolean.FALSE);
+                        break;
+                    }
+                    default: {
+                        p1_2.h(controller, input, true);
+                        loading.setValue(Boolean.FALSE);
+                        break;
+                    }
+                }
+                return unit;
+            }
+            default: {
+                switch (currentVariant) {
+                    case 0: {
+                        p1_2.h(controller, input, false);
+                        loading.setValue(Boolean.FALSE);
+                        break;
+                    }
+                    default: {
+                        p1_2.h(controller, input, true);
+                        loading.setValue(Boolean.FALSE);
+                        break;
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.preview;
+
+import l0.s_2;
+import t0.b_2;
+
+public abstract class SampleComposables {
+
+    public static final b_2 primarySample = s_2.E(-1663256858, ComposableLambdaFactory.BOTTOM_SHEET_ACTIONS, false);
+
+    public static final b_2 secondarySample = s_2.E(-444213478, ScreenPreviews.Slot12, false);
+
+    static {
+        // The result is discarded, so the call runs only for its effect during class
+        // initialisation.
+        s_2.E(-1314138603, ScreenPreviews.Slot13, false);
+    }
+}

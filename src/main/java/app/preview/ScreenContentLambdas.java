@@ -1,0 +1,470 @@
+package app.preview;
+
+import app.ui.ClickableIconData;
+import app.ui.IconData;
+import app.ui.buttons.ButtonsKt;
+import app.ui.layout.ComposeUtils;
+import app.ui.layout.LayoutPreviews;
+import app.compose.screen.x7;
+import l0.n3_2;
+
+/**
+ * One shared class holds thirty composable lambdas. The int index chosen at construction picks the
+ * body that render runs, and V forwards its two arguments to render.
+ */
+public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
+    public final int index;
+
+    /**
+     * The field names do not decide what is drawn; only the index does. For example,
+     * bottomBarLambda (2) draws a Button, and headerLambda (0) is the only instance that calls
+     * RenderHeader.
+     */
+    public static final ScreenContentLambdas headerLambda = new ScreenContentLambdas(0);
+    public static final ScreenContentLambdas footerLambda = new ScreenContentLambdas(1);
+    public static final ScreenContentLambdas bottomBarLambda = new ScreenContentLambdas(2);
+    public static final ScreenContentLambdas cardLambda = new ScreenContentLambdas(3);
+    public static final ScreenContentLambdas listItemLambda = new ScreenContentLambdas(4);
+    public static final ScreenContentLambdas emptyStateLambda = new ScreenContentLambdas(5);
+    public static final ScreenContentLambdas errorLambda = new ScreenContentLambdas(6);
+    public static final ScreenContentLambdas loadingLambda = new ScreenContentLambdas(7);
+    public static final ScreenContentLambdas chipLambda = new ScreenContentLambdas(8);
+    public static final ScreenContentLambdas badgeLambda = new ScreenContentLambdas(9);
+    public static final ScreenContentLambdas tooltipLambda = new ScreenContentLambdas(10);
+    public static final ScreenContentLambdas toggleLambda = new ScreenContentLambdas(11);
+    public static final ScreenContentLambdas sliderLambda = new ScreenContentLambdas(12);
+    public static final ScreenContentLambdas switchLambda = new ScreenContentLambdas(13);
+    public static final ScreenContentLambdas checkboxLambda = new ScreenContentLambdas(14);
+    public static final ScreenContentLambdas radioLambda = new ScreenContentLambdas(15);
+    public static final ScreenContentLambdas menuLambda = new ScreenContentLambdas(16);
+    public static final ScreenContentLambdas dialogLambda = new ScreenContentLambdas(17);
+    public static final ScreenContentLambdas sheetLambda = new ScreenContentLambdas(18);
+    public static final ScreenContentLambdas snackbarLambda = new ScreenContentLambdas(19);
+    public static final ScreenContentLambdas deleteVehicleLambda = new ScreenContentLambdas(20);
+    public static final ScreenContentLambdas progressLambda = new ScreenContentLambdas(21);
+    public static final ScreenContentLambdas avatarLambda = new ScreenContentLambdas(22);
+    public static final ScreenContentLambdas tabLambda = new ScreenContentLambdas(23);
+    public static final ScreenContentLambdas searchLambda = new ScreenContentLambdas(24);
+    public static final ScreenContentLambdas contentLambda = new ScreenContentLambdas(25);
+    public static final ScreenContentLambdas navLambda = new ScreenContentLambdas(26);
+    public static final ScreenContentLambdas accountLabelsLambda = new ScreenContentLambdas(27);
+    public static final ScreenContentLambdas profileLambda = new ScreenContentLambdas(28);
+    /**
+     * Index 29 has no case of its own in render and lands in the default branch. So does any index
+     * outside 0..29.
+     */
+    public static final ScreenContentLambdas fallbackLambda = new ScreenContentLambdas(29);
+
+    public ScreenContentLambdas(int index) {
+        super(2);
+        this.index = index;
+    }
+
+    /**
+     * Every index takes the same path here: it casts the arguments, calls render and returns
+     * d9.l_2.a. The second argument must be a Number, or the cast throws.
+     */
+    @Override
+    public final Object V(Object composer, Object changed) {
+        d9.l_2 result = d9.l_2.a;
+        // The per-index cases are all identical to the default branch. Adding or removing a case
+        // label changes nothing, because render does the real dispatch.
+        switch (this.index) {
+            case 2:
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return result;
+            case 3:
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return result;
+            case 6:
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return result;
+            case 8:
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return result;
+            case 10:
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return result;
+            case 11:
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return result;
+            case 12:
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return result;
+            case 15:
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return result;
+            case 16:
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return result;
+            case 17:
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return result;
+            case 18:
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return result;
+            case 22:
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return result;
+            case 27:
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return result;
+            default:
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return result;
+        }
+    }
+
+    // Each case first skips to the group end when the composer reports unchanged inputs.
+    public final void render(l0.l_2 $composer, int $changed) {
+        switch (this.index) {
+            case 0:
+                // Only the bits masked by 11 (binary 1011) are tested, and the skip check runs
+                // only when they equal exactly 2. For example, $changed = 2 or 6 gives 2 and goes
+                // on to C(), while $changed = 3 gives 3 and always renders.
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl = (l0.r_2) $composer;
+                    if (impl.C()) {
+                        impl.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderHeader($composer, 0);
+                return;
+            case 1:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl2 = (l0.r_2) $composer;
+                    if (impl2.C()) {
+                        impl2.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderSurface($composer, 0);
+                return;
+            case 2:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl3 = (l0.r_2) $composer;
+                    if (impl3.C()) {
+                        impl3.O();
+                        return;
+                    }
+                }
+                // rowBinding wraps footerLambda (index 1), so this Button's content is
+                // RenderSurface. The icon getter is called twice, once for the icon and once for
+                // its a field.
+                ButtonsKt.Button(null, SettingsScreenBindings.rowBinding, new ClickableIconData(v8.a_2.C(), v8.a_2.C().a, StateProvider.STATE_24), $composer, 48, 1);
+                return;
+            case 3:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl4 = (l0.r_2) $composer;
+                    if (impl4.C()) {
+                        impl4.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderSurface($composer, 0);
+                return;
+            case 4:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl5 = (l0.r_2) $composer;
+                    if (impl5.C()) {
+                        impl5.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderSurface($composer, 0);
+                return;
+            case 5:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl6 = (l0.r_2) $composer;
+                    if (impl6.C()) {
+                        impl6.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderEmpty($composer, 0);
+                return;
+            case 6:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl7 = (l0.r_2) $composer;
+                    if (impl7.C()) {
+                        impl7.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderError($composer, 0);
+                return;
+            case 7:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl8 = (l0.r_2) $composer;
+                    if (impl8.C()) {
+                        impl8.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderControl($composer, 0);
+                return;
+            case 8:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl9 = (l0.r_2) $composer;
+                    if (impl9.C()) {
+                        impl9.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderControl($composer, 0);
+                return;
+            case 9:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl10 = (l0.r_2) $composer;
+                    if (impl10.C()) {
+                        impl10.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderControl($composer, 0);
+                return;
+            case 10:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl11 = (l0.r_2) $composer;
+                    if (impl11.C()) {
+                        impl11.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderControl($composer, 0);
+                return;
+            case 11:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl12 = (l0.r_2) $composer;
+                    if (impl12.C()) {
+                        impl12.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderControl($composer, 0);
+                return;
+            case 12:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl13 = (l0.r_2) $composer;
+                    if (impl13.C()) {
+                        impl13.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderControl($composer, 0);
+                return;
+            case 13:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl14 = (l0.r_2) $composer;
+                    if (impl14.C()) {
+                        impl14.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderControl($composer, 0);
+                return;
+            case 14:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl15 = (l0.r_2) $composer;
+                    if (impl15.C()) {
+                        impl15.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderControl($composer, 0);
+                return;
+            case 15:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl16 = (l0.r_2) $composer;
+                    if (impl16.C()) {
+                        impl16.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderRadio($composer, 0);
+                return;
+            case 16:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl17 = (l0.r_2) $composer;
+                    if (impl17.C()) {
+                        impl17.O();
+                        return;
+                    }
+                }
+                // The icon is read once into a local so that the object passed and its a field
+                // come from the same call.
+                g1.f_2 icon = v8.a_2.G();
+                x7.b(icon, icon.a, null, 0L, $composer, 0, 12);
+                return;
+            case 17:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl18 = (l0.r_2) $composer;
+                    if (impl18.C()) {
+                        impl18.O();
+                        return;
+                    }
+                }
+                g1.f_2 icon2 = LayoutPreviews.dialogIcon();
+                x7.b(icon2, icon2.a, null, 0L, $composer, 0, 12);
+                return;
+            case 18:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl19 = (l0.r_2) $composer;
+                    if (impl19.C()) {
+                        impl19.O();
+                        return;
+                    }
+                }
+                g1.f_2 icon3 = ButtonsKt.getPrimaryIcon();
+                x7.b(icon3, icon3.a, null, 0L, $composer, 0, 12);
+                return;
+            case 19:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl20 = (l0.r_2) $composer;
+                    if (impl20.C()) {
+                        impl20.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderSnackbar($composer, 0);
+                return;
+            case 20:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl21 = (l0.r_2) $composer;
+                    if (impl21.C()) {
+                        impl21.O();
+                        return;
+                    }
+                }
+                // Only the text differs between this case and index 25. The remaining arguments
+                // and the 48 and 61 flags are the same in both.
+                LayoutPreviews.RenderText(null, "The vehicle will be permanently deleted from your account.", null, 0L, 0, null, $composer, 48, 61);
+                return;
+            case 21:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl22 = (l0.r_2) $composer;
+                    if (impl22.C()) {
+                        impl22.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderProgress($composer, 0);
+                return;
+            case 22:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl23 = (l0.r_2) $composer;
+                    if (impl23.C()) {
+                        impl23.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderAvatar($composer, 0);
+                return;
+            case 23:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl24 = (l0.r_2) $composer;
+                    if (impl24.C()) {
+                        impl24.O();
+                        return;
+                    }
+                }
+                // From here on, index 23 is the only case that keeps state across passes. The cast
+                // to l0.r_2 is needed because T, E, f0, u and g are called on that type.
+                l0.r_2 impl25 = (l0.r_2) $composer;
+                // Each T call is closed by u(false) before the next step. Keep the two groups
+                // paired and in this order.
+                impl25.T(-492369756);
+                Object value$iv = impl25.E();
+                // The state is created only when E returns the l0.k_2.h marker. It is then stored
+                // with f0, so later passes reuse the same state object, and the toggle starts at
+                // false only on the first pass.
+                if (value$iv == l0.k_2.h) {
+                    value$iv = b0.g1_2.v0(Boolean.FALSE, n3_2.a);
+                    impl25.f0(value$iv);
+                }
+                impl25.u(false);
+                l0.e1_2 state$iv = (l0.e1_2) value$iv;
+                boolean boolValue = ((Boolean) state$iv.getValue()).booleanValue();
+                impl25.T(1157296644);
+                // The callback is rebuilt when g reports true for the state or when the slot is
+                // still empty. Otherwise the stored callback is reused.
+                boolean invalid$iv = impl25.g(state$iv);
+                Object it$iv = impl25.E();
+                Object obj = it$iv;
+                if (invalid$iv || it$iv == l0.k_2.h) {
+                    obj = ComposeUtils.createLayoutNode(state$iv, 13, impl25);
+                }
+                impl25.u(false);
+                // Toggle receives the value read before the callback group, together with the
+                // callback built around the same state object.
+                ButtonsKt.Toggle(null, boolValue, (p9.c) obj, false, false, null, null, impl25, 0, 121);
+                return;
+            case 24:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl26 = (l0.r_2) $composer;
+                    if (impl26.C()) {
+                        impl26.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderSearch($composer, 0);
+                return;
+            case 25:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl27 = (l0.r_2) $composer;
+                    if (impl27.C()) {
+                        impl27.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderText(null, "CONTENT", null, 0L, 0, null, $composer, 48, 61);
+                return;
+            case 26:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl28 = (l0.r_2) $composer;
+                    if (impl28.C()) {
+                        impl28.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderNav($composer, 0);
+                return;
+            case 27:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl29 = (l0.r_2) $composer;
+                    if (impl29.C()) {
+                        impl29.O();
+                        return;
+                    }
+                }
+                // Four tiles are drawn in this fixed order. Each one builds its IconData from a
+                // getter called twice, so the icon and its a field are read separately.
+                ButtonsKt.IconTile(null, new IconData(e8.a_2.m(), e8.a_2.m().a), StateProvider.STATE_28, false, 0L, $composer, 384, 25);
+                ButtonsKt.IconTile(null, new IconData(ButtonsKt.getSecondaryIcon(), ButtonsKt.getSecondaryIcon().a), StateProvider.STATE_29, false, 0L, $composer, 384, 25);
+                ButtonsKt.IconTile(null, new IconData(e8.a_2.l(), e8.a_2.l().a), StateSupplier.supplier0, false, 0L, $composer, 384, 25);
+                ButtonsKt.IconTile(null, new IconData(ButtonsKt.getTertiaryIcon(), ButtonsKt.getTertiaryIcon().a), StateSupplier.supplier1, false, 0L, $composer, 384, 25);
+                return;
+            case 28:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl30 = (l0.r_2) $composer;
+                    if (impl30.C()) {
+                        impl30.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderProfile($composer, 0);
+                return;
+            default:
+                if (($changed & 11) == 2) {
+                    l0.r_2 impl31 = (l0.r_2) $composer;
+                    if (impl31.C()) {
+                        impl31.O();
+                        return;
+                    }
+                }
+                LayoutPreviews.RenderFallback($composer, 0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.preview;
+
+import l0.b1_2;
+import l0.t2_2;
+import p9.Function1;
+import d9.Unit;
+import q9.Lambda;
+
+public final class SliderValueSetter extends Lambda implements
+        Function1 {
+    public final b1_2 sliderState;
+    public final int mode;
+
+    /**
+     * The field is typed b1_2, but setSliderValue casts it back to t2_2, so only a t2_2 may be
+     * stored.
+     */
+    public SliderValueSetter(t2_2 mutableFloatState, int i) {
+        super(1);
+        this.mode = i;
+        this.sliderState = mutableFloatState;
+    }
+
+    public final void setSliderValue(float v) {
+        switch (mode) {
+           case 0, 1, 2, 3, 4:
+                ((t2_2) sliderState).f(v);
+                break;
+           default:
+                ((t2_2) sliderState).f(v);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any Number is accepted and narrowed with floatValue. A non-Number argument throws
+        // ClassCastException.
+        setSliderValue(((Number) obj).floatValue());
+        return Unit.INSTANCE;
+    }
+
+}

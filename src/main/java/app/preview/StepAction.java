@@ -1,0 +1,54 @@
+package app.preview;
+
+import app.tabs.TabItem;
+
+/**
+ * Callbacks taking a {@link TabItem}; every variant ignores its argument.
+ */
+public final class StepAction extends q9.i_2 implements p9.c {
+    /**
+     * These shared instances differ only by variant, and every variant behaves the same.
+     */
+    public static final StepAction action0 = new StepAction(0);
+
+    public static final StepAction action1 = new StepAction(1);
+
+    public static final StepAction action2 = new StepAction(2);
+
+    public static final StepAction action3 = new StepAction(3);
+
+    public final int variant;
+
+    public StepAction(int variant) {
+        // Arity 1: one argument.
+        super(1);
+        this.variant = variant;
+    }
+
+    public final void handleEvent(TabItem tabItem) {
+        // Nothing to do for any variant.
+    }
+
+    @Override
+    public final Object m0(Object obj) {
+        d9.l_2 unit = d9.l_2.a;
+        switch (variant) {
+            case 0: {
+                handleEvent((TabItem) obj);
+                return unit;
+            }
+            case 1: {
+                handleEvent((TabItem) obj);
+                return unit;
+            }
+            case 2: {
+                handleEvent((TabItem) obj);
+                return unit;
+            }
+            default: {
+                handleEvent((TabItem) obj);
+                return unit;
+            }
+        }
+    }
+}

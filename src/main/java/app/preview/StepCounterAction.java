@@ -1,0 +1,54 @@
+package app.preview;
+
+import l0.v2_2;
+
+public final class StepCounterAction extends q9.i_2 implements p9.a_2 {
+    public final int mode;
+    public final l0.c1_2 counter;
+
+    public StepCounterAction(l0.c1_2 counter, int mode) {
+        super(0);
+        this.mode = mode;
+        this.counter = counter;
+    }
+
+    /**
+     * Mode 0 decrements and any other mode increments.
+     */
+    public final void adjustCount() {
+        switch (mode) {
+            case 0: {
+                v2_2 mutable = (v2_2) counter;
+                // The decrement never takes the value below 1. A value of 1 stays at 1, and a
+                // value that is already 0 or negative is left unchanged.
+                if (mutable.e() > 1) {
+                    mutable.f(mutable.e() - 1);
+                }
+                return;
+            }
+            default: {
+                v2_2 mutable = (v2_2) counter;
+                // The increment runs while the value is at most steps.size(). With 3 steps, 3
+                // becomes 4, and then 4 stays at 4.
+                if (mutable.e() <= StepperContent.steps.size()) {
+                    mutable.f(mutable.e() + 1);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object j() {
+        d9.l_2 result = d9.l_2.a;
+        // Both branches do the same thing. The mode matters only inside adjustCount.
+        switch (mode) {
+            case 0:
+                adjustCount();
+                return result;
+            default:
+                adjustCount();
+                return result;
+        }
+    }
+}

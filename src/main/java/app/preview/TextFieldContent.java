@@ -1,0 +1,66 @@
+package app.preview;
+
+import app.ui.layout.LayoutComposables;
+import l0.Composer;
+import l0.ComposerImpl;
+import l0.MutableState;
+import q9.Lambda;
+import p9.Function2;
+import d9.Unit;
+
+/**
+ * With the modifier third, mode is 0 and the TextField has a skip check. With the modifier fourth,
+ * mode is 1 and the OutlinedTextField has none.
+ */
+public final class TextFieldContent extends Lambda implements Function2 {
+    public final a1.e_2 modifier;
+    public final MutableState trailingState;
+    public final MutableState labelState;
+    public final MutableState valueState;
+    public final int flags;
+    public final int mode;
+
+    public TextFieldContent(MutableState mutableState, MutableState mutableState2, a1.e_2 modifier, MutableState mutableState3, int flgs) {
+        super(2);
+        this.mode = 0;
+        this.valueState = mutableState;
+        this.labelState = mutableState2;
+        this.modifier = modifier;
+        this.trailingState = mutableState3;
+        flags = flgs;
+    }
+
+    public TextFieldContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, a1.e_2 modifier, int flgs) {
+        super(2);
+        this.mode = 1;
+        this.valueState = mutableState;
+        this.labelState = mutableState2;
+        this.trailingState = mutableState3;
+        this.modifier = modifier;
+        flags = flgs;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        RenderContent((Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void RenderContent(Composer composer, int changed) {
+        switch (mode) {
+            case 0:
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // The flags keep bits 14 and 112, add 512, and shift left by 3 into mask 7168.
+                    // For example, flags 258 becomes 2 | 512 | 2048 = 2562.
+                    LayoutComposables.TextField(valueState, labelState, modifier, trailingState, composer, flags & 14 | 512 | flags & 112 | flags << 3 & 7168, 0);
+                }
+                break;
+            case 1:
+                // There is no skip check here, so this branch renders on every call, passing flags
+                // with bit 1 set.
+                LayoutComposables.OutlinedTextField(valueState, labelState, trailingState, modifier, composer, l0.s_2.w0(flags | 1));
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.showcase;
+
+import components.Components;
+import app.ui.layout.ComposeUtils;
+import layout.Widgets;
+import app.ui.IconData;
+
+import l0.e1_2;
+import l0.k_2;
+import l0.r_2;
+import l0.s_2;
+import r5.e_2;
+
+/**
+ * Four composable samples share this class, chosen by index: 0 a checkbox, 1 a toggle section, 2
+ * and any other value an icon button. Values outside 0 to 2 fall to default.
+ */
+public final class ButtonSamples extends q9.i_2 implements p9.e_2 {
+    public final int index;
+
+    public final int $$changed;
+
+    public final e1_2 state;
+
+    /**
+     * changed is kept only for index 1, which forwards it instead of using the value passed to V.
+     */
+    public ButtonSamples(e1_2 state, int changed, int index) {
+        super(2);
+        this.index = index;
+        this.state = state;
+        this.$$changed = changed;
+    }
+
+    /**
+     * All cases call the same method, and the choice on index happens inside buttonSamples. The
+     * casts require an l0.l_2 composer and a Number changed.
+     */
+    @Override
+    public final Object V(Object composer, Object changed) {
+        switch (this.index) {
+            case 0:
+                buttonSamples((l0.l_2) composer, ((Number) changed).intValue());
+                break;
+            case 1:
+                buttonSamples((l0.l_2) composer, ((Number) changed).intValue());
+                break;
+            case 2:
+                buttonSamples((l0.l_2) composer, ((Number) changed).intValue());
+                break;
+            default:
+                buttonSamples((l0.l_2) composer, ((Number) changed).intValue());
+                break;
+        }
+        return d9.l_2.a;
+    }
+
+    public final void buttonSamples(l0.l_2 composer, int changed) {
+        e_2 empty = k_2.h;
+        switch (this.index) {
+            case 0: {
+                // Skip recomposition when the inputs are unchanged and skipping is allowed
+                if ((changed & 11) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                // state must hold a Boolean, otherwise this cast throws.
+                boolean booleanValue = ((Boolean) this.state.getValue()).booleanValue();
+                r_2 composerImpl = (r_2) composer;
+                // Remembered handler, recreated when the state changes
+                composerImpl.T(1157296644);
+                boolean stateChanged = composerImpl.g(this.state);
+                Object remembered = composerImpl.E();
+                if (stateChanged || remembered == empty) {
+                    remembered = ComposeUtils.createLayoutNode(this.state, 7, composerImpl);
+                }
+                composerImpl.u(false);
+                Widgets.checkbox(null, booleanValue, (p9.c) remembered, null, false, composerImpl, 0, 25);
+                return;
+            }
+            // This case has no skip test and ignores the changed argument. It forwards the stored
+            // $$changed with bit 0 forced on: 0 becomes 1, 6 becomes 7, and 1 stays 1.
+            case 1:
+                Widgets.toggleSection(this.state, composer, s_2.w0(this.$$changed | 1));
+                return;
+            case 2: {
+                if ((changed & 11) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                IconData iconData = new IconData(Components.primaryActionIcon(), Components.primaryActionIcon().a);
+                r_2 composerImpl = (r_2) composer;
+                composerImpl.T(1157296644);
+                boolean stateChanged = composerImpl.g(this.state);
+                Object remembered = composerImpl.E();
+                // Index 2 and the default branch differ only in the icon and the factory id, 21
+                // versus 22, so their handlers are separate objects.
+                if (stateChanged || remembered == empty) {
+                    remembered = ComposeUtils.createDrawNode(this.state, 21, composerImpl);
+                }
+                composerImpl.u(false);
+                Components.iconButton(null, iconData, (p9.a_2) remembered, false, 0L, composerImpl, 0, 25);
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                IconData iconData = new IconData(Components.secondaryActionIcon(), Components.secondaryActionIcon().a);
+                r_2 composerImpl = (r_2) composer;
+                composerImpl.T(1157296644);
+                boolean stateChanged = composerImpl.g(this.state);
+                Object remembered = composerImpl.E();
+                if (stateChanged || remembered == empty) {
+                    remembered = ComposeUtils.createDrawNode(this.state, 22, composerImpl);
+                }
+                composerImpl.u(false);
+                Components.iconButton(null, iconData, (p9.a_2) remembered, false, 0L, composerImpl, 0, 25);
+                return;
+            }
+        }
+    }
+}

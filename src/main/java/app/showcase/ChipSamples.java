@@ -1,0 +1,371 @@
+package app.showcase;
+
+import components.Components;
+import app.compose.screen.x7;
+import app.ui.layout.ComposeUtils;
+import layout.Widgets;
+import app.ui.lazy.LazyListSource;
+import list.ListEntry;
+import app.preview.DetailScreenBindings;
+import app.preview.SampleStateLambda;
+import app.preview.StateProvider;
+import app.preview.ToggleStateAction;
+import theme.AppTheme;
+import app.ui.theme.ColorScheme;
+import app.ui.IconData;
+
+import java.util.ArrayList;
+
+import l0.e1_2;
+import l0.k_2;
+import l0.r_2;
+import l0.s_2;
+import r5.e_2;
+
+/**
+ * Ten composable samples share this one class, and index picks which one renders: 0 a state
+ * indicator, 1 a tinted trailing icon button, 2 four chips, 3 another tinted icon button, 4 a
+ * switch, 5 a header icon plus an expandable list, 6 a switch, 7 a checkbox, 8 a radio button. Any
+ * other value, negatives included, renders the two icon buttons in the default branch.
+ */
+public final class ChipSamples extends q9.i_2 implements p9.e_2 {
+    public final int index;
+
+    public final e1_2 state;
+
+    /**
+     * The same state instance is read by every sample and passed on to the nested instance that
+     * case 2 builds, so all of them follow one value.
+     */
+    public ChipSamples(e1_2 state, int index) {
+        super(2);
+        this.index = index;
+        this.state = state;
+    }
+
+    /**
+     * Every case calls the same method, and the real choice on index happens inside chipSamples. A
+     * new sample therefore needs a case there, not here. The casts throw ClassCastException unless
+     * composer is an l0.l_2 and changed is a Number.
+     */
+    @Override
+    public final Object V(Object composer, Object changed) {
+        switch (this.index) {
+            case 0:
+                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                break;
+            case 1:
+                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                break;
+            case 2:
+                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                break;
+            case 3:
+                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                break;
+            case 4:
+                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                break;
+            case 5:
+                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                break;
+            case 6:
+                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                break;
+            case 7:
+                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                break;
+            case 8:
+                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                break;
+            default:
+                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                break;
+        }
+        return d9.l_2.a;
+    }
+
+    public final void chipSamples(l0.l_2 composer, int changed) {
+        e_2 empty = k_2.h;
+        // Every case starts with the same test on changed. 11 is binary 1011, so the early exit
+        // needs bit 1 set and bits 0 and 3 clear. changed = 6 gives 6 & 11 = 2 and may exit, while
+        // 3 and 10 give 3 and 10 and always go on to render.
+        switch (this.index) {
+            case 0: {
+                // Skip recomposition when the inputs are unchanged and skipping is allowed
+                if ((changed & 11) == 2) {
+                    // After the test, composer is cast to r_2 without a check, so callers must
+                    // pass an r_2.
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                Widgets.stateIndicator((Boolean) this.state.getValue(), composer, 0);
+                return;
+            }
+            case 1: {
+                if ((changed & 11) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                IconData iconData = new IconData(Components.trailingIcon(), Components.trailingIcon().a);
+                r_2 composerImpl = (r_2) composer;
+                long tint;
+                // Each branch opens its own group with a distinct key, and the single u(false)
+                // after the if closes whichever one was opened. Keep one T per path.
+                if (Widgets.isSelected(this.state)) {
+                    composerImpl.T(1310946949);
+                    tint = ((ColorScheme) composerImpl.m(AppTheme.localColors)).icon.selected;
+                } else {
+                    composerImpl.T(1310946980);
+                    tint = ((ColorScheme) composerImpl.m(AppTheme.localColors)).icon.unselected;
+                }
+                composerImpl.u(false);
+                // Only the tint follows state here. The click handler is the fixed STATE_22, not a
+                // remembered one.
+                Components.iconButton(null, iconData, StateProvider.STATE_22, false, tint, composer, 384, 9);
+                return;
+            }
+            case 2: {
+                if ((changed & 11) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                // The first chip reads selection through Widgets.isSelected. The other three cast
+                // getValue() to Boolean, so state must hold a Boolean or these lines throw.
+                boolean selected = Widgets.isSelected(this.state);
+                r_2 composerImpl = (r_2) composer;
+                // Remembered click handler, recreated when the state changes
+                composerImpl.T(1157296644);
+                boolean stateChanged = composerImpl.g(this.state);
+                Object remembered = composerImpl.E();
+                if (stateChanged || remembered == empty) {
+                    // The value from E() is reused unless g(state) is true or it is the k_2.h
+                    // sentinel. Each chip uses its own id, 13 to 16, so the four handlers are
+                    // separate objects.
+                    remembered = ComposeUtils.createMeasureNode(this.state, 13, composerImpl);
+                }
+                composerImpl.u(false);
+                Components.chip(null, "FilterChip", (p9.a_2) remembered, selected, false, null, null, composerImpl, 48, 113);
+                boolean leadingSelected = ((Boolean) this.state.getValue()).booleanValue();
+                // All four chip groups use the same key 1157296644 and differ only in position.
+                // Keep the groups in the same order as the chip calls.
+                composerImpl.T(1157296644);
+                boolean leadingChanged = composerImpl.g(this.state);
+                Object leadingRemembered = composerImpl.E();
+                if (leadingChanged || leadingRemembered == empty) {
+                    leadingRemembered = ComposeUtils.createMeasureNode(this.state, 14, composerImpl);
+                }
+                composerImpl.u(false);
+                Components.chip(null, "FilterChip with Leading Icon", (p9.a_2) leadingRemembered, leadingSelected, false, DetailScreenBindings.overlayBinding, null, composerImpl, 196656, 81);
+                boolean trailingSelected = ((Boolean) this.state.getValue()).booleanValue();
+                composerImpl.T(1157296644);
+                boolean trailingChanged = composerImpl.g(this.state);
+                Object trailingRemembered = composerImpl.E();
+                if (trailingChanged || trailingRemembered == empty) {
+                    trailingRemembered = ComposeUtils.createMeasureNode(this.state, 15, composerImpl);
+                }
+                composerImpl.u(false);
+                Components.chip(null, "FilterChip with Trailing Icon", (p9.a_2) trailingRemembered, trailingSelected, false, null, DetailScreenBindings.toastBinding, composerImpl, 1572912, 49);
+                boolean inputSelected = ((Boolean) this.state.getValue()).booleanValue();
+                composerImpl.T(1157296644);
+                boolean inputChanged = composerImpl.g(this.state);
+                Object inputRemembered = composerImpl.E();
+                if (inputChanged || inputRemembered == empty) {
+                    inputRemembered = ComposeUtils.createMeasureNode(this.state, 16, composerImpl);
+                }
+                composerImpl.u(false);
+                // The trailing content is a nested ChipSamples with index 1 and this same state,
+                // so its icon tint switches together with these chips.
+                Components.chip(null, "InputChip with Clickable Trailing Icon", (p9.a_2) inputRemembered, inputSelected, false, DetailScreenBindings.actionBinding, s_2.D(composerImpl, -1570208891, new ChipSamples(this.state, 1)), composerImpl, 1769520, 17);
+                return;
+            }
+            case 3: {
+                if ((changed & 11) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                IconData iconData = new IconData(Components.trailingIcon(), Components.trailingIcon().a);
+                r_2 composerImpl = (r_2) composer;
+                long tint;
+                if (Widgets.isSelected(this.state)) {
+                    // Same as case 1 except for the group keys and the fixed STATE_23 handler.
+                    composerImpl.T(1888432365);
+                    tint = ((ColorScheme) composerImpl.m(AppTheme.localColors)).icon.selected;
+                } else {
+                    composerImpl.T(1888432396);
+                    tint = ((ColorScheme) composerImpl.m(AppTheme.localColors)).icon.unselected;
+                }
+                composerImpl.u(false);
+                Components.iconButton(null, iconData, StateProvider.STATE_23, false, tint, composer, 384, 9);
+                return;
+            }
+            case 4: {
+                if ((changed & 11) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                boolean booleanValue = ((Boolean) this.state.getValue()).booleanValue();
+                r_2 composerImpl = (r_2) composer;
+                composerImpl.T(1157296644);
+                boolean stateChanged = composerImpl.g(this.state);
+                Object remembered = composerImpl.E();
+                if (stateChanged || remembered == empty) {
+                    remembered = ComposeUtils.createLayoutNode(this.state, 14, composerImpl);
+                }
+                composerImpl.u(false);
+                Components.switchToggle(null, booleanValue, (p9.c) remembered, false, false, null, null, composerImpl, 0, 121);
+                return;
+            }
+            case 5: {
+                if ((changed & 11) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                g1.f_2 headerIcon = Components.sectionIcon();
+                r_2 composerImpl = (r_2) composer;
+                x7.b(headerIcon, headerIcon.a, null, ((ColorScheme) composerImpl.m(AppTheme.localColors)).icon.neutral, composer, 0, 4);
+                // This outer group wraps the whole loop. Its u(false) comes only after the loop
+                // ends, with each iteration's own T/u pair nested inside.
+                composerImpl.T(-769556124);
+                v9.b_2 range = new v9.d_2(0, 3, 1);
+                ArrayList arrayList = new ArrayList(e9.l_2.N(range));
+                v9.c it = range.iterator();
+                // One ListEntry is built per value the iterator yields, titled "Inner item " plus
+                // that value. Each entry gets a handler created inside its own group with id 27.
+                while (it.j) {
+                    String title = "Inner item " + it.d();
+                    composerImpl.T(1157296644);
+                    boolean itemChanged = composerImpl.g(this.state);
+                    Object onClick = composerImpl.E();
+                    if (itemChanged || onClick == empty) {
+                        onClick = ComposeUtils.createMeasureNode(this.state, 27, composerImpl);
+                    }
+                    composerImpl.u(false);
+                    arrayList.add(new ListEntry(title, null, null, (p9.a_2) onClick, 6));
+                }
+                composerImpl.u(false);
+                // The expanded flag comes from state, and the handler passed to the list itself
+                // uses id 28.
+                boolean booleanValue = ((Boolean) this.state.getValue()).booleanValue();
+                composerImpl.T(1157296644);
+                boolean stateChanged = composerImpl.g(this.state);
+                Object remembered = composerImpl.E();
+                if (stateChanged || remembered == empty) {
+                    remembered = ComposeUtils.createMeasureNode(this.state, 28, composerImpl);
+                }
+                composerImpl.u(false);
+                Components.expandableList(null, arrayList, (p9.a_2) remembered, booleanValue, composerImpl, 64, 1);
+                return;
+            }
+            case 6: {
+                if ((changed & 11) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                // Cases 6 and 7 read state through Widgets.isChecked and differ only in the widget
+                // and the factory id, 19 versus 20.
+                boolean checked = Widgets.isChecked(this.state);
+                r_2 composerImpl = (r_2) composer;
+                composerImpl.T(1157296644);
+                boolean stateChanged = composerImpl.g(this.state);
+                Object remembered = composerImpl.E();
+                if (stateChanged || remembered == empty) {
+                    remembered = ComposeUtils.createLayoutNode(this.state, 19, composerImpl);
+                }
+                composerImpl.u(false);
+                Components.switchToggle(null, checked, (p9.c) remembered, false, false, null, null, composerImpl, 0, 121);
+                return;
+            }
+            case 7: {
+                if ((changed & 11) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                boolean checked = Widgets.isChecked(this.state);
+                r_2 composerImpl = (r_2) composer;
+                composerImpl.T(1157296644);
+                boolean stateChanged = composerImpl.g(this.state);
+                Object remembered = composerImpl.E();
+                if (stateChanged || remembered == empty) {
+                    remembered = ComposeUtils.createLayoutNode(this.state, 20, composerImpl);
+                }
+                composerImpl.u(false);
+                Widgets.checkbox(null, checked, (p9.c) remembered, null, false, composerImpl, 0, 25);
+                return;
+            }
+            case 8: {
+                if ((changed & 11) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                boolean checked = Widgets.isChecked(this.state);
+                r_2 composerImpl = (r_2) composer;
+                composerImpl.T(1157296644);
+                boolean stateChanged = composerImpl.g(this.state);
+                Object remembered = composerImpl.E();
+                if (stateChanged || remembered == empty) {
+                    remembered = ComposeUtils.createDrawNode(this.state, 28, composerImpl);
+                }
+                composerImpl.u(false);
+                // The radio button takes a p9.a_2 handler, while the switch and checkbox branches
+                // cast theirs to p9.c. The cast must match the widget.
+                Components.radioButton(null, checked, (p9.a_2) remembered, false, false, null, composerImpl, 0, 57);
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                IconData iconData = new IconData(Widgets.toggleIcon(), Widgets.toggleIcon().a);
+                r_2 composerImpl = (r_2) composer;
+                composerImpl.T(1157296644);
+                boolean stateChanged = composerImpl.g(this.state);
+                Object remembered = composerImpl.E();
+                if (stateChanged || remembered == empty) {
+                    // Unlike the ComposeUtils factories, which receive composerImpl, this
+                    // constructor does not. The new action is therefore handed to f0 here, and
+                    // that call has to stay if the creation changes.
+                    remembered = new ToggleStateAction(this.state, 5);
+                    composerImpl.f0(remembered);
+                }
+                composerImpl.u(false);
+                Components.iconButton(null, iconData, (p9.a_2) remembered, false, 0L, composerImpl, 0, 25);
+                // The second button's handler is the fixed SampleStateLambda.stateOne, created
+                // outside any group and not tied to state.
+                Components.iconButton(null, new IconData(LazyListSource.getFilledMoreVert(), LazyListSource.getFilledMoreVert().a), SampleStateLambda.stateOne, false, 0L, composer, 384, 25);
+                return;
+            }
+        }
+    }
+}

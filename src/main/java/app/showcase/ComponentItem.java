@@ -1,0 +1,58 @@
+package app.showcase;
+
+import app.ui.layout.ComposeUtils;
+
+import app.preview.p1_2;
+
+import p9.a_2;
+
+public final class ComponentItem {
+    public final a_2 onClick;
+    public final String title;
+    public final int imageResource;
+
+    /**
+     * onClick goes through p1_2.o but title does not. A null title throws later, in hashCode.
+     */
+    public ComponentItem(String str, int i, a_2 onClickAction) {
+        p1_2.o(onClickAction, "onClick");
+        this.title = str;
+        this.imageResource = i;
+        this.onClick = onClickAction;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ComponentItem)) {
+            return false;
+        }
+        ComponentItem componentItem = (ComponentItem) obj;
+        String str = componentItem.title;
+        if (!p1_2.j(this.title, str)) {
+            return false;
+        }
+        // Equality needs all three fields to match, including the onClick object as judged by
+        // p1_2.j.
+        if (this.imageResource != componentItem.imageResource) {
+            return false;
+        }
+        if (p1_2.j(this.onClick, componentItem.onClick)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same three fields that equals compares, keeping the two consistent.
+        return this.onClick.hashCode() + ComposeUtils.combineHash(this.imageResource, this.title.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ComponentItem(title=" + this.title + ", imageResource=" + this.imageResource + ", onClick=" + this.onClick + ")";
+    }
+}

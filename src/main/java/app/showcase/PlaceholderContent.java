@@ -1,0 +1,36 @@
+package app.showcase;
+
+import app.state.g1_2;
+
+import l0.n3_2;
+
+import p9.a_2;
+
+import q9.i_2;
+
+public final class PlaceholderContent extends i_2 implements a_2 {
+    public final int variant;
+    public static final PlaceholderContent Empty = new PlaceholderContent(0);
+    public static final PlaceholderContent Filled = new PlaceholderContent(1);
+    public static final PlaceholderContent Focused = new PlaceholderContent(2);
+    public static final PlaceholderContent Labeled = new PlaceholderContent(3);
+
+    public PlaceholderContent(int i) {
+        super(0);
+        this.variant = i;
+    }
+
+    @Override
+    public final Object j() {
+        // Empty, Filled and Focused return d9.l_2.a. Labeled, and any variant above 2, call
+        // g1_2.v0 on every j call, with nothing cached here.
+        switch (this.variant) {
+            case 0:
+            case 1:
+            case 2:
+                return d9.l_2.a;
+            default:
+                return g1_2.v0("", n3_2.a);
+        }
+    }
+}

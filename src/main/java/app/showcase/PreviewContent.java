@@ -1,0 +1,34 @@
+package app.showcase;
+
+import l0.l_2;
+import l0.r_2;
+
+import p9.e_2;
+
+import q9.i_2;
+
+public final class PreviewContent extends i_2 implements e_2 {
+    /**
+     * instance passes 2 to super, matching the two arguments V takes.
+     */
+    public static final PreviewContent instance = new PreviewContent(2);
+
+    public PreviewContent(int i) {
+        super(i);
+    }
+
+    // Empty content: only skips the group when the composer allows skipping.
+    @Override
+    public final Object V(Object obj, Object obj2) {
+        // Nothing is drawn on either path. The result is always d9.l_2.a, and obj2 must be a
+        // Number.
+        l_2 composerApi = (l_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            r_2 composerImpl = (r_2) composerApi;
+            if (composerImpl.C()) {
+                composerImpl.O();
+            }
+        }
+        return d9.l_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.showcase;
+
+public abstract class ShowcaseScreen {
+    public final String key;
+
+    public ShowcaseScreen(String str) {
+        // Stored as given; nothing here rejects a null or duplicate key.
+        this.key = str;
+    }
+}

@@ -1,0 +1,29 @@
+package app.showcase;
+
+import app.preview.p1_2;
+
+import p9.c;
+
+import q9.i_2;
+
+public final class TitleCallback extends i_2 implements c {
+    public final int variant;
+    public static final TitleCallback Empty = new TitleCallback(0);
+    public static final TitleCallback Logging = new TitleCallback(1);
+
+    public TitleCallback(int i) {
+        super(1);
+        this.variant = i;
+    }
+
+    @Override
+    public final Object m0(Object obj) {
+        switch (this.variant) {
+            case 0:
+                return null;
+            default:
+                p1_2.o((String) obj, "it");
+                return d9.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.state;
+
+import app.compose.screen.qh;
+import app.compose.screen.vh;
+
+/**
+ * Two-argument composable lambda. The mode picks what is rendered, the argument is cast to that
+ * mode's content type, and flags are forwarded to the target.
+ */
+public final class ComposableContent extends q9.i_2 implements p9.e_2 {
+    public final int mode;
+    public final Object content;
+    public final boolean enabled;
+    public final int flags;
+
+    public ComposableContent(Object content, boolean enabled, int flags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.content = content;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    /**
+     * obj2 is unboxed as the int change mask that render uses for its skip check.
+     */
+    @Override
+    public final Object V(Object obj, Object obj2) {
+        d9.l_2 unit = d9.l_2.a;
+        switch (this.mode) {
+            case 0:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(l0.l_2 composer, int changed) {
+        boolean enabled = this.enabled;
+        int flags = this.flags;
+        Object content = this.content;
+        switch (this.mode) {
+            case 0:
+                // Bit 0 is forced on before l0.s_2.w0; for example, flags 4 becomes 5. The same
+                // happens in modes 2, 3 and 4.
+                q9.h_2.j((d0.r0_2) content, enabled, composer,
+                        l0.s_2.w0(flags | 1));
+                return;
+            case 1: {
+                // Skip when nothing changed and the composer allows skipping
+                if ((changed & 0xb) == 2) {
+                    l0.r_2 skippingComposer = (l0.r_2) composer;
+                    if (skippingComposer.C()) {
+                        skippingComposer.O();
+                        return;
+                    }
+                }
+                // The size of qh.l is read once, before the loop. Each entry's int value is passed
+                // on as value.
+                int size = qh.l.size();
+                vh item = (vh) content;
+                for (int index = 0; index < size; index++) {
+                    int value = ((Number) qh.l.get(index)).intValue();
+                    x0.n_2 modifier = x0.n_2.b;
+                    Integer key = index;
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    // This group start must stay paired with u(false) below. Unbalanced group
+                    // calls corrupt the composer's slot layout.
+                    composerImpl.T(1157296644);
+                    boolean keyChanged = composerImpl.g(key);
+                    Object object = composerImpl.E();
+                    // A new v.j0_2 is built only when the index key changed or no value is stored
+                    // yet (l0.k_2.h). Otherwise the remembered object is reused.
+                    if (keyChanged ||
+                            object == l0.k_2.h) {
+                        object = new v.j0_2(index, 5);
+                        composerImpl.f0(object);
+                    }
+                    composerImpl.u(false);
+                    x0.q_2 semanticsModifier = v1.m_2.b(modifier, false, (p9.c) object);
+                    // Keeps only the bits of flags << 3 that fall in 112 or 7168. For example,
+                    // flags 15 shifts to 120, which gives 112 | 0 = 112.
+                    int shifted = flags << 3;
+                    qh.p(semanticsModifier, item, value, enabled, composerImpl, (shifted & 112) | shifted & 7168);
+                }
+                return;
+            }
+            case 2:
+                q7.a_2.v((g6.g_2) content, enabled, composer,
+                        l0.s_2.w0(flags | 1));
+                return;
+            case 3:
+                q7.a_2.s(enabled, (l7.b_2) content, composer,
+                        l0.s_2.w0(flags | 1));
+                return;
+            case 4:
+                q7.a_2.u1(enabled, (l7.c) content, composer,
+                        l0.s_2.w0(flags | 1));
+                return;
+            default: {
+                if ((changed & 0xb) == 2) {
+                    l0.r_2 skippingComposer = (l0.r_2) composer;
+                    if (skippingComposer.C()) {
+                        skippingComposer.O();
+                        return;
+                    }
+                }
+                String string = (String) content;
+                l0.r_2 composerImpl;
+                long color;
+                // The color is c.a when enabled and c.b otherwise. Each branch opens its own
+                // group, and both are closed by the same u(false).
+                if (enabled) {
+                    composerImpl = (l0.r_2) composer;
+                    composerImpl.T(1035457138);
+                    color = ((w5.k_2) composerImpl.m(w5.r_2.a)).c.a;
+                } else {
+                    composerImpl = (l0.r_2) composer;
+                    composerImpl.T(1035457160);
+                    color = ((w5.k_2) composerImpl.m(w5.r_2.a)).c.b;
+                }
+                composerImpl.u(false);
+                // Shift binds tighter than &, so this is (flags << 3) & 112; for example, flags 2
+                // gives 16.
+                a7.g_2.D0(null, string, null, color, 0, null, composer, flags << 3 & 112, 53);
+                return;
+            }
+        }
+    }
+
+    public ComposableContent(boolean enabled, Object content, int flags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
+    }
+}

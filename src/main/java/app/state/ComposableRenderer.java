@@ -1,0 +1,45 @@
+package app.state;
+
+import java.util.Map;
+
+/**
+ * Captures every argument of z9.y_2.e so the composable call can run again with the same inputs.
+ */
+public final class ComposableRenderer extends q9.i_2 implements p9.e_2 {
+    public final x1.e_2 textStyle;
+    public final x0.q_2 modifier;
+    public final x1.d0_2 layoutInfo;
+    public final p9.c content;
+    public final int maxLines;
+    public final boolean enabled;
+    public final int minLines;
+    public final int flags;
+    public final Map tags;
+    public final int changed;
+    public final int extra;
+
+    public ComposableRenderer(x1.e_2 textStyle, x0.q_2 modifier, x1.d0_2 layoutInfo,
+                              p9.c content, int maxLines, boolean enabled, int minLines, int flags, Map tags, int changed, int extra) {
+        super(2);
+        this.textStyle = textStyle;
+        this.modifier = modifier;
+        this.layoutInfo = layoutInfo;
+        this.content = content;
+        this.maxLines = maxLines;
+        this.enabled = enabled;
+        this.minLines = minLines;
+        this.flags = flags;
+        this.tags = tags;
+        this.changed = changed;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object V(Object obj, Object obj2) {
+        l0.l_2 composer = (l0.l_2) obj;
+        ((Number) obj2).intValue();
+        z9.y_2.e(this.textStyle, this.modifier, this.layoutInfo, this.content, maxLines, enabled,
+                minLines, flags, tags, composer, l0.s_2.w0(changed | 1), extra);
+        return d9.l_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.state;
+
+/**
+ * Mode 0 passes the packed value of a position to controller.c. Any other mode passes the result
+ * of l0.s_2.k0 to controller.e and then calls a() on the change.
+ */
+public final class GestureHandler extends q9.i_2 implements p9.c {
+    public final int mode;
+    public final SelectionState controller;
+
+    public GestureHandler(SelectionState selectionState, int mode) {
+        super(1);
+        this.mode = mode;
+        this.controller = selectionState;
+    }
+
+    @Override
+    public final Object m0(Object obj) {
+        d9.l_2 unit = d9.l_2.a;
+        switch (this.mode) {
+            case 0:
+                b1.c position = (b1.c) obj;
+                this.controller.c(position.a);
+                break;
+            default:
+                m1.s_2 change = (m1.s_2) obj;
+                this.controller.e(l0.s_2.k0(change, false));
+                // Runs after controller.e, so the controller sees the change before a() is applied
+                // to it.
+                change.a();
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,45 @@
+package app.state;
+
+/**
+ * Coroutine body that starts two child tasks in the scope it receives as its receiver.
+ */
+public final class LaunchedSuspendLambda extends j9.i_2 implements p9.e_2 {
+    public Object result;
+    public final m1.w_2 holder;
+    public final SelectionState controller;
+
+    public LaunchedSuspendLambda(m1.w_2 holder, SelectionState controller, h9.e_2 continuation) {
+        super(2, continuation);
+        this.holder = holder;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object V(Object obj, Object obj2) {
+        LaunchedSuspendLambda lambda = (LaunchedSuspendLambda) f((z9.x_2) obj, (h9.e_2) obj2);
+        return lambda.i(d9.l_2.a);
+    }
+
+    @Override
+    public final h9.e_2 f(Object obj, h9.e_2 continuation) {
+        LaunchedSuspendLambda lambda = new LaunchedSuspendLambda(this.holder, this.controller,
+                continuation);
+        // The receiver is kept in result so that i can read it back as the coroutine scope.
+        lambda.result = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        i9.a_2 suspended = i9.a_2.COROUTINE_SUSPENDED;
+        // c9.p1_2.I processes the resume value before any work starts.
+        c9.p1_2.I(obj);
+        z9.x_2 coroutineScope = (z9.x_2) this.result;
+        m1.w_2 holder;
+        SelectionState controller;
+        // Starts k1_2 and then l1_2 in the same scope with the same holder and controller. The
+        // first call's result is discarded; only the second one is returned.
+        c9.r1_2.x(coroutineScope, null, 4, new k1_2(holder = this.holder, controller = this.controller, null), 1);
+        return c9.r1_2.x(coroutineScope, null, 4, new l1_2(holder, controller, null), 1);
+    }
+}

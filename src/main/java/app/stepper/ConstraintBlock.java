@@ -1,0 +1,64 @@
+package app.stepper;
+
+import app.constraint.ConstraintReference;
+import app.constraint.ConstraintRefs;
+import app.constraint.ConstraintScope;
+import app.functions.Function1;
+import app.lambda.LambdaBase;
+import app.preview.Intrinsics;
+import app.unit.UnitValue;
+import app.wheelpicker.IconHelpers;
+
+/**
+ * The value of func picks the anchors. Zero links start, bottom and end to the captured refs. Any
+ * other value also links top, and takes bottom from the scope's own refs.
+ */
+public final class ConstraintBlock extends LambdaBase implements Function1 {
+    public final ConstraintRefs constraints;
+    public final int func;
+    public ConstraintBlock(ConstraintRefs constraints, int func) {
+        super(1);
+        this.func = func;
+        this.constraints = constraints;
+    }
+
+    public final void constrain(ConstraintScope constrainAs) {
+        int variant = func;
+        ConstraintRefs refs = constraints;
+        switch (variant) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                ConstraintReference startRef = refs.startRef;
+                IconHelpers.addStartConstraint(constrainAs.startAnchor, startRef);
+                IconHelpers.addStartConstraint(constrainAs.bottomAnchor, refs.bottomRef);
+                IconHelpers.addEndConstraint(constrainAs.endAnchor, refs.topRef);
+                return;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                ConstraintReference bottomRef = refs.bottomRef;
+                IconHelpers.addStartConstraint(constrainAs.startAnchor, bottomRef);
+                IconHelpers.addEndConstraint(constrainAs.endAnchor, refs.endRef);
+                IconHelpers.addEndConstraint(constrainAs.topAnchor, refs.topRef);
+                // Unlike the other anchors here, the bottom reference comes from the scope being
+                // constrained, not from the captured constraints.
+                final ConstraintReference referenceEnd = constrainAs.refs.bottomRef;
+                IconHelpers.addStartConstraint(constrainAs.bottomAnchor, referenceEnd);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (func) {
+            case 0:
+                constrain((ConstraintScope) obj);
+                return unit;
+            default:
+                constrain((ConstraintScope) obj);
+                return unit;
+        }
+    }
+}

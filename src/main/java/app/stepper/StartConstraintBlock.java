@@ -1,0 +1,33 @@
+package app.stepper;
+
+import app.constraint.ConstraintReference;
+import app.constraint.ConstraintScope;
+import app.functions.Function1;
+import app.lambda.LambdaBase;
+import app.preview.Intrinsics;
+import app.unit.UnitValue;
+import app.wheelpicker.IconHelpers;
+
+/**
+ * A stateless constraint block. It ties the start anchor to the scope's own startRef and the end
+ * anchor to its endRef.
+ */
+public final class StartConstraintBlock extends LambdaBase implements Function1 {
+
+    /**
+     * One shared instance is enough because the block holds no state.
+     */
+    public static final StartConstraintBlock INSTANCE = new StartConstraintBlock(1);
+    public StartConstraintBlock(int arity) {
+        super(arity);
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        ConstraintScope constrainAs = (ConstraintScope) obj;
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        ConstraintReference startRef = constrainAs.refs.startRef;
+        IconHelpers.addStartConstraint(constrainAs.startAnchor, startRef);
+        IconHelpers.addEndConstraint(constrainAs.endAnchor, constrainAs.refs.endRef);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.stepper;
+
+import app.compose.ComposerApi;
+import app.compose.ComposerUtils;
+import app.functions.ComposableFunction2;
+import app.lambda.LambdaBase;
+import app.ui.IconData;
+import app.unit.UnitValue;
+
+/**
+ * A restartable wrapper that calls VerticalStepperKt.Step again with the arguments it captured.
+ */
+public final class StepComposable extends LambdaBase implements ComposableFunction2 {
+    public final int changedFlags;
+    public final int force;
+    public final boolean isLast;
+    public final IconData icon;
+    public final Step step;
+    public final int position;
+    public final StepStyle stepStyle;
+    public final PropertyColors colors;
+    public final PropertyIcons propertyIcons;
+
+    public StepComposable(Step step, int position, StepStyle stepStyle, PropertyColors colors, IconData icon, PropertyIcons propertyIcons, boolean z, int changedFlags, int force) {
+        super(2);
+        this.step = step;
+        this.position = position;
+        this.stepStyle = stepStyle;
+        this.colors = colors;
+        this.icon = icon;
+        this.propertyIcons = propertyIcons;
+        this.isLast = z;
+        this.changedFlags = changedFlags;
+        this.force = force;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposerApi composer = (ComposerApi)p1;
+        ((Number)p2).intValue();
+        // The captured flags, with bit 1 set, go through updateChangedFlags. The force value is
+        // passed through unchanged.
+        VerticalStepperKt.Step(this.step, this.position, this.stepStyle, this.colors, this.icon, this.propertyIcons, this.isLast, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.force);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.stepper;
+
+import base.UnitValue;
+
+import composer.ComposerApi;
+
+import composer.ComposerImpl;
+
+import functions.Function3;
+
+import internal.Lambda;
+
+import layout.StepperScope;
+
+import app.preview.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Stepper content block that forwards the captured step data to StepItemColumn.
+ */
+public final class StepperContent extends Lambda implements Function3 {
+    public final int stepIndex;
+    public final List steps;
+    public final CompactStepColors colors;
+    public final CompactStepUiState uiState;
+    public final int changed;
+
+    public StepperContent(int stepIndex, List steps, CompactStepColors colors, CompactStepUiState uiState, int changed) {
+        super(3);
+        this.stepIndex = stepIndex;
+        this.steps = steps;
+        this.colors = colors;
+        this.uiState = uiState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        StepperScope scope = (StepperScope) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Stepper");
+        // When the change bits masked by 81 equal 16 and the composer is skipping, the group is
+        // ended without calling StepItemColumn.
+        if ((flags & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composerApi;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+        // The changed bits are shifted right by 9 and by 6 and masked to fit StepItemColumn's
+        // parameter slots. Bit 64 is always set.
+        StepperKt.StepItemColumn(this.stepIndex, this.steps, this.colors, this.uiState, composerApi, ((this.changed >> 9) & 14) | 64 | ((this.changed >> 6) & 896));
+        return UnitValue.INSTANCE;
+    }
+}

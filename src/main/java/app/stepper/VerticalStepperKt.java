@@ -1,0 +1,600 @@
+package app.stepper;
+
+import app.state.g1_2;
+
+import app.preview.p1_2;
+import app.preview.r1_2;
+
+import app.compose.screen.e4_2;
+import app.compose.screen.me;
+import app.compose.screen.sc;
+import app.compose.screen.x7;
+
+import java.util.List;
+
+import l0.e1_2;
+import l0.l3_2;
+import l0.m2_2;
+import l0.n3_2;
+import l0.q1_2;
+import l0.w1_2;
+
+import app.animation.q0_2;
+
+import n2.s_2;
+
+import app.ui2.k1_2;
+import app.ui2.z_2;
+
+import p1.p0_2;
+
+import app.ui.lambdas.w_2;
+
+import app.scroll.g0;
+
+import x1.d0_2;
+
+/**
+ * Composable step list with one function per piece. Each function records how its arguments
+ * changed in `changed`, using one 3-bit slot per parameter starting at bit 1. Bit 0 is left out of
+ * the slots.
+ */
+public abstract class VerticalStepperKt {
+
+    /**
+     * Draws one step. `defaults` bit k marks parameter k as defaulted: 1 is step, 2 is position,
+     * and so on up to 64 for hasNextStep. Defaulted slots are filled with 6. The other slots are
+     * filled with 4 or 2 from `composerImpl.g`, `e` or `h`, but only when the caller left the slot
+     * as 0.
+     */
+    public static final void Step(final Step step, final int position, final StepColors stepColors, final PropertyColors propertyColors, final l7.c icon, final PropertyIcons propertyIcon, final boolean hasNextStep, l0.l_2 composer, final int changed, final int defaults) {
+        l7.c iconValue;
+
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.U(591464115);
+
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.g(step) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.e(position) ? 32 : 16;
+        }
+
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.g(stepColors) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.g(propertyColors) ? 2048 : 1024;
+        }
+
+        int iconDefault = defaults & 16;
+        iconValue = icon;
+        if (iconDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composerImpl.g(icon) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= composerImpl.g(propertyIcon) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            dirty |= composerImpl.h(hasNextStep) ? 1048576 : 524288;
+        }
+        // The body is skipped only when every masked slot reads 2 and `composerImpl.C()` is true.
+        // For seven slots that is 2+16+128+1024+8192+65536+524288 = 599186 under the mask 2995931
+        // (bit 0 plus the low and high bit of each slot).
+        if ((dirty & 2995931) != 599186 || !composerImpl.C()) {
+            // An icon flagged as defaulted is replaced with null, whatever `icon` held. Completed
+            // and next steps depend on this.
+            if (iconDefault != 0) {
+                iconValue = null;
+            }
+            p1_2.o(step, "step");
+            p1_2.o(stepColors, "stepColors");
+            p1_2.o(propertyColors, "propertyColors");
+            p1_2.o(propertyIcon, "propertyIcon");
+            composerImpl.T(-1049505225);
+            composerImpl.T(-492369756);
+            Object rememberedState = composerImpl.E();
+            r5.e_2 empty = l0.k_2.h;
+            // The UI state is built only when `E()` returns the empty marker. No parameter is
+            // compared first, so a later call with a different step, different colors or a
+            // different icon reuses the stored state.
+            if (rememberedState == empty) {
+                // Ordinal 0 uses the step colors and the passed icon. Ordinals 1 to 3 use one
+                // property color for both the border and the content, plus the matching property
+                // icon, and they ignore `iconValue`. Any other ordinal throws.
+                int ordinal = step.stepProperty.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal == 3) {
+                                rememberedState = new VerticalStepUIState(step.title, propertyColors.errorColor, propertyColors.errorColor, propertyColors.circlePropertyBackgroundColor, stepColors.labelColor, propertyIcon.errorIcon);
+                            } else {
+                                throw new d9.k_2();
+                            }
+                        } else {
+                            rememberedState = new VerticalStepUIState(step.title, propertyColors.warningColor, propertyColors.warningColor, propertyColors.circlePropertyBackgroundColor, stepColors.labelColor, propertyIcon.warningIcon);
+                        }
+                    } else {
+                        rememberedState = new VerticalStepUIState(step.title, propertyColors.informationColor, propertyColors.informationColor, propertyColors.circlePropertyBackgroundColor, stepColors.labelColor, propertyIcon.informationIcon);
+                    }
+                } else {
+                    rememberedState = new VerticalStepUIState(step.title, stepColors.circleBorderColor, stepColors.contentColor, stepColors.circleBackgroundColor, stepColors.labelColor, iconValue);
+                }
+                composerImpl.f0(rememberedState);
+            }
+            composerImpl.u(false);
+            VerticalStepUIState state = (VerticalStepUIState) rememberedState;
+            composerImpl.u(false);
+            composerImpl.T(-270267587);
+            x0.n_2 modifier = x0.n_2.b;
+            composerImpl.T(-3687241);
+            Object rememberedMeasurer = composerImpl.E();
+            if (rememberedMeasurer == empty) {
+                rememberedMeasurer = new s_2();
+                composerImpl.f0(rememberedMeasurer);
+            }
+            composerImpl.u(false);
+            final s_2 measurer = (s_2) rememberedMeasurer;
+            composerImpl.T(-3687241);
+            Object rememberedScope = composerImpl.E();
+            if (rememberedScope == empty) {
+                rememberedScope = new n2.o_2();
+                composerImpl.f0(rememberedScope);
+            }
+            composerImpl.u(false);
+            final n2.o_2 scope = (n2.o_2) rememberedScope;
+            composerImpl.T(-3687241);
+            Object rememberedRequester = composerImpl.E();
+            if (rememberedRequester == empty) {
+                rememberedRequester = g1_2.v0(Boolean.FALSE, n3_2.a);
+                composerImpl.f0(rememberedRequester);
+            }
+            composerImpl.u(false);
+            e1_2 remeasureRequesterState = (e1_2) rememberedRequester;
+            p1_2.o(scope, "scope");
+            p1_2.o(remeasureRequesterState, "remeasureRequesterState");
+            p1_2.o(measurer, "measurer");
+            composerImpl.T(-441911751);
+            composerImpl.T(-3687241);
+            Object rememberedLayoutState = composerImpl.E();
+            if (rememberedLayoutState == empty) {
+                rememberedLayoutState = new n2.q_2(scope);
+                composerImpl.f0(rememberedLayoutState);
+            }
+            composerImpl.u(false);
+            final n2.q_2 layoutState = (n2.q_2) rememberedLayoutState;
+            Integer optimizationLevel = 257;
+            composerImpl.T(-3686930);
+            boolean levelChanged = composerImpl.g(optimizationLevel);
+            Object rememberedPair = composerImpl.E();
+            // The measure policy and content pair is rebuilt when `composerImpl.g(257)` is true or
+            // nothing is stored yet. The measurer, scope and layout state above are each created
+            // only once.
+            if (levelChanged || rememberedPair == empty) {
+                n2.l_2 measurePolicyValue = new n2.l_2(measurer, layoutState, remeasureRequesterState);
+                k1_2 onHelpersChanged = new k1_2(remeasureRequesterState, 14, layoutState);
+                rememberedPair = new d9.e_2(measurePolicyValue, onHelpersChanged);
+                composerImpl.f0(rememberedPair);
+            }
+            composerImpl.u(false);
+            d9.e_2 resultPair = (d9.e_2) rememberedPair;
+
+            composerImpl.u(false);
+            final p0_2 measurePolicy = (p0_2) resultPair.h;
+            final p9.a_2 content = (p9.a_2) resultPair.i;
+
+            androidx.compose.ui.layout.a_2.b(v1.m_2.b(modifier, false, new v1.n_2(8, measurer)), l0.s_2.D(composerImpl, -819894182, new z_2(scope, content, state, hasNextStep, position)), measurePolicy, composerImpl, 48, 0);
+            composerImpl.u(false);
+        } else {
+            composerImpl.O();
+        }
+        w1_2 scopeUpdater = composerImpl.w();
+        if (scopeUpdater != null) {
+            // The stored object receives the caller's `changed` and `defaults`, not `dirty`, and
+            // receives the already defaulted `iconValue`.
+            scopeUpdater.d = new StepComposable(step, position, stepColors, propertyColors, iconValue, propertyIcon, hasNextStep, changed, defaults);
+        }
+    }
+
+    /**
+     * Lays out the steps in order. Positions are 1-based: index runs from 1 to items.size(). An
+     * empty list emits the container with no steps.
+     */
+    public static final void VerticalStepList(final x0.q_2 modifier, final int stepPosition, final List items, final StepIconResources stepIconResources, final VerticalStepColors stepColors, l0.l_2 composer, final int changed) {
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.U(1686070031);
+
+        composerImpl.T(-483455358);
+        p0_2 measurePolicy = w_2.a(t.k_2.c, x0.b_2.s, composerImpl);
+        composerImpl.T(-1323940314);
+        int compoundKeyHash = composerImpl.P;
+        q1_2 compositionContext = composerImpl.p();
+        r1.l_2.e.getClass();
+        final r1.j_2 nodeFactory = r1.k_2.b;
+        t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
+
+        int layoutChanged = ((((changed & 14) << 3) & 112) << 9) & 7168 | 6;
+        if (!(composerImpl.a instanceof l0.d_2)) {
+            g1_2.p0();
+            throw null;
+        }
+        composerImpl.W();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.h0();
+        }
+        l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
+        l0.s_2.q0(composerImpl, compositionContext, r1.k_2.e);
+        r1.i_2 setKeyHash = r1.k_2.g;
+        if (composerImpl.O || !p1_2.j(composerImpl.E(), compoundKeyHash)) {
+            n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+        }
+        n.h_2.n((layoutChanged >> 3) & 112, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
+
+        int size = items.size();
+        composerImpl.T(866224308);
+        // The last step gets hasNextStep false (index < size). Every earlier step gets true.
+        for (int index = 1; index <= size; index++) {
+            Integer indexKey = index;
+            Integer positionKey = stepPosition;
+            composerImpl.T(511388516);
+            boolean keysChanged = composerImpl.g(indexKey) | composerImpl.g(positionKey);
+            Object stateProvider = composerImpl.E();
+
+            // The state provider is recreated when either the index or the stepPosition changes,
+            // so a new stepPosition rebuilds every entry.
+            if (keysChanged || stateProvider == l0.k_2.h) {
+                stateProvider = new g0(index, stepPosition, 3);
+                composerImpl.f0(stateProvider);
+            }
+            composerImpl.u(false);
+            // Slots are moved to StepForState's parameter order. Bits 13-15 (stepColors) shift
+            // right 3 to 10-12, and bits 10-12 (icons) shift left 3 to 13-15. The items slot is
+            // fixed at 4 (512 = 4<<7).
+            StepForState((p9.a_2) stateProvider, index, items, stepColors, stepIconResources, index < size, composerImpl, ((changed >> 3) & 7168) | 512 | ((changed << 3) & 57344));
+        }
+
+        n.h_2.s(composerImpl, false, false, true, false);
+        composerImpl.u(false);
+
+        w1_2 scopeUpdater = composerImpl.w();
+        if (scopeUpdater != null) {
+            scopeUpdater.d = new q0_2(modifier, stepPosition, items, stepIconResources, stepColors, changed);
+        }
+    }
+
+    /**
+     * Entry point. `defaults` bit 1 defaults the modifier, bit 8 sets stepPosition to 0, and bit
+     * 16 builds the colors from the theme locals.
+     */
+    public static final void VerticalStepper(x0.q_2 modifier, final List items, final StepIconResources stepIconResources, int stepPosition, VerticalStepColors verticalStepColors, l0.l_2 composer, int changed, int defaults) {
+        VerticalStepColors verticalStepColors1;
+        int dirty;
+        p1_2.o(items, "items");
+        p1_2.o(stepIconResources, "stepIconResources");
+
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.U(-1088710933);
+        if ((defaults & 1) != 0) {
+            modifier = x0.n_2.b;
+        }
+        if ((defaults & 8) != 0) {
+            stepPosition = 0;
+        }
+        if ((defaults & 16) != 0) {
+            composerImpl.T(806808898);
+            l3_2 localColors = w5.r_2.a;
+            StepColors currentStepColors = new StepColors(((w5.k_2) composerImpl.m(localColors)).a.e, ((w5.k_2) composerImpl.m(localColors)).a.e, ((w5.k_2) composerImpl.m(localColors)).a.a,
+                    ((w5.k_2) composerImpl.m(localColors)).c.a);
+            StepColors nextStepColors = new StepColors(((w5.k_2) composerImpl.m(localColors)).d.d, ((w5.k_2) composerImpl.m(localColors)).d.d, ((w5.k_2) composerImpl.m(localColors)).a.a,
+                    ((w5.k_2) composerImpl.m(localColors)).c.d);
+            StepColors completedStepColors = new StepColors(((w5.k_2) composerImpl.m(localColors)).d.c, ((w5.k_2) composerImpl.m(localColors)).d.n_3, ((w5.k_2) composerImpl.m(localColors)).d.c,
+                    ((w5.k_2) composerImpl.m(localColors)).c.c);
+            verticalStepColors1 = new VerticalStepColors(currentStepColors, nextStepColors, completedStepColors,
+                    new PropertyColors(((w5.k_2) composerImpl.m(localColors)).d.i, ((w5.k_2) composerImpl.m(localColors)).d.g, ((w5.k_2) composerImpl.m(localColors)).d.h,
+                    ((w5.k_2) composerImpl.m(localColors)).a.a));
+            composerImpl.u(false);
+            // -57345 is ~57344, which clears bits 13-15. That wipes the colors slot because the
+            // colors were just built here and were not passed in.
+            dirty = changed & (-57345);
+        } else {
+            verticalStepColors1 = verticalStepColors;
+            dirty = changed;
+        }
+        // Any stepPosition up to items.size() passes, including 0. A larger value throws
+        // IllegalArgumentException.
+        if (stepPosition <= items.size()) {
+            // This remaps slots. Bits 10-12 (stepPosition) move down 6 to 4-6, and bits 7-9
+            // (icons) move up 3 to 10-12. The modifier and colors slots stay in place, and the
+            // items slot is fixed at 4.
+            VerticalStepList(modifier, stepPosition, items, stepIconResources, verticalStepColors1, composerImpl, (dirty & 14) | 512 | ((dirty >> 6) & 112) | ((dirty << 3) & 7168) | (dirty & 57344));
+            w1_2 scopeUpdater = composerImpl.w();
+            if (scopeUpdater != null) {
+                scopeUpdater.d = new e4_2(modifier, items, stepIconResources, stepPosition, verticalStepColors1, changed, defaults);
+                return;
+            }
+            return;
+        }
+        throw new IllegalArgumentException("stepPosition should be <= items.size".toString());
+    }
+
+    /**
+     * Picks colors and an icon by the ordinal of the state's value. Ordinal 0 takes the completed
+     * colors and icon, 1 takes the current ones, and 2 takes the next colors with no icon.
+     */
+    public static final void StepForState(final p9.a_2 stepState, int position, List items, VerticalStepColors stepColors, StepIconResources stepIconResources, boolean hasNextStep, l0.l_2 composer, int changed) {
+        StepColors stepStyle;
+        int stepChanged;
+        l7.c icon;
+
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.U(580521159);
+        int ordinal = ((StepState) stepState.j()).ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    // For any ordinal above 2, only the group is opened and no step is drawn.
+                    composerImpl.T(-903304679);
+                } else {
+                    composerImpl.T(-903306014);
+
+                    Step step = getStep(items, position, composerImpl);
+                    stepStyle = stepColors.nextStepColors;
+                    PropertyColors propertyColors = stepColors.propertyColors;
+                    PropertyIcons propertyIcons = stepIconResources.propertyIcons;
+                    // Position stays in bits 4-6. hasNextStep moves from bits 16-18 to Step's bits
+                    // 19-21 (3670016) by shifting left 3.
+                    stepChanged = (changed & 112) | ((changed << 3) & 3670016);
+                    icon = null;
+                    // `defaults` 16 flags the icon as defaulted, so Step replaces it with null
+                    // even though null is passed here anyway.
+                    Step(step, position, stepStyle, propertyColors, icon, propertyIcons, hasNextStep, composerImpl, stepChanged, 16);
+                }
+            } else {
+                composerImpl.T(-903305600);
+                stepChanged = changed & 112;
+
+                Step step2 = getStep(items, position, composerImpl);
+                stepStyle = stepColors.currentStepColors;
+                PropertyColors propertyColors2 = stepColors.propertyColors;
+                icon = stepIconResources.currentIcon;
+                PropertyIcons propertyIcons2 = stepIconResources.propertyIcons;
+                stepChanged = stepChanged | ((changed << 3) & 3670016);
+
+                Step(step2, position, stepStyle, propertyColors2, icon, propertyIcons2, hasNextStep, composerImpl, stepChanged, 0);
+            }
+        } else {
+            composerImpl.T(-903305127);
+            stepChanged = changed & 112;
+
+            Step step3 = getStep(items, position, composerImpl);
+            stepStyle = stepColors.completedStepColors;
+            PropertyColors propertyColors3 = stepColors.propertyColors;
+            icon = stepIconResources.completedIcon;
+            PropertyIcons propertyIcons = stepIconResources.propertyIcons;
+            stepChanged = stepChanged | ((changed << 3) & 3670016);
+
+            Step(step3, position, stepStyle, propertyColors3, icon, propertyIcons, hasNextStep, composerImpl, stepChanged, 0);
+
+        }
+        composerImpl.u(false);
+
+        w1_2 scopeUpdater = composerImpl.w();
+        if (scopeUpdater != null) {
+            scopeUpdater.d = new sc(stepState, position, items, stepColors, stepIconResources, hasNextStep, changed);
+        }
+    }
+
+    /**
+     * Draws either the icon or the label, never both. The slots follow label (bits 1-3), icon
+     * (4-6) and color (7-9), not the order of the declaration.
+     */
+    public static final void StepLabel(int changed, long color, l0.l_2 composer, l7.c icon, final String label) {
+        d9.l_2 iconResult = null;
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.U(-1181908182);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.g(icon) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.f(color) ? 256 : 128;
+        }
+        // Three slots: the body is skipped only when the masked value is 2+16+128 = 146 and `C()`
+        // is true.
+        if ((dirty & 731) != 146 || !composerImpl.C()) {
+            x0.i_2 alignment = x0.b_2.l;
+            composerImpl.T(733328855);
+            x0.n_2 modifier = x0.n_2.b;
+            p0_2 measurePolicy = t.s_2.c(alignment, false, composerImpl);
+            composerImpl.T(-1323940314);
+            int compoundKeyHash = composerImpl.P;
+            q1_2 compositionContext = composerImpl.p();
+            r1.l_2.e.getClass();
+            r1.j_2 nodeFactory = r1.k_2.b;
+            t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
+            if (!(composerImpl.a instanceof l0.d_2)) {
+                g1_2.p0();
+                throw null;
+            }
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.h0();
+            }
+            l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
+            l0.s_2.q0(composerImpl, compositionContext, r1.k_2.e);
+            r1.i_2 setKeyHash = r1.k_2.g;
+            if (composerImpl.O || !p1_2.j(composerImpl.E(), compoundKeyHash)) {
+                n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            }
+            n.h_2.n(0, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.T(682293877);
+            if (icon != null) {
+                x0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((w5.p_2) composerImpl.m(w5.r_2.e)).d);
+                // The color slot moves from bits 7-9 to bits 10-12 to match the fourth argument.
+                x7.b(icon.a, icon.b, iconModifier, color, composerImpl, (dirty << 3) & 7168, 0);
+                iconResult = d9.l_2.a;
+            }
+            composerImpl.u(false);
+            composerImpl.T(-1257081778);
+            // `iconResult` is set only by the icon branch, so the label text appears only when the
+            // icon is null.
+            if (iconResult == null) {
+                x0.q_2 textModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 0.0f, 0.0f, ((w5.p_2) composerImpl.m(w5.r_2.e)).b, 7);
+                d0_2 textStyle = ((w5.s_2) composerImpl.m(w5.r_2.b)).m;
+                h7.b_2 textOptions = new h7.b_2(null, new i2.l_2(3), 11);
+                int shifted = dirty << 3;
+                // After shifting left 3, label lands in bits 4-6 and color lands in bits 10-12.
+                a7.g_2.D0(textModifier, label, textOptions, color, 0, textStyle, composerImpl, (shifted & 112) | (shifted & 7168), 16);
+            }
+            n.h_2.s(composerImpl, false, false, true, false);
+            composerImpl.u(false);
+        } else {
+            composerImpl.O();
+        }
+        w1_2 scopeUpdater = composerImpl.w();
+        if (scopeUpdater != null) {
+            scopeUpdater.d = new d6.b_2(label, icon, color, changed, 4);
+        }
+    }
+
+    /**
+     * Draws the step circle with the given shape and color. Four slots give a skip value of
+     * 2+16+128+1024 = 1170 under the mask 5851.
+     */
+    public static final void StepSurface(x0.q_2 modifier, p.p0_2 shape, long color, p9.e_2 content, l0.l_2 composer, int changed) {
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.U(29772592);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.g(shape) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.f(color) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.i(content) ? 2048 : 1024;
+        }
+        if ((dirty & 5851) != 1170 || !composerImpl.C()) {
+            l3_2 localSizes = w5.r_2.e;
+            x0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.c(modifier, ((w5.p_2) composerImpl.m(localSizes)).p), ((w5.p_2) composerImpl.m(localSizes)).p);
+            // The color slot stays at bits 7-9, and the shape slot moves from bits 4-6 left 15 to
+            // bits 19-21.
+            me.a(sizedModifier, a0.f_2.a, color, 0L, 0.0f, 0.0f, shape, l0.s_2.D(composerImpl, 222805067, new i0.e_2(dirty, 14, content)), composerImpl, 12582912 | (dirty & 896) | ((dirty << 15) & 3670016), 56);
+        } else {
+            composerImpl.O();
+        }
+        w1_2 scopeUpdater = composerImpl.w();
+        if (scopeUpdater != null) {
+            scopeUpdater.d = new f6.h_2(modifier, shape, color, content, changed);
+        }
+    }
+
+    /**
+     * Draws the step text with a leading padding from the size locals. The skip value is 146 under
+     * the mask 731, as in StepLabel.
+     */
+    public static final void StepText(x0.q_2 modifier, String text, long color, l0.l_2 composer, int changed) {
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.U(-249472481);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.g(text) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.f(color) ? 256 : 128;
+        }
+        if ((dirty & 731) != 146 || !composerImpl.C()) {
+            x0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, ((w5.p_2) composerImpl.m(w5.r_2.e)).f, 0.0f, 0.0f, 0.0f, 14);
+            d0_2 textStyle = ((w5.s_2) composerImpl.m(w5.r_2.b)).m;
+            a7.g_2.D0(paddedModifier, text, null, color, 0, textStyle, composerImpl, (dirty & 112) | ((dirty << 3) & 7168), 20);
+        } else {
+            composerImpl.O();
+        }
+        w1_2 scopeUpdater = composerImpl.w();
+        if (scopeUpdater != null) {
+            scopeUpdater.d = new d0.b_2(modifier, text, color, changed);
+        }
+    }
+
+    /**
+     * A single slot, so the body is skipped only when dirty & 11 equals 2 and `C()` is true.
+     */
+    public static final void StepDivider(x0.q_2 modifier, l0.l_2 composer, int changed) {
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.U(-1717902905);
+        int dirty = (changed & 14) == 0 ? (composerImpl.g(modifier) ? 4 : 2) | changed : changed;
+        if ((dirty & 11) != 2 || !composerImpl.C()) {
+            l3_2 localSizes = w5.r_2.e;
+            x0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(modifier, ((w5.p_2) composerImpl.m(localSizes)).c), ((w5.p_2) composerImpl.m(localSizes)).l);
+            long color = ((w5.k_2) composerImpl.m(w5.r_2.a)).b.b;
+            g1_2.v(((w5.p_2) composerImpl.m(localSizes)).c, 0, 0, color, composerImpl, dividerModifier);
+        } else {
+            composerImpl.O();
+        }
+        w1_2 scopeUpdater = composerImpl.w();
+        if (scopeUpdater != null) {
+            scopeUpdater.d = new t.m_2(modifier, changed, 3);
+        }
+    }
+
+    /**
+     * Positions are 1-based: position 1 reads items.get(0). Position 0 falls outside the list.
+     */
+    public static final Step getStep(List items, int position, l0.l_2 composer) {
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.T(2035026986);
+        Step step = (Step) items.get(position - 1);
+        composerImpl.u(false);
+        return step;
+    }
+
+    static {
+        r1_2.c(new Step[]{new Step("Design"), new Step("Prototyping"), new Step("Testing"), new Step("Release")});
+        a7.g_2.e2();
+        p1_2.o(a7.g_2.e2().a, "contentDescription");
+        a7.g_2.a2();
+        p1_2.o(a7.g_2.a2().a, "contentDescription");
+        a7.g_2.P1();
+        p1_2.o(a7.g_2.P1().a, "contentDescription");
+        a7.g_2.b2();
+        p1_2.o(a7.g_2.b2().a, "contentDescription");
+        a7.g_2.S1();
+        p1_2.o(a7.g_2.S1().a, "contentDescription");
+    }
+}

@@ -1,0 +1,40 @@
+package app.tone;
+
+import app.ui.layout.ColorTone;
+
+import app.ui.theme.ColorScheme;
+import app.ui.theme.VcdkTheme;
+
+import l0.l_2;
+import l0.r_2;
+
+public final class ErrorTone extends ColorTone {
+    public static final ErrorTone instance = new ErrorTone();
+
+    @Override
+    public final long color(l_2 composerApi) {
+        r_2 composerImpl = (r_2) composerApi;
+        // The icon.error read must stay between T and u(false). Each tone passes its own constant
+        // to T.
+        composerImpl.T(-1070729656);
+        long color = ((ColorScheme) composerImpl.m(VcdkTheme.LocalColors)).icon.error;
+        composerImpl.u(false);
+        return color;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof ErrorTone);
+    }
+
+    @Override
+    public final int hashCode() {
+        // All ErrorTone instances are equal, so a fixed hash keeps equals and hashCode consistent.
+        return 1697639904;
+    }
+
+    @Override
+    public final String toString() {
+        return "Error";
+    }
+}

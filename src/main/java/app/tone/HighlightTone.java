@@ -1,0 +1,40 @@
+package app.tone;
+
+import app.ui.layout.ColorTone;
+
+import app.ui.theme.ColorScheme;
+import app.ui.theme.VcdkTheme;
+
+import l0.l_2;
+import l0.r_2;
+
+public final class HighlightTone extends ColorTone {
+    public static final HighlightTone instance = new HighlightTone();
+
+    @Override
+    public final long color(l_2 composerApi) {
+        r_2 composerImpl = (r_2) composerApi;
+        // The icon.highlight read must stay between T and u(false). The constant given to T
+        // differs from the other tones.
+        composerImpl.T(1938222452);
+        long color = ((ColorScheme) composerImpl.m(VcdkTheme.LocalColors)).icon.highlight;
+        composerImpl.u(false);
+        return color;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof HighlightTone);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every HighlightTone equals every other, so one constant hash matches equals.
+        return 296680588;
+    }
+
+    @Override
+    public final String toString() {
+        return "Highlight";
+    }
+}

@@ -1,0 +1,40 @@
+package app.tone;
+
+import app.ui.layout.ColorTone;
+
+import app.ui.theme.ColorScheme;
+import app.ui.theme.VcdkTheme;
+
+import l0.l_2;
+import l0.r_2;
+
+public final class SuccessTone extends ColorTone {
+    public static final SuccessTone instance = new SuccessTone();
+
+    @Override
+    public final long color(l_2 composerApi) {
+        r_2 composerImpl = (r_2) composerApi;
+        // The icon.success read must stay between T and u(false). The constant given to T is
+        // unique among the tones.
+        composerImpl.T(1268397315);
+        long color = ((ColorScheme) composerImpl.m(VcdkTheme.LocalColors)).icon.success;
+        composerImpl.u(false);
+        return color;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof SuccessTone);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Any two SuccessTone instances are equal, so a fixed hash stays consistent with equals.
+        return -1043806757;
+    }
+
+    @Override
+    public final String toString() {
+        return "Success";
+    }
+}

@@ -1,0 +1,41 @@
+package app.tone;
+
+import app.ui.layout.ColorTone;
+
+import app.ui.theme.ColorScheme;
+import app.ui.theme.VcdkTheme;
+
+import l0.l_2;
+import l0.r_2;
+
+public final class WarningTone extends ColorTone {
+    public static final WarningTone instance = new WarningTone();
+
+    @Override
+    public final long color(l_2 composerApi) {
+        r_2 composerImpl = (r_2) composerApi;
+        // The icon.warning read must stay between T and u(false). This tone's constant given to T
+        // differs from the others.
+        composerImpl.T(430033180);
+        long color = ((ColorScheme) composerImpl.m(VcdkTheme.LocalColors)).icon.warning;
+        composerImpl.u(false);
+        return color;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof WarningTone);
+    }
+
+    @Override
+    public final int hashCode() {
+        // All WarningTone instances are equal, so a constant hash keeps hashing consistent with
+        // equals.
+        return 1947809140;
+    }
+
+    @Override
+    public final String toString() {
+        return "Warning";
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui.action;
+
+import app.ui.components.ButtonKt;
+
+import app.ui.menu.MenuItemAction;
+import app.ui.menu.MenuItemDivider;
+import app.ui.menu.MenuItemToggle;
+
+import app.preview.p1_2;
+
+import d9.l_2;
+
+import l0.r_2;
+
+import p9.f_2;
+
+import q9.i_2;
+
+import app.ui.lambdas.x_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * kind selects the menu body: 0 draws the items as a bottom sheet, and any other value draws them
+ * as a dropdown.
+ */
+public final class ActionMenuContent extends i_2 implements f_2 {
+  public final int kind;
+  public final List items;
+
+  public ActionMenuContent(int kind, List items) {
+    // 3 is the number of arguments P takes.
+    super(3); 
+    this.kind = kind;
+    this.items = items;
+  }
+
+  @Override
+  public final Object P(Object p1, Object p2, Object p3) {
+    l_2 unit = l_2.a;
+    switch (kind) {
+      case 0:
+        x_2 bottomSheetScope = (x_2) p1;
+        l0.l_2 composer = (l0.l_2) p2;
+        ((Number) p3).intValue();
+        p1_2.o(bottomSheetScope, "$this$VCDKBottomSheet");
+        // Skip only when no parameter changed and the composer allows skipping.
+        if ((((Number) p3).intValue() & 81) != 16 || !((r_2) composer).C()) {
+          // The whole list goes to a single call here, unlike the dropdown branch, which draws
+          // each item itself.
+          ButtonKt.renderBottomSheetItems(this.items, composer, 8);
+        } else {
+          ((r_2) composer).O();
+        }
+        return unit;
+      default:
+        x_2 dropdownScope = (x_2) p1;
+        l0.l_2 dropdownComposer = (l0.l_2) p2;
+        ((Number) p3).intValue();
+        p1_2.o(dropdownScope, "$this$DropdownMenu");
+        if ((((Number) p3).intValue() & 81) != 16 || !((r_2) dropdownComposer).C()) {
+          List list = this.items;
+          ArrayList results = new ArrayList(e9.l_2.N(list));
+          // Items are drawn in list order by runtime type. An item that is not an action, a toggle
+          // or a divider draws nothing and raises no error.
+          for (Object obj : list) {
+            if (obj instanceof MenuItemAction) {
+              ((r_2) dropdownComposer).T(522395151);
+              ButtonKt.renderMenuItem((MenuItemAction) obj, dropdownComposer, 0);
+              ((r_2) dropdownComposer).u(false);
+            } else if (obj instanceof MenuItemToggle) {
+              ((r_2) dropdownComposer).T(522395217);
+              ButtonKt.renderMenuToggle((MenuItemToggle) obj, dropdownComposer, 0);
+              ((r_2) dropdownComposer).u(false);
+            } else { 
+              // Dividers need no item data; only the composer is passed.
+              if (obj instanceof MenuItemDivider) {
+                ((r_2) dropdownComposer).T(522395286);
+                ButtonKt.renderMenuDivider(dropdownComposer, 0);
+              } else {
+                ((r_2) dropdownComposer).T(522395315);
+              }
+              ((r_2) dropdownComposer).u(false);
+            }
+            results.add(unit);
+          }
+        } else {
+          ((r_2) dropdownComposer).O();
+        }
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,102 @@
+package app.ui.layout;
+
+import d9.UnitValue;
+
+import app.compose.screen.ScreenSurface;
+
+import l0.ComposerApi;
+import l0.ComposerImpl;
+import l0.ComposerUtils;
+
+import app.ui.ButtonData;
+
+import p9.ComposableFunction2;
+
+import q9.Lambda;
+
+/**
+ * Composable wrapper whose variant picks the content: 0 and 1 render a ButtonData button, any
+ * other value renders a surface around a ComposableFunction2.
+ */
+public final class ComposableWrapper extends Lambda implements ComposableFunction2 {
+    public final Object content;
+    public final boolean flag;
+    public final long firstValue;
+    public final long secondValue;
+    public final int changed;
+    public final int variant;
+
+    /**
+     * This constructor always sets variant 2, so content must be a ComposableFunction2.
+     */
+    public ComposableWrapper(long firstValue, long secondValue, boolean flag, ComposableFunction2 composableFunction2, int changed) {
+        super(2);
+        this.variant = 2;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.flag = flag;
+        this.content = composableFunction2;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        UnitValue unitValue = UnitValue.UNIT;
+        switch (this.variant) {
+            case 0:
+                render((ComposerApi) composer, ((Number) changedFlags).intValue());
+                return unitValue;
+            case 1:
+                render((ComposerApi) composer, ((Number) changedFlags).intValue());
+                return unitValue;
+            default:
+                render((ComposerApi) composer, ((Number) changedFlags).intValue());
+                return unitValue;
+        }
+    }
+
+    /**
+     * Use variant 0 or 1 here. Any other variant casts ButtonData to ComposableFunction2 in render
+     * and throws ClassCastException.
+     */
+    public ComposableWrapper(ButtonData buttonData, long firstValue, long secondValue, boolean flag, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.content = buttonData;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    public final void render(ComposerApi composerApi, int changedFlags) {
+        int currentVariant = this.variant;
+        int currentChanged = this.changed;
+        Object currentContent = this.content;
+        switch (currentVariant) {
+            case 0:
+                ButtonData buttonData = (ButtonData) currentContent;
+                ScreenBuilders.renderButton(buttonData, this.firstValue, this.secondValue, this.flag, composerApi, ComposerUtils.updateChangedFlags(currentChanged | 1));
+                return;
+            case 1:
+                // Nothing changed: let the composer skip this group if it can.
+                if ((changedFlags & 11) == 2) {
+                    // Mask 11 is 0b1011, so the result equals 2 only when bit 1 is set and bits 0
+                    // and 3 are clear.
+                    ComposerImpl composerImpl = (ComposerImpl) composerApi;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ButtonData buttonData2 = (ButtonData) currentContent;
+                // Shifts and & bind tighter than |. Example: changed 13312 gives (3 & 14) | 5120 =
+                // 5122.
+                ScreenBuilders.renderButton(buttonData2, this.firstValue, this.secondValue, this.flag, composerApi, currentChanged >> 12 & 14 | currentChanged & 7168);
+                return;
+            default:
+                ScreenSurface.surface(this.firstValue, this.secondValue, this.flag, (ComposableFunction2) currentContent, composerApi, ComposerUtils.updateChangedFlags(currentChanged | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package app.ui.search;
+
+import app.state.g1_2;
+
+import app.preview.p1_2;
+
+import d9.l_2;
+
+import l0.q1_2;
+import l0.r_2;
+import l0.s_2;
+
+import p1.p0_2;
+
+import q9.i_2;
+
+import r1.j_2;
+
+import app.ui.lambdas.j1_2;
+import app.ui.lambdas.k1_2;
+import app.ui.lambdas.k_2;
+
+import x0.n_2;
+import x0.q_2;
+
+/**
+ * Three-argument content lambda. Kinds 0, 1 and 2 correspond to the BottomAppBar,
+ * CenterAlignedTopAppBar and TopAppBar receivers; any other kind is AnimatedVisibility content.
+ */
+public final class AppBarContent extends i_2 implements p9.f_2 {
+    public final int kind;
+    public final p9.e_2 content;
+    public final int flags;
+
+    public AppBarContent(int flags, int kind, p9.e_2 content) {
+        super(3);
+        this.kind = kind;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object P(Object p1, Object p2, Object p3) {
+        Number changedFlags;
+        // Kinds 0–2 all go through renderAppBar, which switches on kind again. Only the default
+        // case calls content here.
+        switch (kind) {
+            case 0:
+                renderAppBar((k1_2)p1, (l0.l_2)p2, ((Number)p3).intValue());
+                break;
+            case 1:
+                renderAppBar((k1_2)p1, (l0.l_2)p2, ((Number)p3).intValue());
+                break;
+            case 2:
+                renderAppBar((k1_2)p1, (l0.l_2)p2, ((Number)p3).intValue());
+                break;
+            default:
+                p1_2.o(p1, "$this$AnimatedVisibility");
+                // Bits 4–6 of flags move down to bits 1–3. For example, flags 112 gives 112 >> 3 =
+                // 14, and 14 & 14 = 14.
+                changedFlags = flags >> 3 & 14;
+                content.V(p2, changedFlags);
+        }
+        return l_2.a;
+    }
+
+    public final void renderAppBar(k1_2 rowScope, l0.l_2 composer, int changed) {
+        int contentFlags;
+        // Boxed zero handed to h_2.q below.
+        Integer none = 0;
+        x0.h_2 alignment = x0.b_2.p;
+        n_2 modifier = n_2.b;
+        int currentKind = kind;
+        int currentFlags = flags;
+        p9.e_2 currentContent = content;
+        switch (currentKind) {
+            case 0:
+                p1_2.o(rowScope, "$this$BottomAppBar");
+                // 81 masks bits 0, 4 and 6; the test matches only when bit 4 alone is set. The
+                // branch then returns early only if impl.C() is true.
+                if ((changed & 81) == 16) {
+                    r_2 impl = (r_2) composer;
+                    if (impl.C()) {
+                        impl.O();
+                        return;
+                    }
+                }
+
+                // This kind calls content without a null check, so content must be non-null when
+                // kind is 0.
+                currentContent.V(composer, currentFlags >> 3 & 14);
+                break;
+            case 1:
+                p1_2.o(rowScope, "$this$CenterAlignedTopAppBar");
+                if ((changed & 81) == 16) {
+                    r_2 impl = (r_2) composer;
+                    if (impl.C()) {
+                        impl.O();
+                        return;
+                    }
+                }
+
+                // Emits the action content inside a row layout.
+                if (currentContent != null) {
+                    q_2 actionModifier = s_2.u0(modifier, "actionContent");
+                    r_2 impl = (r_2) composer;
+                    impl.T(693286680);
+                    p0_2 rowPolicy = j1_2.a(k_2.a, alignment, impl);
+                    impl.T(-1323940314);
+                    int compositeKey = impl.P;
+                    q1_2 locals = impl.p();
+                    r1.l_2.e.getClass();
+                    j_2 factory = r1.k_2.b;
+                    t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(actionModifier);
+                    if (!(impl.a instanceof l0.d_2)) {
+                        g1_2.p0();
+                        throw null;
+                    }
+
+                    impl.W();
+                    if (impl.O) {
+                        impl.o(factory);
+                    } else {
+                        impl.h0();
+                    }
+
+                    s_2.q0(impl, rowPolicy, r1.k_2.f);
+                    s_2.q0(impl, locals, r1.k_2.e);
+                    r1.i_2 keySetter = r1.k_2.g;
+                    // The key setter runs when impl.O is true or when impl.E() no longer equals
+                    // compositeKey.
+                    if (impl.O || !p1_2.j(impl.E(), compositeKey)) {
+                        n.h_2.l(compositeKey, impl, compositeKey, keySetter);
+                    }
+
+                    n.h_2.q(impl, modifierContent, impl, none, 2058660585);
+                    // Bits 10–12 of flags move to bits 1–3. For example, 7168 >> 9 = 14, and 14 &
+                    // 14 = 14.
+                    contentFlags = currentFlags >> 9 & 14;
+                    n.h_2.m(contentFlags, currentContent, impl, false, true);
+                    impl.u(false);
+                    impl.u(false);
+                }
+
+                break;
+            default:
+                p1_2.o(rowScope, "$this$TopAppBar");
+                if ((changed & 81) == 16) {
+                    r_2 impl = (r_2) composer;
+                    if (impl.C()) {
+                        impl.O();
+                        return;
+                    }
+                }
+
+                // Emits the action content inside a row layout.
+                if (currentContent != null) {
+                    // Same emission sequence as the center-aligned branch. Edits to one branch
+                    // must be copied to the other.
+                    q_2 actionModifier = s_2.u0(modifier, "actionContent");
+                    r_2 impl = (r_2) composer;
+                    impl.T(693286680);
+                    p0_2 rowPolicy = j1_2.a(k_2.a, alignment, impl);
+                    impl.T(-1323940314);
+                    int compositeKey = impl.P;
+                    q1_2 locals = impl.p();
+                    r1.l_2.e.getClass();
+                    j_2 factory = r1.k_2.b;
+                    t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(actionModifier);
+                    if (!(impl.a instanceof l0.d_2)) {
+                        g1_2.p0();
+                        throw null;
+                    }
+
+                    impl.W();
+                    if (impl.O) {
+                        impl.o(factory);
+                    } else {
+                        impl.h0();
+                    }
+
+                    s_2.q0(impl, rowPolicy, r1.k_2.f);
+                    s_2.q0(impl, locals, r1.k_2.e);
+                    r1.i_2 keySetter = r1.k_2.g;
+                    if (impl.O || !p1_2.j(impl.E(), compositeKey)) {
+                        n.h_2.l(compositeKey, impl, compositeKey, keySetter);
+                    }
+
+                    n.h_2.q(impl, modifierContent, impl, none, 2058660585);
+                    contentFlags = currentFlags >> 9 & 14;
+                    n.h_2.m(contentFlags, currentContent, impl, false, true);
+                    impl.u(false);
+                    impl.u(false);
+                }
+        }
+    }
+}

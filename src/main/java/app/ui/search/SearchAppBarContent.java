@@ -1,0 +1,71 @@
+package app.ui.search;
+
+import a1.k_2;
+
+import d9.l_2;
+
+import l0.e1_2;
+import l0.r_2;
+import l0.s_2;
+
+import q9.i_2;
+
+import s.n_2;
+
+/**
+ * Two-argument content lambda. Kind 0 forwards its own flags with bit 0 set, while other kinds may
+ * skip and pass remapped flags.
+ */
+public final class SearchAppBarContent extends i_2 implements p9.e_2 {
+    public final int kind;
+    public final n_2 modifier;
+    public final a1.e_2 inputState;
+    public final k_2 colors;
+    public final e1_2 textState;
+    public final SearchTopAppBarState onSearch;
+    public final int flags;
+
+    public SearchAppBarContent(n_2 modifier, a1.e_2 inputState, k_2 colors, e1_2 textState, SearchTopAppBarState onSearch, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.inputState = inputState;
+        this.colors = colors;
+        this.textState = textState;
+        this.onSearch = onSearch;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object V(Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                render((l0.l_2)p1, ((Number)p2).intValue());
+                break;
+            default:
+                render((l0.l_2)p1, ((Number)p2).intValue());
+        }
+        return l_2.a;
+    }
+
+    public final void render(l0.l_2 composer, int changed) {
+        switch (kind) {
+            case 0:
+                q7.a_2.q1(modifier, inputState, colors, textState, onSearch, composer, s_2.w0(flags | 1));
+                break;
+            default:
+                // 11 masks bits 0, 1 and 3; the test matches when bit 1 alone is set among them.
+                if ((changed & 11) == 2) {
+                    r_2 impl = (r_2) composer;
+                    if (impl.C()) {
+                        impl.O();
+                        return;
+                    }
+                }
+
+                // Bits 16–18 of flags go to bits 10–12, bits 4–6 go to bits 13–15, and the
+                // constant bits of 454 are added. For example, flags 16 gives 8192 | 454 = 8646.
+                q7.a_2.q1(modifier, inputState, colors, textState, onSearch, composer, flags >> 6 & 7168 | 454 | flags << 9 & 57344);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.search;
+
+import d9.l_2;
+
+import l0.s_2;
+
+import q9.i_2;
+
+import x0.q_2;
+
+/**
+ * Two-argument content lambda. Kind 0 calls q7.a_2.W0 and any other kind calls q7.a_2.c1, with
+ * colors passed along.
+ */
+public final class SearchBarContent extends i_2 implements p9.e_2 {
+    public final int kind;
+    public final q_2 modifier;
+    public final String text;
+    public final SearchBarColors colors;
+    public final p9.e_2 leading;
+    public final p9.e_2 trailing;
+    public final int flags;
+    public final int flags2;
+
+    public SearchBarContent(q_2 modifier, String text_, SearchBarColors colors, p9.e_2 leading, p9.e_2 trailing, int flag1, int flag2, int kind) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.text = text_;
+        this.colors = colors;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.flags = flag1;
+        this.flags2 = flag2;
+    }
+
+    @Override
+    public final Object V(Object p1, Object p2) {
+        l_2 unit = l_2.a;
+        // Both cases are identical; the choice between W0 and c1 happens in render.
+        switch (kind) {
+            case 0:
+                render((l0.l_2)p1, ((Number)p2).intValue());
+                break;
+            default:
+                render((l0.l_2)p1, ((Number)p2).intValue());
+        }
+        return unit;
+    }
+
+    public final void render(l0.l_2 composer, int changed) {
+        int currentKind = kind;
+        int currentFlags = flags;
+        switch (currentKind) {
+            case 0:
+                // Bit 0 is set before s_2.w0, so flags 4 becomes 5. flags2 passes through
+                // unchanged.
+                q7.a_2.W0(modifier, text, colors, leading, trailing, composer, s_2.w0(currentFlags | 0x1), flags2);
+                break;
+            default:
+                q7.a_2.c1(modifier, text, colors, leading, trailing, composer, s_2.w0(currentFlags | 0x1), flags2);
+        }
+    }
+}

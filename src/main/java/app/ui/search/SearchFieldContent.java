@@ -1,0 +1,66 @@
+package app.ui.search;
+
+import a1.k_2;
+
+import d9.l_2;
+
+import l0.r_2;
+import l0.s_2;
+
+import q9.i_2;
+
+import s.n_2;
+
+/**
+ * Two-argument content lambda around q7.a_2.t1. Kind 0 passes its flags with bit 0 set; other
+ * kinds remap them.
+ */
+public final class SearchFieldContent extends i_2 implements p9.e_2 {
+    public final int kind;
+    public final k_2 inputState;
+    public final SearchTopAppBarState onSearch;
+    public final n_2 modifier;
+    public final int flags;
+
+    public SearchFieldContent(k_2 inputState, SearchTopAppBarState onSearch, n_2 modifier, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.inputState = inputState;
+        this.onSearch = onSearch;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object V(Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                render((l0.l_2)p1, ((Number)p2).intValue());
+                break;
+            default:
+                render((l0.l_2)p1, ((Number)p2).intValue());
+        }
+        return l_2.a;
+    }
+
+    public final void render(l0.l_2 composer, int changed) {
+        switch (kind) {
+            case 0:
+                q7.a_2.t1(inputState, onSearch, modifier, composer, s_2.w0(flags | 1));
+                break;
+            default:
+                // Matches when bit 1 is set and bits 0 and 3 are clear.
+                if ((changed & 11) == 2) {
+                    r_2 impl = (r_2) composer;
+                    if (impl.C()) {
+                        impl.O();
+                        return;
+                    }
+                }
+
+                // Only bits 4–6 of flags pass through, combined with the constant bits of 390. For
+                // example, flags 48 gives 48 | 390 = 438.
+                q7.a_2.t1(inputState, onSearch, modifier, composer, flags & 112 | 390);
+        }
+    }
+}

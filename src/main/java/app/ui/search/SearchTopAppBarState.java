@@ -1,0 +1,61 @@
+package app.ui.search;
+
+import app.preview.p1_2;
+
+import l0.e1_2;
+
+/**
+ * State for the search top app bar. placeholderText is not a constructor parameter and is always
+ * "Search".
+ */
+public final class SearchTopAppBarState {
+
+    public final e1_2 text;
+
+    public final String placeholderText;
+
+    public final l7.c searchIcon;
+
+    public final l7.c clearTextIcon;
+
+    public final l7.c loseFocusIcon;
+
+    public final p9.a_2 onLoseFocusIconClick;
+
+    public final p9.c onTextChange;
+
+    public SearchTopAppBarState(e1_2 text, l7.c searchIcon, l7.c clearTextIcon, l7.c loseFocusIcon, p9.a_2 onLoseFocusIconClick, p9.c onTextChange) {
+        super();
+        this.text = text;
+        this.placeholderText = "Search";
+        this.searchIcon = searchIcon;
+        this.clearTextIcon = clearTextIcon;
+        this.loseFocusIcon = loseFocusIcon;
+        this.onLoseFocusIconClick = onLoseFocusIconClick;
+        this.onTextChange = onTextChange;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (other instanceof SearchTopAppBarState) {
+            SearchTopAppBarState t = (SearchTopAppBarState) other;
+            // Compares all seven fields, in the same order that hashCode combines them.
+            return p1_2.j(this.text, t.text) && p1_2.j(this.placeholderText, t.placeholderText) && p1_2.j(this.searchIcon, t.searchIcon) && p1_2.j(this.clearTextIcon, t.clearTextIcon) && p1_2.j(this.loseFocusIcon, t.loseFocusIcon) && p1_2.j(this.onLoseFocusIconClick, t.onLoseFocusIconClick) && p1_2.j(this.onTextChange, t.onTextChange);
+        } else {
+            return false;
+        }
+    }
+
+    public final int hashCode() {
+        // Only onLoseFocusIconClick may be null here. A null text, icon or onTextChange makes
+        // hashCode throw NullPointerException.
+        int result = ((((((this.text.hashCode() * 31 + this.placeholderText.hashCode()) * 31 + this.searchIcon.hashCode()) * 31 + this.clearTextIcon.hashCode()) * 31 + this.loseFocusIcon.hashCode()) * 31 + (this.onLoseFocusIconClick == null ? 0 : this.onLoseFocusIconClick.hashCode())) * 31 + this.onTextChange.hashCode());
+        return result;
+    }
+
+    public final String toString() {
+        // The name printed before the parenthesis is not the class name.
+        return "VCDKSearchTopAppBarState(text=" + this.text + ", placeholderText=" + this.placeholderText + ", searchIcon=" + this.searchIcon + ", clearTextIcon=" + this.clearTextIcon + ", loseFocusIcon=" + this.loseFocusIcon + ", onLoseFocusIconClick=" + this.onLoseFocusIconClick + ", onTextChange=" + this.onTextChange + ")";
+    }
+}

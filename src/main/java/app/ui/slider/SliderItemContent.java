@@ -1,0 +1,47 @@
+package app.ui.slider;
+
+import app.ui.components.ButtonKt;
+
+import d9.l_2;
+
+import l0.s_2;
+
+import q9.i_2;
+
+/**
+ * Repeats one slider-item render with the captured arguments: kind 0 calls renderSliderItem, and
+ * any other value calls renderSliderItemAlt.
+ */
+public final class SliderItemContent extends i_2 implements p9.e_2 {
+  public final int kind;
+  public final SliderItem item;
+  public final boolean enabled;
+  public final int changed;
+
+  public SliderItemContent(SliderItem sliderItem, boolean enabled, int changed, int kind) {
+    super(2); 
+    this.kind = kind;
+    this.item = sliderItem;
+    this.enabled = enabled;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object V(Object composer, Object changedInt) {
+    l_2 unit = l_2.a;
+    switch (this.kind) {
+      case 0:
+        l0.l_2 composerUtils = (l0.l_2) composer;
+        ((Number) changedInt).intValue();
+        // The incoming changedInt is not used. The captured changed value, with its lowest bit
+        // set, is passed instead.
+        ButtonKt.renderSliderItem(this.item, this.enabled, composerUtils, s_2.w0(this.changed | 1));
+        return unit;
+      default:
+        l0.l_2 altComposer = (l0.l_2) composer;
+        ((Number) changedInt).intValue();
+        ButtonKt.renderSliderItemAlt(this.item, this.enabled, altComposer, s_2.w0(this.changed | 1));
+        return unit;
+    }
+  }
+}

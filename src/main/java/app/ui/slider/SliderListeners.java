@@ -1,0 +1,47 @@
+package app.ui.slider;
+
+import app.preview.p1_2;
+
+/**
+ * onValueChangeFinished is always null, because the only constructor sets it that way. equals,
+ * hashCode and toString still handle a non-null value.
+ */
+public final class SliderListeners {
+
+  public final p9.c onValueChange;
+
+  public final p9.a_2 onValueChangeFinished;
+
+  public SliderListeners(p9.c onValueChange) {
+    // hashCode dereferences onValueChange without a null check, so it must not be null.
+    p1_2.o(onValueChange, "onValueChange");
+    this.onValueChange = onValueChange;
+    this.onValueChangeFinished = null;
+  }
+
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof SliderListeners)) {
+      return false;
+    }
+    SliderListeners sliderListeners = (SliderListeners) obj;
+    return p1_2.j(this.onValueChange, sliderListeners.onValueChange) && p1_2.j(this.onValueChangeFinished, sliderListeners.onValueChangeFinished);
+  }
+
+  public int hashCode() {
+    int hashCode = this.onValueChange.hashCode() * 31;
+    p9.a_2 onValueChangeFinished = this.onValueChangeFinished;
+    return hashCode + (onValueChangeFinished == null ? 0 : onValueChangeFinished.hashCode());
+  }
+
+  public String toString() {
+    StringBuilder builder = new StringBuilder("VCDKSliderListeners(onValueChange=");
+    builder.append(this.onValueChange);
+    builder.append(", onValueChangeFinished=");
+    builder.append(this.onValueChangeFinished);
+    builder.append(')');
+    return builder.toString();
+  }
+}

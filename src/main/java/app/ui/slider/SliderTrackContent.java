@@ -1,0 +1,64 @@
+package app.ui.slider;
+
+import app.ui.components.ButtonKt;
+
+import d9.l_2;
+
+import l0.r_2;
+import l0.s_2;
+
+import q9.i_2;
+
+import s.n_2;
+
+import app.ui.lambdas.t_2;
+
+/**
+ * kind 0 repeats renderSliderTrack with the captured flags. Any other kind checks whether it can
+ * skip and, if not, remaps flags first.
+ */
+public final class SliderTrackContent extends i_2 implements p9.e_2 {
+
+  public final int kind;
+
+  public final t_2 state;
+
+  public final n_2 colors;
+
+  public final boolean enabled;
+
+  public final int flags;
+
+  public SliderTrackContent(t_2 state, n_2 colors, boolean enabled, int flags, int kind) {
+    super(2); 
+    this.kind = kind;
+    this.state = state;
+    this.colors = colors;
+    this.enabled = enabled;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object V(Object p1, Object p2) {
+    l_2 unit = l_2.a;
+    switch (kind) {
+      case 0:
+        l0.l_2 composerUtils = (l0.l_2) p1;
+        ((Number) p2).intValue();
+        ButtonKt.renderSliderTrack(state, colors, enabled, composerUtils, s_2.w0(flags | 1));
+        return unit;
+      default:
+        l0.l_2 composer = (l0.l_2) p1;
+        int changed = ((Number) p2).intValue();
+        // Skip only when no parameter changed and the composer allows skipping.
+        if ((changed & 0xB) != 2 || !((r_2) composer).C()) {
+          // Keeps bits 0xe and 0x70 in place and shifts bits 0x1C00 down three places to 0x380;
+          // bit 0 is dropped. For example, flags 0x1C7E become 0x380 | 0x70 | 0xe = 0x3FE.
+          ButtonKt.renderSliderTrack(state, colors, enabled, composer, ((flags >> 3) & 0x380) | (flags & 0x70) | (flags & 0xe));
+        } else {
+          ((r_2) composer).O();
+        }
+        return unit;
+    }
+  }
+}

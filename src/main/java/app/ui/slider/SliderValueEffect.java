@@ -1,0 +1,55 @@
+package app.ui.slider;
+
+import app.preview.p1_2;
+import app.preview.r1_2;
+
+import d9.l_2;
+
+import app.compose.screen.zh;
+
+import j9.i_2;
+
+import z9.x_2;
+
+/**
+ * Each run builds a new SliderValueEffectBlock from enabled and state, passes it on with scope,
+ * and returns unit straight away.
+ */
+public final class SliderValueEffect extends i_2 implements p9.e_2 {
+
+  public final x_2 scope;
+
+  public final boolean enabled;
+
+  public final zh state;
+
+  public SliderValueEffect(x_2 scope, boolean enabled, zh state, h9.e_2 continuation) {
+    super(2, continuation);
+    this.scope = scope;
+    this.enabled = enabled;
+    this.state = state;
+  }
+
+  @Override
+  public final Object V(Object p1, Object p2) {
+    h9.e_2 continuation = (h9.e_2) p2;
+    // Builds a new instance bound to the given continuation instead of reusing this one, then runs
+    // it with unit as input.
+    SliderValueEffect effect = new SliderValueEffect(this.scope, this.enabled, this.state, continuation);
+    p1 = effect.i(l_2.a);
+    return p1;
+  }
+
+  @Override
+  public final h9.e_2 f(Object obj, h9.e_2 continuation) {
+    return new SliderValueEffect(this.scope, this.enabled, this.state, continuation);
+  }
+
+  @Override
+  public final Object i(Object obj) {
+    i9.a_2 coroutineSingletons = i9.a_2.COROUTINE_SUSPENDED;
+    p1_2.I(obj);
+    r1_2.x(this.scope, null, 0, new SliderValueEffectBlock(this.enabled, this.state, null), 3);
+    return l_2.a;
+  }
+}

@@ -1,0 +1,58 @@
+package app.ui.theme;
+
+import app.preview.p1_2;
+
+/**
+ * Groups the four per-category color schemes. The constructor does not check for null, but
+ * hashCode calls each component's hashCode directly, so a null component makes hashCode throw
+ * NullPointerException.
+ */
+public final class ColorScheme {
+    public final ColorBackgroundScheme background;
+    public final ColorBorderScheme border;
+    public final ColorTextScheme text;
+    public final ColorIconScheme icon;
+
+    public ColorScheme(ColorBackgroundScheme background, ColorBorderScheme border, ColorTextScheme text, ColorIconScheme icon) {
+        this.background = background;
+        this.border = border;
+        this.text = text;
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ColorScheme)) {
+            return false;
+        }
+        ColorScheme vCDKColorScheme = (ColorScheme) other;
+        // Components are compared with p1_2.j in field order, and the method returns false at the
+        // first rejected pair.
+        if (!p1_2.j(this.background, vCDKColorScheme.background)) {
+            return false;
+        } else if (!p1_2.j(this.border, vCDKColorScheme.border)) {
+            return false;
+        } else if (!p1_2.j(this.text, vCDKColorScheme.text)) {
+            return false;
+        } else if (!p1_2.j(this.icon, vCDKColorScheme.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // For component hashes b, r, t and i, this expands to 29791*b + 961*r + 31*t + i, with int
+        // wraparound. For example, hashes 1, 2, 3 and 4 give 31810.
+        return (((((31 * this.background.hashCode()) + this.border.hashCode()) * 31) + this.text.hashCode()) * 31) + this.icon.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // String concatenation calls each component's toString, and a null component prints as
+        // null.
+        return "VCDKColorScheme(background=" + this.background + ", border=" + this.border + ", text=" + this.text + ", icon=" + this.icon + ")";
+    }
+}

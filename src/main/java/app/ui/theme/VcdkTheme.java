@@ -1,0 +1,131 @@
+package app.ui.theme;
+
+import app.state.g1_2;
+
+import app.preview.p1_2;
+
+import l0.l3_2;
+import l0.u1_2;
+import l0.w1_2;
+
+/**
+ * Holds the five locals the theme publishes and the composable that sets all of them for a content
+ * block.
+ */
+public abstract class VcdkTheme {
+    public static final l3_2 LocalColors;
+    public static final l0.l3_2 LocalTypography;
+    public static final l3_2 LocalFallback;
+    public static final l3_2 LocalShapes;
+    public static final l0.l3_2 LocalSizes;
+    
+    /**
+     * changed packs three bits per parameter starting at bit 1: colorScheme uses bits 1-3 (mask
+     * 14), typography bits 4-6 (112), and so on up to content at bits 16-18 (458752). defaultParam
+     * holds one bit per parameter in the same order.
+     */
+    public static final void ProvideTheme(ColorScheme colorScheme, VcdkTypography typography, TypographyToken fallback, Shapes shapes, VcdkSizes sizes, p9.e_2 content, l0.l_2 composerApi, int changed, int defaultParam) {
+        p1_2.o(content, "content");
+        final l0.r_2 composerApi2 = (l0.r_2) composerApi;
+        composerApi2.U(-308645904);
+        int masks = changed;
+        // Only parameters the caller left unmarked in changed are checked here. A parameter using
+        // its default is never checked and gets 2.
+        if ((changed & 14) == 0) {
+            masks |= (((defaultParam & 1) == 0 && composerApi2.g(colorScheme)) ? 4 : 2);
+        }
+        int n3 = masks;
+        if ((changed & 112) == 0) {
+            n3 |= (((defaultParam & 2) == 0 && composerApi2.g(typography)) ? 32 : 16);
+        }
+        int n4 = n3;
+        if ((changed & 896) == 0) {
+            n4 |= (((defaultParam & 4) == 0 && composerApi2.g(fallback)) ? 256 : 128);
+        }
+        int n5 = n4;
+        if ((changed & 7168) == 0) {
+            n5 |= (((defaultParam & 8) == 0 && composerApi2.g(shapes)) ? 2048 : 1024);
+        }
+        if ((changed & 57344) == 0) {
+            n5 |= (((defaultParam & 16) == 0 && composerApi2.g(sizes)) ? 16384 : 8192);
+        }
+        if ((defaultParam & 32) != 0) {
+            n5 |= 196608;
+        } else if ((458752 & changed) == 0) {
+            n5 |= (composerApi2.i(content) ? 131072 : 65536);
+        }
+        // Skip when no argument changed and the composer allows skipping
+        if ((0x5b6db & n5) == 74898 && composerApi2.C()) {
+            composerApi2.O();
+        } else {
+            composerApi2.Q();
+            if ((changed & 0x1) != 0x0 && !composerApi2.B()) {
+                composerApi2.O();
+                if ((defaultParam & 0x1) != 0x0) {
+                    // Each clearing mask zeroes one parameter's three bits. For example,
+                    // 0xFFFFFFF1 clears bits 1-3 for colorScheme, so a defaulted value is not
+                    // recorded as known.
+                    n5 &= 0xFFFFFFF1;
+                }
+                if ((defaultParam & 0x2) != 0x0) {
+                    n5 &= 0xFFFFFF8F;
+                }
+                if ((defaultParam & 0x4) != 0x0) {
+                    n5 &= 0xFFFFFC7F;
+                }
+                if ((defaultParam & 0x8) != 0x0) {
+                    n5 &= 0xFFFFE3FF;
+                }
+                if ((defaultParam & 0x10) != 0x0) {
+                    n5 &= 0xFFFF1FFF;
+                }
+            } else {
+                // Arguments left at their defaults take the current local values
+                if ((defaultParam & 0x1) != 0x0) {
+                    // Defaults are read from the locals provided further up, so a nested call
+                    // inherits the enclosing theme's values.
+                    colorScheme = (ColorScheme) composerApi2.m(VcdkTheme.LocalColors);
+                    n5 &= 0xFFFFFFF1;
+                }
+                if ((defaultParam & 0x2) != 0x0) {
+                    typography = (VcdkTypography) composerApi2.m(VcdkTheme.LocalTypography);
+                    n5 &= 0xFFFFFF8F;
+                }
+                if ((defaultParam & 0x4) != 0x0) {
+                    fallback = (TypographyToken) composerApi2.m(VcdkTheme.LocalFallback);
+                    n5 &= 0xFFFFFC7F;
+                }
+                if ((defaultParam & 0x8) != 0x0) {
+                    shapes = (Shapes) composerApi2.m(VcdkTheme.LocalShapes);
+                    n5 &= 0xFFFFE3FF;
+                }
+                if ((defaultParam & 0x10) != 0x0) {
+                    sizes = (VcdkSizes) composerApi2.m(VcdkTheme.LocalSizes);
+                    n5 &= 0xFFFF1FFF;
+                }
+            }
+            composerApi2.v();
+            // All five locals are provided in one call, so a content block sees the theme values
+            // as a single set.
+            u1_2[] array = new u1_2[]{VcdkTheme.LocalColors.b(colorScheme), VcdkTheme.LocalShapes.b(shapes), VcdkTheme.LocalTypography.b(typography), VcdkTheme.LocalFallback.b(fallback), VcdkTheme.LocalSizes.b(sizes)};
+            g1_2.d(array, l0.s_2.D(composerApi2, -1938058064, new i0.e_2(n5, 9, content)), composerApi2, 56);
+        }
+        final w1_2 w = composerApi2.w();
+        if (w != null) {
+            // The captured arguments are the caller's original changed and defaultParam, not the
+            // adjusted n5.
+            w.d = new n.k_2(colorScheme, typography, fallback, shapes, sizes, content, changed, defaultParam);
+        }
+    }
+
+    static {
+        // LocalTypography comes from variant 3 and LocalFallback from the default variant. Both
+        // read the same token.
+        LocalColors = new l3_2(ThemeTokenFactory.COLORS);
+        LocalTypography = new l3_2(ThemeTokenFactory.TYPOGRAPHY);
+        LocalFallback = new l3_2(ThemeTokenFactory.DEFAULT);
+        LocalShapes = new l3_2(ThemeTokenFactory.SHAPES);
+        LocalSizes = new l3_2(ThemeTokenFactory.SIZES);
+    }
+
+}

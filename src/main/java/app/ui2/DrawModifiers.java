@@ -1,0 +1,29 @@
+package app.ui2;
+
+import common.ComposedFactory;
+import interaction.InteractionSource;
+import runtime.Effects;
+import runtime.StaticCompositionLocal;
+import ui.Modifier;
+
+public abstract class DrawModifiers {
+    /**
+     * Static composition local whose default is DefaultIndicationProvider.DEFAULT.
+     */
+    public static final StaticCompositionLocal ScrollLocal = new StaticCompositionLocal(DefaultIndicationProvider.DEFAULT);
+
+    /**
+     * Uses composed so the factory runs inside composition once for each element the modifier is
+     * applied to.
+     */
+    public static final Modifier indication(
+            Modifier modifier,
+            InteractionSource scrollState,
+            DrawModifierFactory factory) {
+        return Effects.composed(
+                modifier,
+                new ComposedFactory(
+                        factory, 1,
+                        scrollState));
+    }
+}

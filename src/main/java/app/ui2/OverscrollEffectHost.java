@@ -1,0 +1,33 @@
+package app.ui2;
+
+import interaction.HoverEnter;
+import interaction.Interaction;
+import interaction.MutableInteractionSource;
+import ui.ModifierNode;
+import util.Builders;
+
+public final class OverscrollEffectHost extends ModifierNode {
+    public MutableInteractionSource scrollState;
+    public HoverEnter overscrollFlow;
+
+    public final void dispatchOverscroll(
+            MutableInteractionSource scrollState,
+            Interaction fling) {
+        // When attached, the interaction is emitted from the node's coroutine scope. When detached
+        // there is no scope, so tryEmit is used and its result is not checked.
+        if (this.isAttached == true) {
+            Builders.launchDefault(
+                    getCoroutineScope(),
+                    null,
+                        0,
+                        new InteractionEmitTask(
+                                scrollState,
+                                fling,
+                                null)
+                                , 3
+            );
+        } else {
+            scrollState.tryEmit(fling);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui2;
+
+import base.Unit;
+import app.ui.layout.ComposeUtils;
+import function.Function1;
+import lambda.Lambda;
+import material.ActionCallback;
+import material.ActionState;
+import reflect.KProperty;
+import semantics.AccessibilityAction;
+import semantics.SemanticsActions;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyKey;
+import semantics.SemanticsReceiver;
+import semantics.SemanticsSetters;
+
+public final class OverscrollTrigger extends Lambda implements Function1 {
+    public final boolean enabled;
+    public final Object target;
+    public final int mode;
+
+    public OverscrollTrigger(int mode, Object target, boolean enabled) {
+        super(1);
+        this.mode = mode;
+        this.enabled = enabled;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object semantics) {
+        // Mode 0 never returns normally.
+        switch (this.mode) {
+            case 0:
+                ComposeUtils.accept(semantics);
+                throw null;
+        }
+
+        SemanticsReceiver receiver = (SemanticsReceiver) semantics;
+        Unit unit = Unit.INSTANCE;
+        // A disabled target is marked Disabled, but the click action below is still registered.
+        if ((boolean) this.enabled == false) {
+            KProperty[] disabledProperties = SemanticsSetters.PROPERTIES;
+            SemanticsPropertyKey disabledKey = SemanticsProperties.Disabled;
+            ((SemanticsConfiguration) receiver).set(disabledKey, unit);
+        }
+
+        // The click action is always set, with a null label, whether enabled or not.
+        ActionCallback callback = new ActionCallback((ActionState) this.target,
+                0);
+        KProperty[] properties = SemanticsSetters.PROPERTIES;
+        SemanticsPropertyKey clickKey = SemanticsActions.OnClick;
+        AccessibilityAction action = new AccessibilityAction(null, callback);
+        ((SemanticsConfiguration) receiver).set(clickKey, action);
+        return unit;
+    }
+}

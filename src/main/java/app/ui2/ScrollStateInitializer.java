@@ -1,0 +1,21 @@
+package app.ui2;
+
+import function.Function0;
+import lambda.Lambda;
+
+/**
+ * Zero-argument factory. Each invoke returns a new ScrollState starting at the stored value.
+ */
+public final class ScrollStateInitializer extends Lambda implements Function0 {
+    public final int initial;
+
+    public ScrollStateInitializer(int value) {
+        super(0);
+        initial = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ScrollState(initial);
+    }
+}

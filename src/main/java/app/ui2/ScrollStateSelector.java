@@ -1,0 +1,23 @@
+package app.ui2;
+
+import function.Function2;
+import lambda.Lambda;
+import saveable.SaverScope;
+
+/**
+ * Saver function that stores only the scroll state's current value. The SaverScope is not used.
+ */
+public final class ScrollStateSelector extends Lambda implements Function2 {
+    public static final ScrollStateSelector INSTANCE =
+            new ScrollStateSelector(2);
+
+    public ScrollStateSelector(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaverScope saverScope = (SaverScope) obj;
+        return ((ScrollState) obj2).getValue();
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import android.view.View;
+
+import base.Unit;
+import function.Function0;
+import geometry.Offset;
+import lambda.Lambda;
+import node.NodeLocals;
+import unit.Density;
+import app.preview.Intrinsics;
+
+/**
+ * Kind 0 returns the anchor offset. Any other kind refreshes the view and density and then updates
+ * the magnifier.
+ */
+public final class ViewAttachChecker extends Lambda implements Function0 {
+    public final int kind;
+    public final OwnerView node;
+
+    public ViewAttachChecker(OwnerView ownerView, int kind) {
+        super(0);
+        this.kind = kind;
+        this.node = ownerView;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        if (kind == 0) {
+            OwnerView ownerView = this.node;
+            long offset = ownerView.anchorOffset;
+            return new Offset(offset);
+        } else {
+            OwnerView ownerView2 = this.node;
+            View view = ownerView2.view;
+            // The previous view and density are captured before being overwritten, so changes can
+            // be detected.
+            View newView = ownerView2.view = (View) NodeLocals.currentValueOf(ownerView2, androidx.compose.ui.platform.x0_2.f);
+            Density density = ownerView2.density;
+            Density newDensity = ownerView2.density = (Density) NodeLocals.currentValueOf(ownerView2, androidx.compose.ui.platform.p1_2.e);
+
+            // The magnifier is recreated when none exists or when the view or density changed. It
+            // is updated on every call.
+            if (ownerView2.magnifier == null || !Intrinsics.areEqual(newView, view) || !Intrinsics.areEqual(newDensity, density))
+            {
+                ownerView2.recreateMagnifier();
+            }
+
+            ownerView2.updateMagnifier();
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.wheelpicker;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
+import app.compose.screen.DeferredLaunch;
+
+import app.preview.KotlinChecks;
+
+import app.scroll.LazyListState;
+
+import app.ui.layout.LazyLayouts;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Draws one picker row per index of a lazy list and forwards the captured picker arguments to
+ * LazyLayouts.LazyItems.
+ */
+public final class WheelPickerItemsLambda extends Lambda implements Function4 {
+    public final List items;
+    public final MutableState selectedItem;
+    public final LazyListState state;
+    public final boolean circular;
+    public final int changedBits;
+    public final CoroutineScope scope;
+
+    public WheelPickerItemsLambda(List items, MutableState selectedItem, LazyListState state,
+                                  boolean circular, int changedBits, CoroutineScope scope) {
+        super(4);
+        this.items = items;
+        this.selectedItem = selectedItem;
+        this.state = state;
+        this.circular = circular;
+        this.changedBits = changedBits;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
+        LazyItemScope itemScope = (LazyItemScope) o;
+        int index = ((Number) o2).intValue();
+        Composer composer = (Composer) o3;
+        int changed = ((Number) o4).intValue();
+        KotlinChecks.checkNotNullParameter(itemScope, "$this$items");
+        int flags = changed;
+        // When the caller left bits 0x70 unset, the composer's check on index fills them in: 0x20
+        // if index changed, 0x10 if not.
+        if ((changed & 0x70) == 0) {
+            flags |= ((ComposerImpl) composer).changed(index) ? 0x20 : 0x10;
+        }
+        // The row is skipped only when the masked flags equal 0x90 and the composer is skipping.
+        if ((flags & 0x2d1) != 0x90 || !((ComposerImpl) composer).getSkipping()) {
+            List itemList = items;
+            MutableState selection = selectedItem;
+            LazyListState listState = state;
+            boolean circularMode = circular;
+            // A new DeferredLaunch for this index is built every time the row is drawn.
+            DeferredLaunch deferred = new DeferredLaunch(scope, listState, index);
+            int scopeFlags = (flags >> 3) & 0xe;
+            // For example, flags 0x20 and changedBits 0x1c80 give 0x4 | 0x40 | 0x80 | 0xe000 =
+            // 0xe0c4.
+            int combinedFlags = scopeFlags | 0x40 | (changedBits & 0x380) | (changedBits << 3 & 0xe000);
+            LazyLayouts.LazyItems(index, itemList, selection, listState, circularMode, deferred, composer, combinedFlags);
+        } else {
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

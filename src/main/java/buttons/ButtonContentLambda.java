@@ -1,0 +1,112 @@
+package buttons;
+
+import app.ui.IconData;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTheme;
+import c1.s_2;
+import app.preview.p1_2;
+import components.ButtonsKt;
+import d9.l_2;
+import l0.r_2;
+import p9.f_2;
+import q9.i_2;
+import app.ui.lambdas.k1_2;
+
+/**
+ * Three-argument row content. Variant 0 falls back to the theme's text.button color; any other
+ * variant falls back to text.tonalButton.
+ */
+public final class ButtonContentLambda extends i_2 implements f_2 {
+	public final ButtonShape icon;
+
+	public final String label;
+
+	public final ButtonResourceItem resources;
+
+	public final int changed;
+
+	public final int variant;
+
+	public ButtonContentLambda(ButtonResourceItem resources, ButtonShape icon, String label, int changed, int i) {
+		super(3);
+		this.variant = i;
+		this.resources = resources;
+		this.icon = icon;
+		this.label = label;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object P(Object rowScope, Object composer, Object changedArg) {
+		l_2 unitValue = l_2.a;
+		switch (variant) {
+			case 0:
+				a((k1_2)rowScope, (l0.l_2)composer, ((Number)changedArg).intValue());
+				return unitValue;
+			default:
+				a((k1_2)rowScope, (l0.l_2)composer, ((Number)changedArg).intValue());
+				return unitValue;
+		}
+	}
+
+	public final void a(k1_2 rowScope, l0.l_2 composition, int slotTableVersion) {
+		int i = variant;
+		int changedFlags = changed;
+		ButtonResourceItem resources = this.resources;
+		switch (i) {
+			case 0:
+				p1_2.o(rowScope, "$this$Button");
+				// Only the pattern 16 under mask 0x51 may skip through O(). For example, 0x12 may
+				// skip, while 0x11 or 0x40 always recompose.
+				if ((slotTableVersion & 0x51) != 16 || !((r_2) composition).C()) {
+					String text = label;
+					IconData leading = resources != null ? resources.leadingIcon : null;
+					IconData trailing = resources != null ? resources.trailingIcon : null;
+					s_2 contentColor = resources != null && resources.buttonColorItem != null ? resources.buttonColorItem.contentColor : null;
+					r_2 composerImpl = (r_2) composition;
+					composerImpl.T(-636956811);
+					// A missing resources object, color item or content color falls back to the
+					// theme color from LocalColors.
+					long contentColorValue = contentColor == null ? ((AppColors)composerImpl.m(AppTheme.LocalColors)).text.button : contentColor.a;
+					composerImpl.u(false);
+					s_2 disabledContentColor = resources != null && resources.buttonColorItem != null ? resources.buttonColorItem.disabledContentColor : null;
+					composerImpl.T(-636956670);
+					long disabledColorValue = disabledContentColor == null ? ((AppColors)composerImpl.m(AppTheme.LocalColors)).text.disabled : disabledContentColor.a;
+					composerImpl.u(false);
+					// Passes (changed >> 15) & 0xe together with changed & 0x70. For example,
+					// changed 0x10070 gives 0x72.
+					ButtonsKt.ButtonContent(icon, text, leading, trailing, contentColorValue, disabledColorValue, composition, changedFlags >> 15 & 0xe | changedFlags & 0x70);
+				} else {
+					((r_2) composition).O();
+				}
+				break;
+
+			default:
+				p1_2.o(rowScope, "$this$Button");
+				if ((slotTableVersion & 0x51) != 16 || !((r_2) composition).C()) {
+					String text = label;
+					IconData leading = resources != null ? resources.leadingIcon : null;
+					IconData trailing = resources != null ? resources.trailingIcon : null;
+					r_2 composerImpl = (r_2) composition;
+					composerImpl.T(1699073096);
+					// This variant reads through the ButtonResourceItem getters, so their T/u
+					// groups nest inside this pair.
+					s_2 contentColor = resources != null ? resources.contentColor(composerImpl) : null;
+					composerImpl.u(false);
+					composerImpl.T(1699073090);
+					long contentColorValue = contentColor == null ? ((AppColors)composerImpl.m(AppTheme.LocalColors)).text.tonalButton : contentColor.a;
+					composerImpl.u(false);
+					composerImpl.T(1699073237);
+					s_2 disabledContentColor = resources != null ? resources.disabledContentColor(composerImpl) : null;
+					composerImpl.u(false);
+					composerImpl.T(1699073231);
+					long disabledColorValue = disabledContentColor == null ? ((AppColors)composerImpl.m(AppTheme.LocalColors)).text.disabled : disabledContentColor.a;
+					composerImpl.u(false);
+					ButtonsKt.ButtonContent(icon, text, leading, trailing, contentColorValue, disabledColorValue, composition, changedFlags >> 15 & 0xe | changedFlags & 0x70);
+				} else {
+					((r_2) composition).O();
+				}
+				break;
+		}
+	}
+}

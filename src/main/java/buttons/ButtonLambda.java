@@ -1,0 +1,86 @@
+package buttons;
+
+import components.ButtonsKt;
+import d9.l_2;
+import l0.s_2;
+import p9.a_2;
+import p9.e_2;
+import q9.i_2;
+import x0.q_2;
+
+/**
+ * Variant picks the button: 0 Filled, 1 Tonal, 2 Outlined, any other value Text.
+ */
+public final class ButtonLambda extends i_2 implements e_2 {
+	public final q_2 modifier;
+	public final ButtonResourceItem colors;
+
+	public final a_2 onClick;
+
+	public final String text;
+
+	public final ButtonBorder border;
+
+	public final ButtonShape contentPadding;
+
+	public final int flags;
+
+	public final int changed;
+
+	public final int variant;
+
+	public ButtonLambda(q_2 modifier, String text, a_2 onClick, ButtonResourceItem colors, ButtonBorder border, ButtonShape contentPadding, int changed, int flags, int i) {
+		super(2);
+		this.variant = i;
+		this.modifier = modifier;
+		this.text = text;
+		this.onClick = onClick;
+		this.colors = colors;
+		this.border = border;
+		this.contentPadding = contentPadding;
+		this.changed = changed;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object V(Object composer, Object changedArg) {
+		l_2 unitValue = l_2.a;
+		switch (variant) {
+			case 0:
+				a((l0.l_2)composer, ((Number)changedArg).intValue());
+				return unitValue;
+			case 1:
+				a((l0.l_2)composer, ((Number)changedArg).intValue());
+				return unitValue;
+			case 2:
+				a((l0.l_2)composer, ((Number)changedArg).intValue());
+				return unitValue;
+			default:
+				a((l0.l_2)composer, ((Number)changedArg).intValue());
+				return unitValue;
+		}
+	}
+
+	/**
+	 * The incoming int is unused. Each call passes changed with bit 1 set through s_2.w0, plus the
+	 * original flags, to the selected button.
+	 */
+	public final void a(l0.l_2 composer, int ignored) {
+		int i = variant;
+		int changedFlags = changed;
+		switch (i) {
+			case 0:
+				ButtonsKt.FilledButton(modifier, text, onClick, colors, border, contentPadding, composer, s_2.w0(changedFlags | 1), flags);
+				break;
+			case 1:
+				ButtonsKt.TonalButton(modifier, text, onClick, colors, border, contentPadding, composer, s_2.w0(changedFlags | 1), flags);
+				break;
+			case 2:
+				ButtonsKt.OutlinedButton(modifier, text, onClick, colors, border, contentPadding, composer, s_2.w0(changedFlags | 1), flags);
+				break;
+			default:
+				ButtonsKt.TextButton(modifier, text, onClick, colors, border, contentPadding, composer, s_2.w0(changedFlags | 1), flags);
+				break;
+		}
+	}
+}

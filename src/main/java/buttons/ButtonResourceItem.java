@@ -1,0 +1,113 @@
+package buttons;
+
+import app.ui.IconData;
+import c1.s_2;
+import app.preview.p1_2;
+import l0.l_2;
+import l0.r_2;
+
+public final class ButtonResourceItem {
+	public final ButtonColorItem buttonColorItem;
+	public final IconData leadingIcon;
+
+	public final IconData trailingIcon;
+
+	/**
+	 * Mask bits null out arguments: 1 leading, 2 trailing, 4 colors. For example, mask 6 keeps
+	 * only leadingIcon.
+	 */
+	public ButtonResourceItem(IconData leadingIcon, IconData trailingIcon, ButtonColorItem buttonColorItem, int mask) {
+		this.leadingIcon = (mask & 1) != 0 ? null : leadingIcon;
+		this.trailingIcon = (mask & 2) != 0 ? null : trailingIcon;
+		this.buttonColorItem = (mask & 4) != 0 ? null : buttonColorItem;
+	}
+
+	/**
+	 * Each getter brackets its read between T, with its own key, and u(false). It returns null
+	 * when the color item or the color is absent, so callers need a fallback.
+	 */
+	public final s_2 containerColor(l_2 composer) {
+		r_2 impl = (r_2)composer;
+		impl.T(-240614294);
+		ButtonColorItem item = buttonColorItem;
+		s_2 containerColor = item != null ? item.containerColor : null;
+		impl.u(false);
+		return containerColor;
+	}
+
+	public final s_2 contentColor(l_2 composer) {
+		r_2 impl = (r_2)composer;
+		impl.T(-1379323422);
+		ButtonColorItem item = buttonColorItem;
+		s_2 contentColor = item != null ? item.contentColor : null;
+		impl.u(false);
+		return contentColor;
+	}
+
+	public final s_2 disabledContainerColor(l_2 composer) {
+		r_2 impl = (r_2)composer;
+		impl.T(-1786128050);
+		ButtonColorItem item = buttonColorItem;
+		s_2 disabledContainerColor = item != null ? item.disabledContainerColor : null;
+		impl.u(false);
+		return disabledContainerColor;
+	}
+
+	public final s_2 disabledContentColor(l_2 composer) {
+		r_2 impl = (r_2)composer;
+		impl.T(-1157468218);
+		ButtonColorItem item = buttonColorItem;
+		s_2 disabledContentColor = item != null ? item.disabledContentColor : null;
+		impl.u(false);
+		return disabledContentColor;
+	}
+
+	public final s_2 rippleColor(l_2 composer) {
+		r_2 impl = (r_2)composer;
+		impl.T(-207483955);
+		ButtonColorItem item = buttonColorItem;
+		s_2 rippleColor = item != null ? item.rippleColor : null;
+		impl.u(false);
+		return rippleColor;
+	}
+
+	/**
+	 * Compares both icons and the color item; keep this in step with hashCode.
+	 */
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ButtonResourceItem)) {
+			return false;
+		}
+		ButtonResourceItem that = (ButtonResourceItem)other;
+		if (!p1_2.j(leadingIcon, that.leadingIcon)) {
+			return false;
+		}
+		if (!p1_2.j(trailingIcon, that.trailingIcon)) {
+			return false;
+		}
+		if (!p1_2.j(buttonColorItem, that.buttonColorItem)) {
+			return false;
+		}
+		return true;
+	}
+
+	/**
+	 * Combines the three hashes with multiplier 31, with null counting as 0.
+	 */
+	public final int hashCode() {
+		IconData leadingIcon = this.leadingIcon;
+		int result = leadingIcon == null ? 0 : leadingIcon.hashCode();
+
+		int middle = (result * 31) + (trailingIcon == null ? 0 : trailingIcon.hashCode());
+
+		ButtonColorItem buttonColorItem = this.buttonColorItem;
+		return (middle * 31) + (buttonColorItem != null ? buttonColorItem.hashCode() : 0);
+	}
+
+	public final String toString() {
+		return "VCDKButtonResourceItem(leadingIcon=" + leadingIcon + ", trailingIcon=" + trailingIcon + ", buttonColorItem=" + buttonColorItem + ")";
+	}
+}

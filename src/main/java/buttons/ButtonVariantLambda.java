@@ -1,0 +1,97 @@
+package buttons;
+
+import app.ui.IconData;
+import app.preview.p1_2;
+import components.ButtonsKt;
+import d9.l_2;
+import l0.r_2;
+import p9.f_2;
+import q9.i_2;
+import app.ui.lambdas.k1_2;
+
+/**
+ * Variant 0 draws OutlinedButton content and any other variant TextButton content. Its colors come
+ * from the fields, never from resources.
+ */
+public final class ButtonVariantLambda extends i_2 implements f_2 {
+	public final ButtonShape shape;
+	public final ButtonResourceItem resources;
+	public final String text;
+	public final int changed;
+
+	public final long containerColor;
+
+	public final long borderColor;
+
+	public final int variant;
+
+	/**
+	 * containerColor and borderColor take the two color slots of ButtonContent that other lambdas
+	 * fill with the content and disabled colors.
+	 */
+	public ButtonVariantLambda(ButtonResourceItem resources, ButtonShape shape, String text, long containerColor, long borderColor, int changed, int variant) {
+		super(3);
+		this.variant = variant;
+		this.resources = resources;
+		this.shape = shape;
+		this.text = text;
+		this.containerColor = containerColor;
+		this.borderColor = borderColor;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object P(Object arg1, Object arg2, Object arg3) {
+		l_2 unitValue = l_2.a;
+		switch (variant) {
+			case 0:
+				a((k1_2)arg1, (l0.l_2)arg2, ((Number)arg3).intValue());
+				return unitValue;
+			default:
+				a((k1_2)arg1, (l0.l_2)arg2, ((Number)arg3).intValue());
+				return unitValue;
+		}
+	}
+
+	public final void a(k1_2 rowScope, l0.l_2 composition, int slotTableVersion) {
+		int i = variant;
+		int changedFlags = changed;
+		ButtonResourceItem buttonResourceItem = resources;
+		switch (i) {
+			case 0:
+
+				p1_2.o(rowScope, "$this$OutlinedButton");
+				// Only the pattern 16 under mask 0x51 may skip through O(). For example, 0x12 may
+				// skip, while 0x11 recomposes.
+				if ((slotTableVersion & 0x51) != 16 || !((r_2) composition).C()) {
+					ButtonShape buttonShape = shape;
+					String label = text;
+					long firstColor = containerColor;
+					long secondColor = borderColor;
+					IconData leading = buttonResourceItem != null ? buttonResourceItem.leadingIcon : null;
+					IconData trailing = buttonResourceItem != null ? buttonResourceItem.trailingIcon : null;
+					// Passes (changed >> 15) & 0xe together with changed & 0x70. For example,
+					// changed 0x10070 gives 0x72.
+					ButtonsKt.ButtonContent(buttonShape, label, leading, trailing, firstColor, secondColor, composition, changedFlags >> 15 & 0xe | changedFlags & 0x70);
+				} else {
+					((r_2) composition).O();
+				}
+				break;
+
+			default:
+				p1_2.o(rowScope, "$this$TextButton");
+				if ((slotTableVersion & 0x51) != 16 || !((r_2) composition).C()) {
+					ButtonShape buttonShape = shape;
+					String label = text;
+					long firstColor = containerColor;
+					long secondColor = borderColor;
+					IconData leading = buttonResourceItem != null ? buttonResourceItem.leadingIcon : null;
+					IconData trailing = buttonResourceItem != null ? buttonResourceItem.trailingIcon : null;
+					ButtonsKt.ButtonContent(buttonShape, label, leading, trailing, firstColor, secondColor, composition, changedFlags >> 15 & 0xe | changedFlags & 0x70);
+				} else {
+					((r_2) composition).O();
+				}
+				break;
+		}
+	}
+}

@@ -1,0 +1,76 @@
+package buttons;
+
+import app.ui.IconData;
+import app.stepper.p_2;
+import components.ButtonsKt;
+import d9.l_2;
+import l0.s_2;
+import app.ui2.p0_2;
+import p9.e_2;
+import q9.i_2;
+import x0.q_2;
+
+public final class ButtonWrapperLambda extends i_2 implements e_2 {
+	public final long seed;
+	/**
+	 * The meaning of these fields depends on variant. Variant 0 holds two IconData and a String
+	 * label; variant 1 holds a q_2, a p0_2 and an e_2.
+	 */
+	public final Object resource;
+	public final int changed;
+	public final int variant;
+	public final Object owner;
+	public final Object content;
+
+	public ButtonWrapperLambda(IconData resource, IconData icon, String label, long seed, int changed) {
+		super(2);
+		this.variant = 0;
+		this.resource = resource;
+		this.owner = icon;
+		this.content = label;
+		this.seed = seed;
+		this.changed = changed;
+	}
+
+	public ButtonWrapperLambda(q_2 owner, p0_2 clip, long seed, e_2 content, int changed) {
+		super(2);
+		this.variant = 1;
+		this.resource = owner;
+		this.owner = clip;
+		this.seed = seed;
+		this.content = content;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object V(Object composer, Object changedArg) {
+		l_2 unitValue = l_2.a;
+		switch (variant) {
+			case 0:
+				a((l0.l_2)composer, ((Number)changedArg).intValue());
+				return unitValue;
+			default:
+				a((l0.l_2)composer, ((Number)changedArg).intValue());
+				return unitValue;
+		}
+	}
+
+	/**
+	 * The casts rely on the constructor that set variant; the incoming int is unused.
+	 */
+	public final void a(l0.l_2 composer, int ignored) {
+		int i = variant;
+		int changedFlags = changed;
+		Object resource = this.resource;
+		Object owner = this.owner;
+		Object content = this.content;
+		switch (i) {
+			case 0:
+				ButtonsKt.LabelWithIcons((IconData)resource, (IconData)owner, (String)content, seed, composer, s_2.w0(changedFlags | 1));
+				break;
+			default:
+				p_2.f((q_2)resource, (p0_2)owner, seed, (e_2)content, composer, s_2.w0(changedFlags | 1));
+				break;
+		}
+	}
+}

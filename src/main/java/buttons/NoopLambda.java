@@ -1,0 +1,22 @@
+package buttons;
+
+import d9.l_2;
+import p9.a_2;
+import q9.i_2;
+
+public final class NoopLambda extends i_2 implements a_2 {
+	public static final NoopLambda NOOP_ZERO = new NoopLambda(0);
+	public static final NoopLambda NOOP_ONE = new NoopLambda(1);
+	public static final NoopLambda NOOP_TWO = new NoopLambda(2);
+	/**
+	 * index is not stored, so all three constants behave the same.
+	 */
+	public NoopLambda(int index) {
+		super(0);
+	}
+
+	@Override
+	public final Object j() {
+		return l_2.a;
+	}
+}

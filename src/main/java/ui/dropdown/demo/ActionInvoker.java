@@ -1,0 +1,64 @@
+package ui.dropdown.demo;
+
+import basics.UnitValue;
+
+import components.DemoComponents;
+
+import functions.Function0;
+
+import input.TextInputHandle;
+
+import lambda.Lambda;
+
+import runtime.MutableValue;
+
+/**
+ * Both kinds make the identical applySelection call, so kind currently has no effect on behavior.
+ */
+public final class ActionInvoker extends Lambda implements Function0 {
+    public final int kind;
+    public final MutableValue first;
+    public final MutableValue second;
+    public final TextInputHandle action;
+    public final MutableValue third;
+
+    public ActionInvoker(MutableValue first, MutableValue second, TextInputHandle action, MutableValue third, int kind) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.action = action;
+        this.third = third;
+    }
+
+    public final void performAction() {
+        switch (kind) {
+            case 0: {
+                DemoComponents.applySelection(first, null, second, action, true, third, 2);
+                return;
+            }
+            default: {
+                DemoComponents.applySelection(first, null, second, action, true, third, 2);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Runs the action and returns Unit, so the instance fits any Function0 callback.
+     */
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.instance;
+        switch (kind) {
+            case 0: {
+                performAction();
+                return unit;
+            }
+            default: {
+                performAction();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package ui.dropdown.demo;
+
+import functions.Function0;
+
+import helpers.ComposeHelpers;
+
+import java.util.List;
+
+import lambda.Lambda;
+
+import runtime.EqualityPolicy;
+
+public final class ItemsSupplier extends Lambda implements Function0 {
+    public final int kind;
+    public final List items;
+
+    public ItemsSupplier(int kind, List items) {
+        super(0);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    /**
+     * Kind 0 wraps items in a new structurally compared mutable state on every call; other kinds
+     * return the same list.
+     */
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        List items = this.items;
+        switch (kind) {
+            case 0:
+                return ComposeHelpers.mutableStateOf(items, EqualityPolicy.structural);
+            default:
+                return items;
+        }
+    }
+}

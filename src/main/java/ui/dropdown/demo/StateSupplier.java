@@ -1,0 +1,51 @@
+package ui.dropdown.demo;
+
+import fields.FieldConfig;
+
+import functions.Function0;
+
+import helpers.ComposeHelpers;
+
+import lambda.Lambda;
+
+import layout.LayoutUtils;
+
+import runtime.EqualityPolicy;
+import runtime.MutableValue;
+
+public final class StateSupplier extends Lambda implements Function0 {
+    public final int kind;
+    public final FieldConfig field;
+
+    public StateSupplier(FieldConfig field, int kind) {
+        super(0);
+        this.kind = kind;
+        this.field = field;
+    }
+
+    /**
+     * Every call creates a new state. Kind 0 is seeded with field.value; other kinds hold FALSE
+     * when inputType matches type 7 and TRUE otherwise.
+     */
+    public final MutableValue readState() {
+        EqualityPolicy policy = EqualityPolicy.structural;
+        int kind = this.kind;
+        FieldConfig field = this.field;
+        switch (kind) {
+            case 0:
+                return ComposeHelpers.mutableStateOf(field.value, policy);
+            default:
+                return ComposeHelpers.mutableStateOf(LayoutUtils.isSameType(field.inputType, 7) ? Boolean.FALSE : Boolean.TRUE, policy);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return readState();
+            default:
+                return readState();
+        }
+    }
+}

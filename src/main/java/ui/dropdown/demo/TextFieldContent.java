@@ -1,0 +1,66 @@
+package ui.dropdown.demo;
+
+import basics.UnitValue;
+
+import components.DemoComponents;
+
+import functions.Function2;
+
+import lambda.Lambda;
+
+import runtime.ComposerApi;
+import runtime.ComposerUtils;
+import runtime.MutableValue;
+
+/**
+ * Kind 0 renders read-only menu items; any other kind renders the dropdown layout with the same
+ * label and three states.
+ */
+public final class TextFieldContent extends Lambda implements Function2 {
+    public final int kind;
+    public final String label;
+    public final MutableValue first;
+    public final MutableValue second;
+    public final MutableValue third;
+    public final int flags;
+
+    public TextFieldContent(int flags, int kind, MutableValue first, MutableValue second, MutableValue third, String label) {
+        super(2);
+        this.kind = kind;
+        this.label = label;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UnitValue unit = UnitValue.instance;
+        switch (kind) {
+            case 0: {
+                render((ComposerApi) p1, ((Number) p2).intValue());
+                return unit;
+            }
+            default: {
+                render((ComposerApi) p1, ((Number) p2).intValue());
+                return unit;
+            }
+        }
+    }
+
+    public final void render(ComposerApi composer, int changed) {
+        switch (kind) {
+            case 0: {
+                // The flags captured at construction, with the 1 bit always set, go to the callee
+                // through updateChangedFlags.
+                DemoComponents.readOnlyMenuItems(label, first, second, third, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                return;
+            }
+            default: {
+                DemoComponents.dropdownLayout(label, first, second, third, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package ui.preview;
+
+import c4.m_2;
+import c4.n_2;
+import c4.y_2;
+
+import app.preview.p1_2;
+
+import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
+
+import drawer.DrawerItem;
+
+import l0.e1_2;
+
+import q9.i_2;
+
+public final class ItemClickLambda extends i_2 implements p9.c {
+    public final MainActivity $activity;
+    public final int $id;
+    public final e1_2 selectedItem;
+    public final y_2 topBar;
+
+    /**
+     * Argument order: selected state, activity, controller, then id. The field topBar holds the
+     * controller.
+     */
+    public ItemClickLambda(e1_2 selectedItem, MainActivity mainActivity, y_2 controller, int i) {
+        super(1);
+        this.$id = i;
+        this.selectedItem = selectedItem;
+        this.$activity = mainActivity;
+        this.topBar = controller;
+    }
+
+    // Stores the chosen item's title and navigates to its route.
+    public final void onItemSelected(DrawerItem item) {
+        int i = this.$id;
+        MainActivity mainActivity = this.$activity;
+        y_2 controller = this.topBar;
+        e1_2 selectedItem = this.selectedItem;
+        // Both branches are identical, so $id does not change the behavior.
+        switch (i) {
+            case 0:
+                p1_2.o(item, "item");
+                // The title is converted with String.valueOf and stored before navigation starts.
+                selectedItem.setValue(String.valueOf(item.title));
+                int i2 = MainActivity.$stable;
+                mainActivity.getClass();
+                // A new options builder is made on every click, tied to this controller.
+                m_2 navOptionsBuilder = new m_2(controller, 2);
+                controller.getClass();
+                String route = item.route;
+                p1_2.o(route, "route");
+                // Navigates to the item's route unchanged. That route must pass the check on
+                // p1_2.o just above.
+                n_2.i(controller, route, k7.i_2.K(navOptionsBuilder), 4);
+                return;
+            default:
+                p1_2.o(item, "item");
+                selectedItem.setValue(String.valueOf(item.title));
+                int i3 = MainActivity.$stable;
+                mainActivity.getClass();
+                m_2 navOptionsBuilder2 = new m_2(controller, 2);
+                controller.getClass();
+                String route2 = item.route;
+                p1_2.o(route2, "route");
+                n_2.i(controller, route2, k7.i_2.K(navOptionsBuilder2), 4);
+                return;
+        }
+    }
+
+    @Override
+    public final Object m0(Object obj) {
+        d9.l_2 unitValue = d9.l_2.a;
+        switch (this.$id) {
+            case 0:
+                onItemSelected((DrawerItem) obj);
+                return unitValue;
+            default:
+                onItemSelected((DrawerItem) obj);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package ui.preview;
+
+import l0.s_2;
+
+public abstract class PreviewComposables {
+    /**
+     * Built once at class load from the shared PreviewContentLambda instance.
+     */
+    public static final t0.b_2 PREVIEW_CONTENT = s_2.E(-2092734359, PreviewContentLambda.SINGLETON, false);
+}

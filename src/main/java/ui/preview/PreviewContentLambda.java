@@ -1,0 +1,30 @@
+package ui.preview;
+
+import l0.r_2;
+
+import q9.i_2;
+
+public final class PreviewContentLambda extends i_2 implements p9.e_2 {
+    /**
+     * A shared instance with arity 2, wrapped once by PreviewComposables.
+     */
+    public static final PreviewContentLambda SINGLETON = new PreviewContentLambda(2);
+
+    @Override
+    public final Object V(Object obj, Object obj2) {
+        l0.l_2 composer = (l0.l_2) obj;
+        // Only the skip path calls O(). In every case nothing is drawn and unit is returned.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            r_2 composerImpl = (r_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.O();
+                return d9.l_2.a;
+            }
+        }
+        return d9.l_2.a;
+    }
+
+    public PreviewContentLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,109 @@
+package ui.preview;
+
+import app.state.g1_2;
+
+import c4.y_2;
+
+import app.preview.p1_2;
+
+import app.compose.screen.b7_2;
+
+import l0.e1_2;
+import l0.l_2;
+import l0.m2_2;
+import l0.q1_2;
+import l0.r_2;
+
+import layout.NavigationScreens;
+
+import app.navigation.NavigationPackage;
+
+import p1.p0_2;
+
+import q9.i_2;
+
+import app.ui.lambdas.c1_2;
+import app.ui.lambdas.s_2;
+
+import x0.n_2;
+import x0.q_2;
+
+import z9.x_2;
+
+/**
+ * Scaffold body that places the navigation host inside the inner padding.
+ */
+public final class PreviewScaffoldLambda extends i_2 implements p9.f_2 {
+    public final e1_2 drawerState;
+    public final y_2 navController;
+    public final e1_2 selectedState;
+    public final x_2 scope;
+    public final b7_2 themeState;
+
+    public PreviewScaffoldLambda(y_2 navController, e1_2 selectedState, e1_2 drawerState, x_2 scope, b7_2 themeState) {
+        super(3);
+        this.navController = navController;
+        this.selectedState = selectedState;
+        this.drawerState = drawerState;
+        this.scope = scope;
+        this.themeState = themeState;
+    }
+
+    @Override
+    public final Object P(Object obj, Object obj2, Object obj3) {
+        c1_2 innerPadding = (c1_2) obj;
+        l_2 composer = (l_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        p1_2.o(innerPadding, "innerPadding");
+        // If the padding bits are unset, 4 or 2 is set from g(innerPadding) for this skip test
+        // only. The adjusted value is not kept.
+        if ((((intValue & 14) == 0 ? intValue | (((r_2) composer).g(innerPadding) ? 4 : 2) : intValue) & 91) == 18) {
+            r_2 composerImpl = (r_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.O();
+                return d9.l_2.a;
+            }
+        }
+        // Box filling the padded area that hosts the navigation content.
+        q_2 h = androidx.compose.foundation.layout.a_2.o(n_2.b, innerPadding);
+        r_2 composerImpl2 = (r_2) composer;
+        // The four u calls at the end close, in reverse order, the groups opened here. Keep them
+        // matched when adding or removing a step.
+        composerImpl2.T(733328855);
+        p0_2 c = s_2.c(x0.b_2.h, false, composerImpl2);
+        composerImpl2.T(-1323940314);
+        int i = composerImpl2.P;
+        q1_2 p = composerImpl2.p();
+        r1.l_2.e.getClass();
+        r1.j_2 nodeFactory = r1.k_2.b;
+        t0.b_2 k = androidx.compose.ui.layout.a_2.k(h);
+        // Stops unless the composer's a is an l0.d_2. throw null is reached only if p0 returns.
+        if (!(composerImpl2.a instanceof l0.d_2)) {
+            g1_2.p0();
+            throw null;
+        }
+        composerImpl2.W();
+        if (composerImpl2.O) {
+            composerImpl2.o(nodeFactory);
+        } else {
+            composerImpl2.h0();
+        }
+        l0.s_2.q0(composerImpl2, c, r1.k_2.f);
+        l0.s_2.q0(composerImpl2, p, r1.k_2.e);
+        r1.i_2 keyHashSetter = r1.k_2.g;
+        // Runs the setter when O is set or the stored value differs from the current P value.
+        if (composerImpl2.O || !p1_2.j(composerImpl2.E(), Integer.valueOf(i))) {
+            n.h_2.l(i, composerImpl2, i, keyHashSetter);
+        }
+        k.P(new m2_2(composerImpl2), composerImpl2, 0);
+        composerImpl2.T(2058660585);
+        // The navigation host gets a LaunchEffectLambda with id 1, which hands DrawerCloseJob to
+        // r1_2.x using themeState.
+        NavigationScreens.navHost(new NavigationPackage(this.navController, this.selectedState, this.drawerState, new LaunchEffectLambda(this.scope, this.themeState, 1)), composerImpl2, 8);
+        composerImpl2.u(false);
+        composerImpl2.u(true);
+        composerImpl2.u(false);
+        composerImpl2.u(false);
+        return d9.l_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package ui.preview;
+
+import app.state.g1_2;
+
+import l0.n3_2;
+
+import q9.i_2;
+
+public final class PreviewStateLambda extends i_2 implements p9.a_2 {
+    /**
+     * Three shared instances. The value returned depends on $id, not on the constant's name.
+     */
+    public static final PreviewStateLambda SYSTEM_STATE = new PreviewStateLambda(0);
+    public static final PreviewStateLambda DARK_STATE = new PreviewStateLambda(1);
+    public static final PreviewStateLambda LIGHT_STATE = new PreviewStateLambda(2);
+    public final int $id;
+
+    public PreviewStateLambda(int i) {
+        super(0);
+        this.$id = i;
+    }
+
+    @Override
+    public final Object j() {
+        n3_2 policy = n3_2.a;
+        // Id 0 returns unit. Id 1 returns g1_2.v0 of ThemeMode.SYSTEM, and any other id returns
+        // g1_2.v0 of Boolean.FALSE.
+        switch (this.$id) {
+            case 0:
+                return d9.l_2.a;
+            case 1:
+                switch (this.$id) {
+                    case 1:
+                        return g1_2.v0(ThemeMode.SYSTEM, policy);
+                    default:
+                        return g1_2.v0(Boolean.FALSE, policy);
+                }
+            default:
+                switch (this.$id) {
+                    case 1:
+                        return g1_2.v0(ThemeMode.SYSTEM, policy);
+                    default:
+                        return g1_2.v0(Boolean.FALSE, policy);
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package ui.size;
+
+import app.preview.p1_2;
+
+import n4.m_2;
+
+public final class ConstantSizeProvider implements SizeResolver {
+    public final Size size;
+
+    /**
+     * Always holds Size.UNSPECIFIED. resolve ignores the request and returns this one value.
+     */
+    public ConstantSizeProvider() {
+        Size size = Size.UNSPECIFIED;
+        this.size = size;
+    }
+
+    @Override
+    public final Object resolve(m_2 sizeRequest) {
+        return this.size;
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof ConstantSizeProvider) && p1_2.j(this.size, ((ConstantSizeProvider) obj).size));
+    }
+
+    public final int hashCode() {
+        return this.size.hashCode();
+    }
+}

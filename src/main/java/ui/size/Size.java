@@ -1,0 +1,52 @@
+package ui.size;
+
+import app.preview.p1_2;
+
+import app.ui.lazy.LazyListSource;
+
+public final class Size {
+    /**
+     * Width and height are both the shared undefined dimension. This is the default when no
+     * concrete size applies.
+     */
+    public static final Size UNSPECIFIED;
+    public final LazyListSource height;
+    public final LazyListSource width;
+
+    static {
+        UndefinedDimension undefinedDimension = UndefinedDimension.UNDEFINED;
+        UNSPECIFIED = new Size(undefinedDimension, undefinedDimension);
+    }
+
+    /**
+     * The first argument is the width and the second is the height; toString and equals keep that
+     * order.
+     */
+    public Size(LazyListSource lazyListSource, LazyListSource lazyListSource2) {
+        this.width = lazyListSource;
+        this.height = lazyListSource2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Size)) {
+            return false;
+        }
+        Size size = (Size) obj;
+        if (!p1_2.j(this.width, size.width)) {
+            return false;
+        }
+        return p1_2.j(this.height, size.height);
+    }
+
+    public final int hashCode() {
+        // width * 31 + height, matching the fields equals checks.
+        return this.height.hashCode() + (this.width.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Size(width=" + this.width + ", height=" + this.height + ")";
+    }
+}
