@@ -73,7 +73,7 @@ public final class ComposableSingletons extends LambdaBase implements TriFunctio
                 return;
             case 4:
                 RuntimeChecks.checkParameter(entry, "it");
-                StepperContent.StepperScreen(composer, 0);
+                StepperContent.StepperScreen((l0.l_2) composer, 0);
                 return;
             case 5:
                 RuntimeChecks.checkParameter(entry, "it");

@@ -1,0 +1,28 @@
+package a7;
+
+public class e_2 {
+    public static ha.p_2 h(int p0, float p1, float p2) {
+        throw new UnsupportedOperationException("e_2.h");
+    }
+    public static java.lang.Object s(java.lang.Object p0, l0.r_2 p1) {
+        throw new UnsupportedOperationException("e_2.s");
+    }
+    public static void x(ha.p_2 p0, float p1, float p2, float p3, float p4) {
+        throw new UnsupportedOperationException("e_2.x");
+    }
+    public static int d(x1.d0_2 p0, int p1, int p2) {
+        throw new UnsupportedOperationException("e_2.d");
+    }
+    public static void y(java.lang.Object p0) {
+        throw new UnsupportedOperationException("e_2.y");
+    }
+    public static java.lang.StringBuilder o(java.lang.Object p0) {
+        throw new UnsupportedOperationException("e_2.o");
+    }
+    public static java.lang.Object f(l0.e1_2 p0, int p1, l0.r_2 p2) {
+        throw new UnsupportedOperationException("e_2.f");
+    }
+    public static void B(android.view.View p0) {
+        throw new UnsupportedOperationException("e_2.B");
+    }
+}

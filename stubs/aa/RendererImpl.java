@@ -1,0 +1,4 @@
+package aa;
+
+public class RendererImpl implements z9.Renderer {
+}

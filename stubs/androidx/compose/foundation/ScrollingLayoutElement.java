@@ -1,0 +1,9 @@
+package androidx.compose.foundation;
+
+public class ScrollingLayoutElement {
+    protected ScrollingLayoutElement() {
+    }
+    public ScrollingLayoutElement(app.ui2.ScrollState p0, boolean p1, boolean p2) {
+        throw new UnsupportedOperationException("ScrollingLayoutElement.<init>");
+    }
+}

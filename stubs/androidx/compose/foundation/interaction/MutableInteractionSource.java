@@ -1,0 +1,4 @@
+package androidx.compose.foundation.interaction;
+
+public interface MutableInteractionSource {
+}

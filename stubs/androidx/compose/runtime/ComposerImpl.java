@@ -1,0 +1,13 @@
+package androidx.compose.runtime;
+
+public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtime.ComposerApi, runtime.Composer, app.runtime.ComposerApi, app.compose.ComposerApi, composer.ComposerApi, androidx.compose.runtime.Composer {
+    public boolean getSkipping() {
+        throw new UnsupportedOperationException("ComposerImpl.getSkipping");
+    }
+    public void skipToGroupEnd() {
+        throw new UnsupportedOperationException("ComposerImpl.skipToGroupEnd");
+    }
+    public boolean changed(int p0) {
+        throw new UnsupportedOperationException("ComposerImpl.changed");
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.compose.ui.geometry;
+
+public interface Rect {
+}

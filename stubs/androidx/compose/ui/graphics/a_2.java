@@ -1,0 +1,16 @@
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+    public static java.lang.Object c(long p0) {
+        throw new UnsupportedOperationException("a_2.c");
+    }
+    public static c1.f_2 f() {
+        throw new UnsupportedOperationException("a_2.f");
+    }
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+        throw new UnsupportedOperationException("a_2.a");
+    }
+    public static app.modifier.ModifierApi l(app.functions.Function1 p0) {
+        throw new UnsupportedOperationException("a_2.l");
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.compose.ui.input.key;
+
+public class a_2 {
+    public static java.lang.Object b(android.view.KeyEvent p0) {
+        throw new UnsupportedOperationException("a_2.b");
+    }
+    public static app.modifier.ModifierApi c(app.functions.Function1 p0) {
+        throw new UnsupportedOperationException("a_2.c");
+    }
+    public static app.modifier.ModifierApi d(app.modifier.ModifierCompanion p0, app.functions.Function1 p1) {
+        throw new UnsupportedOperationException("a_2.d");
+    }
+}

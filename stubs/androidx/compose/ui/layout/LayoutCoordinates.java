@@ -1,0 +1,4 @@
+package androidx.compose.ui.layout;
+
+public interface LayoutCoordinates {
+}

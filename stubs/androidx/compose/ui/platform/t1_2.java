@@ -1,0 +1,4 @@
+package androidx.compose.ui.platform;
+
+public class t1_2 {
+}

@@ -1,0 +1,4 @@
+package androidx.constraintlayout.compose;
+
+public interface ConstraintLayoutParentData {
+}

@@ -1,0 +1,4 @@
+package androidx.customview.poolingcontainer;
+
+public interface PoolingContainerListener {
+}

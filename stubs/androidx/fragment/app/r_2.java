@@ -1,0 +1,9 @@
+package androidx.fragment.app;
+
+public class r_2 {
+    protected r_2() {
+    }
+    public r_2(int p0) {
+        throw new UnsupportedOperationException("r_2.<init>");
+    }
+}

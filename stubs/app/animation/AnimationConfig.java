@@ -1,0 +1,5 @@
+package app.animation;
+
+public class AnimationConfig {
+    public java.lang.Object spec;
+}

@@ -1,0 +1,5 @@
+package app.animation;
+
+public class ContentState {
+    public static java.lang.Object PostExit;
+}

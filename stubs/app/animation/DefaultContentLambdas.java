@@ -1,0 +1,5 @@
+package app.animation;
+
+public class DefaultContentLambdas {
+    public static app.functions.Function1 INSTANCE;
+}

@@ -1,0 +1,9 @@
+package app.animation;
+
+public class EffectLambda implements p9.c {
+    protected EffectLambda() {
+    }
+    public EffectLambda(v0.t_2 p0, java.lang.Object p1, app.animation.TransitionScope p2, int p3) {
+        throw new UnsupportedOperationException("EffectLambda.<init>");
+    }
+}

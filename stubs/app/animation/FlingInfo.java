@@ -1,0 +1,7 @@
+package app.animation;
+
+public class FlingInfo {
+    public int distance;
+    public long duration;
+    public float initialVelocity;
+}

@@ -1,0 +1,5 @@
+package app.animation;
+
+public class ScrollState {
+    public java.lang.Object registered;
+}

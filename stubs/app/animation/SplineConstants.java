@@ -1,0 +1,5 @@
+package app.animation;
+
+public class SplineConstants {
+    public static double decelerationRate;
+}

@@ -1,0 +1,5 @@
+package app.animation;
+
+public class SplinePoint {
+    public int velocityFraction;
+}

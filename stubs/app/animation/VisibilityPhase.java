@@ -1,0 +1,5 @@
+package app.animation;
+
+public class VisibilityPhase {
+    public static app.animation.VisibilityPhase PostExit;
+}

@@ -1,0 +1,9 @@
+package app.animation;
+
+public class b0_2 {
+    protected b0_2() {
+    }
+    public b0_2(int p0, app.animation.x_2 p1) {
+        throw new UnsupportedOperationException("b0_2.<init>");
+    }
+}

@@ -1,0 +1,9 @@
+package app.animation;
+
+public class o_2 {
+    protected o_2() {
+    }
+    public o_2(int p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("o_2.<init>");
+    }
+}

@@ -1,0 +1,9 @@
+package app.animation;
+
+public class r_2 {
+    protected r_2() {
+    }
+    public r_2(v0.t_2 p0, java.lang.Object p1, app.animation.x_2 p2, kotlin.jvm.functions.Function4 p3, int p4) {
+        throw new UnsupportedOperationException("r_2.<init>");
+    }
+}

@@ -1,0 +1,5 @@
+package app.base;
+
+public class UnitValue {
+    public static app.base.UnitValue INSTANCE;
+}

@@ -1,0 +1,4 @@
+package app.colorspace;
+
+public interface ColorSpace {
+}

@@ -1,0 +1,5 @@
+package app.colorspace;
+
+public class ColorSpaces {
+    public static java.lang.Object targetSpace;
+}

@@ -1,0 +1,13 @@
+package app.common;
+
+public class RuntimeHelpers {
+    public static void invalidApplier() {
+        throw new UnsupportedOperationException("RuntimeHelpers.invalidApplier");
+    }
+    public static java.lang.String stringResource(java.lang.Object p0, app.runtime.ComposerImpl p1) {
+        throw new UnsupportedOperationException("RuntimeHelpers.stringResource");
+    }
+    public static app.runtime.MutableState mutableFloatOf(float p0) {
+        throw new UnsupportedOperationException("RuntimeHelpers.mutableFloatOf");
+    }
+}

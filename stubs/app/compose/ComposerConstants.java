@@ -1,0 +1,5 @@
+package app.compose;
+
+public class ComposerConstants {
+    public static java.lang.Object Empty;
+}

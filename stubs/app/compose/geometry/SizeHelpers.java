@@ -1,0 +1,13 @@
+package app.compose.geometry;
+
+public class SizeHelpers {
+    public static float minDimension(java.lang.Object p0) {
+        throw new UnsupportedOperationException("SizeHelpers.minDimension");
+    }
+    public static float width(java.lang.Object p0) {
+        throw new UnsupportedOperationException("SizeHelpers.width");
+    }
+    public static float height(java.lang.Object p0) {
+        throw new UnsupportedOperationException("SizeHelpers.height");
+    }
+}

@@ -1,0 +1,4 @@
+package app.compose.measure;
+
+public interface MeasurePolicy {
+}

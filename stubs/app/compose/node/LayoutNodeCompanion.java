@@ -1,0 +1,5 @@
+package app.compose.node;
+
+public class LayoutNodeCompanion {
+    public static java.lang.Object Companion;
+}

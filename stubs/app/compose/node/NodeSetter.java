@@ -1,0 +1,4 @@
+package app.compose.node;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,5 @@
+package app.compose.screen;
+
+public class BarColors {
+    public java.lang.Object dividerColor;
+}

@@ -1,0 +1,5 @@
+package app.compose.screen;
+
+public class ColorValue {
+    public long packedValue;
+}

@@ -1,0 +1,7 @@
+package app.compose.screen;
+
+public class DialogHost {
+    public static void dialog(kotlin.jvm.functions.Function0 p0, app.ui.ModifierApi p1, app.window.DialogOptions p2, kotlin.jvm.functions.Function2 p3, app.runtime.ComposerApi p4, java.lang.Object p5, int p6) {
+        throw new UnsupportedOperationException("DialogHost.dialog");
+    }
+}

@@ -1,0 +1,4 @@
+package app.compose.screen;
+
+public interface PanelState extends app.compose.screen.b7_2 {
+}

@@ -1,0 +1,4 @@
+package app.compose.screen;
+
+public interface RangeSliderState extends app.compose.screen.r6_2 {
+}

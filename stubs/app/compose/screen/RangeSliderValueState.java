@@ -1,0 +1,13 @@
+package app.compose.screen;
+
+public interface RangeSliderValueState {
+    default java.lang.Long startValue() {
+        throw new UnsupportedOperationException("RangeSliderValueState.startValue");
+    }
+    default java.lang.Long endValue() {
+        throw new UnsupportedOperationException("RangeSliderValueState.endValue");
+    }
+    default int stepCount() {
+        throw new UnsupportedOperationException("RangeSliderValueState.stepCount");
+    }
+}

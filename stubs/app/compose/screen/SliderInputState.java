@@ -1,0 +1,7 @@
+package app.compose.screen;
+
+public class SliderInputState {
+    public java.lang.Object colors;
+    public java.lang.Object valueRange;
+    public java.lang.Object valueState;
+}

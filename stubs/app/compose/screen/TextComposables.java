@@ -1,0 +1,10 @@
+package app.compose.screen;
+
+public class TextComposables {
+    public static void provideTextStyle(text.TextStyleSpec p0, java.lang.Object p1, composer.ComposerImpl p2, int p3) {
+        throw new UnsupportedOperationException("TextComposables.provideTextStyle");
+    }
+    public static void text(java.lang.String p0, modifier.ModifierApi p1, long p2, long p3, font.FontWeightOption p4, font.FontStyleOption p5, font.FontSynthesisOption p6, long p7, textstyle.TextDecorationOption p8, textstyle.TextAlignOption p9, long p10, int p11, boolean p12, int p13, int p14, functions.Function1 p15, text.TextStyleSpec p16, composer.ComposerApi p17, java.lang.Object p18, java.lang.Object p19, int p20) {
+        throw new UnsupportedOperationException("TextComposables.text");
+    }
+}

@@ -1,0 +1,7 @@
+package app.compose.screen;
+
+public class TransitionScaffold {
+    public static void scaffold(app.motion.MotionState p0, app.runtime.StateValue p1, app.ui2.ScrollStateHolder p2, app.ui.ModifierApi p3, kotlin.jvm.functions.Function3 p4, app.runtime.ComposerApi p5, java.lang.Object p6, int p7) {
+        throw new UnsupportedOperationException("TransitionScaffold.scaffold");
+    }
+}

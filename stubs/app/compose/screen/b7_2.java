@@ -1,0 +1,4 @@
+package app.compose.screen;
+
+public interface b7_2 {
+}

@@ -1,0 +1,5 @@
+package app.compose.screen;
+
+public class bb {
+    public static float a;
+}

@@ -1,0 +1,5 @@
+package app.compose.screen;
+
+public interface pg {
+    float a(j2.b_2 p0, float p1, float p2);
+}

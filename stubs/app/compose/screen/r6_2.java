@@ -1,0 +1,4 @@
+package app.compose.screen;
+
+public interface r6_2 {
+}

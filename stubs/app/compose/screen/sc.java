@@ -1,0 +1,9 @@
+package app.compose.screen;
+
+public class sc {
+    protected sc() {
+    }
+    public sc(p9.a_2 p0, int p1, java.util.List p2, app.stepper.VerticalStepColors p3, app.stepper.StepIconResources p4, boolean p5, int p6) {
+        throw new UnsupportedOperationException("sc.<init>");
+    }
+}

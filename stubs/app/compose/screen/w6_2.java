@@ -1,0 +1,10 @@
+package app.compose.screen;
+
+public class w6_2 {
+    public int a;
+    protected w6_2() {
+    }
+    public w6_2(int p0) {
+        throw new UnsupportedOperationException("w6_2.<init>");
+    }
+}

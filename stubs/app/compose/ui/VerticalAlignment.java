@@ -1,0 +1,4 @@
+package app.compose.ui;
+
+public interface VerticalAlignment {
+}

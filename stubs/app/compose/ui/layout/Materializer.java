@@ -1,0 +1,4 @@
+package app.compose.ui.layout;
+
+public interface Materializer {
+}

@@ -1,0 +1,4 @@
+package app.constraint;
+
+public interface ConstraintReference {
+}

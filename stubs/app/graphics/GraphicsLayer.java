@@ -1,0 +1,5 @@
+package app.graphics;
+
+public class GraphicsLayer {
+    public float animatedValue;
+}

@@ -1,0 +1,4 @@
+package app.icon;
+
+public interface IconSource {
+}

@@ -1,0 +1,5 @@
+package app.insets;
+
+public class Insets {
+    public static java.lang.Object Default;
+}

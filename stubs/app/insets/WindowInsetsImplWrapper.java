@@ -1,0 +1,5 @@
+package app.insets;
+
+public class WindowInsetsImplWrapper {
+    public android.view.WindowInsets windowInsets;
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+public class Arrangements {
+    public static java.lang.Object vertical;
+}

@@ -1,0 +1,15 @@
+package app.layout;
+
+public class SavedStateHolder {
+    protected SavedStateHolder() {
+    }
+    public SavedStateHolder(u0.k_2 p0, java.util.Map p1) {
+        throw new UnsupportedOperationException("SavedStateHolder.<init>");
+    }
+    public java.util.Map d() {
+        throw new UnsupportedOperationException("SavedStateHolder.d");
+    }
+    public void e(java.lang.Object p0, p9.e_2 p1, l0.l_2 p2, java.lang.Object p3) {
+        throw new UnsupportedOperationException("SavedStateHolder.e");
+    }
+}

@@ -1,0 +1,9 @@
+package app.layout;
+
+public class i0_2 {
+    protected i0_2() {
+    }
+    public i0_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4) {
+        throw new UnsupportedOperationException("i0_2.<init>");
+    }
+}

@@ -1,0 +1,7 @@
+package app.layout;
+
+public interface j0_2 {
+    default v1.b_2 e() {
+        throw new UnsupportedOperationException("j0_2.e");
+    }
+}

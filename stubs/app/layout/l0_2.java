@@ -1,0 +1,9 @@
+package app.layout;
+
+public class l0_2 {
+    protected l0_2() {
+    }
+    public l0_2(w9.e_2 p0, int p1) {
+        throw new UnsupportedOperationException("l0_2.<init>");
+    }
+}

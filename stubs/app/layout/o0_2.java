@@ -1,0 +1,9 @@
+package app.layout;
+
+public class o0_2 {
+    protected o0_2() {
+    }
+    public o0_2(u0.k_2 p0, int p1) {
+        throw new UnsupportedOperationException("o0_2.<init>");
+    }
+}

@@ -1,0 +1,4 @@
+package app.layout;
+
+public interface t_2 {
+}

@@ -1,0 +1,9 @@
+package app.layout;
+
+public class u_2 {
+    protected u_2() {
+    }
+    public u_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        throw new UnsupportedOperationException("u_2.<init>");
+    }
+}

@@ -1,0 +1,13 @@
+package app.layout;
+
+public interface v_2 {
+    default int a() {
+        throw new UnsupportedOperationException("v_2.a");
+    }
+    default java.lang.Object b(int p0) {
+        throw new UnsupportedOperationException("v_2.b");
+    }
+    default int c(java.lang.Object p0) {
+        throw new UnsupportedOperationException("v_2.c");
+    }
+}

@@ -1,0 +1,5 @@
+package app.modifier;
+
+public class AlignmentCompanion {
+    public static app.modifier.Alignment Center;
+}

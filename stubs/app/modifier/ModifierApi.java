@@ -1,0 +1,4 @@
+package app.modifier;
+
+public interface ModifierApi extends x0.q_2 {
+}

@@ -1,0 +1,5 @@
+package app.motion;
+
+public class DefaultMaps {
+    public static java.util.Map defaults;
+}

@@ -1,0 +1,5 @@
+package app.motion;
+
+public class SpecDefaults {
+    public static app.motion.SpecHolder defaultSpec;
+}

@@ -1,0 +1,5 @@
+package app.nav;
+
+public class NavResults {
+    public static app.nav.NavResult EMPTY;
+}

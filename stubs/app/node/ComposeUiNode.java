@@ -1,0 +1,5 @@
+package app.node;
+
+public class ComposeUiNode {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,4 @@
+package app.painter;
+
+public interface PainterSource {
+}

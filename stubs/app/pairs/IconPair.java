@@ -1,0 +1,4 @@
+package app.pairs;
+
+public interface IconPair {
+}

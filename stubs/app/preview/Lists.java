@@ -1,0 +1,7 @@
+package app.preview;
+
+public class Lists {
+    public static java.util.List listOf(ui.accordion.AccordionItem p0, ui.accordion.AccordionItem p1, ui.accordion.AccordionItem p2) {
+        throw new UnsupportedOperationException("Lists.listOf");
+    }
+}

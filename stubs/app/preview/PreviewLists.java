@@ -1,0 +1,10 @@
+package app.preview;
+
+public class PreviewLists {
+    public static void PreviewListScreen(runtime.ComposerApi p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("PreviewLists.PreviewListScreen");
+    }
+    public static java.util.List listOf(ui.accordion.AccordionItem[] p0) {
+        throw new UnsupportedOperationException("PreviewLists.listOf");
+    }
+}

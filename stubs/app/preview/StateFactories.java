@@ -1,0 +1,5 @@
+package app.preview;
+
+public class StateFactories {
+    public static java.lang.Object stepIndex;
+}

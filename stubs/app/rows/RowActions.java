@@ -1,0 +1,4 @@
+package app.rows;
+
+public interface RowActions {
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+public class ComposerCompanion {
+    public static app.marker.EmptyMarker Empty;
+}

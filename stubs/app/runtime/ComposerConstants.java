@@ -1,0 +1,5 @@
+package app.runtime;
+
+public class ComposerConstants {
+    public static java.lang.Object EMPTY;
+}

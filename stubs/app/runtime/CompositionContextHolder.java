@@ -1,0 +1,5 @@
+package app.runtime;
+
+public class CompositionContextHolder {
+    public app.coroutines.ScopeHolder scope;
+}

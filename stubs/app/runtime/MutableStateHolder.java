@@ -1,0 +1,7 @@
+package app.runtime;
+
+public interface MutableStateHolder {
+    default java.lang.Object getValue() {
+        throw new UnsupportedOperationException("MutableStateHolder.getValue");
+    }
+}

@@ -1,0 +1,6 @@
+package app.scroll;
+
+public class LazyListState {
+    public java.lang.Object measurementState;
+    public java.lang.Object scrollableState;
+}

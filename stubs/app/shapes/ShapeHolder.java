@@ -1,0 +1,4 @@
+package app.shapes;
+
+public interface ShapeHolder {
+}

@@ -1,0 +1,7 @@
+package app.slots;
+
+public interface ComposableSlotContent {
+    default void invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, app.runtime.ComposerApi p3, java.lang.Object p4) {
+        throw new UnsupportedOperationException("ComposableSlotContent.invoke");
+    }
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+public class ApplierUtils {
+    public static void invalidApplier() {
+        throw new UnsupportedOperationException("ApplierUtils.invalidApplier");
+    }
+}

@@ -1,0 +1,9 @@
+package app.state;
+
+public class h0_2 implements p9.c {
+    protected h0_2() {
+    }
+    public h0_2(boolean p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, z.d_2 p4) {
+        throw new UnsupportedOperationException("h0_2.<init>");
+    }
+}

@@ -1,0 +1,9 @@
+package app.state;
+
+public class i2_2 {
+    protected i2_2() {
+    }
+    public i2_2(boolean p0, java.lang.Object p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException("i2_2.<init>");
+    }
+}

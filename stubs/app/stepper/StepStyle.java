@@ -1,0 +1,4 @@
+package app.stepper;
+
+public class StepStyle extends app.stepper.StepColors {
+}

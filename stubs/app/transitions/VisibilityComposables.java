@@ -1,0 +1,13 @@
+package app.transitions;
+
+public class VisibilityComposables {
+    public static void crossfade(java.lang.Object p0, app.ui.ModifierApi p1, app.motion.AnimationSpec p2, java.lang.String p3, kotlin.jvm.functions.Function3 p4, app.runtime.ComposerApi p5, java.lang.Object p6, int p7) {
+        throw new UnsupportedOperationException("VisibilityComposables.crossfade");
+    }
+    public static void crossfadeTransition(app.motion.AnimatedValueState p0, app.ui.ModifierApi p1, app.motion.AnimationSpec p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function3 p4, app.runtime.ComposerApi p5, java.lang.Object p6, int p7) {
+        throw new UnsupportedOperationException("VisibilityComposables.crossfadeTransition");
+    }
+    public static void crossfadeContent(java.lang.Object p0, app.ui.ModifierApi p1, app.motion.AnimationSpec p2, kotlin.jvm.functions.Function3 p3, app.runtime.ComposerApi p4, java.lang.Object p5, int p6) {
+        throw new UnsupportedOperationException("VisibilityComposables.crossfadeContent");
+    }
+}

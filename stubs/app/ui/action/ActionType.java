@@ -1,0 +1,4 @@
+package app.ui.action;
+
+public interface ActionType {
+}

@@ -1,0 +1,22 @@
+package app.ui.buttons;
+
+public class ButtonsKt {
+    public static void Button(java.lang.Object p0, t0.b_2 p1, java.lang.Object p2, l0.l_2 p3, int p4, int p5) {
+        throw new UnsupportedOperationException("ButtonsKt.Button");
+    }
+    public static g1.f_2 getPrimaryIcon() {
+        throw new UnsupportedOperationException("ButtonsKt.getPrimaryIcon");
+    }
+    public static void Toggle(java.lang.Object p0, boolean p1, p9.c p2, boolean p3, boolean p4, java.lang.Object p5, java.lang.Object p6, l0.r_2 p7, int p8, int p9) {
+        throw new UnsupportedOperationException("ButtonsKt.Toggle");
+    }
+    public static void IconTile(java.lang.Object p0, app.ui.IconData p1, java.lang.Object p2, boolean p3, long p4, l0.l_2 p5, int p6, int p7) {
+        throw new UnsupportedOperationException("ButtonsKt.IconTile");
+    }
+    public static app.icon.IconSource getSecondaryIcon() {
+        throw new UnsupportedOperationException("ButtonsKt.getSecondaryIcon");
+    }
+    public static app.icon.IconSource getTertiaryIcon() {
+        throw new UnsupportedOperationException("ButtonsKt.getTertiaryIcon");
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.lambdas;
+
+public class d1_2 {
+    protected d1_2() {
+    }
+    public d1_2(float p0, float p1, float p2, float p3) {
+        throw new UnsupportedOperationException("d1_2.<init>");
+    }
+}

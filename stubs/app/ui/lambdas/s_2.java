@@ -1,0 +1,7 @@
+package app.ui.lambdas;
+
+public class s_2 {
+    public static p1.p0_2 c(x0.i_2 p0, boolean p1, l0.r_2 p2) {
+        throw new UnsupportedOperationException("s_2.c");
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.lambdas;
+
+public class v1_2 {
+    public static java.lang.Object a(java.lang.Object p0, app.ui.lambdas.r1_2 p1) {
+        throw new UnsupportedOperationException("v1_2.a");
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.lambdas;
+
+public class w_2 {
+    public static p1.p0_2 a(java.lang.Object p0, x0.g_2 p1, l0.r_2 p2) {
+        throw new UnsupportedOperationException("w_2.a");
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.layout;
+
+public class ColorTone {
+    public static void AvatarGroup(java.util.List p0, app.avatar.AvatarStyle p1, l0.l_2 p2, java.lang.Object p3) {
+        throw new UnsupportedOperationException("ColorTone.AvatarGroup");
+    }
+    public static void AvatarStack(java.util.List p0, app.avatar.AvatarStyle p1, l0.l_2 p2, java.lang.Object p3) {
+        throw new UnsupportedOperationException("ColorTone.AvatarStack");
+    }
+    public static void ComponentCatalog(p9.c p0, l0.l_2 p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException("ColorTone.ComponentCatalog");
+    }
+    public static void ComponentOverview(p9.c p0, l0.l_2 p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException("ColorTone.ComponentOverview");
+    }
+    public static void ComponentGallery(p9.c p0, l0.l_2 p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException("ColorTone.ComponentGallery");
+    }
+    public static void ComponentIndex(p9.c p0, l0.l_2 p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException("ColorTone.ComponentIndex");
+    }
+    public static void ModalPreview(boolean p0, l0.l_2 p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException("ColorTone.ModalPreview");
+    }
+    public long color(l0.l_2 p0) {
+        throw new UnsupportedOperationException("ColorTone.color");
+    }
+}

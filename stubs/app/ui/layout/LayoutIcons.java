@@ -1,0 +1,16 @@
+package app.ui.layout;
+
+public class LayoutIcons {
+    public static java.lang.Object primaryIcon() {
+        throw new UnsupportedOperationException("LayoutIcons.primaryIcon");
+    }
+    public static java.lang.Object secondaryIcon() {
+        throw new UnsupportedOperationException("LayoutIcons.secondaryIcon");
+    }
+    public static java.lang.Object tertiaryIcon() {
+        throw new UnsupportedOperationException("LayoutIcons.tertiaryIcon");
+    }
+    public static void text(java.lang.Object p0, java.lang.String p1, app.text.TextStyle p2, java.lang.Object p3, int p4, java.lang.Object p5, app.compose.ComposerImpl p6, int p7, int p8) {
+        throw new UnsupportedOperationException("LayoutIcons.text");
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.layout;
+
+public class LayoutPreviews {
+    public static void RenderHeader(l0.l_2 p0, int p1) {
+        throw new UnsupportedOperationException("LayoutPreviews.RenderHeader");
+    }
+    public static void RenderSurface(l0.l_2 p0, int p1) {
+        throw new UnsupportedOperationException("LayoutPreviews.RenderSurface");
+    }
+    public static void RenderEmpty(l0.l_2 p0, int p1) {
+        throw new UnsupportedOperationException("LayoutPreviews.RenderEmpty");
+    }
+    public static void RenderError(l0.l_2 p0, int p1) {
+        throw new UnsupportedOperationException("LayoutPreviews.RenderError");
+    }
+    public static void RenderControl(l0.l_2 p0, int p1) {
+        throw new UnsupportedOperationException("LayoutPreviews.RenderControl");
+    }
+    public static void RenderRadio(l0.l_2 p0, int p1) {
+        throw new UnsupportedOperationException("LayoutPreviews.RenderRadio");
+    }
+    public static g1.f_2 dialogIcon() {
+        throw new UnsupportedOperationException("LayoutPreviews.dialogIcon");
+    }
+    public static void RenderSnackbar(l0.l_2 p0, int p1) {
+        throw new UnsupportedOperationException("LayoutPreviews.RenderSnackbar");
+    }
+    public static void RenderText(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, int p4, java.lang.Object p5, l0.l_2 p6, int p7, int p8) {
+        throw new UnsupportedOperationException("LayoutPreviews.RenderText");
+    }
+    public static void RenderProgress(l0.l_2 p0, int p1) {
+        throw new UnsupportedOperationException("LayoutPreviews.RenderProgress");
+    }
+    public static void RenderAvatar(l0.l_2 p0, int p1) {
+        throw new UnsupportedOperationException("LayoutPreviews.RenderAvatar");
+    }
+    public static void RenderSearch(l0.l_2 p0, int p1) {
+        throw new UnsupportedOperationException("LayoutPreviews.RenderSearch");
+    }
+    public static void RenderNav(l0.l_2 p0, int p1) {
+        throw new UnsupportedOperationException("LayoutPreviews.RenderNav");
+    }
+    public static void RenderProfile(l0.l_2 p0, int p1) {
+        throw new UnsupportedOperationException("LayoutPreviews.RenderProfile");
+    }
+    public static void RenderFallback(l0.l_2 p0, int p1) {
+        throw new UnsupportedOperationException("LayoutPreviews.RenderFallback");
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui.menu;
+
+public interface MenuItemDivider {
+}

@@ -1,0 +1,4 @@
+package app.ui.search;
+
+public interface SearchBarColors {
+}

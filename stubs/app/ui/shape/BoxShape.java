@@ -1,0 +1,6 @@
+package app.ui.shape;
+
+public class BoxShape {
+    public static java.lang.Object RECTANGLE;
+    public static java.lang.Object RECTANGLE_SHARP;
+}

@@ -1,0 +1,4 @@
+package app.ui.theme;
+
+public interface s_2 {
+}

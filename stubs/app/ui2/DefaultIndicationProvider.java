@@ -1,0 +1,5 @@
+package app.ui2;
+
+public class DefaultIndicationProvider {
+    public static java.lang.Object DEFAULT;
+}

@@ -1,0 +1,9 @@
+package app.ui2;
+
+public class InteractionEmitTask {
+    protected InteractionEmitTask() {
+    }
+    public InteractionEmitTask(interaction.MutableInteractionSource p0, interaction.Interaction p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException("InteractionEmitTask.<init>");
+    }
+}

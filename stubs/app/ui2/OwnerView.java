@@ -1,0 +1,14 @@
+package app.ui2;
+
+public class OwnerView {
+    public long anchorOffset;
+    public unit.Density density;
+    public java.lang.Object magnifier;
+    public android.view.View view;
+    public void recreateMagnifier() {
+        throw new UnsupportedOperationException("OwnerView.recreateMagnifier");
+    }
+    public void updateMagnifier() {
+        throw new UnsupportedOperationException("OwnerView.updateMagnifier");
+    }
+}

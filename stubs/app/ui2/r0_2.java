@@ -1,0 +1,9 @@
+package app.ui2;
+
+public class r0_2 implements p9.c {
+    protected r0_2() {
+    }
+    public r0_2(app.layout.l0_2 p0, boolean p1, v1.i_2 p2, app.ui2.d3_2 p3, app.animation.j_2 p4, v1.b_2 p5) {
+        throw new UnsupportedOperationException("r0_2.<init>");
+    }
+}

@@ -1,0 +1,5 @@
+package app.unit;
+
+public class UnitValue {
+    public static app.unit.UnitValue INSTANCE;
+}

@@ -1,0 +1,4 @@
+package app.window;
+
+public interface DialogOptions {
+}

@@ -1,0 +1,7 @@
+package app.window;
+
+public class PopupHost {
+    public static void popup(app.window.PositionProvider p0, kotlin.jvm.functions.Function0 p1, app.window.PopupOptions p2, kotlin.jvm.functions.Function2 p3, app.runtime.ComposerApi p4, java.lang.Object p5, int p6) {
+        throw new UnsupportedOperationException("PopupHost.popup");
+    }
+}

@@ -1,0 +1,4 @@
+package avatar;
+
+public interface AvatarSize {
+}

@@ -1,0 +1,6 @@
+package b0;
+
+public class m2_2 {
+    public d2.j0_2 d;
+    public java.lang.Object j;
+}

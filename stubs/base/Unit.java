@@ -1,0 +1,5 @@
+package base;
+
+public class Unit {
+    public static base.Unit INSTANCE;
+}

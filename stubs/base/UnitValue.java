@@ -1,0 +1,5 @@
+package base;
+
+public class UnitValue {
+    public static base.UnitValue INSTANCE;
+}

@@ -1,0 +1,5 @@
+package basics;
+
+public class UnitValue {
+    public static basics.UnitValue instance;
+}

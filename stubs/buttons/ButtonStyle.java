@@ -1,0 +1,5 @@
+package buttons;
+
+public class ButtonStyle {
+    public static java.lang.Object TERTIARY;
+}

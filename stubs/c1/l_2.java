@@ -1,0 +1,5 @@
+package c1;
+
+public class l_2 {
+    public android.graphics.ColorFilter a;
+}

@@ -1,0 +1,5 @@
+package c1;
+
+public class n_2 {
+    public java.lang.Object u;
+}

@@ -1,0 +1,5 @@
+package c1;
+
+public class o0_2 {
+    public java.lang.Object K;
+}

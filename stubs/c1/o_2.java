@@ -1,0 +1,4 @@
+package c1;
+
+public interface o_2 {
+}

@@ -1,0 +1,9 @@
+package c1;
+
+public class p0_2 {
+    protected p0_2() {
+    }
+    public p0_2(java.lang.Object p0) {
+        throw new UnsupportedOperationException("p0_2.<init>");
+    }
+}

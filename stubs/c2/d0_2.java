@@ -1,0 +1,10 @@
+package c2;
+
+public class d0_2 {
+    public int h;
+    public static c2.d0_2 i;
+    public static c2.d0_2 j;
+    public int a(c2.d0_2 p0) {
+        throw new UnsupportedOperationException("d0_2.a");
+    }
+}

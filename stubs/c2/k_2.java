@@ -1,0 +1,9 @@
+package c2;
+
+public class k_2 {
+    protected k_2() {
+    }
+    public k_2(c2.q_2 p0) {
+        throw new UnsupportedOperationException("k_2.<init>");
+    }
+}

@@ -1,0 +1,5 @@
+package c4;
+
+public class h0_2 {
+    public java.lang.Object a;
+}

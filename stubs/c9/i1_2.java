@@ -1,0 +1,4 @@
+package c9;
+
+public interface i1_2 {
+}

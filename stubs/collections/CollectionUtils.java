@@ -1,0 +1,7 @@
+package collections;
+
+public class CollectionUtils {
+    public static int collectionSizeOrDefault(java.util.List p0) {
+        throw new UnsupportedOperationException("CollectionUtils.collectionSizeOrDefault");
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.internal;
+
+public class NavigationMenuItemView {
+    public boolean E;
+}

@@ -1,0 +1,37 @@
+package components;
+
+public class Components {
+    public static void Button(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, l0.r_2 p7, int p8, int p9) {
+        throw new UnsupportedOperationException("Components.Button");
+    }
+    public static void ContentSection(java.lang.Object p0, t0.b_2 p1, java.lang.Object p2, l0.r_2 p3, int p4, int p5) {
+        throw new UnsupportedOperationException("Components.ContentSection");
+    }
+    public static app.icon.IconSource primaryActionIcon() {
+        throw new UnsupportedOperationException("Components.primaryActionIcon");
+    }
+    public static void iconButton(java.lang.Object p0, app.ui.IconData p1, java.lang.Object p2, boolean p3, long p4, java.lang.Object p5, int p6, int p7) {
+        throw new UnsupportedOperationException("Components.iconButton");
+    }
+    public static app.icon.IconSource secondaryActionIcon() {
+        throw new UnsupportedOperationException("Components.secondaryActionIcon");
+    }
+    public static app.icon.IconSource trailingIcon() {
+        throw new UnsupportedOperationException("Components.trailingIcon");
+    }
+    public static void chip(java.lang.Object p0, java.lang.String p1, p9.a_2 p2, boolean p3, boolean p4, t0.b_2 p5, t0.b_2 p6, l0.r_2 p7, int p8, int p9) {
+        throw new UnsupportedOperationException("Components.chip");
+    }
+    public static void switchToggle(java.lang.Object p0, boolean p1, p9.c p2, boolean p3, boolean p4, java.lang.Object p5, java.lang.Object p6, l0.r_2 p7, int p8, int p9) {
+        throw new UnsupportedOperationException("Components.switchToggle");
+    }
+    public static g1.f_2 sectionIcon() {
+        throw new UnsupportedOperationException("Components.sectionIcon");
+    }
+    public static void expandableList(java.lang.Object p0, java.util.ArrayList p1, p9.a_2 p2, boolean p3, l0.r_2 p4, int p5, int p6) {
+        throw new UnsupportedOperationException("Components.expandableList");
+    }
+    public static void radioButton(java.lang.Object p0, boolean p1, p9.a_2 p2, boolean p3, boolean p4, java.lang.Object p5, l0.r_2 p6, int p7, int p8) {
+        throw new UnsupportedOperationException("Components.radioButton");
+    }
+}

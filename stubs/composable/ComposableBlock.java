@@ -1,0 +1,4 @@
+package composable;
+
+public interface ComposableBlock {
+}

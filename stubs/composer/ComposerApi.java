@@ -1,0 +1,4 @@
+package composer;
+
+public interface ComposerApi extends app.compose.ComposerApi {
+}

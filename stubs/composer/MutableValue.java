@@ -1,0 +1,7 @@
+package composer;
+
+public interface MutableValue {
+    default java.lang.Object getValue() {
+        throw new UnsupportedOperationException("MutableValue.getValue");
+    }
+}

@@ -1,0 +1,4 @@
+package coroutines;
+
+public interface Scope extends z9.x_2 {
+}

@@ -1,0 +1,4 @@
+package d0;
+
+public interface q_2 {
+}

@@ -1,0 +1,6 @@
+package d2;
+
+public class a_2 {
+    public java.lang.Object a;
+    public int b;
+}

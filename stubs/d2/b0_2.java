@@ -1,0 +1,10 @@
+package d2;
+
+public class b0_2 {
+    public long b;
+    protected b0_2() {
+    }
+    public b0_2(x1.e_2 p0, java.lang.Object p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException("b0_2.<init>");
+    }
+}

@@ -1,0 +1,4 @@
+package d2;
+
+public interface i_2 {
+}

@@ -1,0 +1,9 @@
+package d2;
+
+public class l_2 {
+    protected l_2() {
+    }
+    public l_2(x1.e_2 p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("l_2.<init>");
+    }
+}

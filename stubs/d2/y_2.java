@@ -1,0 +1,6 @@
+package d2;
+
+public class y_2 {
+    public java.lang.Object a;
+    public int b;
+}

@@ -1,0 +1,5 @@
+package d9;
+
+public class Unit {
+    public static java.lang.Object INSTANCE;
+}

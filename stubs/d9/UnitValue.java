@@ -1,0 +1,5 @@
+package d9;
+
+public class UnitValue {
+    public static d9.UnitValue UNIT;
+}

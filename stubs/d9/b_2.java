@@ -1,0 +1,4 @@
+package d9;
+
+public interface b_2 {
+}

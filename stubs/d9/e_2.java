@@ -1,0 +1,11 @@
+package d9;
+
+public class e_2 {
+    public java.lang.Object h;
+    public java.lang.Object i;
+    protected e_2() {
+    }
+    public e_2(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("e_2.<init>");
+    }
+}

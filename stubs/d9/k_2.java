@@ -1,0 +1,4 @@
+package d9;
+
+public class k_2 {
+}

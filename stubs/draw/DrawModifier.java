@@ -1,0 +1,5 @@
+package draw;
+
+public interface DrawModifier {
+    void draw(drawscope.ContentDrawScope p0);
+}

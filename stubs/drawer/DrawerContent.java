@@ -1,0 +1,6 @@
+package drawer;
+
+public class DrawerContent {
+    public java.lang.Object items;
+    public java.lang.Object title;
+}

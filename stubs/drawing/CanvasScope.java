@@ -1,0 +1,10 @@
+package drawing;
+
+public interface CanvasScope extends app.compose.drawscope.DrawScope {
+    default int toPixels(float p0) {
+        throw new UnsupportedOperationException("CanvasScope.toPixels");
+    }
+    default java.lang.Object getSize() {
+        throw new UnsupportedOperationException("CanvasScope.getSize");
+    }
+}

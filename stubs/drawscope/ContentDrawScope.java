@@ -1,0 +1,4 @@
+package drawscope;
+
+public interface ContentDrawScope {
+}

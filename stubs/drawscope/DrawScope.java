@@ -1,0 +1,7 @@
+package drawscope;
+
+public class DrawScope {
+    public static void drawRectDefault(node.LayoutNodeDrawScope p0, long p1, long p2, java.lang.Object p3, float p4, int p5) {
+        throw new UnsupportedOperationException("DrawScope.drawRectDefault");
+    }
+}

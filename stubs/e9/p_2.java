@@ -1,0 +1,7 @@
+package e9;
+
+public class p_2 {
+    public static java.lang.Object r0(java.lang.Object p0) {
+        throw new UnsupportedOperationException("p_2.r0");
+    }
+}

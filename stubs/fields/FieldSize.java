@@ -1,0 +1,5 @@
+package fields;
+
+public class FieldSize {
+    public static java.lang.Object SMALL;
+}

@@ -1,0 +1,7 @@
+package focus;
+
+public interface FocusProperties {
+    default void setCanFocus(boolean p0) {
+        throw new UnsupportedOperationException("FocusProperties.setCanFocus");
+    }
+}

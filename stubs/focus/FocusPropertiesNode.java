@@ -1,0 +1,5 @@
+package focus;
+
+public interface FocusPropertiesNode {
+    void applyFocusProperties(focus.FocusProperties p0);
+}

@@ -1,0 +1,4 @@
+package foundation;
+
+public interface InteractionState {
+}

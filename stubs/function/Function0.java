@@ -1,0 +1,5 @@
+package function;
+
+public interface Function0 {
+    java.lang.Object invoke();
+}

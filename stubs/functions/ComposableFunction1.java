@@ -1,0 +1,5 @@
+package functions;
+
+public interface ComposableFunction1 {
+    java.lang.Object invoke();
+}

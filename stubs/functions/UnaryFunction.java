@@ -1,0 +1,5 @@
+package functions;
+
+public interface UnaryFunction {
+    java.lang.Object invoke(java.lang.Object p0);
+}

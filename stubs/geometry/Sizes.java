@@ -1,0 +1,7 @@
+package geometry;
+
+public class Sizes {
+    public static int minDimension(java.lang.Object p0) {
+        throw new UnsupportedOperationException("Sizes.minDimension");
+    }
+}

@@ -1,0 +1,6 @@
+package gestures;
+
+public class Orientation {
+    public static gestures.Orientation Horizontal;
+    public static gestures.Orientation Vertical;
+}

@@ -1,0 +1,9 @@
+package i2;
+
+public class l_2 {
+    protected l_2() {
+    }
+    public l_2(int p0) {
+        throw new UnsupportedOperationException("l_2.<init>");
+    }
+}

@@ -1,0 +1,5 @@
+package input;
+
+public class InputMode {
+    public int value;
+}

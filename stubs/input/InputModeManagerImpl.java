@@ -1,0 +1,5 @@
+package input;
+
+public class InputModeManagerImpl {
+    public java.lang.Object inputMode;
+}

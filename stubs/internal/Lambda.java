@@ -1,0 +1,9 @@
+package internal;
+
+public class Lambda {
+    protected Lambda() {
+    }
+    public Lambda(int p0) {
+        throw new UnsupportedOperationException("Lambda.<init>");
+    }
+}

@@ -1,0 +1,12 @@
+package j2;
+
+public class e_2 {
+    protected e_2() {
+    }
+    public e_2(float p0) {
+        throw new UnsupportedOperationException("e_2.<init>");
+    }
+    public static boolean a(float p0, float p1) {
+        throw new UnsupportedOperationException("e_2.a");
+    }
+}

@@ -1,0 +1,11 @@
+package ja;
+
+public class b_2 {
+    public int a;
+    public static android.graphics.Typeface k(java.lang.String p0, c2.d0_2 p1, int p2) {
+        throw new UnsupportedOperationException("b_2.k");
+    }
+    public static android.graphics.Typeface l(java.lang.String p0, c2.d0_2 p1, int p2) {
+        throw new UnsupportedOperationException("b_2.l");
+    }
+}

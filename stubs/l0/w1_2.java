@@ -1,0 +1,5 @@
+package l0;
+
+public class w1_2 extends app.compose.RecomposeScope implements l0.v1_2 {
+    public java.lang.Object d;
+}

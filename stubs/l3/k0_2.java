@@ -1,0 +1,7 @@
+package l3;
+
+public class k0_2 {
+    public static void u(android.view.View p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("k0_2.u");
+    }
+}

@@ -1,0 +1,4 @@
+package l7;
+
+public interface a_2 {
+}

@@ -1,0 +1,9 @@
+package lambda;
+
+public class Lambda {
+    protected Lambda() {
+    }
+    public Lambda(int p0) {
+        throw new UnsupportedOperationException("Lambda.<init>");
+    }
+}

@@ -1,0 +1,9 @@
+package lambdas;
+
+public class LambdaBase {
+    protected LambdaBase() {
+    }
+    public LambdaBase(int p0) {
+        throw new UnsupportedOperationException("LambdaBase.<init>");
+    }
+}

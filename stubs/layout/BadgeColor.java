@@ -1,0 +1,13 @@
+package layout;
+
+public class BadgeColor {
+    public long getContentColor(l0.l_2 p0) {
+        throw new UnsupportedOperationException("BadgeColor.getContentColor");
+    }
+    public static void drawBadgeText(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, int p4, x1.d0_2 p5, l0.l_2 p6, int p7, int p8) {
+        throw new UnsupportedOperationException("BadgeColor.drawBadgeText");
+    }
+    public long getContainerColor(l0.l_2 p0) {
+        throw new UnsupportedOperationException("BadgeColor.getContainerColor");
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+public class RowScopeImpl {
+    public static layout.RowScopeImpl INSTANCE;
+}

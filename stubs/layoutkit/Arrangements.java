@@ -1,0 +1,5 @@
+package layoutkit;
+
+public class Arrangements {
+    public static java.lang.Object top;
+}

@@ -1,0 +1,5 @@
+package layouts;
+
+public class ScopeHolder {
+    public static layouts.ScopeHolder Instance;
+}

@@ -1,0 +1,4 @@
+package lazylayout;
+
+public interface RangeKeyIndexMap {
+}

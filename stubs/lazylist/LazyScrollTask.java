@@ -1,0 +1,9 @@
+package lazylist;
+
+public class LazyScrollTask {
+    protected LazyScrollTask() {
+    }
+    public LazyScrollTask(lazylist.LazyState p0, float p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException("LazyScrollTask.<init>");
+    }
+}

@@ -1,0 +1,4 @@
+package m1;
+
+public interface w_2 {
+}

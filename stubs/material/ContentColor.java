@@ -1,0 +1,5 @@
+package material;
+
+public class ContentColor {
+    public static runtime.ProvidableLocal LocalContentColor;
+}

@@ -1,0 +1,7 @@
+package material;
+
+public class IconComponent {
+    public static void show(app.icon.IconSource p0, java.lang.String p1, java.lang.Object p2, long p3, runtime.ComposerApi p4, int p5, int p6) {
+        throw new UnsupportedOperationException("IconComponent.show");
+    }
+}

@@ -1,0 +1,5 @@
+package menu;
+
+public class DrawerEntry {
+    public java.lang.Object route;
+}

@@ -1,0 +1,7 @@
+package menus;
+
+public class DropdownType extends ui.dropdown.demo.ReadOnlyDropdown {
+    public static app.icon.IconSource menuIcon() {
+        throw new UnsupportedOperationException("DropdownType.menuIcon");
+    }
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+public class Alignments {
+    public static modifiers.HorizontalAlignment start;
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+public class BaseModifier {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,4 @@
+package modifiers;
+
+public interface ModifierApi extends x0.q_2 {
+}

@@ -1,0 +1,12 @@
+package n0;
+
+public class i_2 {
+    public java.lang.Object[] h;
+    public int j;
+    public boolean k() {
+        throw new UnsupportedOperationException("i_2.k");
+    }
+    public boolean j() {
+        throw new UnsupportedOperationException("i_2.j");
+    }
+}

@@ -1,0 +1,4 @@
+package n2;
+
+public class o_2 {
+}

@@ -1,0 +1,4 @@
+package n4;
+
+public interface m_2 {
+}

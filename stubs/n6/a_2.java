@@ -1,0 +1,5 @@
+package n6;
+
+public class a_2 {
+    public boolean b;
+}

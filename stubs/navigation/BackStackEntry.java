@@ -1,0 +1,5 @@
+package navigation;
+
+public class BackStackEntry {
+    public navigation.Destination destination;
+}

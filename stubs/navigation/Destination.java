@@ -1,0 +1,6 @@
+package navigation;
+
+public class Destination {
+    public static int defaultId;
+    public java.lang.String route;
+}

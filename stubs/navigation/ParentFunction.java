@@ -1,0 +1,5 @@
+package navigation;
+
+public class ParentFunction {
+    public static java.lang.Object instance;
+}

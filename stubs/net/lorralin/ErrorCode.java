@@ -1,0 +1,5 @@
+package net.lorralin;
+
+public class ErrorCode {
+    public static java.lang.Object CANCEL;
+}

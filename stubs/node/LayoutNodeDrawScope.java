@@ -1,0 +1,11 @@
+package node;
+
+public class LayoutNodeDrawScope {
+    public java.lang.Object canvasScope;
+    public void drawContent() {
+        throw new UnsupportedOperationException("LayoutNodeDrawScope.drawContent");
+    }
+    public float toPx(java.lang.Object p0) {
+        throw new UnsupportedOperationException("LayoutNodeDrawScope.toPx");
+    }
+}

@@ -1,0 +1,5 @@
+package node;
+
+public class NodeConstructorHolder {
+    public static java.lang.Object constructor;
+}

@@ -1,0 +1,13 @@
+package o;
+
+public class e_2 {
+    public static o.v1_2 u(int p0, int p1, java.lang.Object p2, int p3) {
+        throw new UnsupportedOperationException("e_2.u");
+    }
+    public static o.b1_2 t(float p0, int p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException("e_2.t");
+    }
+    public static o.l1_2 m(o.r1_2 p0, java.lang.Object p1, java.lang.String p2, l0.r_2 p3) {
+        throw new UnsupportedOperationException("e_2.m");
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public class k0_2 {
+    protected k0_2() {
+    }
+    public k0_2(int p0, u0.k_2 p1) {
+        throw new UnsupportedOperationException("k0_2.<init>");
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface l1_2 {
+}

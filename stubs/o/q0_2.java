@@ -1,0 +1,9 @@
+package o;
+
+public class q0_2 implements l0.l0_2 {
+    protected q0_2() {
+    }
+    public q0_2(java.lang.Object p0, int p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException("q0_2.<init>");
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface w1_2 {
+}

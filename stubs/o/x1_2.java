@@ -1,0 +1,5 @@
+package o;
+
+public class x1_2 {
+    public static java.lang.Object h;
+}

@@ -1,0 +1,5 @@
+package p1;
+
+public interface f_2 {
+    boolean a();
+}

@@ -1,0 +1,5 @@
+package p9;
+
+public interface Function0 {
+    java.lang.Object invoke();
+}

@@ -1,0 +1,5 @@
+package p9;
+
+public interface Function2 {
+    java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1);
+}

@@ -1,0 +1,5 @@
+package p9;
+
+public interface c {
+    java.lang.Object m0(java.lang.Object p0);
+}

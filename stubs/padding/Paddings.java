@@ -1,0 +1,7 @@
+package padding;
+
+public class Paddings {
+    public int bottom;
+    public int end;
+    public int start;
+}

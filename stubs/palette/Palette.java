@@ -1,0 +1,5 @@
+package palette;
+
+public class Palette {
+    public java.lang.Object background;
+}

@@ -1,0 +1,5 @@
+package pointer;
+
+public class PointerEvents {
+    public static pointer.PointerEvent EMPTY;
+}

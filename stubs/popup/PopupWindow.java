@@ -1,0 +1,4 @@
+package popup;
+
+public interface PopupWindow {
+}

@@ -1,0 +1,4 @@
+package preview;
+
+public interface ThemeMode {
+}

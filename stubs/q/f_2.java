@@ -1,0 +1,4 @@
+package q;
+
+public interface f_2 {
+}

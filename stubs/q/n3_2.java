@@ -1,0 +1,5 @@
+package q;
+
+public class n3_2 {
+    public float e;
+}

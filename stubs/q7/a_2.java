@@ -1,0 +1,67 @@
+package q7;
+
+public class a_2 {
+    public static void b(x0.q_2 p0, java.lang.String p1, p9.e_2 p2, p9.e_2 p3, l0.l_2 p4, java.lang.Object p5, int p6) {
+        throw new UnsupportedOperationException("a_2.b");
+    }
+    public static void L(x0.q_2 p0, java.lang.String p1, p9.e_2 p2, p9.e_2 p3, l0.l_2 p4, java.lang.Object p5, int p6) {
+        throw new UnsupportedOperationException("a_2.L");
+    }
+    public static void t1(a1.k_2 p0, app.ui.search.SearchTopAppBarState p1, s.n_2 p2, l0.l_2 p3, int p4) {
+        throw new UnsupportedOperationException("a_2.t1");
+    }
+    public static void W0(x0.q_2 p0, java.lang.String p1, app.ui.search.SearchBarColors p2, p9.e_2 p3, p9.e_2 p4, l0.l_2 p5, java.lang.Object p6, int p7) {
+        throw new UnsupportedOperationException("a_2.W0");
+    }
+    public static void c1(x0.q_2 p0, java.lang.String p1, app.ui.search.SearchBarColors p2, p9.e_2 p3, p9.e_2 p4, l0.l_2 p5, java.lang.Object p6, int p7) {
+        throw new UnsupportedOperationException("a_2.c1");
+    }
+    public static void q1(s.n_2 p0, a1.e_2 p1, a1.k_2 p2, l0.e1_2 p3, app.ui.search.SearchTopAppBarState p4, l0.l_2 p5, int p6) {
+        throw new UnsupportedOperationException("a_2.q1");
+    }
+    public static java.lang.Object l3(java.lang.Object[] p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, l0.r_2 p4, int p5) {
+        throw new UnsupportedOperationException("a_2.l3");
+    }
+    public static long K2(int p0) {
+        throw new UnsupportedOperationException("a_2.K2");
+    }
+    public static java.lang.Object F(int p0, int p1) {
+        throw new UnsupportedOperationException("a_2.F");
+    }
+    public static float y2(android.text.Layout p0, int p1, android.graphics.Paint p2) {
+        throw new UnsupportedOperationException("a_2.y2");
+    }
+    public static float z2(android.text.Layout p0, int p1, android.graphics.Paint p2) {
+        throw new UnsupportedOperationException("a_2.z2");
+    }
+    public static float S2(float p0, float p1, float p2) {
+        throw new UnsupportedOperationException("a_2.S2");
+    }
+    public static void p1(java.lang.String p0, java.lang.String p1, l7.c p2, l0.l_2 p3, java.lang.Object p4) {
+        throw new UnsupportedOperationException("a_2.p1");
+    }
+    public static void l0(java.lang.Object p0, boolean p1, p9.c p2, boolean p3, boolean p4, java.lang.Object p5, java.lang.Object p6, l0.r_2 p7, int p8, int p9) {
+        throw new UnsupportedOperationException("a_2.l0");
+    }
+    public static void H1(java.lang.String p0, l7.c p1, p9.a_2 p2, l0.l_2 p3, java.lang.Object p4) {
+        throw new UnsupportedOperationException("a_2.H1");
+    }
+    public static void v(g6.g_2 p0, boolean p1, l0.l_2 p2, java.lang.Object p3) {
+        throw new UnsupportedOperationException("a_2.v");
+    }
+    public static void s(boolean p0, l7.b_2 p1, l0.l_2 p2, java.lang.Object p3) {
+        throw new UnsupportedOperationException("a_2.s");
+    }
+    public static void u1(boolean p0, l7.c p1, l0.l_2 p2, java.lang.Object p3) {
+        throw new UnsupportedOperationException("a_2.u1");
+    }
+    public static void k0(java.lang.Object p0, java.lang.String p1, p9.a_2 p2, java.lang.Object p3, java.lang.Object p4, button.ButtonState p5, java.lang.Object p6, l0.r_2 p7, int p8, int p9) {
+        throw new UnsupportedOperationException("a_2.k0");
+    }
+    public static void s1(java.lang.Object p0, i7.f_2 p1, l0.e1_2 p2, l0.e1_2 p3, app.ui.c p4, l0.r_2 p5, int p6) {
+        throw new UnsupportedOperationException("a_2.s1");
+    }
+    public static void k1(app.compose.screen.i7_2 p0, l0.e1_2 p1, a1.e_2 p2, l0.e1_2 p3, k7.i_2 p4, l0.e1_2 p5, l0.r_2 p6, int p7) {
+        throw new UnsupportedOperationException("a_2.k1");
+    }
+}

@@ -1,0 +1,4 @@
+package qh;
+
+public interface l {
+}

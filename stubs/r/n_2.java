@@ -1,0 +1,5 @@
+package r;
+
+public class n_2 {
+    public static float a;
+}

@@ -1,0 +1,4 @@
+package r1;
+
+public interface i1_2 {
+}

@@ -1,0 +1,5 @@
+package r1;
+
+public class l_2 {
+    public static java.lang.Object e;
+}

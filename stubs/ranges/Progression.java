@@ -1,0 +1,6 @@
+package ranges;
+
+public class Progression {
+    public int last;
+    public int step;
+}

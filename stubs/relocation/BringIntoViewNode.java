@@ -1,0 +1,4 @@
+package relocation;
+
+public interface BringIntoViewNode {
+}

@@ -1,0 +1,7 @@
+package ripple;
+
+public class RippleDefaults {
+    public static ripple.RippleIndication rememberRipple(boolean p0, float p1, long p2, runtime.ComposerImpl p3, int p4, int p5) {
+        throw new UnsupportedOperationException("RippleDefaults.rememberRipple");
+    }
+}

@@ -1,0 +1,4 @@
+package ripple;
+
+public interface RippleIndication {
+}

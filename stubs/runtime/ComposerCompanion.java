@@ -1,0 +1,5 @@
+package runtime;
+
+public class ComposerCompanion {
+    public static java.lang.Object EMPTY;
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+public class ComposerMarkers {
+    public static java.lang.Object empty;
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+public class CompositionScope {
+    public scope.CoroutineScope coroutineScope;
+}

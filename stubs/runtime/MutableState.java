@@ -1,0 +1,4 @@
+package runtime;
+
+public interface MutableState extends runtime.State {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+public class SheetHolder {
+    public java.lang.Object behavior;
+    public boolean handlesGestureInsets;
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+public class StructuralPolicy {
+    public static java.lang.Object INSTANCE;
+}

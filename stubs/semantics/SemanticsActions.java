@@ -1,0 +1,6 @@
+package semantics;
+
+public class SemanticsActions {
+    public static semantics.SemanticsPropertyKey OnClick;
+    public static semantics.SemanticsPropertyKey ScrollBy;
+}

@@ -1,0 +1,7 @@
+package semantics;
+
+public class SemanticsModifier {
+    public static ui.Modifier semantics(ui.EmptyModifier p0, boolean p1, app.ui2.ScrollContentInit p2) {
+        throw new UnsupportedOperationException("SemanticsModifier.semantics");
+    }
+}

@@ -1,0 +1,12 @@
+package semantics;
+
+public class SemanticsPropertyKey {
+    protected SemanticsPropertyKey() {
+    }
+    public SemanticsPropertyKey(java.lang.String p0) {
+        throw new UnsupportedOperationException("SemanticsPropertyKey.<init>");
+    }
+    public void setValue(semantics.SemanticsReceiver p0, semantics.ScrollAxisRange p1) {
+        throw new UnsupportedOperationException("SemanticsPropertyKey.setValue");
+    }
+}

@@ -1,0 +1,11 @@
+package semantics;
+
+public class SemanticsSetters {
+    public static reflect.KProperty[] PROPERTIES;
+    public static void markTraversalGroup(semantics.SemanticsReceiver p0) {
+        throw new UnsupportedOperationException("SemanticsSetters.markTraversalGroup");
+    }
+    public static void setVerticalScrollAxisRange(semantics.SemanticsReceiver p0, semantics.ScrollAxisRange p1) {
+        throw new UnsupportedOperationException("SemanticsSetters.setVerticalScrollAxisRange");
+    }
+}

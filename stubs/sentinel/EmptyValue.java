@@ -1,0 +1,4 @@
+package sentinel;
+
+public interface EmptyValue {
+}

@@ -1,0 +1,10 @@
+package shapes;
+
+public class PathHelpers {
+    public static drawing.PathBuilder startPath(int p0, float p1, float p2) {
+        throw new UnsupportedOperationException("PathHelpers.startPath");
+    }
+    public static void closeAndMoveTo(drawing.PathBuilder p0, float p1, float p2, float p3, float p4) {
+        throw new UnsupportedOperationException("PathHelpers.closeAndMoveTo");
+    }
+}

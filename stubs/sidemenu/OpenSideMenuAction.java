@@ -1,0 +1,4 @@
+package sidemenu;
+
+public interface OpenSideMenuAction extends functions.ComposableFunction1 {
+}

@@ -1,0 +1,4 @@
+package t;
+
+public interface c1_2 {
+}

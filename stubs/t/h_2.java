@@ -1,0 +1,4 @@
+package t;
+
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+package t;
+
+public class l1_2 {
+    public static java.lang.Object a;
+}

@@ -1,0 +1,4 @@
+package t;
+
+public interface t_2 {
+}

@@ -1,0 +1,4 @@
+package textstyle;
+
+public interface TextDecorationOption {
+}

@@ -1,0 +1,6 @@
+package theme;
+
+public class AppColors {
+    public java.lang.Object background;
+    public java.lang.Object content;
+}

@@ -1,0 +1,5 @@
+package theme;
+
+public class AppSizes {
+    public float padding;
+}

@@ -1,0 +1,5 @@
+package theme;
+
+public class DesignTypography {
+    public x1.d0_2 caption2;
+}

@@ -1,0 +1,5 @@
+package transition;
+
+public class SlideTransition {
+    public java.lang.Object offsetState;
+}

@@ -1,0 +1,7 @@
+package u0;
+
+public interface k_2 {
+    default java.lang.Object c(java.lang.Object p0) {
+        throw new UnsupportedOperationException("k_2.c");
+    }
+}

@@ -1,0 +1,9 @@
+package u0;
+
+public class o_2 {
+    protected o_2() {
+    }
+    public o_2(w.p0_2 p0, app.layout.o0_2 p1) {
+        throw new UnsupportedOperationException("o_2.<init>");
+    }
+}

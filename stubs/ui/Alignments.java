@@ -1,0 +1,5 @@
+package ui;
+
+public class Alignments {
+    public static java.lang.Object start;
+}

@@ -1,0 +1,6 @@
+package ui;
+
+public class EmptyModifier {
+    public static ui.EmptyModifier INSTANCE;
+    public static ui.EmptyModifier instance;
+}

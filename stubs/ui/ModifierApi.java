@@ -1,0 +1,4 @@
+package ui;
+
+public interface ModifierApi extends x0.q_2 {
+}

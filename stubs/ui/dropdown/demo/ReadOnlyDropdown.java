@@ -1,0 +1,6 @@
+package ui.dropdown.demo;
+
+public class ReadOnlyDropdown {
+    public java.lang.String content;
+    public runtime.MutableValue state;
+}

@@ -1,0 +1,5 @@
+package ui.preview;
+
+public class ThemeMode {
+    public static java.lang.Object SYSTEM;
+}

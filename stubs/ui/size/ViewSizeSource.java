@@ -1,0 +1,7 @@
+package ui.size;
+
+public interface ViewSizeSource {
+    public static ui.size.Size measuredSize(ui.size.ViewSizeSource p0) {
+        throw new UnsupportedOperationException("ViewSizeSource.measuredSize");
+    }
+}

@@ -1,0 +1,5 @@
+package uicore;
+
+public class EmptyModifier implements uicore.Modifier {
+    public static uicore.EmptyModifier INSTANCE;
+}

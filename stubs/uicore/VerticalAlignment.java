@@ -1,0 +1,4 @@
+package uicore;
+
+public interface VerticalAlignment {
+}

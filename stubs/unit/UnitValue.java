@@ -1,0 +1,5 @@
+package unit;
+
+public class UnitValue {
+    public static unit.UnitValue INSTANCE;
+}

@@ -1,0 +1,5 @@
+package v;
+
+public class e_2 {
+    public java.lang.Object a;
+}

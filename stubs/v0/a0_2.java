@@ -1,0 +1,10 @@
+package v0;
+
+public interface a0_2 {
+    default boolean hasNext() {
+        throw new UnsupportedOperationException("a0_2.hasNext");
+    }
+    default java.lang.Object next() {
+        throw new UnsupportedOperationException("a0_2.next");
+    }
+}

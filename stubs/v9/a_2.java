@@ -1,0 +1,12 @@
+package v9;
+
+public class a_2 {
+    public float a;
+    public float b;
+    public boolean a() {
+        throw new UnsupportedOperationException("a_2.a");
+    }
+    public static boolean b(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("a_2.b");
+    }
+}

@@ -1,0 +1,5 @@
+package vector;
+
+public class VectorDefaults {
+    public static int FILL_TYPE;
+}

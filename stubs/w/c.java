@@ -1,0 +1,9 @@
+package w;
+
+public class c {
+    protected c() {
+    }
+    public c(int p0) {
+        throw new UnsupportedOperationException("c.<init>");
+    }
+}

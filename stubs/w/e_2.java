@@ -1,0 +1,6 @@
+package w;
+
+public class e_2 {
+    public int a;
+    public java.lang.Object c;
+}

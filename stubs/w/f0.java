@@ -1,0 +1,4 @@
+package w;
+
+public interface f0 {
+}

@@ -1,0 +1,6 @@
+package w;
+
+public class m_2 {
+    public int a;
+    public int b;
+}

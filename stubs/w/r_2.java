@@ -1,0 +1,10 @@
+package w;
+
+public interface r_2 {
+    default java.lang.Object a() {
+        throw new UnsupportedOperationException("r_2.a");
+    }
+    default p9.c getKey() {
+        throw new UnsupportedOperationException("r_2.getKey");
+    }
+}

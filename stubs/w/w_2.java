@@ -1,0 +1,9 @@
+package w;
+
+public class w_2 {
+    protected w_2() {
+    }
+    public w_2(w.t_2 p0) {
+        throw new UnsupportedOperationException("w_2.<init>");
+    }
+}

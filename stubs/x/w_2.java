@@ -1,0 +1,4 @@
+package x;
+
+public interface w_2 {
+}

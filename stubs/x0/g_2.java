@@ -1,0 +1,4 @@
+package x0;
+
+public interface g_2 {
+}

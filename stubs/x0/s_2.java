@@ -1,0 +1,5 @@
+package x0;
+
+public class s_2 {
+    public java.lang.Object u;
+}

@@ -1,0 +1,5 @@
+package x1;
+
+public class d_2 {
+    public java.lang.Object a;
+}

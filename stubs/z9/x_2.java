@@ -1,0 +1,4 @@
+package z9;
+
+public interface x_2 {
+}
