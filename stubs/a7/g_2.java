@@ -4,7 +4,7 @@ public class g_2 {
     public static void D0(x0.q_2 p0, java.lang.String p1, h7.b_2 p2, long p3, int p4, x1.d0_2 p5, java.lang.Object p6, int p7, int p8) {
         throw new UnsupportedOperationException("g_2.D0");
     }
-    public static java.lang.Object e2() {
+    public static app.icon.IconSource e2() {
         throw new UnsupportedOperationException("g_2.e2");
     }
     public static app.icon.IconSource a2() {

@@ -7,10 +7,10 @@ public class g1_2 {
     public static void p0() {
         throw new UnsupportedOperationException("g1_2.p0");
     }
-    public static l0.MutableState v0(java.lang.Object p0, l0.n3_2 p1) {
-        throw new UnsupportedOperationException("g1_2.v0");
+    public static l0.MutableState v0(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new l0.z2_2(value, policy);
     }
-    public static java.lang.Object u0(int p0) {
-        throw new UnsupportedOperationException("g1_2.u0");
+    public static l0.v2_2 u0(int value) {
+        return new l0.v2_2(value);
     }
 }

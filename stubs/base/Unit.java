@@ -1,5 +1,14 @@
+// Stand-in for kotlin.Unit under a renamed name: the one value a lambda returns when it returns nothing.
 package base;
 
-public class Unit {
-    public static base.Unit INSTANCE;
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

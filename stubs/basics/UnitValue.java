@@ -1,5 +1,14 @@
+// Stand-in for kotlin.Unit under a renamed name: the one value a lambda returns when it returns nothing.
 package basics;
 
-public class UnitValue {
-    public static basics.UnitValue instance;
+public final class UnitValue {
+    public static final UnitValue instance = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,11 +1,12 @@
+// Stand-in for kotlin.Pair under a readable name: two values carried together.
 package basics;
 
-public class ValuePair {
-    public java.lang.Object first;
-    public java.lang.Object second;
-    protected ValuePair() {
-    }
-    public ValuePair(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ValuePair.<init>");
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -4,6 +4,11 @@ public class d0_2 {
     public int h;
     public static c2.d0_2 i;
     public static c2.d0_2 j;
+    protected d0_2() {
+    }
+    public d0_2(int h) {
+        this.h = h;
+    }
     public int a(c2.d0_2 p0) {
         throw new UnsupportedOperationException("d0_2.a");
     }

@@ -1,22 +1,22 @@
 package c9;
 
 public class p1_2 {
-    public static void o(java.lang.Object p0, java.lang.String p1) {
-        throw new UnsupportedOperationException("p1_2.o");
+    public static void o(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
-    public static void l(q2.f_2 p0) {
-        throw new UnsupportedOperationException("p1_2.l");
+    public static void l(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
-    public static boolean j(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("p1_2.j");
+    public static boolean j(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
-    public static int q(int p0, int p1) {
-        throw new UnsupportedOperationException("p1_2.q");
+    public static int q(int first, int second) {
+        return Integer.compare(first, second);
     }
-    public static java.lang.Object t(java.lang.Throwable p0) {
-        throw new UnsupportedOperationException("p1_2.t");
+    public static Object t(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
-    public static void I(java.lang.Object p0) {
-        throw new UnsupportedOperationException("p1_2.I");
+    public static void I(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

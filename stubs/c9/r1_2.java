@@ -4,7 +4,13 @@ public class r1_2 {
     public static java.util.List C(c2.q_2[] p0) {
         throw new UnsupportedOperationException("r1_2.C");
     }
-    public static java.lang.Object x(z9.x_2 p0, java.lang.Object p1, int p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("r1_2.x");
+    public static kotlinx.coroutines.Job x(Object scope, Object context, int start, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext coroutineContext = (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        // The start mode arrives as its ordinal plus one; a default start leaves it out.
+        kotlinx.coroutines.CoroutineStart coroutineStart = (mask & 2) != 0 || start == 0
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start - 1];
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, coroutineContext, coroutineStart,
+                (kotlin.jvm.functions.Function2) block);
     }
 }

@@ -7,7 +7,7 @@ public class DemoComponents {
     public static void dropdownLayout(java.lang.String p0, runtime.MutableValue p1, runtime.MutableValue p2, runtime.MutableValue p3, runtime.ComposerApi p4, java.lang.Object p5) {
         throw new UnsupportedOperationException("DemoComponents.dropdownLayout");
     }
-    public static void actionButton(androidx.compose.foundation.layout.FillElement p0, java.lang.String p1, functions.Function0 p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, runtime.ComposerImpl p7, int p8, int p9) {
+    public static void actionButton(androidx.compose.foundation.layout.FillElement p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, runtime.ComposerImpl p7, int p8, int p9) {
         throw new UnsupportedOperationException("DemoComponents.actionButton");
     }
     public static void dropdownField(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, app.ui.IconData p3, java.lang.Object p4, runtime.ComposerImpl p5, int p6, int p7) {

@@ -1,7 +1,5 @@
+// Stand-in for Compose's MutableState under another name: read through getValue(), written through setValue().
 package composer;
 
-public interface MutableValue {
-    default java.lang.Object getValue() {
-        throw new UnsupportedOperationException("MutableValue.getValue");
-    }
+public interface MutableValue extends androidx.compose.runtime.MutableState {
 }

@@ -1,5 +1,14 @@
+// Stand-in for kotlin.Unit under a renamed name: the one value a lambda returns when it returns nothing.
 package d9;
 
-public class UnitValue {
-    public static d9.UnitValue UNIT;
+public final class UnitValue {
+    public static final UnitValue UNIT = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,6 +1,11 @@
 package drawer;
 
 public class DrawerContent {
-    public java.lang.Object items;
-    public java.lang.Object title;
+    public final String title;
+    public final java.util.List<menu.DrawerEntry> items;
+
+    public DrawerContent(String title, java.util.List<menu.DrawerEntry> items) {
+        this.title = title;
+        this.items = items;
+    }
 }

@@ -1,6 +1,11 @@
 package drawer;
 
 public class DrawerItem {
-    public java.lang.String route;
-    public boolean title;
+    public final String title;
+    public final String route;
+
+    public DrawerItem(String title, String route) {
+        this.title = title;
+        this.route = route;
+    }
 }

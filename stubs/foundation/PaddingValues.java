@@ -1,4 +1,7 @@
 package foundation;
 
 public interface PaddingValues {
+    default float getTop() {
+        throw new UnsupportedOperationException("PaddingValues.getTop");
+    }
 }

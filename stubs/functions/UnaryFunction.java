@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Function1 under a renamed name: the same invoke as Kotlin's.
 package functions;
 
-public interface UnaryFunction {
-    java.lang.Object invoke(java.lang.Object p0);
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,7 +1,5 @@
+// Stand-in for an enum whose constants no file names: only its values() is read.
 package g7;
 
-public class q_2 {
-    public static java.lang.Object values() {
-        throw new UnsupportedOperationException("q_2.values");
-    }
+public enum q_2 {
 }

@@ -4,7 +4,7 @@ public class ComposeHelpers {
     public static void throwInvalidApplier() {
         throw new UnsupportedOperationException("ComposeHelpers.throwInvalidApplier");
     }
-    public static runtime.MutableValue mutableStateOf(java.lang.Object p0, runtime.EqualityPolicy p1) {
-        throw new UnsupportedOperationException("ComposeHelpers.mutableStateOf");
+    public static runtime.MutableValue mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new l0.z2_2(value, policy);
     }
 }

@@ -1,5 +1,5 @@
 package input;
 
 public class InputModeManagerImpl {
-    public java.lang.Object inputMode;
+    public androidx.compose.runtime.MutableState inputMode;
 }

@@ -1,9 +1,8 @@
+// Stand-in for Kotlin's lambda base class under a renamed name: hands on to kotlin.jvm.internal.Lambda.
 package internal;
 
-public class Lambda {
-    protected Lambda() {
-    }
-    public Lambda(int p0) {
-        throw new UnsupportedOperationException("Lambda.<init>");
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
     }
 }

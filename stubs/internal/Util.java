@@ -1,5 +1,6 @@
+// Stand-in for OkHttp's internal Util: the shared empty byte array.
 package internal;
 
 public class Util {
-    public static byte[] EMPTY_BYTE_ARRAY;
+    public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 }

@@ -1,10 +1,5 @@
+// Stand-in for okio's AsyncTimeout under a renamed name: a subclass of okio.AsyncTimeout, whose watchdog calls timedOut() and whose enter()/exit() do the work.
 package io;
 
-public class AsyncTimeout {
-    public java.io.IOException newTimeoutException(java.io.IOException p0) {
-        throw new UnsupportedOperationException("AsyncTimeout.newTimeoutException");
-    }
-    public void timedOut() {
-        throw new UnsupportedOperationException("AsyncTimeout.timedOut");
-    }
+public abstract class AsyncTimeout extends okio.AsyncTimeout implements io.Timeout {
 }

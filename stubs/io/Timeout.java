@@ -1,10 +1,5 @@
+// Stand-in for okio's Timeout under a renamed name: the type a Source answers for timeout(); its implementations are real okio timeouts.
 package io;
 
 public interface Timeout {
-    default void enter() {
-        throw new UnsupportedOperationException("Timeout.enter");
-    }
-    default void throwIfTimedOut() {
-        throw new UnsupportedOperationException("Timeout.throwIfTimedOut");
-    }
 }

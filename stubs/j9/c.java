@@ -1,12 +1,17 @@
+// Stand-in for Kotlin's ContinuationImpl under its obfuscated name: hands on to kotlin's ContinuationImpl; i is invokeSuspend.
 package j9;
 
-public class c {
-    protected c() {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c extends ContinuationImpl implements h9.e_2 {
+    public c(h9.e_2 completion) {
+        super(completion);
     }
-    public c(h9.e_2 p0) {
-        throw new UnsupportedOperationException("c.<init>");
-    }
-    public java.lang.Object i(java.lang.Object p0) {
-        throw new UnsupportedOperationException("c.i");
+
+    public abstract Object i(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return i9.a_2.toKotlin(i(result));
     }
 }

@@ -1,15 +1,26 @@
+// Stand-in for Kotlin's SuspendLambda under its obfuscated name: hands on to kotlin's SuspendLambda; f is create, i is invokeSuspend.
 package j9;
 
-public class i_2 {
-    protected i_2() {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements h9.e_2 {
+    public i_2(int arity, h9.e_2 completion) {
+        super(arity, completion);
     }
-    public i_2(int p0, h9.e_2 p1) {
-        throw new UnsupportedOperationException("i_2.<init>");
+
+    public abstract h9.e_2 f(Object value, h9.e_2 completion);
+
+    public abstract Object i(Object result);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) f(value, h9.e_2.of(completion));
     }
-    public h9.e_2 f(java.lang.Object p0, h9.e_2 p1) {
-        throw new UnsupportedOperationException("i_2.f");
-    }
-    public java.lang.Object i(java.lang.Object p0) {
-        throw new UnsupportedOperationException("i_2.i");
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return i9.a_2.toKotlin(i(result));
     }
 }

@@ -1,4 +1,7 @@
+// Stand-in for kotlin.enums.EnumEntries under a renamed name: the constants of an enum as an immutable list.
 package k9;
 
-public interface EnumEntries {
+import java.util.List;
+
+public interface EnumEntries<E> extends List<E> {
 }

@@ -1,7 +1,5 @@
+// Stand-in for Compose's MutableState under another name: read through getValue(), written through setValue().
 package l0;
 
-public interface MutableState extends l0.LayoutContext, l0.e1_2 {
-    default java.lang.Object getValue() {
-        throw new UnsupportedOperationException("MutableState.getValue");
-    }
+public interface MutableState extends androidx.compose.runtime.MutableState, l0.e1_2 {
 }

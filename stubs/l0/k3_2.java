@@ -1,7 +1,5 @@
+// Stand-in for Compose's State, under its obfuscated name: read through getValue().
 package l0;
 
-public interface k3_2 {
-    default java.lang.Object getValue() {
-        throw new UnsupportedOperationException("k3_2.getValue");
-    }
+public interface k3_2 extends androidx.compose.runtime.State {
 }

@@ -1,10 +1,5 @@
+// Stand-in for Compose's MutableState under another name: read through getValue(), written through setValue().
 package l0;
 
-public interface l1_2 {
-    default java.lang.Object getValue() {
-        throw new UnsupportedOperationException("l1_2.getValue");
-    }
-    default void setValue(boolean p0) {
-        throw new UnsupportedOperationException("l1_2.setValue");
-    }
+public interface l1_2 extends androidx.compose.runtime.MutableState {
 }

@@ -1,10 +1,31 @@
+// Stand-in for Compose's MutableFloatState: e() reads and f(float) writes the float; a change asks for a recomposition.
 package l0;
 
-public interface t2_2 extends l0.b1_2 {
-    default void f(java.lang.Object p0) {
-        throw new UnsupportedOperationException("t2_2.f");
+public class t2_2 implements b1_2, runtime.MutableFloatState, app.runtime.MutableState {
+    private float value;
+
+    public t2_2(float value) {
+        this.value = value;
     }
-    default float e() {
-        throw new UnsupportedOperationException("t2_2.e");
+
+    public float e() {
+        return value;
+    }
+
+    public void f(float newValue) {
+        if (Float.compare(value, newValue) != 0) {
+            value = newValue;
+            androidx.compose.runtime.ComposerImpl.stateChanged();
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        f(((Number) newValue).floatValue());
     }
 }

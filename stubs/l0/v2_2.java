@@ -1,10 +1,35 @@
+// Stand-in for Compose's MutableIntState: e() reads and f(int) writes the int; a change asks for a recomposition.
 package l0;
 
-public interface v2_2 {
-    default void f(int p0) {
-        throw new UnsupportedOperationException("v2_2.f");
+public class v2_2 implements c1_2, androidx.compose.runtime.MutableState {
+    private int value;
+
+    public v2_2(int value) {
+        this.value = value;
     }
-    default boolean e() {
-        throw new UnsupportedOperationException("v2_2.e");
+
+    public int e() {
+        return value;
+    }
+
+    public int getIntValue() {
+        return e();
+    }
+
+    public void f(int newValue) {
+        if (value != newValue) {
+            value = newValue;
+            androidx.compose.runtime.ComposerImpl.stateChanged();
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        f(((Number) newValue).intValue());
     }
 }

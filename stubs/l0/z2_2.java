@@ -1,10 +1,35 @@
+// Stand-in for Compose's snapshot mutable state: holds one value; a write that its policy calls a change asks for a recomposition.
 package l0;
 
-public interface z2_2 {
-    default java.lang.Object getValue() {
-        throw new UnsupportedOperationException("z2_2.getValue");
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public class z2_2 implements e1_2, MutableState, runtime.BooleanState, runtime.MutableValue, runtime.MutableState,
+        composer.MutableValue, app.runtime.MutableStateHolder, app.runtime.StateValue, app.runtime.MutableState,
+        app.runtime.ReadOnlyState, l1_2, app.ui2.RedrawSignal {
+    private final SnapshotMutationPolicy policy;
+    private Object value;
+
+    public z2_2(Object value, SnapshotMutationPolicy policy) {
+        this.value = value;
+        this.policy = policy;
     }
-    default void setValue(app.layout.b0_2 p0) {
-        throw new UnsupportedOperationException("z2_2.setValue");
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        Object old = value;
+        value = newValue;
+        if (!policy.equivalent(old, newValue)) {
+            androidx.compose.runtime.ComposerImpl.stateChanged();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")@" + hashCode();
     }
 }

@@ -1,7 +1,18 @@
+// Stand-in for AndroidX CollectionItemInfoCompat: wraps the platform CollectionItemInfo.
 package m3;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 public class l_2 {
-    public static java.lang.Object a(int p0, int p1, int p2, int p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("l_2.a");
+    public final AccessibilityNodeInfo.CollectionItemInfo a;
+
+    private l_2(AccessibilityNodeInfo.CollectionItemInfo info) {
+        this.a = info;
+    }
+
+    // obtain(rowIndex, rowSpan, columnIndex, columnSpan, selected) of a non-heading item.
+    @SuppressWarnings("deprecation")
+    public static m3.l_2 a(int rowIndex, int rowSpan, int columnIndex, int columnSpan, boolean selected) {
+        return new l_2(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, false, selected));
     }
 }

@@ -1,5 +1,7 @@
 package menu;
 
-public class DrawerEntry {
-    public java.lang.Object route;
+public class DrawerEntry extends drawer.DrawerItem {
+    public DrawerEntry(String title, String route) {
+        super(title, route);
+    }
 }

@@ -1,6 +1,6 @@
 package menus;
 
-public class DropdownType extends ui.dropdown.demo.ReadOnlyDropdown {
+public abstract class DropdownType {
     public static app.icon.IconSource menuIcon() {
         throw new UnsupportedOperationException("DropdownType.menuIcon");
     }

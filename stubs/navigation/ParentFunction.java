@@ -1,5 +1,11 @@
 package navigation;
 
-public class ParentFunction {
-    public static java.lang.Object instance;
+/** The destination's parent graph, or null at the root: walks a destination's hierarchy. */
+public final class ParentFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+    public static final ParentFunction instance = new ParentFunction();
+
+    @Override
+    public Object invoke(Object destination) {
+        return ((Destination) destination).parent;
+    }
 }

@@ -1,4 +1,7 @@
 package node;
 
-public class DelegatingNode {
+public class DelegatingNode extends ui.ModifierNode {
+    public ui.ModifierNode delegate(ui.ModifierNode p0) {
+        throw new UnsupportedOperationException("DelegatingNode.delegate");
+    }
 }

@@ -1,7 +1,7 @@
 package node;
 
 public class LayoutNodeDrawScope {
-    public java.lang.Object canvasScope;
+    public drawscope.CanvasDrawScope canvasScope;
     public void drawContent() {
         throw new UnsupportedOperationException("LayoutNodeDrawScope.drawContent");
     }

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Function2 under a renamed name: the same invoke as Kotlin's.
 package p9;
 
-public interface ComposableFunction2 {
-    java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1);
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

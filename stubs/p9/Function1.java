@@ -1,5 +1,12 @@
+// Stand-in for Kotlin's Function1 under a renamed name: passes where p9.c is expected, invoke and m0 meet.
 package p9;
 
-public interface Function1 {
-    java.lang.Object invoke(java.lang.Object p0);
+public interface Function1 extends p9.c {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object m0(Object p1) {
+        return invoke(p1);
+    }
 }

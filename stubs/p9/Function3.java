@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Function3 under a renamed name: the same invoke as Kotlin's.
 package p9;
 
-public interface Function3 {
-    java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2);
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Function4 under a renamed name: the same invoke as Kotlin's.
 package p9;
 
-public interface Function4 {
-    java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3);
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,11 @@
+// Stand-in for Kotlin's Function4 under a renamed name: its own method and invoke meet in one call.
 package p9;
 
-public interface g_2 {
-    java.lang.Object L(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3);
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object L(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return L(p1, p2, p3, p4);
+    }
 }

@@ -1,6 +1,6 @@
 package pointer;
 
-public class SuspendingPointerInputNodeImpl implements pointer.SuspendingPointerInputNode {
+public class SuspendingPointerInputNodeImpl extends ui.ModifierNode implements pointer.SuspendingPointerInputNode {
     protected SuspendingPointerInputNodeImpl() {
     }
     public SuspendingPointerInputNodeImpl(app.ui2.ClickPointerHandler p0) {

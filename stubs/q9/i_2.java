@@ -1,9 +1,8 @@
+// Stand-in for Kotlin's lambda base class under a renamed name: hands on to kotlin.jvm.internal.Lambda.
 package q9;
 
-public class i_2 {
-    protected i_2() {
-    }
-    public i_2(int p0) {
-        throw new UnsupportedOperationException("i_2.<init>");
+public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public i_2(int arity) {
+        super(arity);
     }
 }

@@ -1,10 +1,5 @@
+// Stand-in for Compose's MutableState<Boolean> under a readable name.
 package runtime;
 
-public interface BooleanState extends l0.LayoutContext {
-    default java.lang.Object getValue() {
-        throw new UnsupportedOperationException("BooleanState.getValue");
-    }
-    default void setValue(java.lang.Boolean p0) {
-        throw new UnsupportedOperationException("BooleanState.setValue");
-    }
+public interface BooleanState extends androidx.compose.runtime.MutableState, l0.LayoutContext {
 }

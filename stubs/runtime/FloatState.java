@@ -1,10 +1,5 @@
+// Stand-in for Compose's FloatState under a readable name: read through getValue().
 package runtime;
 
-public interface FloatState {
-    default void setValue(java.lang.Float p0) {
-        throw new UnsupportedOperationException("FloatState.setValue");
-    }
-    default java.lang.Object getValue() {
-        throw new UnsupportedOperationException("FloatState.getValue");
-    }
+public interface FloatState extends androidx.compose.runtime.State {
 }

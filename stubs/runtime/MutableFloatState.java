@@ -1,4 +1,5 @@
+// Stand-in for Compose's MutableFloatState under a readable name: read through getValue(), written through setValue().
 package runtime;
 
-public interface MutableFloatState extends runtime.FloatState {
+public interface MutableFloatState extends FloatState, androidx.compose.runtime.MutableState {
 }

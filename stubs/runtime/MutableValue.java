@@ -1,7 +1,5 @@
+// Stand-in for Compose's MutableState under another name: read through getValue(), written through setValue().
 package runtime;
 
-public interface MutableValue extends l0.e1_2 {
-    default java.lang.Object getValue() {
-        throw new UnsupportedOperationException("MutableValue.getValue");
-    }
+public interface MutableValue extends androidx.compose.runtime.MutableState, l0.e1_2 {
 }

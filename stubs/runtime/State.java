@@ -1,7 +1,5 @@
+// Stand-in for Compose's State, under a readable name: read through getValue().
 package runtime;
 
-public interface State {
-    default java.lang.Object getValue() {
-        throw new UnsupportedOperationException("State.getValue");
-    }
+public interface State extends androidx.compose.runtime.State {
 }

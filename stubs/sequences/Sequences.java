@@ -1,7 +1,8 @@
 package sequences;
 
-public class Sequences {
-    public static java.lang.Object generate(navigation.Destination p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("Sequences.generate");
+public final class Sequences {
+    @SuppressWarnings("unchecked")
+    public static kotlin.sequences.Sequence generate(navigation.Destination seed, kotlin.jvm.functions.Function1 next) {
+        return kotlin.sequences.SequencesKt.generateSequence(seed, next);
     }
 }

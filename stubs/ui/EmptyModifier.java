@@ -1,6 +1,11 @@
+// Stand-in for Compose's empty Modifier under another name: a chain with no elements.
 package ui;
 
-public class EmptyModifier {
-    public static ui.EmptyModifier INSTANCE;
-    public static ui.EmptyModifier instance;
+public final class EmptyModifier extends x0.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = new EmptyModifier();
+
+    private EmptyModifier() {
+        super(java.util.Collections.emptyList());
+    }
 }

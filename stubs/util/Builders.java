@@ -1,7 +1,7 @@
 package util;
 
 public class Builders {
-    public static void launchDefault(scope.CoroutineScope p0, java.lang.Object p1, int p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("Builders.launchDefault");
+    public static kotlinx.coroutines.Job launchDefault(Object scope, Object context, int start, Object block, int mask) {
+        return c9.r1_2.x(scope, context, start, block, mask);
     }
 }

@@ -1,7 +1,7 @@
 package v0;
 
 public class o_2 {
-    public static java.lang.Object a;
+    public static v0.SnapshotThreadLocal a;
     public static v0.i_2 h(v0.i_2 p0, java.lang.Object p1, boolean p2) {
         throw new UnsupportedOperationException("o_2.h");
     }

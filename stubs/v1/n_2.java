@@ -6,7 +6,7 @@ public class n_2 implements p9.c {
     public n_2(int p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("n_2.<init>");
     }
-    public java.lang.Object m0(c2.n0_2 p0) {
+    public java.lang.Object m0(java.lang.Object p0) {
         throw new UnsupportedOperationException("n_2.m0");
     }
 }

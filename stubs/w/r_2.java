@@ -1,7 +1,7 @@
 package w;
 
 public interface r_2 {
-    default java.lang.Object a() {
+    default p9.c a() {
         throw new UnsupportedOperationException("r_2.a");
     }
     default p9.c getKey() {

@@ -1,8 +1,9 @@
+// Stand-in for the app's colour scheme under its obfuscated name: the supertype of app.ui.theme.ColorScheme, whose constructor fills these fields with its four components.
 package w5;
 
-public class k_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object d;
+public abstract class k_2 {
+    public app.ui.theme.ColorBackgroundScheme a;
+    public app.ui.theme.ColorBorderScheme b;
+    public app.ui.theme.ColorTextScheme c;
+    public app.ui.theme.ColorIconScheme d;
 }

@@ -1,10 +1,11 @@
+// Stand-in for the app's size set under its obfuscated name: the supertype of app.ui.theme.VcdkSizes, whose constructor fills these fields (size1Dp, size2Dp, size4Dp, size6Dp, size20Dp, size24Dp).
 package w5;
 
-public class p_2 {
+public abstract class p_2 extends app.ui.theme.p_2 {
     public float b;
-    public int c;
-    public int d;
+    public float c;
+    public float d;
     public float f;
-    public java.lang.Object l;
+    public float n_3;
     public float p;
 }

@@ -1,8 +1,11 @@
+// Stand-in for the app's theme locals under their obfuscated name: the same locals as app.ui.theme.VcdkTheme (a colours, b typography, d shapes, e sizes).
 package w5;
 
+import app.ui.theme.VcdkTheme;
+
 public class r_2 {
-    public static l0.l3_2 a;
-    public static java.lang.Object b;
-    public static l0.l3_2 d;
-    public static l0.l3_2 e;
+    public static final l0.l3_2 a = VcdkTheme.LocalColors;
+    public static final l0.l3_2 b = VcdkTheme.LocalTypography;
+    public static final l0.l3_2 d = VcdkTheme.LocalShapes;
+    public static final l0.l3_2 e = VcdkTheme.LocalSizes;
 }

@@ -1,5 +1,46 @@
+// Stand-in for Compose's Modifier implementation and companion: b is the empty modifier, and every chain answers to every modifier name.
 package x0;
 
-public class n_2 implements x0.q_2 {
-    public static x0.n_2 b;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class n_2 implements q_2, uicore.Modifier, ui.Modifier, ui.ModifierApi, modifiers.ModifierApi, modifier.ModifierApi,
+        app.modifier.ModifierApi, app.ui.ModifierApi, app.compose.ui.Modifier {
+    public static final n_2 b = new n_2(Collections.emptyList());
+
+    private final List<Object> elements;
+
+    protected n_2(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    /** A chain of one element; a modifier is returned as it is. */
+    public static n_2 of(Object element) {
+        if (element instanceof n_2) {
+            return (n_2) element;
+        }
+        if (element instanceof q_2) {
+            return new n_2(((q_2) element).elements());
+        }
+        return new n_2(Collections.singletonList(element));
+    }
+
+    @Override
+    public q_2 e(q_2 other) {
+        if (other == null || other.elements().isEmpty()) {
+            return this;
+        }
+        if (elements.isEmpty()) {
+            return of(other);
+        }
+        List<Object> all = new ArrayList<>(elements);
+        all.addAll(other.elements());
+        return new n_2(Collections.unmodifiableList(all));
+    }
+
+    @Override
+    public List<Object> elements() {
+        return elements;
+    }
 }

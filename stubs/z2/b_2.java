@@ -1,13 +1,26 @@
+// Stand-in for CoordinatorLayout.Behavior: by default it neither lays out its child nor intercepts or handles touches.
 package z2;
 
 public class b_2 {
-    public b_2(int p0) {
-        throw new UnsupportedOperationException("b_2.<init>");
-    }
     public b_2() {
-        throw new UnsupportedOperationException("b_2.<init>");
     }
-    public boolean g(androidx.coordinatorlayout.widget.CoordinatorLayout p0, android.view.View p1, int p2) {
-        throw new UnsupportedOperationException("b_2.g");
+
+    // The (Context, AttributeSet) constructor as the callers reach it; nothing is read from attributes here.
+    public b_2(int unused) {
+    }
+
+    // onLayoutChild: false lets the CoordinatorLayout lay the child out itself.
+    public boolean g(androidx.coordinatorlayout.widget.CoordinatorLayout parent, android.view.View child, int layoutDirection) {
+        return false;
+    }
+
+    // onInterceptTouchEvent.
+    public boolean f(androidx.coordinatorlayout.widget.CoordinatorLayout parent, android.view.View child, android.view.MotionEvent ev) {
+        return false;
+    }
+
+    // onTouchEvent.
+    public boolean q(android.view.View child, android.view.MotionEvent ev) {
+        return false;
     }
 }

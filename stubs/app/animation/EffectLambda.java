@@ -6,4 +6,7 @@ public class EffectLambda implements p9.c {
     public EffectLambda(v0.t_2 p0, java.lang.Object p1, app.animation.TransitionScope p2, int p3) {
         throw new UnsupportedOperationException("EffectLambda.<init>");
     }
+    public java.lang.Object m0(java.lang.Object p0) {
+        throw new UnsupportedOperationException("EffectLambda.m0");
+    }
 }

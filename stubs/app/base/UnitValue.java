@@ -1,5 +1,14 @@
+// Stand-in for kotlin.Unit under a renamed name: the one value a lambda returns when it returns nothing.
 package app.base;
 
-public class UnitValue {
-    public static app.base.UnitValue INSTANCE;
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -7,7 +7,7 @@ public class RuntimeHelpers {
     public static java.lang.String stringResource(java.lang.Object p0, app.runtime.ComposerImpl p1) {
         throw new UnsupportedOperationException("RuntimeHelpers.stringResource");
     }
-    public static app.runtime.MutableState mutableFloatOf(float p0) {
-        throw new UnsupportedOperationException("RuntimeHelpers.mutableFloatOf");
+    public static app.runtime.MutableState mutableFloatOf(float value) {
+        return new l0.t2_2(value);
     }
 }

@@ -1,4 +1,4 @@
 package app.compose;
 
-public interface ComposerApi {
+public interface ComposerApi extends l0.l_2 {
 }

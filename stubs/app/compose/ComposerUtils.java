@@ -7,7 +7,7 @@ public class ComposerUtils {
     public static void set(app.compose.ComposerImpl p0, java.lang.Object p1, app.compose.node.NodeSetter p2) {
         throw new UnsupportedOperationException("ComposerUtils.set");
     }
-    public static java.lang.Object composableLambda(app.compose.ComposerImpl p0, int p1, ui.accordion.AccordionSlotLambda p2) {
+    public static app.functions.Function3 composableLambda(app.compose.ComposerImpl p0, int p1, kotlin.jvm.functions.Function3 p2) {
         throw new UnsupportedOperationException("ComposerUtils.composableLambda");
     }
     public static long offsetOf(java.lang.Object p0, java.lang.Object p1) {

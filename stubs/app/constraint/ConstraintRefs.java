@@ -2,7 +2,7 @@ package app.constraint;
 
 public class ConstraintRefs {
     public app.constraint.ConstraintReference bottomRef;
-    public java.lang.Object endRef;
+    public app.constraint.ConstraintReference endRef;
     public app.constraint.ConstraintReference startRef;
-    public java.lang.Object topRef;
+    public app.constraint.ConstraintReference topRef;
 }

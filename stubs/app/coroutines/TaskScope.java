@@ -1,4 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name: any such scope is a real coroutine scope.
 package app.coroutines;
 
-public interface TaskScope {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,7 +1,5 @@
+// Stand-in for Kotlin's Function3 under a renamed name: the same invoke as Kotlin's.
 package app.functions;
 
-public interface Function3 {
-    default void invoke(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("Function3.invoke");
-    }
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

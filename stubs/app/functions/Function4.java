@@ -1,4 +1,5 @@
+// Stand-in for Kotlin's Function4 under a renamed name: the same invoke as Kotlin's.
 package app.functions;
 
-public interface Function4 {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -3,7 +3,7 @@ package app.layout;
 public class b0_2 {
     public java.lang.Object a;
     public l0.v2_2 c;
-    public java.lang.Object d;
+    public l0.v2_2 d;
     public l0.z2_2 e;
     public l0.z2_2 f;
     protected b0_2() {

@@ -1,7 +1,7 @@
 package app.layout;
 
 public class c0_2 {
-    public java.lang.Object h;
+    public java.util.List h;
     public java.lang.Object get(int p0) {
         throw new UnsupportedOperationException("c0_2.get");
     }

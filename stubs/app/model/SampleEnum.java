@@ -1,7 +1,5 @@
+// Stand-in for an enum of the app whose constants no file names: only its values() is read.
 package app.model;
 
-public class SampleEnum {
-    public static java.lang.Object values() {
-        throw new UnsupportedOperationException("SampleEnum.values");
-    }
+public enum SampleEnum {
 }

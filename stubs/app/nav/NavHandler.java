@@ -3,5 +3,5 @@ package app.nav;
 public interface NavHandler {
     boolean handles(app.nav.NavEntry p0);
     app.nav.NavResult getResult();
-    java.lang.Object resume(app.nav.NavEntry p0, kotlin.coroutines.Continuation p1);
+    java.lang.Object resume(app.nav.NavEntry p0, kotlin.coroutines.Continuation<? super kotlin.Unit> p1);
 }

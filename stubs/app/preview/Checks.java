@@ -1,10 +1,10 @@
 package app.preview;
 
 public class Checks {
-    public static void checkNotNullParameter(java.lang.Object p0, java.lang.String p1) {
-        throw new UnsupportedOperationException("Checks.checkNotNullParameter");
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
-    public static boolean areEqual(java.lang.Object p0, java.lang.Integer p1) {
-        throw new UnsupportedOperationException("Checks.areEqual");
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,7 +1,7 @@
 package app.preview;
 
 public class CoroutineBuilders {
-    public static void launch(kotlinx.coroutines.CoroutineScope p0, java.lang.Object p1, int p2, app.wheelpicker.WheelPickerScrollBlock p3, int p4) {
-        throw new UnsupportedOperationException("CoroutineBuilders.launch");
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block, int mask) {
+        return c9.r1_2.x(scope, context, start, block, mask);
     }
 }

@@ -1,7 +1,7 @@
 package app.preview;
 
 public class CoroutineLauncher {
-    public static void launch(z9.x_2 p0, java.lang.Object p1, int p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("CoroutineLauncher.launch");
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block, int mask) {
+        return c9.r1_2.x(scope, context, start, block, mask);
     }
 }

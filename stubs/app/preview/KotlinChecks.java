@@ -1,13 +1,13 @@
 package app.preview;
 
 public class KotlinChecks {
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("KotlinChecks.areEqual");
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
-    public static void throwOnFailure(java.lang.Object p0) {
-        throw new UnsupportedOperationException("KotlinChecks.throwOnFailure");
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
-    public static void checkNotNullParameter(java.lang.Object p0, java.lang.String p1) {
-        throw new UnsupportedOperationException("KotlinChecks.checkNotNullParameter");
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

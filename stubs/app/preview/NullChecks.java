@@ -7,8 +7,8 @@ public class NullChecks {
     public static void logError(java.lang.String p0, java.lang.NullPointerException p1) {
         throw new UnsupportedOperationException("NullChecks.logError");
     }
-    public static void checkNotNullParameter(c4.ScreenScope p0, java.lang.String p1) {
-        throw new UnsupportedOperationException("NullChecks.checkNotNullParameter");
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
     public static void emptyScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("NullChecks.emptyScreen");

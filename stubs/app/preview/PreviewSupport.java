@@ -1,11 +1,11 @@
 package app.preview;
 
 public class PreviewSupport {
-    public static void checkNotNullParameter(x.w_2 p0, java.lang.String p1) {
-        throw new UnsupportedOperationException("PreviewSupport.checkNotNullParameter");
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
-    public static boolean areEqual(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("PreviewSupport.areEqual");
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
     public static void SampleRow(l0.l_2 p0, int p1) {
         throw new UnsupportedOperationException("PreviewSupport.SampleRow");

@@ -1,16 +1,16 @@
 package app.preview;
 
 public class RuntimeChecks {
-    public static void checkParameter(java.lang.Object p0, java.lang.String p1) {
-        throw new UnsupportedOperationException("RuntimeChecks.checkParameter");
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("RuntimeChecks.areEqual");
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
-    public static java.lang.Object enumEntries(java.lang.Object p0) {
-        throw new UnsupportedOperationException("RuntimeChecks.enumEntries");
+    public static <E> k9.EnumEntries<E> enumEntries(E[] entries) {
+        return new k9.a_2<>(entries);
     }
-    public static void checkNotNullParameter(androidx.compose.foundation.lazy.a_2 p0, java.lang.String p1) {
-        throw new UnsupportedOperationException("RuntimeChecks.checkNotNullParameter");
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's MutableState under another name: read through getValue(), written through setValue().
 package app.runtime;
 
-public interface MutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState {
 }

@@ -1,7 +1,5 @@
+// Stand-in for Compose's MutableState under another name: read through getValue(), written through setValue().
 package app.runtime;
 
-public interface MutableStateHolder {
-    default java.lang.Object getValue() {
-        throw new UnsupportedOperationException("MutableStateHolder.getValue");
-    }
+public interface MutableStateHolder extends androidx.compose.runtime.MutableState {
 }

@@ -1,7 +1,5 @@
+// Stand-in for Compose's State, under a readable name: read through getValue().
 package app.runtime;
 
-public interface ReadOnlyState {
-    default java.lang.Object getValue() {
-        throw new UnsupportedOperationException("ReadOnlyState.getValue");
-    }
+public interface ReadOnlyState extends androidx.compose.runtime.State {
 }

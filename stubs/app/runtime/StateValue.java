@@ -1,7 +1,5 @@
+// Stand-in for Compose's MutableState<Boolean> under another readable name.
 package app.runtime;
 
 public interface StateValue extends runtime.BooleanState {
-    default java.lang.Object getValue() {
-        throw new UnsupportedOperationException("StateValue.getValue");
-    }
 }

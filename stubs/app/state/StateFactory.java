@@ -4,7 +4,7 @@ public class StateFactory {
     public static void invalidApplier() {
         throw new UnsupportedOperationException("StateFactory.invalidApplier");
     }
-    public static runtime.BooleanState mutableStateOf(java.lang.Boolean p0, runtime.EqualityPolicy p1) {
-        throw new UnsupportedOperationException("StateFactory.mutableStateOf");
+    public static runtime.BooleanState mutableStateOf(Boolean value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new l0.z2_2(value, policy);
     }
 }

@@ -1,8 +1,8 @@
 package app.state;
 
 public class g1_2 {
-    public static l0.l1_2 v0(java.lang.Object p0, l0.n3_2 p1) {
-        throw new UnsupportedOperationException("g1_2.v0");
+    public static l0.l1_2 v0(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new l0.z2_2(value, policy);
     }
     public static void p0() {
         throw new UnsupportedOperationException("g1_2.p0");

@@ -6,4 +6,7 @@ public class h0_2 implements p9.c {
     public h0_2(boolean p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, z.d_2 p4) {
         throw new UnsupportedOperationException("h0_2.<init>");
     }
+    public java.lang.Object m0(java.lang.Object p0) {
+        throw new UnsupportedOperationException("h0_2.m0");
+    }
 }

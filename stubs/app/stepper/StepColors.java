@@ -1,13 +1,16 @@
+// Stand-in for the app's per-step colour set (missing data class): border, content, background and label colours, in the order VerticalStepUIState takes them.
 package app.stepper;
 
-public class StepColors {
-    public long circleBackgroundColor;
-    public long circleBorderColor;
-    public long contentColor;
-    public long labelColor;
-    protected StepColors() {
-    }
-    public StepColors(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("StepColors.<init>");
+public class StepColors implements app.stepper.StepStyle {
+    public final long circleBorderColor;
+    public final long contentColor;
+    public final long circleBackgroundColor;
+    public final long labelColor;
+
+    public StepColors(long circleBorderColor, long contentColor, long circleBackgroundColor, long labelColor) {
+        this.circleBorderColor = circleBorderColor;
+        this.contentColor = contentColor;
+        this.circleBackgroundColor = circleBackgroundColor;
+        this.labelColor = labelColor;
     }
 }

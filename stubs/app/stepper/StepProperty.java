@@ -1,8 +1,6 @@
+// Stand-in for the app's step property (missing enum): only DEFAULT (ordinal 0) is named by the code.
 package app.stepper;
 
-public class StepProperty {
-    public static app.stepper.StepProperty DEFAULT;
-    public int ordinal() {
-        throw new UnsupportedOperationException("StepProperty.ordinal");
-    }
+public enum StepProperty {
+    DEFAULT
 }

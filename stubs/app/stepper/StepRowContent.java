@@ -1,9 +1,15 @@
+// Stand-in for StepRow's row-content lambda under another name: hands on to app.stepper.StepperContent (same captures, same call).
 package app.stepper;
 
-public class StepRowContent {
-    protected StepRowContent() {
+public final class StepRowContent implements functions.Function3 {
+    public final app.stepper.StepperContent content;
+
+    public StepRowContent(int stepIndex, java.util.List steps, app.stepper.CompactStepColors colors, app.stepper.CompactStepUiState uiState, int changed) {
+        this.content = new app.stepper.StepperContent(stepIndex, steps, colors, uiState, changed);
     }
-    public StepRowContent(int p0, java.util.List p1, app.stepper.CompactStepColors p2, app.stepper.CompactStepUiState p3, int p4) {
-        throw new UnsupportedOperationException("StepRowContent.<init>");
+
+    @Override
+    public java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -1,10 +1,8 @@
+// Stand-in for the app's step state (missing enum): the order COMPLETED, CURRENT, NEXT is the one the ordinal switches read.
 package app.stepper;
 
-public class StepState {
-    public static java.lang.Object COMPLETED;
-    public static java.lang.Object CURRENT;
-    public static java.lang.Object NEXT;
-    public int ordinal() {
-        throw new UnsupportedOperationException("StepState.ordinal");
-    }
+public enum StepState {
+    COMPLETED,
+    CURRENT,
+    NEXT
 }

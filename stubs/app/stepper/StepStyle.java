@@ -1,4 +1,5 @@
+// Stand-in for the app's StepColors under another name (StepComposable's field type): StepColors implements it.
 package app.stepper;
 
-public class StepStyle extends app.stepper.StepColors {
+public interface StepStyle {
 }

@@ -7,7 +7,7 @@ public class EdgeEffectOverscroll {
     public java.lang.Object containerSize;
     public android.widget.EdgeEffect leftEffect;
     public android.widget.EdgeEffect leftEffectNegation;
-    public java.lang.Object redrawSignal;
+    public app.ui2.RedrawSignal redrawSignal;
     public java.lang.Object redrawValue;
     public android.widget.EdgeEffect rightEffect;
     public android.widget.EdgeEffect rightEffectNegation;

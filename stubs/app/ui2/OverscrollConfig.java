@@ -1,5 +1,5 @@
 package app.ui2;
 
 public class OverscrollConfig {
-    public java.lang.Object padding;
+    public foundation.PaddingValues padding;
 }

@@ -2,8 +2,8 @@ package app.ui2;
 
 public class ScrollState {
     public interaction.MutableInteractionSourceImpl internalInteractionSource;
-    public java.lang.Object maxValueState;
-    public java.lang.Object valueState;
+    public l0.v2_2 maxValueState;
+    public l0.v2_2 valueState;
     protected ScrollState() {
     }
     public ScrollState(app.ui.IconData p0, java.lang.String p1, int p2) {

@@ -1,5 +1,6 @@
+// Stand-in for OkHttp's HTTP/2 ErrorCode: the reset codes a stream can be closed with.
 package net.lorralin;
 
-public class ErrorCode {
-    public static java.lang.Object CANCEL;
+public enum ErrorCode {
+    CANCEL
 }

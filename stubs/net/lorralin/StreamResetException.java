@@ -1,9 +1,8 @@
+// Stand-in for OkHttp's StreamResetException: the IOException a read meets on a stream that was reset.
 package net.lorralin;
 
-public class StreamResetException {
-    protected StreamResetException() {
-    }
-    public StreamResetException(net.lorralin.ErrorCode p0) {
-        throw new UnsupportedOperationException("StreamResetException.<init>");
+public class StreamResetException extends java.io.IOException {
+    public StreamResetException(net.lorralin.ErrorCode errorCode) {
+        super("stream was reset: " + errorCode);
     }
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose's State: a value that can be read.
 package androidx.compose.runtime;
 
-public interface State {
+public interface State<T> {
+    T getValue();
 }

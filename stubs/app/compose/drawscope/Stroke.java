@@ -1,9 +1,8 @@
+// Stand-in for Compose's Stroke draw style: (width, miter, cap, join, defaults mask); only the width is read.
 package app.compose.drawscope;
 
 public class Stroke extends drawing.StrokeStyle {
-    protected Stroke() {
-    }
-    public Stroke(java.lang.Object p0, float p1, int p2, int p3, int p4) {
-        throw new UnsupportedOperationException("Stroke.<init>");
+    public Stroke(float width, float miter, int cap, int join, int defaults) {
+        super(width);
     }
 }

@@ -1,5 +1,9 @@
+// Stand-in for Compose's empty Modifier under another name: the same empty chain.
 package app.compose.ui;
 
-public class ModifierCompanion {
-    public static app.compose.ui.Modifier INSTANCE;
+public final class ModifierCompanion {
+    public static final Modifier INSTANCE = x0.n_2.b;
+
+    private ModifierCompanion() {
+    }
 }

@@ -1,11 +1,11 @@
 package ui.dropdown.demo;
 
-public class EditableDropdown {
-    public java.lang.Object content;
-    public java.lang.Object state;
-    protected EditableDropdown() {
-    }
-    public EditableDropdown(app.ui.IconData p0, runtime.MutableValue p1) {
-        throw new UnsupportedOperationException("EditableDropdown.<init>");
+public class EditableDropdown extends menus.DropdownType {
+    public final app.ui.IconData content;
+    public final runtime.MutableValue state;
+
+    public EditableDropdown(app.ui.IconData content, runtime.MutableValue state) {
+        this.content = content;
+        this.state = state;
     }
 }

@@ -1,6 +1,6 @@
 package ui.dropdown.demo;
 
-public class ReadOnlyDropdown {
+public class ReadOnlyDropdown extends menus.DropdownType {
     public java.lang.String content;
     public runtime.MutableValue state;
 }

@@ -100,13 +100,13 @@ public abstract class AccordionScreen {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             // The trailing integers are passed to Accordion unchanged. Keep them in step with the
             // arguments whenever this call changes.
-            AccordionComponents.Accordion(fillWidth, new IconData(IconCatalog.expandIcon(), IconCatalog.expandIcon().icon), "Accordion text with icon", new AccordionBodyTextType(), false,
+            AccordionComponents.accordion(fillWidth, new IconData(IconCatalog.expandIcon(), IconCatalog.expandIcon().icon), "Accordion text with icon", new AccordionBodyTextType(), false,
                     new IconData(IconHelpers.leadingIcon(), IconHelpers.leadingIcon().icon), composer, 24966, 0);
             // This variant passes null for the leading icon. Its last argument is 32, where the
             // other two calls pass 0.
-            AccordionComponents.Accordion(fillWidth, new IconData(IconCatalog.expandIcon(), IconCatalog.expandIcon().icon), "Accordion text without icon", new AccordionBodyTextType(), false, null,
+            AccordionComponents.accordion(fillWidth, new IconData(IconCatalog.expandIcon(), IconCatalog.expandIcon().icon), "Accordion text without icon", new AccordionBodyTextType(), false, null,
                     composer, 24966, 32);
-            AccordionComponents.Accordion(fillWidth, new IconData(IconCatalog.expandIcon(), IconCatalog.expandIcon().icon), "Accordion text with list items", new AccordionBodyListType(AccordionScreen.items),
+            AccordionComponents.accordion(fillWidth, new IconData(IconCatalog.expandIcon(), IconCatalog.expandIcon().icon), "Accordion text with list items", new AccordionBodyListType(AccordionScreen.items),
                     false, new IconData(IconHelpers.leadingIcon(), IconHelpers.leadingIcon().icon), composer, 29062, 0);
             // This must stay after the last Accordion so that all three are emitted inside the
             // column opened above.

@@ -20,8 +20,8 @@ public final class PagerContent extends i_2 implements g_2 {
     public final int orientation;
 
     public PagerContent(int orientation) {
-        this.orientation = orientation;
         super(4);
+        this.orientation = orientation;
     }
 
     /**

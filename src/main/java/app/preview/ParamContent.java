@@ -18,9 +18,9 @@ public final class ParamContent extends i_2 implements e_2 {
     public final int changedFlags;
 
     public ParamContent(int mode, int changedFlags) {
+        super(2);
         this.mode = mode;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

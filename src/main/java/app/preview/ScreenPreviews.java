@@ -72,6 +72,8 @@ public final class ScreenPreviews extends i_2 implements e_2 {
     public static final ScreenPreviews Slot27 = new ScreenPreviews(27);
     public static final ScreenPreviews Slot28 = new ScreenPreviews(28);
     public static final ScreenPreviews Slot29 = new ScreenPreviews(29);
+    public static final ScreenPreviews previousEnabledCheck = Slot29;
+    public static final ScreenPreviews nextEnabledCheck = Slot28;
     /**
      * Fixed at construction. Values of 29 and up take V's default comparison, and values of 27 and
      * up take renderScreen's default badge.
@@ -79,8 +81,8 @@ public final class ScreenPreviews extends i_2 implements e_2 {
     public final int index;
 
     public ScreenPreviews(int i) {
-        this.index = i;
         super(2);
+        this.index = i;
     }
 
     /**

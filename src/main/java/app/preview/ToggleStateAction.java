@@ -20,9 +20,9 @@ public final class ToggleStateAction extends i_2 implements a_2 {
      * Arguments come as (state, index), the reverse of the field order.
      */
     public ToggleStateAction(e1_2 state, int index) {
+        super(0);
         this.index = index;
         this.state = state;
-        super(0);
     }
 
     public final void updateState() {

@@ -10,17 +10,19 @@ import util.DataHelpers;
  * Color set for the compact stepper: one packed long color per step state plus the property
  * colors, compared field by field.
  */
-public final class CompactStepColors {
+public final class CompactStepColors implements c7.a_2 {
     public final long currentStepColors;
     public final long nextStepColors;
     public final long completedColors;
     public final PropertyColors propertyColors;
+    public final long currentStepColor;
 
     public CompactStepColors(long currentStepColors, long nextStepColors, long completedColors, PropertyColors propertyColors) {
         this.currentStepColors = currentStepColors;
         this.nextStepColors = nextStepColors;
         this.completedColors = completedColors;
         this.propertyColors = propertyColors;
+        this.currentStepColor = currentStepColors;
     }
 
     public final boolean equals(Object obj) {

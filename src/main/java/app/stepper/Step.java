@@ -5,6 +5,7 @@ import app.preview.Intrinsics;
 public final class Step {
     public final String title;
     public final StepProperty stepProperty;
+    public final StepProperty property;
 
     /**
      * stepProperty is always DEFAULT; only the title comes from the caller, and hashCode needs it
@@ -14,6 +15,7 @@ public final class Step {
         StepProperty stepProperty = StepProperty.DEFAULT;
         this.title = title;
         this.stepProperty = stepProperty;
+        this.property = stepProperty;
     }
 
     public final boolean equals(Object obj) {

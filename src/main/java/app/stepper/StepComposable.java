@@ -40,7 +40,7 @@ public final class StepComposable extends LambdaBase implements ComposableFuncti
         ((Number)p2).intValue();
         // The captured flags, with bit 1 set, go through updateChangedFlags. The force value is
         // passed through unchanged.
-        VerticalStepperKt.Step(this.step, this.position, this.stepStyle, this.colors, this.icon, this.propertyIcons, this.isLast, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.force);
+        VerticalStepperKt.Step(this.step, this.position, (StepColors) this.stepStyle, this.colors, this.icon, this.propertyIcons, this.isLast, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.force);
         return UnitValue.INSTANCE;
     }
 }

@@ -392,7 +392,7 @@ public abstract class StepperKt {
      * Draws an arc of arcLength degrees that starts at startAngle + sweepAngle. It sits inside the
      * largest square centred in the draw area.
      */
-    public static final void drawProgressArc(DrawScope drawScope, float startAngle, float strokeWidth, float sweepAngle, Stroke strokeStyle, float arcLength, long progressColor) {
+    public static final void drawProgressArc(DrawScope drawScope, float startAngle, float strokeWidth, float sweepAngle, drawing.StrokeStyle strokeStyle, float arcLength, long progressColor) {
         // the arc is centred in the draw area and inset by the stroke width
         float minSize = SizeHelpers.minDimension(drawScope.getSize());
         // For example, a 200x100 area with strokeWidth 4 gives minSize 100, an offset of (54, 4)

@@ -209,7 +209,7 @@ public abstract class VerticalStepperKt {
         if (scopeUpdater != null) {
             // The stored object receives the caller's `changed` and `defaults`, not `dirty`, and
             // receives the already defaulted `iconValue`.
-            scopeUpdater.d = new StepComposable(step, position, stepColors, propertyColors, iconValue, propertyIcon, hasNextStep, changed, defaults);
+            scopeUpdater.d = new StepComposable(step, position, stepColors, propertyColors, (app.ui.IconData) iconValue, propertyIcon, hasNextStep, changed, defaults);
         }
     }
 

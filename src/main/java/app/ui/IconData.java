@@ -5,7 +5,7 @@ import app.ui.layout.ComposeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IconData
+public final class IconData extends l7.c
 {
     public final IconSource icon;
     public final String contentDescription;
@@ -18,6 +18,8 @@ public final class IconData
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         this.icon = iconSource;
         this.contentDescription = contentDescription;
+        this.a = (g1.f_2) iconSource;
+        this.b = contentDescription;
     }
 
     @Override

@@ -4,7 +4,7 @@ public class a_2 {
     public static ui.ModifierApi o(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("a_2.o");
     }
-    public static x0.q_2 p(java.lang.Object p0, int p1) {
+    public static x0.q_2 p(java.lang.Object p0, float p1) {
         throw new UnsupportedOperationException("a_2.p");
     }
     public static uicore.Modifier q(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {

@@ -1,7 +1,7 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static java.lang.Object c(long p0) {
+    public static long c(long p0) {
         throw new UnsupportedOperationException("a_2.c");
     }
     public static c1.f_2 f() {

@@ -1,9 +1,9 @@
 package androidx.compose.ui.platform;
 
 public class p1_2 {
-    public static java.lang.Object e;
-    public static java.lang.Object j;
-    public static java.lang.Object k;
+    public static l0.l3_2 e;
+    public static l0.l3_2 j;
+    public static l0.l3_2 k;
     public static void a(java.lang.Object p0, java.lang.Object p1, p9.e_2 p2, l0.l_2 p3, int p4) {
         throw new UnsupportedOperationException("p1_2.a");
     }

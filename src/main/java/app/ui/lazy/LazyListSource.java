@@ -1198,5 +1198,5 @@ public abstract class LazyListSource {
     /**
      * Subclasses supply the intervals behind the item count, keys and content types.
      */
-    public abstract s0_2 getIntervals();
+    public s0_2 getIntervals() { throw new AbstractMethodError(); }
 }

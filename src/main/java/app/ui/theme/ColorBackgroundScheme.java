@@ -78,6 +78,19 @@ public final class ColorBackgroundScheme {
     public final long bgCategory5Subtle;
     public final long bgCategory6;
     public final long bgCategory6Subtle;
+    /**
+     * Other names under which callers read background roles. Each one is a copy of a field above,
+     * set in the constructor, so it is left out of equals, hashCode and toString. a and e are the
+     * obfuscated names of bg and bgSelected (fields are lettered in declaration order).
+     */
+    public final long primary;
+    public final long surface;
+    public final long value;
+    public final long color;
+    public final long onBadge;
+    public final long onSubtleBadge;
+    public final long a;
+    public final long e;
 
     /**
      * All 55 parameters are long, so swapping two of them still compiles and only shows up as a
@@ -140,6 +153,14 @@ public final class ColorBackgroundScheme {
         this.bgCategory5Subtle = bgCategory5Subtle;
         this.bgCategory6 = bgCategory6;
         this.bgCategory6Subtle = bgCategory6Subtle;
+        this.primary = bg;
+        this.surface = bg;
+        this.value = bg;
+        this.color = bg;
+        this.onBadge = bgNotificationBadge;
+        this.onSubtleBadge = bgErrorSubtle;
+        this.a = bg;
+        this.e = bgSelected;
     }
 
     /**

@@ -29,6 +29,13 @@ public final class ColorBorderScheme {
     public final long borderCategory4;
     public final long borderCategory5;
     public final long borderCategory6;
+    /**
+     * Other names under which callers read border roles. Each one is a copy of a field above, set
+     * in the constructor, so it is left out of equals, hashCode and toString. b is the obfuscated
+     * name of borderSubtle (fields are lettered in declaration order).
+     */
+    public final long secondary;
+    public final long b;
 
     /**
      * All 19 parameters are long, so swapped arguments still compile. Callers must pass values in
@@ -54,6 +61,8 @@ public final class ColorBorderScheme {
         this.borderCategory4 = borderCategory4;
         this.borderCategory5 = borderCategory5;
         this.borderCategory6 = borderCategory6;
+        this.secondary = borderSubtle;
+        this.b = borderSubtle;
     }
 
     /**

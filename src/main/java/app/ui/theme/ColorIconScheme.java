@@ -40,6 +40,28 @@ public final class ColorIconScheme {
     public final long iconOnCategory4Subtle;
     public final long iconOnCategory5Subtle;
     public final long iconOnCategory6Subtle;
+    /**
+     * Other names under which callers read icon roles. Each one is a copy of a field above, set in
+     * the constructor, so it is left out of equals, hashCode and toString. b to n_3 are obfuscated
+     * names (fields are lettered in declaration order, and n_3 is the fourteenth, iconOnSelected).
+     */
+    public final long primary;
+    public final long secondary;
+    public final long tint;
+    public final long neutral;
+    public final long selected;
+    public final long unselected;
+    public final long highlight;
+    public final long success;
+    public final long warning;
+    public final long error;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long n_3;
 
     /**
      * All thirty parameters are positional longs, so the compiler cannot catch two swapped colors.
@@ -83,6 +105,23 @@ public final class ColorIconScheme {
         this.iconOnCategory4Subtle = iconOnCategory4Subtle;
         this.iconOnCategory5Subtle = iconOnCategory5Subtle;
         this.iconOnCategory6Subtle = iconOnCategory6Subtle;
+        this.primary = icon;
+        this.secondary = iconSubtle;
+        this.tint = icon;
+        this.neutral = icon;
+        this.selected = iconOnSelected;
+        this.unselected = icon;
+        this.highlight = iconHighlight;
+        this.success = iconSuccess;
+        this.warning = iconWarning;
+        this.error = iconError;
+        this.b = iconSubtle;
+        this.c = iconSubtlest;
+        this.d = iconDisabled;
+        this.g = iconWarning;
+        this.h = iconError;
+        this.i = iconInfo;
+        this.n_3 = iconOnSelected;
     }
 
     @Override

@@ -7,17 +7,38 @@ import app.preview.p1_2;
  * hashCode calls each component's hashCode directly, so a null component makes hashCode throw
  * NullPointerException.
  */
-public final class ColorScheme {
+public final class ColorScheme extends w5.k_2 {
     public final ColorBackgroundScheme background;
     public final ColorBorderScheme border;
     public final ColorTextScheme text;
     public final ColorIconScheme icon;
+    /**
+     * Groups that some callers read under other names, built in the constructor from the four
+     * components above. They are derived values, so equals, hashCode and toString leave them out.
+     */
+    public final ColorContentScheme content;
+    public final ColorNeutralScheme neutral;
+    public final ColorStatusScheme status;
+    public final ColorSurfaceScheme surface;
+    public final ColorSelectionScheme colors;
 
     public ColorScheme(ColorBackgroundScheme background, ColorBorderScheme border, ColorTextScheme text, ColorIconScheme icon) {
         this.background = background;
         this.border = border;
         this.text = text;
         this.icon = icon;
+        // The groups below read the components, so unlike the fields above they need non-null
+        // components. The obfuscated names a to d of the supertype are the four components in
+        // declaration order.
+        this.content = new ColorContentScheme(text.text, text.textSubtle);
+        this.neutral = new ColorNeutralScheme(icon.iconDisabled, background.bg);
+        this.status = new ColorStatusScheme(icon.iconSuccess, icon.iconInfo, icon.iconWarning, icon.iconError);
+        this.surface = new ColorSurfaceScheme(background.bg);
+        this.colors = new ColorSelectionScheme(text.textOnSelected, text.text);
+        this.a = background;
+        this.b = border;
+        this.c = text;
+        this.d = icon;
     }
 
     @Override

@@ -40,6 +40,23 @@ public final class ColorTextScheme {
     public final long textOnCategory4Subtle;
     public final long textOnCategory5Subtle;
     public final long textOnCategory6Subtle;
+    /**
+     * Other names under which callers read text roles. Each one is a copy of a field above, set in
+     * the constructor, so it is left out of equals, hashCode and toString. a to d are the
+     * obfuscated names of the first four fields (fields are lettered in declaration order).
+     */
+    public final long primary;
+    public final long secondary;
+    public final long tertiary;
+    public final long disabled;
+    public final long button;
+    public final long tonalButton;
+    public final long badge;
+    public final long subtleBadge;
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
 
     /**
      * All thirty parameters are positional longs, so the compiler cannot detect two colors passed
@@ -83,6 +100,18 @@ public final class ColorTextScheme {
         this.textOnCategory4Subtle = textOnCategory4Subtle;
         this.textOnCategory5Subtle = textOnCategory5Subtle;
         this.textOnCategory6Subtle = textOnCategory6Subtle;
+        this.primary = text;
+        this.secondary = textSubtle;
+        this.tertiary = textSubtlest;
+        this.disabled = textDisabled;
+        this.button = textOnButtonPrimary;
+        this.tonalButton = textOnButtonSecondary;
+        this.badge = textOnError;
+        this.subtleBadge = textError;
+        this.a = text;
+        this.b = textSubtle;
+        this.c = textSubtlest;
+        this.d = textDisabled;
     }
 
     @Override

@@ -7,7 +7,7 @@ import j2.e_2;
  * Fixed set of corner radii. The constructor takes no arguments and always sets the same six
  * values, so any two instances are equal and have the same hash.
  */
-public final class Shapes {
+public final class Shapes extends w5.o_2 {
     public final float vcdkRadiusSmall;
     public final float vcdkRadiusDefault;
     public final float vcdkRadiusLarge;
@@ -26,6 +26,9 @@ public final class Shapes {
         this.vcdkRadiusExtraLarge = 20;
         this.vcdkRadius28dp = 28;
         this.vcdkRadiusCircular = 50;
+        // The obfuscated name of the supertype letters the radii in declaration order, so b is
+        // vcdkRadiusDefault.
+        this.b = this.vcdkRadiusDefault;
     }
 
     @Override

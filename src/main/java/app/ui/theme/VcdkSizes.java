@@ -5,7 +5,7 @@ package app.ui.theme;
  * plus three font sizes. A new field has to be added to the constructor, equals, hashCode and
  * toString, in the same order in each, or equal instances could hash differently.
  */
-public final class VcdkSizes {
+public final class VcdkSizes extends w5.p_2 {
 
     public final float size0Dp;
 
@@ -79,6 +79,29 @@ public final class VcdkSizes {
 
     public final long fontSize32Sp;
 
+    /**
+     * Names under which callers read spacing roles. Each one is a copy of a size above, set in the
+     * constructor, so it is left out of equals, hashCode and toString. The spacing steps grow from
+     * tiny (2 dp) to extra large (24 dp).
+     */
+    public final float spacingTiny;
+    public final float spacingExtraSmall;
+    public final float spacingSmall;
+    public final float spacingMedium;
+    public final float spacingLarge;
+    public final float spacingXLarge;
+    public final float spacing;
+    public final float padding;
+    public final float horizontalPadding;
+    public final float titleVerticalPadding;
+    public final float bodyBottomPadding;
+    public final float buttonBottomPadding;
+    public final float bottomPadding;
+    public final float iconSize;
+    public final float strokeWidth;
+    public final float ringSize;
+    public final float menuHeight;
+
     public VcdkSizes() {
         // The font sizes are computed into locals first. None of them depends on a field, so the
         // order of the assignments below carries no meaning.
@@ -125,6 +148,36 @@ public final class VcdkSizes {
         this.fontSize18Sp = fontSize18Sp;
         this.fontSize21Sp = fontSize21Sp;
         this.fontSize32Sp = fontSize32Sp;
+
+        this.spacingTiny = this.size2Dp;
+        this.spacingExtraSmall = this.size4Dp;
+        this.spacingSmall = this.size8Dp;
+        this.spacingMedium = this.size12Dp;
+        this.spacingLarge = this.size16Dp;
+        this.spacingXLarge = this.size24Dp;
+        this.spacing = this.size8Dp;
+        this.padding = this.size16Dp;
+        this.horizontalPadding = this.size16Dp;
+        this.titleVerticalPadding = this.size8Dp;
+        this.bodyBottomPadding = this.size24Dp;
+        this.buttonBottomPadding = this.size8Dp;
+        this.bottomPadding = this.size24Dp;
+        this.iconSize = this.size24Dp;
+        this.strokeWidth = this.size4Dp;
+        this.ringSize = this.size48Dp;
+        this.menuHeight = this.size280Dp;
+
+        // The obfuscated names of the supertypes letter the sizes in declaration order, from a for
+        // size0Dp to p for size24Dp (n_3 is the fourteenth, size20Dp).
+        this.b = this.size1Dp;
+        this.c = this.size2Dp;
+        this.d = this.size4Dp;
+        this.f = this.size6Dp;
+        this.h = this.size8Dp;
+        this.i = this.size10Dp;
+        this.l = this.size16Dp;
+        this.n_3 = this.size20Dp;
+        this.p = this.size24Dp;
     }
 
     /**

@@ -8,7 +8,7 @@ import x1.d0_2;
  * Fourteen text styles. ThemeTokenFactory passes them by position, so reordering the constructor
  * parameters silently swaps styles.
  */
-public final class VcdkTypography {
+public final class VcdkTypography extends w5.s_2 {
     
     public final d0_2 displayStatement;
     
@@ -39,6 +39,16 @@ public final class VcdkTypography {
     public final d0_2 caption2;
     
     /**
+     * Names under which callers read text roles. Each one is a copy of a style above, set in the
+     * constructor, so it is left out of equals, hashCode and toString.
+     */
+    public final d0_2 title;
+    
+    public final d0_2 label;
+    
+    public final d0_2 overline;
+    
+    /**
      * There are no null checks. A null displayStatement or caption2 is accepted here but makes
      * hashCode throw.
      */
@@ -58,6 +68,14 @@ public final class VcdkTypography {
         this.button = button;
         this.caption1 = caption1;
         this.caption2 = caption2;
+        this.title = heading3;
+        this.label = caption1;
+        this.overline = caption2;
+        // The obfuscated names of the supertype letter the styles in declaration order, from a
+        // for displayStatement to n for caption2.
+        this.g = heading4;
+        this.l = button;
+        this.m = caption1;
     }
     
     @Override

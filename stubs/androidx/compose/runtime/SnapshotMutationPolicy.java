@@ -1,0 +1,6 @@
+// Stand-in for Compose's SnapshotMutationPolicy: tells whether a written value counts as a change.
+package androidx.compose.runtime;
+
+public interface SnapshotMutationPolicy<T> {
+    boolean equivalent(T a, T b);
+}

@@ -1,0 +1,7 @@
+package app.preview;
+
+public class Launcher {
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block, int mask) {
+        return c9.r1_2.x(scope, context, start, block, mask);
+    }
+}

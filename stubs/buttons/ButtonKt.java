@@ -1,0 +1,7 @@
+package buttons;
+
+public class ButtonKt {
+    public static void buttonScreen(modifier.ModifierApi p0, model.ItemModel p1, composer.MutableValue p2, composer.MutableValue p3, app.ui.IconData p4, composer.ComposerApi p5, java.lang.Object p6) {
+        throw new UnsupportedOperationException("ButtonKt.buttonScreen");
+    }
+}
