@@ -1,5 +1,5 @@
 package aa;
 
 public class d_2 {
-    public java.lang.Object j;
+    public android.os.Handler j;
 }

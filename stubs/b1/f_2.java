@@ -1,17 +1,31 @@
+// Stand-in for Compose's Size, boxed: width and height as two floats packed in one long; Unspecified is NaN by NaN.
 package b1;
 
 public class f_2 {
-    public long a;
-    public static java.lang.Object c;
-    protected f_2() {
+    public static final long c = 0x7fc000007fc00000L;
+    public final long a;
+
+    public f_2(long packedValue) {
+        this.a = packedValue;
     }
-    public f_2(java.lang.Object p0) {
-        throw new UnsupportedOperationException("f_2.<init>");
+
+    // width.
+    public static float d(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >>> 32));
     }
-    public static float d(java.lang.Object p0) {
-        throw new UnsupportedOperationException("f_2.d");
+
+    // height.
+    public static float b(long packedValue) {
+        return Float.intBitsToFloat((int) packedValue);
     }
-    public static float b(java.lang.Object p0) {
-        throw new UnsupportedOperationException("f_2.b");
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

@@ -1,10 +1,10 @@
+// Stand-in for Compose's Canvas: save and restore of the drawing state.
 package c1;
 
 public interface q_2 {
-    default void h() {
-        throw new UnsupportedOperationException("q_2.h");
-    }
-    default void c() {
-        throw new UnsupportedOperationException("q_2.c");
-    }
+    // save.
+    void h();
+
+    // restore.
+    void c();
 }

@@ -1,6 +1,6 @@
 package c4;
 
-public class i_2 {
+public class i_2 extends navigation.BackStackEntry {
     public c4.t_2 i;
-    public java.lang.Object o;
+    public androidx.lifecycle.LifecycleRegistry o;
 }

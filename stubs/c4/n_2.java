@@ -1,7 +1,7 @@
 package c4;
 
 public class n_2 {
-    public java.lang.Object g;
+    public e9.ArrayDeque g;
     public static void i(c4.y_2 p0, java.lang.String p1, java.lang.Object p2, int p3) {
         throw new UnsupportedOperationException("n_2.i");
     }

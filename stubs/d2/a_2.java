@@ -1,6 +1,6 @@
 package d2;
 
 public class a_2 {
-    public java.lang.Object a;
+    public x1.e_2 a;
     public int b;
 }

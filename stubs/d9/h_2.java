@@ -1,12 +1,24 @@
+// Stand-in for Kotlin's lazy implementations under a renamed name: hands on to kotlin.LazyKt.lazy (synchronized unless a mode is given).
 package d9;
 
-public class h_2 {
-    protected h_2() {
+public class h_2 implements d9.b_2 {
+    private final kotlin.Lazy<Object> lazy;
+
+    public h_2(kotlin.jvm.functions.Function0<Object> initializer) {
+        this.lazy = kotlin.LazyKt.lazy(initializer);
     }
-    public h_2(java.lang.Object p0) {
-        throw new UnsupportedOperationException("h_2.<init>");
+
+    public h_2(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        this.lazy = kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    @Override
     public java.lang.Object getValue() {
-        throw new UnsupportedOperationException("h_2.getValue");
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
     }
 }

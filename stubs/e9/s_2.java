@@ -1,5 +1,5 @@
 package e9;
 
 public class s_2 {
-    public static java.util.Map h;
+    public static final java.util.Map h = java.util.Collections.emptyMap();
 }

@@ -1,5 +1,6 @@
+// Stand-in for AndroidX OnApplyWindowInsetsListener: answers the insets a view should pass on after applying them.
 package insets;
 
 public interface OnApplyWindowInsetsListener {
-    app.insets.WindowInsetsCompat onApplyWindowInsets(android.view.View p0, app.insets.WindowInsetsCompat p1);
+    app.insets.WindowInsetsCompat onApplyWindowInsets(android.view.View view, app.insets.WindowInsetsCompat insets);
 }

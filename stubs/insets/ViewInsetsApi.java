@@ -1,7 +1,8 @@
+// Stand-in for AndroidX ViewCompat.requestApplyInsets: handed on to the platform View.
 package insets;
 
 public class ViewInsetsApi {
-    public static void requestApplyInsets(android.view.View p0) {
-        throw new UnsupportedOperationException("ViewInsetsApi.requestApplyInsets");
+    public static void requestApplyInsets(android.view.View view) {
+        view.requestApplyInsets();
     }
 }

@@ -1,7 +1,7 @@
 package j2;
 
 public class a_2 {
-    public java.lang.Object a;
+    public long a;
     protected a_2() {
     }
     public a_2(long p0) {

@@ -22,8 +22,9 @@ public class s_2 {
     public static void b(java.lang.Object p0, p9.c p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("s_2.b");
     }
-    public static java.lang.Object k(int p0, int p1) {
-        throw new UnsupportedOperationException("s_2.k");
+    // Size(width, height) from two ints, packed as two floats in one long.
+    public static long k(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
     public static long f(float p0, float p1) {
         throw new UnsupportedOperationException("s_2.f");

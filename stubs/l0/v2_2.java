@@ -24,7 +24,7 @@ public class v2_2 implements c1_2, androidx.compose.runtime.MutableState {
     }
 
     @Override
-    public Object getValue() {
+    public Integer getValue() {
         return value;
     }
 

@@ -4,7 +4,8 @@ public class LayoutUtils {
     public static boolean isSameType(java.lang.Object p0, int p1) {
         throw new UnsupportedOperationException("LayoutUtils.isSameType");
     }
-    public static boolean isRtl(android.view.View p0) {
-        throw new UnsupportedOperationException("LayoutUtils.isRtl");
+    // Material's ViewUtils.isLayoutRtl: handed on to the platform View.
+    public static boolean isRtl(android.view.View view) {
+        return view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
     }
 }

@@ -9,4 +9,7 @@ public class i_2 {
     public boolean j() {
         throw new UnsupportedOperationException("i_2.j");
     }
+    public boolean l(java.lang.Object p0) {
+        throw new UnsupportedOperationException("i_2.l");
+    }
 }

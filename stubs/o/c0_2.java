@@ -1,6 +1,6 @@
 package o;
 
 public class c0_2 {
-    public static java.lang.Object a;
+    public static o.w_2 a;
     public static java.lang.Object d;
 }

@@ -1,5 +1,5 @@
 package q;
 
 public class b_2 {
-    public java.lang.Object a;
+    public n0.i_2 a;
 }

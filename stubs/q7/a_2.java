@@ -28,11 +28,30 @@ public class a_2 {
     public static java.lang.Object F(int p0, int p1) {
         throw new UnsupportedOperationException("a_2.F");
     }
-    public static float y2(android.text.Layout p0, int p1, android.graphics.Paint p2) {
-        throw new UnsupportedOperationException("a_2.y2");
+    // Left shift for an ellipsized line that runs out past the left edge (right-aligned or centred text): the part
+    // still shown, from the line's left to the ellipsis plus the ellipsis itself, is brought back to end at the right
+    // edge, or to the middle when centred. 0 for any other line.
+    public static float y2(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float left = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) <= 0 || left >= 0.0f) {
+            return 0.0f;
+        }
+        float ellipsisX = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+        float free = layout.getWidth() - (ellipsisX - left + paint.measureText("\u2026"));
+        return -left + (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2 : free);
     }
-    public static float z2(android.text.Layout p0, int p1, android.graphics.Paint p2) {
-        throw new UnsupportedOperationException("a_2.z2");
+    // Shift for an ellipsized line that runs out past the right edge: the part still shown, from the ellipsis to the
+    // line's right plus the ellipsis itself, is brought back to start at the left edge, or to the middle when
+    // centred. 0 for any other line.
+    public static float z2(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float right = layout.getLineRight(line);
+        int width = layout.getWidth();
+        if (layout.getEllipsisCount(line) <= 0 || right <= width) {
+            return 0.0f;
+        }
+        float ellipsisX = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+        float free = width - (right - ellipsisX + paint.measureText("\u2026"));
+        return (width - right) - (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2 : free);
     }
     public static float S2(float p0, float p1, float p2) {
         throw new UnsupportedOperationException("a_2.S2");

@@ -1,5 +1,5 @@
-// Stand-in for Compose's FloatState under a readable name: read through getValue().
+// Stand-in for Compose's MutableFloatState under a readable name: read through getValue(), written through setValue().
 package runtime;
 
-public interface FloatState extends androidx.compose.runtime.State {
+public interface FloatState extends androidx.compose.runtime.MutableState {
 }

@@ -1,6 +1,6 @@
 package t0;
 
-public interface b_2 extends p9.f_2, p9.e_2 {
+public interface b_2 extends p9.f_2, p9.e_2, app.functions.Function3 {
     default void P(java.lang.Object p0, l0.r_2 p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("b_2.P");
     }

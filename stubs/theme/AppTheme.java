@@ -1,19 +1,27 @@
+// Stand-in for the app's theme locals and their readers under another name: the same locals as app.ui.theme.VcdkTheme, and the current theme values read from them.
 package theme;
 
+import app.ui.theme.ColorScheme;
+import app.ui.theme.VcdkSizes;
+import app.ui.theme.VcdkTheme;
+import app.ui.theme.VcdkTypography;
+
 public class AppTheme {
-    public static l0.l3_2 LocalColors;
-    public static l0.l3_2 LocalSizes;
-    public static l0.l3_2 LocalTypography;
-    public java.lang.Object colors;
-    public static java.lang.Object localColors;
-    public static java.lang.Object spacing(java.lang.Object p0) {
-        throw new UnsupportedOperationException("AppTheme.spacing");
+    public static final l0.l3_2 LocalColors = VcdkTheme.LocalColors;
+    public static final l0.l3_2 LocalSizes = VcdkTheme.LocalSizes;
+    public static final l0.l3_2 LocalTypography = VcdkTheme.LocalTypography;
+    public static final l0.l3_2 localColors = VcdkTheme.LocalColors;
+    public static final l0.l3_2 colors = VcdkTheme.LocalColors;
+    public static final l0.l3_2 sizes = VcdkTheme.LocalSizes;
+    public static final l0.l3_2 typography = VcdkTheme.LocalTypography;
+    public static VcdkSizes spacing(l0.l_2 composer) {
+        return (VcdkSizes) ((l0.r_2) composer).m(VcdkTheme.LocalSizes);
     }
-    public static java.lang.Object colors(l0.r_2 p0) {
-        throw new UnsupportedOperationException("AppTheme.colors");
+    public static ColorScheme colors(l0.r_2 composer) {
+        return (ColorScheme) composer.m(VcdkTheme.LocalColors);
     }
-    public static java.lang.Object typography(l0.r_2 p0) {
-        throw new UnsupportedOperationException("AppTheme.typography");
+    public static VcdkTypography typography(l0.r_2 composer) {
+        return (VcdkTypography) composer.m(VcdkTheme.LocalTypography);
     }
     public static g1.f_2 defaultIcon() {
         throw new UnsupportedOperationException("AppTheme.defaultIcon");

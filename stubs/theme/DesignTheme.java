@@ -1,7 +1,10 @@
+// Stand-in for the app's theme locals under another name: the same locals as app.ui.theme.VcdkTheme.
 package theme;
 
+import app.ui.theme.VcdkTheme;
+
 public class DesignTheme {
-    public static l0.l3_2 LocalColors;
-    public static l0.l3_2 LocalSizes;
-    public static l0.l3_2 LocalTypography;
+    public static final l0.l3_2 LocalColors = VcdkTheme.LocalColors;
+    public static final l0.l3_2 LocalSizes = VcdkTheme.LocalSizes;
+    public static final l0.l3_2 LocalTypography = VcdkTheme.LocalTypography;
 }

@@ -1,11 +1,20 @@
+// Stand-in for Compose's Transition: nothing is animated here, so the current state is always the target state.
 package transition;
 
-public class AnimatedTransition {
-    public java.lang.Object targetStateHolder;
-    public java.lang.Object getCurrentState() {
-        throw new UnsupportedOperationException("AnimatedTransition.getCurrentState");
+public final class AnimatedTransition implements TransitionScope {
+    public final androidx.compose.runtime.MutableState targetStateHolder;
+    public final String label;
+
+    public AnimatedTransition(TransitionState state, String label) {
+        this.targetStateHolder = state.targetState;
+        this.label = label;
     }
-    public transition.TransitionScope segment() {
-        throw new UnsupportedOperationException("AnimatedTransition.segment");
+
+    public Object getCurrentState() {
+        return targetStateHolder.getValue();
+    }
+
+    public TransitionScope segment() {
+        return this;
     }
 }

@@ -1,5 +1,10 @@
+// Stand-in for Compose's VectorConverter holder: Float.VectorConverter.
 package transition;
 
-public class AnimationConverters {
-    public static transition.ValueConverter floatConverter;
+public final class AnimationConverters {
+    public static final ValueConverter floatConverter = new ValueConverter() {
+    };
+
+    private AnimationConverters() {
+    }
 }

@@ -1,10 +1,10 @@
+// Stand-in for Compose's MutableTransitionState: the state a transition is heading to.
 package transition;
 
-public class TransitionState {
-    public java.lang.Object targetState;
-    protected TransitionState() {
-    }
-    public TransitionState(runtime.BooleanState p0) {
-        throw new UnsupportedOperationException("TransitionState.<init>");
+public final class TransitionState {
+    public final androidx.compose.runtime.MutableState targetState;
+
+    public TransitionState(Object initialState) {
+        this.targetState = new l0.z2_2(initialState, l0.n3_2.a);
     }
 }

@@ -1,13 +1,20 @@
+// Stand-in for Compose's transition functions: tween, rememberTransition and animateFloat, with no animation run.
 package transition;
 
-public class Transitions {
-    public static transition.TweenSpec tween(int p0, int p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("Transitions.tween");
+public final class Transitions {
+    private Transitions() {
     }
-    public static transition.AnimatedTransition rememberTransition(transition.TransitionState p0, java.lang.String p1, runtime.ComposerImpl p2) {
-        throw new UnsupportedOperationException("Transitions.rememberTransition");
+
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenSpec((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
     }
-    public static transition.SlideTransition transitionFloat(transition.AnimatedTransition p0, java.lang.Float p1, java.lang.Float p2, transition.TweenSpec p3, transition.ValueConverter p4, runtime.ComposerImpl p5) {
-        throw new UnsupportedOperationException("Transitions.transitionFloat");
+
+    public static AnimatedTransition rememberTransition(TransitionState state, String label, runtime.ComposerImpl composer) {
+        return new AnimatedTransition(state, label);
+    }
+
+    public static SlideTransition transitionFloat(AnimatedTransition transition, Float initialValue, Float targetValue,
+            TweenSpec animationSpec, ValueConverter converter, runtime.ComposerImpl composer) {
+        return new SlideTransition(new l0.z2_2(targetValue, l0.n3_2.a));
     }
 }

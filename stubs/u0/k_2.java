@@ -4,4 +4,7 @@ public interface k_2 {
     default java.lang.Object c(java.lang.Object p0) {
         throw new UnsupportedOperationException("k_2.c");
     }
+    default java.util.Map save() {
+        throw new UnsupportedOperationException("k_2.save");
+    }
 }

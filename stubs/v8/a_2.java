@@ -4,23 +4,24 @@ public class a_2 {
     public static v9.b_2 K(int p0, int p1) {
         throw new UnsupportedOperationException("a_2.K");
     }
-    public static java.lang.Object s(l0.l_2 p0) {
-        throw new UnsupportedOperationException("a_2.s");
+    public static w5.k_2 s(l0.l_2 p0) {
+        return (w5.k_2) ((l0.r_2) p0).m(w5.r_2.a);
     }
-    public static java.lang.Object D(l0.r_2 p0) {
-        throw new UnsupportedOperationException("a_2.D");
+    public static w5.p_2 D(l0.r_2 p0) {
+        return (w5.p_2) p0.m(w5.r_2.e);
     }
-    public static java.lang.Object F(l0.r_2 p0) {
-        throw new UnsupportedOperationException("a_2.F");
+    public static w5.s_2 F(l0.r_2 p0) {
+        return (w5.s_2) p0.m(w5.r_2.b);
     }
     public static void d(java.lang.Object p0, java.lang.Object p1, p1.l1_2 p2, java.lang.Object p3, int p4) {
         throw new UnsupportedOperationException("a_2.d");
     }
-    public static int m(java.lang.Object p0, int p1, int p2) {
-        throw new UnsupportedOperationException("a_2.m");
+    // coerceIn(value, minimumValue, maximumValue), handed on to Kotlin's ranges.
+    public static int m(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
-    public static java.lang.Object j(float p0, float p1) {
-        throw new UnsupportedOperationException("a_2.j");
+    public static float j(float value, float maximumValue) {
+        return Math.min(value, maximumValue);
     }
     public static g1.f_2 z() {
         throw new UnsupportedOperationException("a_2.z");
@@ -28,7 +29,7 @@ public class a_2 {
     public static app.icon.IconSource w() {
         throw new UnsupportedOperationException("a_2.w");
     }
-    public static java.lang.Object C() {
+    public static app.icon.IconSource C() {
         throw new UnsupportedOperationException("a_2.C");
     }
     public static g1.f_2 G() {

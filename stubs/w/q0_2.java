@@ -1,5 +1,5 @@
 package w;
 
 public class q0_2 {
-    public java.lang.Object c;
+    public java.util.Set c;
 }

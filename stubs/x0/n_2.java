@@ -15,6 +15,11 @@ public class n_2 implements q_2, uicore.Modifier, ui.Modifier, ui.ModifierApi, m
         this.elements = elements;
     }
 
+    /** A chain whose only element is this object. */
+    protected n_2() {
+        this.elements = Collections.singletonList(this);
+    }
+
     /** A chain of one element; a modifier is returned as it is. */
     public static n_2 of(Object element) {
         if (element instanceof n_2) {

@@ -1,7 +1,6 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuation under a renamed name: r resumes it with a value.
 package z9;
 
 public interface f_2 {
-    default void r(ui.size.Size p0) {
-        throw new UnsupportedOperationException("f_2.r");
-    }
+    void r(Object value);
 }

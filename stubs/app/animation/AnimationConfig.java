@@ -1,5 +1,14 @@
+// Stand-in for Compose's ExitTransition: the parts of an exit animation; plus combines two, the left one winning.
 package app.animation;
 
-public class AnimationConfig {
-    public java.lang.Object spec;
+public final class AnimationConfig {
+    public final TransitionData spec;
+
+    public AnimationConfig(TransitionData spec) {
+        this.spec = spec;
+    }
+
+    public AnimationConfig plus(AnimationConfig other) {
+        return new AnimationConfig(AnimationDirection.merge(spec, other.spec));
+    }
 }

@@ -1,9 +1,12 @@
+// Stand-in for Compose's Fade (the alpha part of an enter or exit transition): the alpha it starts from or ends at, and its spec.
 package app.animation;
 
-public class FadeTransition {
-    protected FadeTransition() {
-    }
-    public FadeTransition(float p0, transition.TweenSpec p1) {
-        throw new UnsupportedOperationException("FadeTransition.<init>");
+public final class FadeTransition {
+    public final float alpha;
+    public final transition.TweenSpec animationSpec;
+
+    public FadeTransition(float alpha, transition.TweenSpec animationSpec) {
+        this.alpha = alpha;
+        this.animationSpec = animationSpec;
     }
 }

@@ -1,5 +1,5 @@
 package app.animation;
 
 public class ScrollState {
-    public java.lang.Object registered;
+    public java.util.Set registered;
 }

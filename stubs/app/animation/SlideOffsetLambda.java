@@ -1,4 +1,5 @@
+// Stand-in for a slide transition's offset lambda ((IntSize) -> IntOffset): a Kotlin Function1.
 package app.animation;
 
-public interface SlideOffsetLambda {
+public interface SlideOffsetLambda extends kotlin.jvm.functions.Function1 {
 }

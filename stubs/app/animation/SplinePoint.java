@@ -1,5 +1,6 @@
 package app.animation;
 
 public class SplinePoint {
-    public int velocityFraction;
+    public float distanceFraction;
+    public float velocityFraction;
 }

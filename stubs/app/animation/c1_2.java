@@ -1,7 +1,7 @@
 package app.animation;
 
 public class c1_2 {
-    public java.lang.Object a;
+    public app.animation.TransitionParts a;
     public static app.animation.c1_2 b;
     public app.animation.c1_2 b(java.lang.Object p0) {
         throw new UnsupportedOperationException("c1_2.b");

@@ -1,8 +1,8 @@
 package app.animation;
 
 public class o0_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
+    public app.animation.b1_2 a;
+    public app.animation.c1_2 b;
+    public l0.t2_2 c;
     public p9.a_2 d;
 }

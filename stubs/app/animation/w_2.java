@@ -1,5 +1,5 @@
 package app.animation;
 
-public class w_2 {
+public class w_2 extends x0.n_2 {
     public java.lang.Object b;
 }

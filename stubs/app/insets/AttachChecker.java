@@ -1,7 +1,8 @@
+// Stand-in for AndroidX ViewCompat.isAttachedToWindow: handed on to the platform View.
 package app.insets;
 
 public class AttachChecker {
-    public static boolean isAttached(android.view.View p0) {
-        throw new UnsupportedOperationException("AttachChecker.isAttached");
+    public static boolean isAttached(android.view.View view) {
+        return view.isAttachedToWindow();
     }
 }

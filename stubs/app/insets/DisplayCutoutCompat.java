@@ -1,3 +1,4 @@
+// Stand-in for AndroidX DisplayCutoutCompat: the display-cutout type the insets implementations answer (none here).
 package app.insets;
 
 public interface DisplayCutoutCompat {

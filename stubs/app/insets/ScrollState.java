@@ -1,9 +1,20 @@
+// Stand-in for AndroidX SoftwareKeyboardControllerCompat's controllable-insets listener: records whether the IME insets are controllable.
 package app.insets;
 
-public class ScrollState {
-    protected ScrollState() {
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class ScrollState implements WindowInsetsController.OnControllableInsetsChangedListener {
+    private final AtomicBoolean isImeControllable;
+
+    public ScrollState(AtomicBoolean isImeControllable) {
+        this.isImeControllable = isImeControllable;
     }
-    public ScrollState(java.util.concurrent.atomic.AtomicBoolean p0) {
-        throw new UnsupportedOperationException("ScrollState.<init>");
+
+    @Override
+    public void onControllableInsetsChanged(WindowInsetsController controller, int typeMask) {
+        isImeControllable.set((typeMask & WindowInsets.Type.ime()) != 0);
     }
 }

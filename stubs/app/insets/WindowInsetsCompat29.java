@@ -1,9 +1,17 @@
+// Stand-in for AndroidX WindowInsetsCompat.Impl29 (API 29): mandatory gesture insets come from the platform.
 package app.insets;
 
-public class WindowInsetsCompat29 {
-    protected WindowInsetsCompat29() {
+import app.graphics.Insets;
+
+public class WindowInsetsCompat29 extends WindowInsetsCompat28 {
+    public WindowInsetsCompat29(app.insets.WindowInsetsCompat host, android.view.WindowInsets insets) {
+        super(host, insets);
     }
-    public WindowInsetsCompat29(app.insets.WindowInsetsCompat p0, android.view.WindowInsets p1) {
-        throw new UnsupportedOperationException("WindowInsetsCompat29.<init>");
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public Insets getMandatorySystemGestureInsets() {
+        android.graphics.Insets insets = windowInsets.getMandatorySystemGestureInsets();
+        return Insets.of(insets.left, insets.top, insets.right, insets.bottom);
     }
 }

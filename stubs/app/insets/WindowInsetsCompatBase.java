@@ -1,9 +1,8 @@
+// Stand-in for AndroidX WindowInsetsCompat.Impl21 (used below API 28): answers from the platform insets as Impl20 does.
 package app.insets;
 
-public class WindowInsetsCompatBase {
-    protected WindowInsetsCompatBase() {
-    }
-    public WindowInsetsCompatBase(app.insets.WindowInsetsCompat p0, android.view.WindowInsets p1) {
-        throw new UnsupportedOperationException("WindowInsetsCompatBase.<init>");
+public class WindowInsetsCompatBase extends WindowInsetsImplWrapper {
+    public WindowInsetsCompatBase(app.insets.WindowInsetsCompat host, android.view.WindowInsets insets) {
+        super(host, insets);
     }
 }

@@ -1,4 +1,4 @@
 package app.modifier;
 
-public interface Alignment extends app.modifier.CenterAlignment {
+public interface Alignment extends app.modifier.CenterAlignment, x0.e_2 {
 }

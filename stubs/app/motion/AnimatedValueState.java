@@ -1,8 +1,8 @@
 package app.motion;
 
-public class AnimatedValueState {
-    public java.lang.Object targetState;
-    public java.lang.Object valueState;
+public class AnimatedValueState extends o.r1_2 {
+    public app.runtime.MutableState targetState;
+    public app.runtime.MutableState valueState;
     public java.lang.Object currentState() {
         throw new UnsupportedOperationException("AnimatedValueState.currentState");
     }

@@ -7,7 +7,8 @@ public class r1_2 {
     public static java.util.ArrayList c(app.stepper.Step[] p0) {
         throw new UnsupportedOperationException("r1_2.c");
     }
-    public static d9.b_2 y(app.drawable.MainHandlerProvider p0) {
-        throw new UnsupportedOperationException("r1_2.y");
+    // lazy(LazyThreadSafetyMode.NONE, initializer), handed on to Kotlin's lazy.
+    public static d9.b_2 y(app.drawable.MainHandlerProvider initializer) {
+        return new d9.h_2(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 }

@@ -2,6 +2,6 @@ package app.saveable;
 
 public class SaveableEntry {
     public java.lang.Object key;
-    public java.lang.Object registry;
+    public u0.k_2 registry;
     public boolean shouldSave;
 }

@@ -1,6 +1,6 @@
 package app.saveable;
 
 public class SaveableHolder {
-    public java.lang.Object registries;
+    public java.util.Map registries;
     public java.util.Map savedStates;
 }

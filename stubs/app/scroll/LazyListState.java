@@ -1,6 +1,6 @@
 package app.scroll;
 
 public class LazyListState {
-    public java.lang.Object measurementState;
-    public java.lang.Object scrollableState;
+    public l0.v2_2 measurementState;
+    public androidx.compose.foundation.gestures.ScrollableState scrollableState;
 }

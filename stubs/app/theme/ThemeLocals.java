@@ -1,5 +1,8 @@
+// Stand-in for the app's theme locals under another name: the same colour local as app.ui.theme.VcdkTheme.
 package app.theme;
 
+import app.ui.theme.VcdkTheme;
+
 public class ThemeLocals {
-    public static l0.l3_2 LocalColors;
+    public static final l0.l3_2 LocalColors = VcdkTheme.LocalColors;
 }

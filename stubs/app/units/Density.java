@@ -1,4 +1,4 @@
 package app.units;
 
-public interface Density {
+public interface Density extends j2.k_2 {
 }

@@ -1,10 +1,12 @@
+// Stand-in for AndroidX ObjectsCompat: null-safe equality and hashing, handed on to java.util.Objects.
 package app.util;
 
 public class ObjectUtils {
-    public static boolean equal(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ObjectUtils.equal");
+    public static boolean equal(java.lang.Object a, java.lang.Object b) {
+        return java.util.Objects.equals(a, b);
     }
-    public static int hash(boolean p0, boolean p1, app.graphics.Insets p2, app.graphics.Insets p3, app.insets.DisplayCutoutCompat p4) {
-        throw new UnsupportedOperationException("ObjectUtils.hash");
+
+    public static int hash(java.lang.Object... values) {
+        return java.util.Objects.hash(values);
     }
 }

@@ -1,7 +1,7 @@
 package buttons;
 
 import app.ui.IconData;
-import app.ui.theme.AppColors;
+import app.ui.theme.ColorScheme;
 import app.ui.theme.AppTheme;
 import c1.s_2;
 import app.preview.p1_2;
@@ -67,11 +67,11 @@ public final class ButtonContentLambda extends i_2 implements f_2 {
 					composerImpl.T(-636956811);
 					// A missing resources object, color item or content color falls back to the
 					// theme color from LocalColors.
-					long contentColorValue = contentColor == null ? ((AppColors)composerImpl.m(AppTheme.LocalColors)).text.button : contentColor.a;
+					long contentColorValue = contentColor == null ? ((ColorScheme)composerImpl.m(AppTheme.LocalColors)).text.button : contentColor.a;
 					composerImpl.u(false);
 					s_2 disabledContentColor = resources != null && resources.buttonColorItem != null ? resources.buttonColorItem.disabledContentColor : null;
 					composerImpl.T(-636956670);
-					long disabledColorValue = disabledContentColor == null ? ((AppColors)composerImpl.m(AppTheme.LocalColors)).text.disabled : disabledContentColor.a;
+					long disabledColorValue = disabledContentColor == null ? ((ColorScheme)composerImpl.m(AppTheme.LocalColors)).text.disabled : disabledContentColor.a;
 					composerImpl.u(false);
 					// Passes (changed >> 15) & 0xe together with changed & 0x70. For example,
 					// changed 0x10070 gives 0x72.
@@ -94,13 +94,13 @@ public final class ButtonContentLambda extends i_2 implements f_2 {
 					s_2 contentColor = resources != null ? resources.contentColor(composerImpl) : null;
 					composerImpl.u(false);
 					composerImpl.T(1699073090);
-					long contentColorValue = contentColor == null ? ((AppColors)composerImpl.m(AppTheme.LocalColors)).text.tonalButton : contentColor.a;
+					long contentColorValue = contentColor == null ? ((ColorScheme)composerImpl.m(AppTheme.LocalColors)).text.tonalButton : contentColor.a;
 					composerImpl.u(false);
 					composerImpl.T(1699073237);
 					s_2 disabledContentColor = resources != null ? resources.disabledContentColor(composerImpl) : null;
 					composerImpl.u(false);
 					composerImpl.T(1699073231);
-					long disabledColorValue = disabledContentColor == null ? ((AppColors)composerImpl.m(AppTheme.LocalColors)).text.disabled : disabledContentColor.a;
+					long disabledColorValue = disabledContentColor == null ? ((ColorScheme)composerImpl.m(AppTheme.LocalColors)).text.disabled : disabledContentColor.a;
 					composerImpl.u(false);
 					ButtonsKt.ButtonContent(icon, text, leading, trailing, contentColorValue, disabledColorValue, composition, changedFlags >> 15 & 0xe | changedFlags & 0x70);
 				} else {

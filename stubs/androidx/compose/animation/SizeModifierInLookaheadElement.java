@@ -1,4 +1,7 @@
 package androidx.compose.animation;
 
-public class SizeModifierInLookaheadElement {
+public class SizeModifierInLookaheadElement<S> extends x0.n_2 {
+    public SizeModifierInLookaheadElement(app.animation.x_2 p0, o.l1_2 p1, l0.e1_2 p2) {
+        throw new UnsupportedOperationException("SizeModifierInLookaheadElement.<init>");
+    }
 }

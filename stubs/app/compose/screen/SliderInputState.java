@@ -3,5 +3,5 @@ package app.compose.screen;
 public class SliderInputState {
     public java.lang.Object colors;
     public java.lang.Object valueRange;
-    public java.lang.Object valueState;
+    public app.runtime.MutableState valueState;
 }

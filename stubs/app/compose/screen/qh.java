@@ -1,7 +1,7 @@
 package app.compose.screen;
 
 public class qh {
-    public static java.lang.Object l;
+    public static java.util.List l;
     public static void o(x0.q_2 p0, float p1, p9.e_2 p2, l0.l_2 p3, java.lang.Object p4, int p5) {
         throw new UnsupportedOperationException("qh.o");
     }

@@ -7,7 +7,7 @@ public class Previews {
     public static void BadgeContentWithModifier(java.lang.Object p0, l0.l_2 p1, int p2, int p3) {
         throw new UnsupportedOperationException("Previews.BadgeContentWithModifier");
     }
-    public static void Label(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, int p3, int p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) {
+    public static void Label(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, int p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) {
         throw new UnsupportedOperationException("Previews.Label");
     }
     public static void FirstPreview(l0.l_2 p0, java.lang.Object p1) {

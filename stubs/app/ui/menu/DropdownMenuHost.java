@@ -1,4 +1,8 @@
+// Stand-in for the drawer/dropdown content model under another name: a DrawerContent (title and entries).
 package app.ui.menu;
 
-public interface DropdownMenuHost {
+public class DropdownMenuHost extends drawer.DrawerContent {
+    protected DropdownMenuHost(String title, java.util.List<menu.DrawerEntry> items) {
+        super(title, items);
+    }
 }

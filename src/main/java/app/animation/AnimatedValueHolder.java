@@ -14,7 +14,7 @@ public final class AnimatedValueHolder {
     public ActionState state;
 
     public AnimatedValueHolder(AnimationDirection start, AnimationConfig end) {
-        AnimatedContentPredicates spec = AnimatedContentPredicates.floatSpecInstance;
+        AnimatedContentPredicates spec = AnimatedContentPredicates.sizeSpec;
         ActionState initialState = new ActionState(true, spec);
         this.start = start;
         this.end = end;

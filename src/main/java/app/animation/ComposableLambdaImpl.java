@@ -521,7 +521,7 @@ public final class ComposableLambdaImpl extends Lambda implements ComposableFunc
                 }
                 // Keeps bits 10 to 12, moves bits 4 to 6 to bits 1 to 3, and moves bits 19 to 21
                 // to bits 4 to 6. For example, flags 0x10 becomes 2.
-                ButtonKt.buttonContent((ContentSlot) first, (ContentSlot) second, ((ButtonData) third).label, (Function0) fourth, composerApi, (flags & 7168) | (14 & (flags >> 3)) | (112 & (flags >> 15)));
+                ButtonKt.buttonContent((ContentSlot) first, (ContentSlot) second, ((ButtonData) third).buttonText, (Function0) fourth, composerApi, (flags & 7168) | (14 & (flags >> 3)) | (112 & (flags >> 15)));
                 return;
             case 8:
                 ButtonKt.buttonLabel((RowScope) first, (String) second, (String) third, (ShapeHolder) fourth, composerApi, ComposerUtils.updateChangedFlags(flags | 1));

@@ -11,8 +11,8 @@ import app.ui.ClickableIconData;
 import app.ui.IconData;
 import app.ui.style.Availability;
 import app.ui.style.Emphasis;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppSizes;
+import app.ui.theme.ColorScheme;
+import app.ui.theme.VcdkSizes;
 import app.ui.theme.AppTheme;
 
 import app.state.i2_2;
@@ -333,7 +333,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     l3_2 colorsLocal = AppTheme.LocalColors;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     x0.q_2 background = androidx.compose.foundation.a_2.g(fillModifier,
-                            ((AppColors) composerImpl.m(colorsLocal)).surface.primary, shape);
+                            ((ColorScheme) composerImpl.m(colorsLocal)).surface.primary, shape);
                     r6_2 pickerState = (r6_2) second;
                     String firstText = (String) third;
                     String secondText = (String) fourth;
@@ -375,7 +375,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     h_2.q(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // Row
                     x0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.a,
-                            ((AppSizes) composerImpl.m(AppTheme.LocalSizes)).spacingMedium);
+                            ((VcdkSizes) composerImpl.m(AppTheme.LocalSizes)).spacingMedium);
                     x0.h_2 verticalAlignment = x0.b_2.q;
                     t.f_2 arrangement = t.k_2.g;
                     composerImpl.T(693286680);
@@ -401,9 +401,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     rowContent.P(new m2_2(composerImpl), composerImpl, zero);
                     composerImpl.T(2058660585);
-                    ButtonKt.Title(null, new IconData(header.icon, header.iconDescription), header.title, false, 0L, composerImpl, 0, 25);
+                    ButtonKt.Title(null, new IconData(header.icon, header.contentDescription), header.onIconClick, false, 0L, composerImpl, 0, 25);
                     Function0 onClick = button.onClick;
-                    String text = button.text;
+                    String text = button.buttonText;
                     Emphasis emphasis = Emphasis.TERTIARY;
                     // pickerState must be an s6_2 at runtime, or this cast throws
                     // ClassCastException.
@@ -441,13 +441,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // and 11 with an end inset. Change them together.
                     if (side == right) {
                         composerImpl.T(-1987126143);
-                        start = ((AppSizes) composerImpl.m(AppTheme.LocalSizes)).spacingSmall;
+                        start = ((VcdkSizes) composerImpl.m(AppTheme.LocalSizes)).spacingSmall;
                         end = 0.0F;
                         defaultsMask = 14;
                     } else {
                         composerImpl.T(-1987126081);
                         start = 0.0F;
-                        end = ((AppSizes) composerImpl.m(AppTheme.LocalSizes)).spacingSmall;
+                        end = ((VcdkSizes) composerImpl.m(AppTheme.LocalSizes)).spacingSmall;
                         defaultsMask = 11;
                     }
                     x0.q_2 padded = androidx.compose.foundation.layout.a_2.t(modifier, start, 0.0F, end, 0.0F, defaultsMask);
@@ -530,14 +530,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     l3_2 sizesLocal = AppTheme.LocalSizes;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     x0.q_2 sized = androidx.compose.foundation.layout.d_2.n(modifier,
-                            ((AppSizes) composerImpl.m(sizesLocal)).menuHeight);
+                            ((VcdkSizes) composerImpl.m(sizesLocal)).menuHeight);
                     // DropdownMenuContent receives the raw changedFlags, not a shifted or masked
                     // copy.
-                    qa_2.b(0.0F, 1572912, 56, ((AppColors) composerImpl.m(AppTheme.LocalColors)).surface.primary, 0L, null, composer,
+                    qa_2.b(0.0F, 1572912, 56, ((ColorScheme) composerImpl.m(AppTheme.LocalColors)).surface.primary, 0L, null, composer,
                             sized, shape,
                             l0.s_2.D(composer, 734651437,
                                     new DropdownMenuContent((DropdownMenuHost) second, (IconData) third, changedFlags,
-                                            (z9.x_2) fourth, (c4.i_2) fifth, (Function1) sixth)));
+                                            (coroutines.Scope) fourth, (c4.i_2) fifth, (functions.Function1) sixth)));
                     return;
                 }
         }

@@ -24,9 +24,9 @@ public final class ExitCheck extends Lambda implements Function2 {
         VisibilityPhase postExit = VisibilityPhase.PostExit;
         boolean result;
         if (initial == postExit && target == postExit) {
-            Object placeholder = AnimatedContentKt.placeholder;
+            Object placeholder = AnimatedContentKt.sentinel;
             // The state is read on every call, so a changed spec takes effect at the next check.
-            if (!((AnimationConfig) animationState.getValue()).spec.retained) {
+            if (!((AnimationConfig) animationState.getValue()).spec.hold) {
                 result = true;
             } else {
                 result = false;

@@ -19,8 +19,8 @@ import q9.i_2;
 
 import app.ui.lambdas.t_2;
 
-import theme.DesignColors;
-import theme.DesignSizes;
+import app.ui.theme.ColorScheme;
+import app.ui.theme.VcdkSizes;
 import theme.DesignTheme;
 
 import x0.n_2;
@@ -71,11 +71,11 @@ public final class BadgeBoxContent extends i_2 implements p9.f_2 {
                     r_2 composerImpl2 = (r_2) composerApi;
                     // size8Dp and size4Dp are read from LocalSizes, and the first use of size4Dp
                     // is negated.
-                    q_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.k(testTag, ((DesignSizes) composerImpl2.m(compositionLocal)).size8Dp), -((DesignSizes) composerImpl2.m(compositionLocal)).size4Dp, ((DesignSizes) composerImpl2.m(compositionLocal)).size4Dp);
+                    q_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.k(testTag, ((VcdkSizes) composerImpl2.m(compositionLocal)).size8Dp), -((VcdkSizes) composerImpl2.m(compositionLocal)).size4Dp, ((VcdkSizes) composerImpl2.m(compositionLocal)).size4Dp);
                     l3_2 compositionLocal2 = DesignTheme.LocalColors;
                     // Uses the same color pair as DefaultBadgeColor: background.onBadge for the
                     // container and text.badge for the content.
-                    o1_2.a(badgeModifier, ((DesignColors) composerImpl2.m(compositionLocal2)).background.onBadge, ((DesignColors) composerImpl2.m(compositionLocal2)).text.badge, null, composerApi, 0, 8);
+                    o1_2.a(badgeModifier, ((ColorScheme) composerImpl2.m(compositionLocal2)).background.onBadge, ((ColorScheme) composerImpl2.m(compositionLocal2)).text.badge, null, composerApi, 0, 8);
                     return;
                 }
             default:

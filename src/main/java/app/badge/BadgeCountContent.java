@@ -22,7 +22,7 @@ import r1.k_2;
 
 import app.ui.lambdas.s_2;
 
-import theme.DesignSizes;
+import app.ui.theme.VcdkSizes;
 import theme.DesignTheme;
 
 import x0.n_2;
@@ -106,7 +106,7 @@ public final class BadgeCountContent extends i_2 implements p9.e_2 {
                     }
                     l3_2 compositionLocal = DesignTheme.LocalSizes;
                     r_2 composerImpl4 = (r_2) composerApi;
-                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((DesignSizes) composerImpl4.m(compositionLocal)).size8Dp);
+                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((VcdkSizes) composerImpl4.m(compositionLocal)).size8Dp);
                     composerImpl4.T(733328855);
                     p0_2 measurePolicy = s_2.c(alignment, false, composerImpl4);
                     composerImpl4.T(-1323940314);
@@ -154,7 +154,7 @@ public final class BadgeCountContent extends i_2 implements p9.e_2 {
                     l3_2 compositionLocal2 = DesignTheme.LocalSizes;
                     r_2 composerImpl6 = (r_2) composerApi;
                     // Differs from case 2 only in the size48Dp padding and the badge it holds.
-                    q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.p(modifier, ((DesignSizes) composerImpl6.m(compositionLocal2)).size48Dp);
+                    q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.p(modifier, ((VcdkSizes) composerImpl6.m(compositionLocal2)).size48Dp);
                     composerImpl6.T(733328855);
                     p0_2 measurePolicy2 = s_2.c(alignment, false, composerImpl6);
                     composerImpl6.T(-1323940314);

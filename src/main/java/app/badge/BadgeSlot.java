@@ -16,9 +16,9 @@ import q9.i_2;
 import app.ui.lambdas.k1_2;
 import app.ui.lambdas.t_2;
 
-import theme.DesignSizes;
+import app.ui.theme.VcdkSizes;
 import theme.DesignTheme;
-import theme.DesignTypography;
+import app.ui.theme.VcdkTypography;
 
 import x0.n_2;
 import x0.q_2;
@@ -65,7 +65,7 @@ public final class BadgeSlot extends i_2 implements p9.f_2 {
                         }
                     }
                     l3_2 compositionLocal = DesignTheme.LocalTypography;
-                    d0_2 textStyle = ((DesignTypography) ((r_2) composerApi).m(compositionLocal)).caption2;
+                    d0_2 textStyle = ((VcdkTypography) ((r_2) composerApi).m(compositionLocal)).caption2;
                     long contentColor = this.color.getContentColor(composerApi);
                     // Only bits 4 to 6 of the caller's flags are kept, and 0x6000 is added. For
                     // example, 0x7f gives 0x6070.
@@ -90,7 +90,7 @@ public final class BadgeSlot extends i_2 implements p9.f_2 {
                     r_2 composerImpl3 = (r_2) composerApi2;
                     // Keeps bits 4 to 9 (0x70 | 0x380 = 0x3f0). For example, 0xfff gives 0x3f0.
                     // The first size8Dp is negated.
-                    ButtonKt.BadgeBox(androidx.compose.foundation.layout.a_2.m(testTag, -((DesignSizes) composerImpl3.m(compositionLocal2)).size8Dp, ((DesignSizes) composerImpl3.m(compositionLocal2)).size8Dp), this.text, this.color, composerApi2, (changedFlags & 0x70) | (changedFlags & 0x380), 0);
+                    ButtonKt.BadgeBox(androidx.compose.foundation.layout.a_2.m(testTag, -((VcdkSizes) composerImpl3.m(compositionLocal2)).size8Dp, ((VcdkSizes) composerImpl3.m(compositionLocal2)).size8Dp), this.text, this.color, composerApi2, (changedFlags & 0x70) | (changedFlags & 0x380), 0);
                     return unit;
                 }
         }

@@ -5,7 +5,7 @@ import l0.r_2;
 
 import layout.BadgeColor;
 
-import theme.DesignColors;
+import app.ui.theme.ColorScheme;
 import theme.DesignTheme;
 
 /**
@@ -32,7 +32,7 @@ public final class DefaultBadgeColor extends BadgeColor {
         long color;
         r_2 composerImpl = (r_2) composerApi;
         composerImpl.T(-520765723);
-        color = ((DesignColors) composerImpl.m(DesignTheme.LocalColors)).background.onBadge;
+        color = ((ColorScheme) composerImpl.m(DesignTheme.LocalColors)).background.onBadge;
         composerImpl.u(false);
         return color;
     }
@@ -54,7 +54,7 @@ public final class DefaultBadgeColor extends BadgeColor {
         long color;
         r_2 composerImpl = (r_2) composerApi;
         composerImpl.T(-583218979);
-        color = ((DesignColors) composerImpl.m(DesignTheme.LocalColors)).text.badge;
+        color = ((ColorScheme) composerImpl.m(DesignTheme.LocalColors)).text.badge;
         composerImpl.u(false);
         return color;
     }

@@ -5,7 +5,7 @@ import l0.r_2;
 
 import layout.BadgeColor;
 
-import theme.DesignColors;
+import app.ui.theme.ColorScheme;
 import theme.DesignTheme;
 
 /**
@@ -33,7 +33,7 @@ public final class SubtleBadgeColor extends BadgeColor {
         long color;
         r_2 composerImpl = (r_2) composerApi;
         composerImpl.T(-1469436973);
-        color = ((DesignColors) composerImpl.m(DesignTheme.LocalColors)).background.onSubtleBadge;
+        color = ((ColorScheme) composerImpl.m(DesignTheme.LocalColors)).background.onSubtleBadge;
         composerImpl.u(false);
         return color;
     }
@@ -55,7 +55,7 @@ public final class SubtleBadgeColor extends BadgeColor {
         r_2 composerImpl = (r_2) composerApi;
         composerImpl.T(-224525605);
         // The content color comes from text.subtleBadge, the pair of background.onSubtleBadge.
-        color = ((DesignColors) composerImpl.m(DesignTheme.LocalColors)).text.subtleBadge;
+        color = ((ColorScheme) composerImpl.m(DesignTheme.LocalColors)).text.subtleBadge;
         composerImpl.u(false);
         return color;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import l0.l3_2;
 import l0.m2_2;
 import outline.ComposerOutlines;
-import palette.Palette;
+import app.ui.theme.ColorScheme;
 import palette.PaletteLocals;
 import text.TextOptions;
 import theme.AppTheme;
@@ -317,7 +317,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     // The background colour is read from the Palette through m() and drawn with
                     // shape c1.h0_2.a. .e(d_2.c) is chained after the background.
                     x0.q_2 columnModifier = androidx.compose.foundation.a_2.g(paddedModifier,
-                            ((Palette) composerImpl.m(paletteLocal)).background.color, c1.h0_2.a)
+                            ((ColorScheme) composerImpl.m(paletteLocal)).background.color, c1.h0_2.a)
                             .e(androidx.compose.foundation.layout.d_2.c);
 
                     composerImpl.T(-483455358);

@@ -5,7 +5,7 @@ import app.ui.IconData;
 import app.ui.components.CommonComponents;
 import app.ui.layout.LayoutComposables;
 import app.ui.shape.BoxShape;
-import app.ui.theme.AppSizes;
+import app.ui.theme.VcdkSizes;
 import app.ui.theme.AppTheme;
 
 import app.state.g1_2;
@@ -314,7 +314,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 n.h_2.q(composerImpl, content, composerImpl, zero, 2058660585);
                 // composerImpl.m(AppTheme.LocalSizes) must yield an AppSizes, or the cast throws
                 // ClassCastException.
-                LayoutComposables.LabelText(androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 0.0f, ((AppSizes) composerImpl.m(AppTheme.LocalSizes)).size8Dp, 0.0f, 11), "Label", null, 0L, 0, null, composerImpl, 48, 60);
+                LayoutComposables.LabelText(androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 0.0f, ((VcdkSizes) composerImpl.m(AppTheme.LocalSizes)).size8Dp, 0.0f, 11), "Label", null, 0L, 0, null, composerImpl, 48, 60);
                 // labelIcon() is called twice: once for the image and once for its a field.
                 CommonComponents.ActionIconButton(null, new IconData(CommonComponents.labelIcon(), CommonComponents.labelIcon().a), PreviewClicks.rowIconClick, false, 0L, composerImpl, 384, 25);
                 // This one closing call matches the single layout opened above. Case 17 opens two
@@ -388,7 +388,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 l3_2 sizesLocal = AppTheme.LocalSizes;
                 // Casts composer to r_2 even when the skip check did not, so this case needs an
                 // r_2 on every path.
-                x7.b(v8.a_2.z(), v8.a_2.z().a, androidx.compose.foundation.layout.d_2.k(modifier, ((AppSizes) ((r_2) composer).m(sizesLocal)).iconSize), 0L, composer, 0, 8);
+                x7.b(v8.a_2.z(), v8.a_2.z().a, androidx.compose.foundation.layout.d_2.k(modifier, ((VcdkSizes) ((r_2) composer).m(sizesLocal)).iconSize), 0L, composer, 0, 8);
                 return;
             }
             case 13:
@@ -477,11 +477,11 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 }
                 n.h_2.q(composerImpl, content, composerImpl, zero, 2058660585);
                 l3_2 sizesLocal = AppTheme.LocalSizes;
-                CommonComponents.PlaceholderBox(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.a, ((AppSizes) composerImpl.m(sizesLocal)).size56Dp, ((AppSizes) composerImpl.m(sizesLocal)).size126Dp), BoxShape.RECTANGLE_SHARP, null, composerImpl, 48, 4);
+                CommonComponents.PlaceholderBox(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.a, ((VcdkSizes) composerImpl.m(sizesLocal)).size56Dp, ((VcdkSizes) composerImpl.m(sizesLocal)).size126Dp), BoxShape.RECTANGLE_SHARP, null, composerImpl, 48, 4);
                 // The padding applies only to the inner column; the first placeholder sits outside
                 // it.
-                q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((AppSizes) composerImpl.m(sizesLocal)).size24Dp);
-                t.h_2 itemArrangement = t.k_2.g(((AppSizes) composerImpl.m(sizesLocal)).size8Dp);
+                q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((VcdkSizes) composerImpl.m(sizesLocal)).size24Dp);
+                t.h_2 itemArrangement = t.k_2.g(((VcdkSizes) composerImpl.m(sizesLocal)).size8Dp);
                 composerImpl.T(-483455358);
                 p0_2 innerMeasurePolicy = w_2.a(itemArrangement, horizontalAlignment, composerImpl);
                 composerImpl.T(-1323940314);
@@ -509,7 +509,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 // The box count is fixed at 6. Each pass reads both dimensions from LocalSizes
                 // again.
                 for (int row = 0; row < 6; row++) {
-                    CommonComponents.PlaceholderBox(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.a, ((AppSizes) composerImpl.m(sizesLocal)).size56Dp, ((AppSizes) composerImpl.m(sizesLocal)).size24Dp), BoxShape.RECTANGLE, null, composerImpl, 48, 4);
+                    CommonComponents.PlaceholderBox(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.a, ((VcdkSizes) composerImpl.m(sizesLocal)).size56Dp, ((VcdkSizes) composerImpl.m(sizesLocal)).size24Dp), BoxShape.RECTANGLE, null, composerImpl, 48, 4);
                 }
                 // There are two closing calls for the two nested columns, followed by u(false).
                 // Adding or removing a nested layout means adding or removing a call here in step.

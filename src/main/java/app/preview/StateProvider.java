@@ -42,6 +42,11 @@ public final class StateProvider extends Lambda implements ComposableFunction1 {
     public static final StateProvider STATE_27 = new StateProvider(27);
     public static final StateProvider STATE_28 = new StateProvider(28);
     public static final StateProvider STATE_29 = new StateProvider(29);
+    // The bottom sheet's Yes, No and icon clicks read these names; like every kind but 5, 20 and 21
+    // they do nothing.
+    public static final StateProvider onYesClick = STATE_0;
+    public static final StateProvider onNoClick = STATE_1;
+    public static final StateProvider onIconClick = STATE_2;
     public final int kind;
 
     public StateProvider(int i) {

@@ -19,10 +19,10 @@ import app.stepper.Step;
 import app.stepper.StepIconResources;
 import stepper.StepRowKt;
 import app.stepper.VerticalStepperKt;
-import theme.AppColors;
-import theme.AppSizes;
+import app.ui.theme.ColorScheme;
+import app.ui.theme.VcdkSizes;
 import theme.AppTheme;
-import theme.AppTypography;
+import app.ui.theme.VcdkTypography;
 
 /**
  * Displays a stepper interface with both row and vertical stepper components.
@@ -68,8 +68,8 @@ public abstract class StepperContent {
             x0.n_2 modifier = x0.n_2.b;
             l3_2 localSizes = AppTheme.LocalSizes;
             x0.q_2 columnModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.p(modifier,
-                            ((AppSizes) composerImpl.m(localSizes)).padding).e(androidx.compose.foundation.layout.d_2.c),
-                    ((AppColors) composerImpl.m(AppTheme.LocalColors)).background.primary, c1.h0_2.a);
+                            ((VcdkSizes) composerImpl.m(localSizes)).padding).e(androidx.compose.foundation.layout.d_2.c),
+                    ((ColorScheme) composerImpl.m(AppTheme.LocalColors)).background.primary, c1.h0_2.a);
             t.f_2 columnArrangement = t.k_2.h;
             composerImpl.T(-483455358);
             p1.p0_2 columnMeasurePolicy = t.w_2.a(columnArrangement, x0.b_2.s, composerImpl);
@@ -117,7 +117,7 @@ public abstract class StepperContent {
             StepRowKt.StepRow(null, stepList, stepColors, intValue, null,
                     l0.s_2.D(composerImpl, 1303658703, new CompactStepperContent(saveableState, 1)), composerImpl, 196672, 17);
 
-            x0.q_2 verticalStepperModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, ((AppSizes) composerImpl.m(localSizes)).padding, 0.0f, 0.0f, 13);
+            x0.q_2 verticalStepperModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, ((VcdkSizes) composerImpl.m(localSizes)).padding, 0.0f, 0.0f, 13);
             int intValue2 = mutableIntState.e();
             VerticalStepperKt.VerticalStepper(verticalStepperModifier, stepList, stepStyle, intValue2, null, composerImpl, 64, 16);
 
@@ -273,9 +273,9 @@ public abstract class StepperContent {
         // "same") and the composer allows skipping.
         if ((dirty & 5851) != 1170 || !composerImpl.C()) {
             l3_2 typography = AppTheme.LocalTypography;
-            x1.d0_2 heading4 = ((AppTypography) composerImpl.m(typography)).heading4;
+            x1.d0_2 heading4 = ((VcdkTypography) composerImpl.m(typography)).heading4;
             l3_2 colors = AppTheme.LocalColors;
-            long colorOnSurface = ((AppColors) composerImpl.m(colors)).content.primary;
+            long colorOnSurface = ((ColorScheme) composerImpl.m(colors)).content.primary;
             // Shifts title's slot from bits 1–3 to bits 4–6 (mask 112), because title is D0's
             // second argument.
             int shiftedDirty = dirty << 3;
@@ -283,13 +283,13 @@ public abstract class StepperContent {
 
             // For example, "2" and 4 give "2 of 4".
             String stepText = currentLabel + " of " + total;
-            x1.d0_2 overline = ((AppTypography) composerImpl.m(typography)).overline;
-            long colorContent = ((AppColors) composerImpl.m(colors)).content.secondary;
+            x1.d0_2 overline = ((VcdkTypography) composerImpl.m(typography)).overline;
+            long colorContent = ((ColorScheme) composerImpl.m(colors)).content.secondary;
             a7.g_2.D0(null, stepText, null, colorContent, 0, overline, composerImpl, 0, 21);
 
             String nextTextWithPrefix = "Next: " + nextLabel;
-            x1.d0_2 captionText = ((AppTypography) composerImpl.m(typography)).overline;
-            long onSurfaceColor = ((AppColors) composerImpl.m(colors)).content.primary;
+            x1.d0_2 captionText = ((VcdkTypography) composerImpl.m(typography)).overline;
+            long onSurfaceColor = ((ColorScheme) composerImpl.m(colors)).content.primary;
             a7.g_2.D0(null, nextTextWithPrefix, null, onSurfaceColor, 0, captionText, composerImpl, 0, 21);
         } else {
             composerImpl.O();

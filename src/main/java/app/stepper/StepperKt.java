@@ -47,9 +47,9 @@ import app.ui.lambdas.RowPolicies;
 import app.ui.lambdas.SpacingArrangement;
 import app.ui.layout.LayoutIcons;
 import app.ui.scope.StepLabelUpdate;
-import app.ui.theme.AppSizes;
+import app.ui.theme.VcdkSizes;
 import app.ui.theme.AppTheme;
-import app.ui.theme.AppTypography;
+import app.ui.theme.VcdkTypography;
 import app.ui.theme.ColorScheme;
 import app.unit.UnitValue;
 import app.unit.UnmatchedBranchException;
@@ -123,7 +123,7 @@ public abstract class StepperKt {
             Emitter.updateNode(compoundKey, impl, compoundKey, setLayoutDirection);
         }
         Emitter.composeNode(0, composer3, new ComposerBlock(impl), impl, 2058660585);
-        float dimen = ((AppSizes) impl.consume(AppTheme.LocalSizes)).strokeWidth;
+        float dimen = ((VcdkSizes) impl.consume(AppTheme.LocalSizes)).strokeWidth;
         int shiftedChanged = changed << 3;
         // For example, changed = 6 gives shiftedChanged = 48. Then 48 & 112 = 48 and 48 & 7168 =
         // 0, so drawStepRing receives 48 | 512 = 560.
@@ -274,7 +274,7 @@ public abstract class StepperKt {
             impl.skipToGroupEnd();
         } else {
             SpacingArrangement start = Arrangements.Start;
-            AppSizes resources = (AppSizes) impl.consume(AppTheme.LocalSizes);
+            VcdkSizes resources = (VcdkSizes) impl.consume(AppTheme.LocalSizes);
             HorizontalArrangement hArrangement = Arrangements.spacedBy(resources.spacing);
 
             VerticalAlignment align = Alignments.CenterVertically;
@@ -435,11 +435,11 @@ public abstract class StepperKt {
         impl.startReplaceableGroup(1314542592);
         CompositionLocal localSizes = AppTheme.LocalSizes;
         // The theme's stroke width is converted to pixels with the current density.
-        Stroke style = new Stroke(((Density) impl.consume(androidx.compose.ui.platform.p1_2.e)).toPx(((AppSizes) impl.consume(localSizes)).strokeWidth), 0.0f, 2, 0, 26);
+        Stroke style = new Stroke(((Density) impl.consume(androidx.compose.ui.platform.p1_2.e)).toPx(((VcdkSizes) impl.consume(localSizes)).strokeWidth), 0.0f, 2, 0, 26);
 
         impl.endGroup(false);
 
-        Modifier ringModifier = androidx.compose.ui.draw.a_2.e(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, ((AppSizes) impl.consume(localSizes)).ringSize), ((AppSizes) impl.consume(localSizes)).ringSize), new StepCircleDrawer(strokeWidth,
+        Modifier ringModifier = androidx.compose.ui.draw.a_2.e(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, ((VcdkSizes) impl.consume(localSizes)).ringSize), ((VcdkSizes) impl.consume(localSizes)).ringSize), new StepCircleDrawer(strokeWidth,
                 stepCount,
                 progress,
                 steps,
@@ -489,7 +489,7 @@ public abstract class StepperKt {
             if (iconShown == null) {
                 TextStyle textStyle = new TextStyle(null, null, 15);
                 ColorScheme theme = (ColorScheme)impl.consume(AppTheme.LocalColors);
-                AppTypography typography = (AppTypography)impl.consume(AppTheme.LocalTypography);
+                VcdkTypography typography = (VcdkTypography)impl.consume(AppTheme.LocalTypography);
                 // The text flags in bits 1 to 3 move up to bits 4 to 6, the position of the second
                 // argument.
                 LayoutIcons.text(null, stepNumberText, textStyle, theme.content.primary, 0, typography.label, impl, (flags << 3) & 112, 17);

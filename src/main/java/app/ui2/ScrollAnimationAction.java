@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.ProvidableLocal;
 import scope.CoroutineScope;
-import theme.AppTheme;
+import app.ui.theme.ColorScheme;
 import theme.ThemeLocals;
 import ui.Modifier;
 import util.Builders;
@@ -109,10 +109,10 @@ public final class ScrollAnimationAction extends Lambda implements Function2 {
             // was opened.
             if (this.condition) {
                 composer2.startReplaceableGroup(1897339244);
-                color = ((AppTheme) composer2.consume(ThemeLocals.LOCAL_THEME)).colors.selectedColor;
+                color = ((ColorScheme) composer2.consume(ThemeLocals.LOCAL_THEME)).colors.selectedColor;
             } else {
                 composer2.startReplaceableGroup(1897339281);
-                color = ((AppTheme) composer2.consume(ThemeLocals.LOCAL_THEME)).colors.defaultColor;
+                color = ((ColorScheme) composer2.consume(ThemeLocals.LOCAL_THEME)).colors.defaultColor;
             }
             composer2.end(false);
 

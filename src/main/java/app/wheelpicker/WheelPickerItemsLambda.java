@@ -65,7 +65,7 @@ public final class WheelPickerItemsLambda extends Lambda implements Function4 {
             LazyListState listState = state;
             boolean circularMode = circular;
             // A new DeferredLaunch for this index is built every time the row is drawn.
-            DeferredLaunch deferred = new DeferredLaunch(scope, listState, index);
+            DeferredLaunch deferred = new DeferredLaunch((coroutines.Scope) scope, (app.scroll.ScrollState) (Object) listState, index);
             int scopeFlags = (flags >> 3) & 0xe;
             // For example, flags 0x20 and changedBits 0x1c80 give 0x4 | 0x40 | 0x80 | 0xe000 =
             // 0xe0c4.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body run in a CoroutineScope. Once scrolling has stopped, it may start a
  * WheelPickerScrollBlock for state in scope.
  */
-public final class WheelPickerScrollEffect extends SuspendLambda implements Function2 {
+public final class WheelPickerScrollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyListState state;
     public final CoroutineScope scope;
 

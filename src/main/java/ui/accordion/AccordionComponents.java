@@ -26,9 +26,9 @@ import app.ui.layout.ComposeUtils;
 import app.ui.layout.TextComponents;
 import app.ui.lazy.LazyListSource;
 import app.ui.theme.AppTheme;
-import app.ui.theme.ThemeColors;
-import app.ui.theme.ThemeSizes;
-import app.ui.theme.ThemeTypography;
+import app.ui.theme.ColorScheme;
+import app.ui.theme.VcdkSizes;
+import app.ui.theme.VcdkTypography;
 
 import app.ui2.ScrollState;
 
@@ -309,7 +309,7 @@ public abstract class AccordionComponents {
             composer.end(false);
             EmptyModifier modifierInstance = EmptyModifier.INSTANCE;
             CompositionLocal localSizes = AppTheme.LocalSizes;
-            Modifier clickable = androidx.compose.foundation.layout.d_2.c(modifierInstance, ((ThemeSizes) composer.consume(localSizes)).size64Dp);
+            Modifier clickable = androidx.compose.foundation.layout.d_2.c(modifierInstance, ((VcdkSizes) composer.consume(localSizes)).size64Dp);
             composer.startReplaceableGroup(-492369756);
             Object rememberedValue3 = composer.rememberedValue();
             Object obj = rememberedValue3 == empty ? ComposeHelpers.createInteractionSource(composer) : rememberedValue3;
@@ -354,7 +354,7 @@ public abstract class AccordionComponents {
             ComposeHelpers.materializeLayout(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             HorizontalArrangement arrangement2 = Arrangements.SpaceBetween;
-            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.a, ((ThemeSizes) composer.consume(localSizes)).spacingLarge, ((ThemeSizes) composer.consume(localSizes)).spacingMedium);
+            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.a, ((VcdkSizes) composer.consume(localSizes)).spacingLarge, ((VcdkSizes) composer.consume(localSizes)).spacingMedium);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy2 = RowLayouts.measurePolicy(arrangement2, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -406,9 +406,9 @@ public abstract class AccordionComponents {
         composer.startRestartGroup(750515069);
         EmptyModifier modifierInstance = EmptyModifier.INSTANCE;
         CompositionLocal cl = AppTheme.LocalSizes;
-        float start = ((ThemeSizes) composer.consume(cl)).spacingLarge;
-        float end = ((ThemeSizes) composer.consume(cl)).spacingLarge;
-        Modifier paddingModifier = androidx.compose.foundation.layout.a_2.s(modifierInstance, start, ((ThemeSizes) composer.consume(cl)).spacingSmall, end, ((ThemeSizes) composer.consume(cl)).spacingMedium);
+        float start = ((VcdkSizes) composer.consume(cl)).spacingLarge;
+        float end = ((VcdkSizes) composer.consume(cl)).spacingLarge;
+        Modifier paddingModifier = androidx.compose.foundation.layout.a_2.s(modifierInstance, start, ((VcdkSizes) composer.consume(cl)).spacingSmall, end, ((VcdkSizes) composer.consume(cl)).spacingMedium);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.Top, Alignments.Start, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -447,7 +447,7 @@ public abstract class AccordionComponents {
             } else {
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
                 CompositionLocal cl2 = AppTheme.LocalSizes;
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(modifierInstance, 0.0f, ((ThemeSizes) composer.consume(cl2)).spacingExtraSmall, 1);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(modifierInstance, 0.0f, ((VcdkSizes) composer.consume(cl2)).spacingExtraSmall, 1);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy2 = RowLayouts.measurePolicy(Arrangements.Start, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -473,9 +473,9 @@ public abstract class AccordionComponents {
                     ComposeHelpers.updateCompoundKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setBlock6);
                 }
                 ComposeHelpers.materializeLayout(0, materializer2, new SkippableUpdater(composer), composer, 2058660585);
-                Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.t(modifierInstance, 0.0f, 0.0f, ((ThemeSizes) composer.consume(cl2)).spacingTiny, 0.0f, 11), ((ThemeSizes) composer.consume(cl2)).spacingLarge);
-                Icons.Icon(iconData.icon, iconData.contentDescription, iconModifier, ((ThemeColors) composer.consume(AppTheme.LocalColors)).icon.secondary, composer, 0, 0);
-                TextComponents.Text(null, accordionItem.text, null, 0L, 0, ((ThemeTypography) composer.consume(AppTheme.LocalTypography)).caption1, composer, 0, 29);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.t(modifierInstance, 0.0f, 0.0f, ((VcdkSizes) composer.consume(cl2)).spacingTiny, 0.0f, 11), ((VcdkSizes) composer.consume(cl2)).spacingLarge);
+                Icons.Icon(iconData.icon, iconData.contentDescription, iconModifier, ((ColorScheme) composer.consume(AppTheme.LocalColors)).icon.secondary, composer, 0, 0);
+                TextComponents.Text(null, accordionItem.text, null, 0L, 0, ((VcdkTypography) composer.consume(AppTheme.LocalTypography)).caption1, composer, 0, 29);
                 ComposeHelpers.endGroup(composer, false, true, false, false);
                 result = UnitValue.INSTANCE;
             }
@@ -507,9 +507,9 @@ public abstract class AccordionComponents {
         } else {
             EmptyModifier modifierInstance = EmptyModifier.INSTANCE;
             CompositionLocal cl = AppTheme.LocalSizes;
-            float start = ((ThemeSizes) composer.consume(cl)).spacingLarge;
-            float end = ((ThemeSizes) composer.consume(cl)).spacingLarge;
-            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.s(modifierInstance, start, ((ThemeSizes) composer.consume(cl)).spacingSmall, end, ((ThemeSizes) composer.consume(cl)).spacingXLarge);
+            float start = ((VcdkSizes) composer.consume(cl)).spacingLarge;
+            float end = ((VcdkSizes) composer.consume(cl)).spacingLarge;
+            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.s(modifierInstance, start, ((VcdkSizes) composer.consume(cl)).spacingSmall, end, ((VcdkSizes) composer.consume(cl)).spacingXLarge);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.Top, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -537,7 +537,7 @@ public abstract class AccordionComponents {
             ComposeHelpers.materializeLayout(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // (dirty << 3) & 112 moves the text's slot from bits 1-3 to bits 4-6, Text's second
             // argument.
-            TextComponents.Text(null, accordionBodyText, null, 0L, 0, ((ThemeTypography) composer.consume(AppTheme.LocalTypography)).body, composer, (dirty << 3) & 112, 29);
+            TextComponents.Text(null, accordionBodyText, null, 0L, 0, ((VcdkTypography) composer.consume(AppTheme.LocalTypography)).body, composer, (dirty << 3) & 112, 29);
             ComposeHelpers.endGroup(composer, false, true, false, false);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -599,13 +599,13 @@ public abstract class AccordionComponents {
                 CompositionLocal cl = AppTheme.LocalSizes;
                 // The test tag exists only when an icon is present. Tests that look for it must
                 // supply one.
-                Modifier iconModifier = ComposerUtils.testTag(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 0.0f, ((ThemeSizes) composer.consume(cl)).spacingTiny, 0.0f, 11), ((ThemeSizes) composer.consume(cl)).spacingXLarge), "accordionOptionalIcon");
-                Icons.Icon(icon.icon, icon.contentDescription, iconModifier, ((ThemeColors) composer.consume(AppTheme.LocalColors)).icon.secondary, composer, 0, 0);
+                Modifier iconModifier = ComposerUtils.testTag(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 0.0f, ((VcdkSizes) composer.consume(cl)).spacingTiny, 0.0f, 11), ((VcdkSizes) composer.consume(cl)).spacingXLarge), "accordionOptionalIcon");
+                Icons.Icon(icon.icon, icon.contentDescription, iconModifier, ((ColorScheme) composer.consume(AppTheme.LocalColors)).icon.secondary, composer, 0, 0);
             }
             composer.end(false);
             // dirty & 112 keeps headerText in the second slot, which is also Text's second
             // argument.
-            TextComponents.Text(null, headerText, null, ((ThemeColors) composer.consume(AppTheme.LocalColors)).text.secondary, 0, ((ThemeTypography) composer.consume(AppTheme.LocalTypography)).subtitle1, composer, dirty & 112, 21);
+            TextComponents.Text(null, headerText, null, ((ColorScheme) composer.consume(AppTheme.LocalColors)).text.secondary, 0, ((VcdkTypography) composer.consume(AppTheme.LocalTypography)).subtitle1, composer, dirty & 112, 21);
             ComposeHelpers.endGroup(composer, false, true, false, false);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -634,7 +634,7 @@ public abstract class AccordionComponents {
         if ((dirty & 91) == 18 && composer.skipping()) {
             composer.skipCurrentGroup();
         } else {
-            long j = ((ThemeColors) composer.consume(AppTheme.LocalColors)).icon.secondary;
+            long j = ((ColorScheme) composer.consume(AppTheme.LocalColors)).icon.secondary;
             // icon is not null-checked, so a null icon fails here with a NullPointerException.
             // rotation is the header's animated value.
             Icons.Icon(icon.icon, icon.contentDescription, androidx.compose.ui.draw.a_2.h(rotation), j, composer, 0, 0);
@@ -727,7 +727,7 @@ public abstract class AccordionComponents {
             composer.end(false);
             BooleanState rememberSaveable = (BooleanState) ButtonKt.rememberSaveable(inputs, null, null, (NoArgFunction) rememberedValue, composer, 6);
             CompositionLocal localColors = AppTheme.LocalColors;
-            Modifier background = androidx.compose.foundation.a_2.g(modifier2, ((ThemeColors) composer.consume(localColors)).background.primary, Shapes.Rectangle);
+            Modifier background = androidx.compose.foundation.a_2.g(modifier2, ((ColorScheme) composer.consume(localColors)).background.primary, Shapes.Rectangle);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.Top, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -761,7 +761,7 @@ public abstract class AccordionComponents {
             // The body type moves from bits 10-12 down to bits 1-3. No expanded flag is passed,
             // because the value comes from the saved state, not from the expanded argument.
             accordionBody(accordionBodyType, ((Boolean) rememberSaveable.getValue()).booleanValue(), composer, (dirty >> 9) & 14, 0);
-            ButtonKt.Divider(0.0f, 0, 5, ((ThemeColors) composer.consume(localColors)).border.secondary, composer, null);
+            ButtonKt.Divider(0.0f, 0, 5, ((ColorScheme) composer.consume(localColors)).border.secondary, composer, null);
             ComposeHelpers.endGroup(composer, false, true, false, false);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

@@ -1,4 +1,7 @@
 package androidx.compose.foundation.gestures;
 
 public interface ScrollableState {
+    default boolean isScrollInProgress() {
+        throw new UnsupportedOperationException("ScrollableState.isScrollInProgress");
+    }
 }

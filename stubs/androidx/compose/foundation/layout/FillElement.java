@@ -6,8 +6,6 @@ public final class FillElement extends x0.n_2 {
     public final int direction;
 
     public FillElement(int direction) {
-        super(new java.util.ArrayList<>());
         this.direction = direction;
-        elements().add(this);
     }
 }

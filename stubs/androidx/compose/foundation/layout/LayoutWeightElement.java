@@ -1,9 +1,12 @@
+// Stand-in for Compose's LayoutWeightElement (weight in a row or column): a modifier of one weight element.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement implements x0.q_2 {
-    protected LayoutWeightElement() {
-    }
-    public LayoutWeightElement(java.lang.Object p0, boolean p1) {
-        throw new UnsupportedOperationException("LayoutWeightElement.<init>");
+public final class LayoutWeightElement extends x0.n_2 {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
     }
 }

@@ -13,7 +13,7 @@ public class d_2 {
     public static x0.q_2 n(x0.q_2 p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("d_2.n");
     }
-    public static java.lang.Object l(app.modifier.ModifierCompanion p0, java.lang.Object p1, java.lang.Object p2) {
+    public static java.lang.Object l(x0.q_2 p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("d_2.l");
     }
 }

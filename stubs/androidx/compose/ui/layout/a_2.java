@@ -10,7 +10,7 @@ public class a_2 {
     public static x0.q_2 j(x0.n_2 p0, java.lang.String p1) {
         throw new UnsupportedOperationException("a_2.j");
     }
-    public static java.lang.Object i(x0.q_2 p0, java.lang.Object p1) {
+    public static x0.q_2 i(x0.q_2 p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("a_2.i");
     }
     public static void a(java.lang.Object p0, app.runtime.ComposerImpl p1, int p2) {

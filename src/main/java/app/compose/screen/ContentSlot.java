@@ -3,9 +3,9 @@ package app.compose.screen;
 import androidx.compose.foundation.layout.a_2;
 import app.ui.button.ButtonKt;
 import app.ui.layout.TextComponents;
-import app.ui.theme.AppSizes;
+import app.ui.theme.VcdkSizes;
 import app.ui.theme.AppTheme;
-import app.ui.theme.AppTypography;
+import app.ui.theme.VcdkTypography;
 import app.ui.theme.ColorScheme;
 import app.compose.screen.m0_2;
 import app.compose.screen.og;
@@ -127,7 +127,7 @@ public final class ContentSlot extends q9.i_2 implements p9.e_2 {
          case 2:
             if ((changed & 11) != 2 || !((l0.r_2) composer).C()) {
                // flags & 112 keeps bits 4 to 6 in place.
-               TextComponents.styledText(null, text, null, 0L, 0, ((AppTypography) ((l0.r_2) composer).m(AppTheme.LocalTypography)).subtitle1, composer, flags & 112, 29);
+               TextComponents.styledText(null, text, null, 0L, 0, ((VcdkTypography) ((l0.r_2) composer).m(AppTheme.LocalTypography)).subtitle1, composer, flags & 112, 29);
                return;
             }
             ((l0.r_2) composer).O();
@@ -135,7 +135,7 @@ public final class ContentSlot extends q9.i_2 implements p9.e_2 {
          case 3:
             if ((changed & 11) != 2 || !((l0.r_2) composer).C()) {
                // Only the first of the four size arguments is nonzero.
-               TextComponents.styledText(a_2.t(modifier, ((AppSizes) ((l0.r_2) composer).m(AppTheme.LocalSizes)).size8Dp, 0.0f, 0.0f, 0.0f, 14), text, null, 0L, 0, ((AppTypography) ((l0.r_2) composer).m(AppTheme.LocalTypography)).heading4, composer, flags & 112, 28);
+               TextComponents.styledText(a_2.t(modifier, ((VcdkSizes) ((l0.r_2) composer).m(AppTheme.LocalSizes)).size8Dp, 0.0f, 0.0f, 0.0f, 14), text, null, 0L, 0, ((VcdkTypography) ((l0.r_2) composer).m(AppTheme.LocalTypography)).heading4, composer, flags & 112, 28);
                return;
             }
             ((l0.r_2) composer).O();
@@ -156,7 +156,7 @@ public final class ContentSlot extends q9.i_2 implements p9.e_2 {
             return;
          case 7:
             if ((changed & 11) != 2 || !((l0.r_2) composer).C()) {
-               TextComponents.styledText(null, text, null, 0L, 0, ((AppTypography) ((l0.r_2) composer).m(AppTheme.LocalTypography)).heading3, composer, flags & 112, 29);
+               TextComponents.styledText(null, text, null, 0L, 0, ((VcdkTypography) ((l0.r_2) composer).m(AppTheme.LocalTypography)).heading3, composer, flags & 112, 29);
                return;
             }
             ((l0.r_2) composer).O();
@@ -181,7 +181,7 @@ public final class ContentSlot extends q9.i_2 implements p9.e_2 {
             return;
          case 11:
             if ((changed & 11) != 2 || !((l0.r_2) composer).C()) {
-               TextComponents.styledText(null, text, null, ((ColorScheme) ((l0.r_2) composer).m(AppTheme.LocalColors)).text.secondary, 0, ((AppTypography) ((l0.r_2) composer).m(AppTheme.LocalTypography)).caption2, composer, (flags << 3) & 112, 21);
+               TextComponents.styledText(null, text, null, ((ColorScheme) ((l0.r_2) composer).m(AppTheme.LocalColors)).text.secondary, 0, ((VcdkTypography) ((l0.r_2) composer).m(AppTheme.LocalTypography)).caption2, composer, (flags << 3) & 112, 21);
                return;
             }
             ((l0.r_2) composer).O();
@@ -192,7 +192,7 @@ public final class ContentSlot extends q9.i_2 implements p9.e_2 {
          case 13:
             if ((changed & 11) != 2 || !((l0.r_2) composer).C()) {
                // Unlike variants 9 to 11, this branch keeps flags bits 4 to 6 where they are.
-               TextComponents.styledText(null, text, null, ((ColorScheme) ((l0.r_2) composer).m(AppTheme.LocalColors)).text.tertiary, 0, ((AppTypography) ((l0.r_2) composer).m(AppTheme.LocalTypography)).caption2, composer, flags & 112, 21);
+               TextComponents.styledText(null, text, null, ((ColorScheme) ((l0.r_2) composer).m(AppTheme.LocalColors)).text.tertiary, 0, ((VcdkTypography) ((l0.r_2) composer).m(AppTheme.LocalTypography)).caption2, composer, flags & 112, 21);
                return;
             }
             ((l0.r_2) composer).O();

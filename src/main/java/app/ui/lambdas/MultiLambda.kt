@@ -11,10 +11,10 @@ import app.ui.IconData
 import kotlin.jvm.internal.Lambda
 import ui.preview.PreviewStateLambda
 import preview.ThemeMode
-import theme.AppColors
-import theme.AppSizes
+import app.ui.theme.ColorScheme as AppColors
+import app.ui.theme.VcdkSizes as AppSizes
 import theme.AppTheme
-import theme.AppTypography
+import app.ui.theme.VcdkTypography as AppTypography
 import java.util.Locale
 
 /** Shared lambda body; [tag] selects the behaviour and [captured] holds the captured value. */

@@ -41,8 +41,8 @@ public final class BottomSheetInsetsListener implements OnApplyWindowInsetsListe
 
         final WindowInsetsImpl impl = insetsCompat.impl;
         // Inset type masks 7 and 32
-        final Insets insets = impl.getInsets(7);
-        final Insets gestureInsets = impl.getInsets(32);
+        final Insets insets = impl.getInsetsForType(7);
+        final Insets gestureInsets = impl.getInsetsForType(32);
 
         ((BottomSheetBehavior) sheetHolder.behavior).w = insets.top;
 

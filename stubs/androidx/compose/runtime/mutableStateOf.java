@@ -1,4 +1,0 @@
-package androidx.compose.runtime;
-
-public interface mutableStateOf {
-}

@@ -1,4 +1,0 @@
-package androidx.compose.runtime.saveable;
-
-public interface listSaver {
-}

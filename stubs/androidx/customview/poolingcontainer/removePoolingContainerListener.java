@@ -1,4 +1,0 @@
-package androidx.customview.poolingcontainer;
-
-public interface removePoolingContainerListener {
-}

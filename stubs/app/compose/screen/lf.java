@@ -1,0 +1,7 @@
+package app.compose.screen;
+
+public class lf {
+    public static void d(p9.e_2 actions, p9.e_2 content, l0.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("lf.d");
+    }
+}

@@ -1,5 +1,0 @@
-package palette;
-
-public class Palette {
-    public java.lang.Object background;
-}

@@ -1,6 +1,0 @@
-package theme;
-
-public class AppColors {
-    public java.lang.Object background;
-    public java.lang.Object content;
-}

@@ -1,5 +1,0 @@
-package theme;
-
-public class AppSizes {
-    public float padding;
-}

@@ -1,6 +1,0 @@
-package theme;
-
-public class DesignColors {
-    public java.lang.Object background;
-    public java.lang.Object text;
-}
