@@ -4,8 +4,8 @@ public class e_2 {
     public static ha.p_2 h(int p0, float p1, float p2) {
         throw new UnsupportedOperationException("e_2.h");
     }
-    public static java.lang.Object s(java.lang.Object p0, l0.r_2 p1) {
-        throw new UnsupportedOperationException("e_2.s");
+    public static Object s(Object coroutineContext, l0.r_2 composer) {
+        return new androidx.compose.runtime.RememberedCoroutineScope((kotlin.coroutines.CoroutineContext) coroutineContext);
     }
     public static void x(ha.p_2 p0, float p1, float p2, float p3, float p4) {
         throw new UnsupportedOperationException("e_2.x");

@@ -1,4 +1,5 @@
+// Stand-in for Navigation's NavHostController under its obfuscated name: the controller a NavHost drives.
 package c4;
 
-public interface y_2 extends nav.HostController {
+public class y_2 extends n_2 implements nav.HostController {
 }

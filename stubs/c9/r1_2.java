@@ -13,4 +13,10 @@ public class r1_2 {
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, coroutineContext, coroutineStart,
                 (kotlin.jvm.functions.Function2) block);
     }
+    public static java.util.Set A(java.util.Set[] p0) {
+        throw new UnsupportedOperationException("r1_2.A");
+    }
+    public static java.util.List z(java.lang.Object p0) {
+        throw new UnsupportedOperationException("r1_2.z");
+    }
 }

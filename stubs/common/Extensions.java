@@ -7,7 +7,7 @@ public class Extensions {
         builder.append(second);
         return builder.toString();
     }
-    public static java.lang.Object provides(long p0, runtime.ProvidableLocal p1) {
-        throw new UnsupportedOperationException("Extensions.provides");
+    public static l0.u1_2 provides(long value, runtime.ProvidableLocal local) {
+        return ((l0.l3_2) local).b(value);
     }
 }

@@ -1,13 +1,14 @@
 package composer;
 
 public class ComposerUtils {
-    public static void set(composer.ComposerImpl p0, java.lang.Object p1, node.NodeSetter p2) {
-        throw new UnsupportedOperationException("ComposerUtils.set");
+    /** Updater.set. */
+    public static void set(composer.ComposerImpl composer, java.lang.Object value, node.NodeSetter setter) {
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
-    public static java.lang.Object composableLambda(composer.ComposerImpl p0, int p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("ComposerUtils.composableLambda");
+    public static t0.b_2 composableLambda(composer.ComposerImpl composer, int key, java.lang.Object block) {
+        return new t0.b_2(key, block);
     }
-    public static java.lang.Object updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("ComposerUtils.updateChangedFlags");
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposerImpl.updateChangedFlags(flags);
     }
 }

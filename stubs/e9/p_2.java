@@ -4,4 +4,7 @@ public class p_2 {
     public static java.lang.Object r0(java.lang.Object p0) {
         throw new UnsupportedOperationException("p_2.r0");
     }
+    public static java.util.List D0(java.util.Collection p0, java.lang.Iterable p1) {
+        throw new UnsupportedOperationException("p_2.D0");
+    }
 }

@@ -26,9 +26,4 @@ public class Insets {
     public int hashCode() {
         return ((left * 31 + top) * 31 + right) * 31 + bottom;
     }
-
-    @Override
-    public String toString() {
-        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
-    }
 }

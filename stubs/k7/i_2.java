@@ -1,7 +1,8 @@
+// Stand-in for Navigation's navOptions { } builder function: runs the builder and answers the options.
 package k7;
 
 public class i_2 {
-    public static java.lang.Object K(c4.m_2 p0) {
-        throw new UnsupportedOperationException("i_2.K");
+    public static Object K(c4.m_2 builder) {
+        return builder.build();
     }
 }

@@ -1,7 +1,7 @@
 package l0;
 
 public class ComposerUtils {
-    public static int updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("ComposerUtils.updateChangedFlags");
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposerImpl.updateChangedFlags(flags);
     }
 }

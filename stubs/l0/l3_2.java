@@ -1,12 +1,21 @@
+// Stand-in for Compose's CompositionLocal (the static and the dynamic kind alike): a key whose value is the innermost provided one, else its default factory's.
 package l0;
 
-public class l3_2 implements runtime.CompositionLocal, app.compose.CompositionLocal {
-    protected l3_2() {
+public class l3_2 implements t1_2, runtime.CompositionLocal, runtime.ProvidableLocal, app.compose.CompositionLocal {
+    private final kotlin.jvm.functions.Function0 defaultFactory;
+
+    public l3_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
     }
-    public l3_2(app.ui.theme.ThemeTokenFactory p0) {
-        throw new UnsupportedOperationException("l3_2.<init>");
+
+    /** The value when no provider above sets one. */
+    public Object defaultValue() {
+        return defaultFactory.invoke();
     }
-    public l0.u1_2 b(java.lang.Object p0) {
-        throw new UnsupportedOperationException("l3_2.b");
+
+    /** provides: pairs this local with a value for a CompositionLocalProvider. */
+    @Override
+    public u1_2 b(Object value) {
+        return new u1_2(this, value);
     }
 }

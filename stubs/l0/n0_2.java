@@ -1,9 +1,8 @@
+// Stand-in for Compose's dynamic CompositionLocal: the same local; its policy only matters for recomposition, which recomposes everything here.
 package l0;
 
-public class n0_2 {
-    protected n0_2() {
-    }
-    public n0_2(java.lang.Object p0, app.compose.local.EmptyLocalValue p1) {
-        throw new UnsupportedOperationException("n0_2.<init>");
+public class n0_2 extends l3_2 {
+    public n0_2(Object policy, kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
     }
 }

@@ -1,23 +1,28 @@
 package l0;
 
 public class s_2 {
-    public static int w0(int p0) {
-        throw new UnsupportedOperationException("s_2.w0");
+    /** updateChangedFlags. */
+    public static int w0(int flags) {
+        return androidx.compose.runtime.ComposerImpl.updateChangedFlags(flags);
     }
-    public static t0.b_2 E(int p0, java.lang.Object p1, boolean p2) {
-        throw new UnsupportedOperationException("s_2.E");
+    /** composableLambdaInstance(key, tracked, block). */
+    public static t0.b_2 E(int key, java.lang.Object block, boolean tracked) {
+        return new t0.b_2(key, block);
     }
-    public static void q0(l0.r_2 p0, java.lang.Object p1, r1.i_2 p2) {
-        throw new UnsupportedOperationException("s_2.q0");
+    /** Updater.set: applies the setter to the current node with the value. */
+    public static void q0(l0.r_2 composer, java.lang.Object value, r1.i_2 setter) {
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
-    public static x0.q_2 u0(x0.n_2 p0, java.lang.String p1) {
-        throw new UnsupportedOperationException("s_2.u0");
+    /** Modifier.testTag. */
+    public static x0.q_2 u0(x0.n_2 modifier, java.lang.String tag) {
+        return modifier.e(new TestTag(tag));
     }
-    public static t0.b_2 D(java.lang.Object p0, int p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("s_2.D");
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static t0.b_2 D(java.lang.Object composer, int key, java.lang.Object block) {
+        return new t0.b_2(key, block);
     }
-    public static java.lang.Object J(l0.r_2 p0) {
-        throw new UnsupportedOperationException("s_2.J");
+    public static Object J(l0.r_2 composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
     public static void b(java.lang.Object p0, p9.c p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("s_2.b");
@@ -31,5 +36,20 @@ public class s_2 {
     }
     public static java.lang.Object k0(m1.s_2 p0, boolean p1) {
         throw new UnsupportedOperationException("s_2.k0");
+    }
+    public static x0.q_2 c0(l0.l_2 p0, x0.q_2 p1) {
+        throw new UnsupportedOperationException("s_2.c0");
+    }
+    public static void F(java.lang.String p0) {
+        throw new UnsupportedOperationException("s_2.F");
+    }
+
+    /** The element Modifier.testTag adds: a chain of one element carrying the tag. */
+    public static final class TestTag extends x0.n_2 {
+        public final java.lang.String tag;
+
+        public TestTag(java.lang.String tag) {
+            this.tag = tag;
+        }
     }
 }

@@ -1,7 +1,6 @@
+// Stand-in for Compose's ProvidableCompositionLocal: b(value) is provides.
 package l0;
 
 public interface t1_2 {
-    default java.lang.Object b(java.lang.Object p0) {
-        throw new UnsupportedOperationException("t1_2.b");
-    }
+    u1_2 b(Object value);
 }

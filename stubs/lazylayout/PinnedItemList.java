@@ -1,4 +1,8 @@
+// Stand-in for Compose's lazy-layout pinned item list: the items kept composed while pinned.
 package lazylayout;
 
-public interface PinnedItemList {
+public class PinnedItemList {
+    public PinnedItemList() {
+        throw new UnsupportedOperationException("PinnedItemList.<init>");
+    }
 }

@@ -1,17 +1,33 @@
 package n;
 
 public class h_2 {
-    public static void l(int p0, l0.r_2 p1, int p2, r1.i_2 p3) {
-        throw new UnsupportedOperationException("h_2.l");
+    /**
+     * Writes the compound key hash to the node (Updater.set with remembering): the call site has read the slot unless
+     * the composer is inserting, so the slot is read here then; the hash is remembered and the setter applied.
+     */
+    public static void l(int hash, l0.r_2 composer, int value, r1.i_2 setter) {
+        if (composer.O) {
+            composer.rememberedValue();
+        }
+        composer.updateRememberedValue(hash);
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
-    public static void q(l0.r_2 p0, t0.b_2 p1, l0.r_2 p2, java.lang.Integer p3, int p4) {
-        throw new UnsupportedOperationException("h_2.q");
+    /** Runs the materializer (updater, composer, changed), then opens the content group. */
+    public static void q(l0.r_2 updater, t0.b_2 materializer, l0.r_2 composer, java.lang.Integer changed, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
     }
-    public static void s(l0.r_2 p0, boolean p1, boolean p2, boolean p3, boolean p4) {
-        throw new UnsupportedOperationException("h_2.s");
+    /** Closes, in order, a group (false) or a node (true) for each flag. */
+    public static void s(l0.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
-    public static void n(int p0, t0.b_2 p1, java.lang.Object p2, l0.r_2 p3, int p4) {
-        throw new UnsupportedOperationException("h_2.n");
+    /** Runs the materializer (updater, composer, changed), then opens the content group. */
+    public static void n(int changed, t0.b_2 materializer, java.lang.Object updater, l0.r_2 composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
     }
     public static int b(long p0, int p1, int p2) {
         throw new UnsupportedOperationException("h_2.b");
@@ -19,8 +35,11 @@ public class h_2 {
     public static void o(long p0, java.lang.StringBuilder p1, java.lang.String p2) {
         throw new UnsupportedOperationException("h_2.o");
     }
-    public static void m(int p0, p9.e_2 p1, l0.r_2 p2, boolean p3, boolean p4) {
-        throw new UnsupportedOperationException("h_2.m");
+    /** Runs the content (composer, changed), then closes a group (false) or a node (true) for each flag. */
+    public static void m(int changed, p9.e_2 content, l0.r_2 composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        composer.end(first);
+        composer.end(second);
     }
     public static int a(float p0, int p1, int p2) {
         throw new UnsupportedOperationException("h_2.a");
@@ -34,7 +53,10 @@ public class h_2 {
     public static java.lang.String g(java.lang.StringBuilder p0, int p1, char p2) {
         throw new UnsupportedOperationException("h_2.g");
     }
-    public static void r(l0.r_2 p0, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("h_2.r");
+    /** Closes, in order, a group (false) or a node (true) for each flag. */
+    public static void r(l0.r_2 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 }

@@ -1,7 +1,8 @@
+// Stand-in for Navigation's NavController.navigate(route) under a readable name.
 package nav;
 
 public class RouteNavigation {
-    public static void navigate(nav.HostController p0, java.lang.String p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("RouteNavigation.navigate");
+    public static void navigate(HostController controller, String route, Object options, int defaults) {
+        ((c4.n_2) controller).navigate(route, (defaults & 2) != 0 ? null : options);
     }
 }

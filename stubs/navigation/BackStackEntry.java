@@ -1,5 +1,6 @@
+// Stand-in for Navigation's NavBackStackEntry under a readable name: the destination an entry shows.
 package navigation;
 
 public class BackStackEntry {
-    public navigation.Destination destination;
+    public Destination destination;
 }

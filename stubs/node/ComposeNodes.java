@@ -1,8 +1,9 @@
+// Stand-in for Compose's ComposeUiNode companion members under the name node.ComposeNodes: the node factory and the node setters.
 package node;
 
 public class ComposeNodes {
-    public static node.NodeFactory constructor;
-    public static node.SetBlock setCompositionLocalMap;
-    public static node.SetBlock setCompoundKeyHash;
-    public static node.SetBlock setMeasurePolicy;
+    public static final node.NodeFactory constructor = androidx.compose.ui.node.LayoutNode.FACTORY;
+    public static final node.SetBlock setCompositionLocalMap = androidx.compose.ui.node.LayoutNode.SET_IGNORED;
+    public static final node.SetBlock setCompoundKeyHash = androidx.compose.ui.node.LayoutNode.SET_IGNORED;
+    public static final node.SetBlock setMeasurePolicy = androidx.compose.ui.node.LayoutNode.SET_MEASURE_POLICY;
 }

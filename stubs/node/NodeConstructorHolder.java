@@ -1,5 +1,6 @@
+// Stand-in for Compose's ComposeUiNode companion under the name node.NodeConstructorHolder: a non-null companion value.
 package node;
 
 public class NodeConstructorHolder {
-    public static java.lang.Object constructor;
+    public static final java.lang.Object constructor = androidx.compose.ui.node.LayoutNode.FACTORY;
 }

@@ -6,4 +6,7 @@ public class k0_2 {
     public k0_2(int p0, u0.k_2 p1) {
         throw new UnsupportedOperationException("k0_2.<init>");
     }
+    public k0_2(int p0, v0.z_2 p1) {
+        throw new UnsupportedOperationException("k0_2.<init>");
+    }
 }

@@ -1,13 +1,16 @@
 package outline;
 
 public class ComposeOutlines {
-    public static void applyKeyHash(int p0, runtime.ComposerImpl p1, int p2, node.NodeUpdater p3) {
-        throw new UnsupportedOperationException("ComposeOutlines.applyKeyHash");
+    /** The compound-key-hash update of n.h_2.l. */
+    public static void applyKeyHash(int hash, runtime.ComposerImpl composer, int value, node.NodeUpdater setter) {
+        n.h_2.l(hash, composer, value, (r1.i_2) setter);
     }
-    public static void invokeContent(int p0, composable.MaterializedContent p1, java.lang.Object p2, runtime.ComposerImpl p3, int p4) {
-        throw new UnsupportedOperationException("ComposeOutlines.invokeContent");
+    /** Materialize and open the content group, as n.h_2.n. */
+    public static void invokeContent(int changed, composable.MaterializedContent materializer, java.lang.Object updater, runtime.ComposerImpl composer, int key) {
+        n.h_2.n(changed, (t0.b_2) materializer, updater, composer, key);
     }
-    public static void endColumn(runtime.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) {
-        throw new UnsupportedOperationException("ComposeOutlines.endColumn");
+    /** Closes groups and nodes in order, as n.h_2.s / n.h_2.r. */
+    public static void endColumn(runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        n.h_2.s(composer, first, second, third, fourth);
     }
 }

@@ -1,13 +1,16 @@
 package outline;
 
 public class ComposerOutlines {
-    public static void updateCompositeKeyHash(int p0, l0.r_2 p1, int p2, r1.i_2 p3) {
-        throw new UnsupportedOperationException("ComposerOutlines.updateCompositeKeyHash");
+    /** The compound-key-hash update of n.h_2.l. */
+    public static void updateCompositeKeyHash(int hash, l0.r_2 composer, int value, r1.i_2 setter) {
+        n.h_2.l(hash, composer, value, setter);
     }
-    public static void endGroups(l0.r_2 p0, boolean p1, boolean p2, boolean p3, boolean p4) {
-        throw new UnsupportedOperationException("ComposerOutlines.endGroups");
+    /** Closes groups and nodes in order, as n.h_2.s. */
+    public static void endGroups(l0.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        n.h_2.s(composer, first, second, third, fourth);
     }
-    public static void invokeAndStartGroup(int p0, t0.b_2 p1, java.lang.Object p2, l0.r_2 p3, int p4) {
-        throw new UnsupportedOperationException("ComposerOutlines.invokeAndStartGroup");
+    /** Materialize and open the content group, as n.h_2.n. */
+    public static void invokeAndStartGroup(int changed, t0.b_2 materializer, java.lang.Object updater, l0.r_2 composer, int key) {
+        n.h_2.n(changed, materializer, updater, composer, key);
     }
 }

@@ -19,39 +19,46 @@ public class a_2 {
     public static void q1(s.n_2 p0, a1.e_2 p1, a1.k_2 p2, l0.e1_2 p3, app.ui.search.SearchTopAppBarState p4, l0.l_2 p5, int p6) {
         throw new UnsupportedOperationException("a_2.q1");
     }
-    public static java.lang.Object l3(java.lang.Object[] p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, l0.r_2 p4, int p5) {
+    public static java.lang.Object l3(java.lang.Object[] p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, l0.l_2 p4, int p5) {
         throw new UnsupportedOperationException("a_2.l3");
     }
     public static long K2(int p0) {
         throw new UnsupportedOperationException("a_2.K2");
     }
-    public static java.lang.Object F(int p0, int p1) {
+    public static long F(int p0, int p1) {
         throw new UnsupportedOperationException("a_2.F");
     }
-    // Left shift for an ellipsized line that runs out past the left edge (right-aligned or centred text): the part
-    // still shown, from the line's left to the ellipsis plus the ellipsis itself, is brought back to end at the right
-    // edge, or to the middle when centred. 0 for any other line.
+    // Shift for an ellipsized left-to-right line that starts past the left edge (right-aligned or centred text whose
+    // full width is larger than the layout): the part still shown, from the line's left to the ellipsis plus the
+    // ellipsis itself, is brought back to end at the right edge, or to the middle when centred. 0 for other lines.
     public static float y2(android.text.Layout layout, int line, android.graphics.Paint paint) {
         float left = layout.getLineLeft(line);
-        if (layout.getEllipsisCount(line) <= 0 || left >= 0.0f) {
+        if (!isCutAtItsEnd(layout, line) || left >= 0.0f
+                || layout.getParagraphDirection(line) != android.text.Layout.DIR_LEFT_TO_RIGHT) {
             return 0.0f;
         }
         float ellipsisX = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
-        float free = layout.getWidth() - (ellipsisX - left + paint.measureText("\u2026"));
+        float free = layout.getWidth() - (ellipsisX + paint.measureText("\u2026") - left);
         return -left + (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2 : free);
     }
-    // Shift for an ellipsized line that runs out past the right edge: the part still shown, from the ellipsis to the
-    // line's right plus the ellipsis itself, is brought back to start at the left edge, or to the middle when
-    // centred. 0 for any other line.
+    // Shift for an ellipsized right-to-left line that ends past the right edge: the part still shown, from the
+    // ellipsis to the line's right, is brought back to start at the left edge, or to the middle when centred.
+    // 0 for other lines.
     public static float z2(android.text.Layout layout, int line, android.graphics.Paint paint) {
         float right = layout.getLineRight(line);
         int width = layout.getWidth();
-        if (layout.getEllipsisCount(line) <= 0 || right <= width) {
+        if (!isCutAtItsEnd(layout, line) || right <= width
+                || layout.getParagraphDirection(line) != android.text.Layout.DIR_RIGHT_TO_LEFT) {
             return 0.0f;
         }
         float ellipsisX = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
         float free = width - (right - ellipsisX + paint.measureText("\u2026"));
         return (width - right) - (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2 : free);
+    }
+    // Whether the line is ellipsized at its end (the only ellipsis Compose text asks for), not at its start or middle.
+    private static boolean isCutAtItsEnd(android.text.Layout layout, int line) {
+        int count = layout.getEllipsisCount(line);
+        return count > 0 && layout.getEllipsisStart(line) + count == layout.getLineEnd(line) - layout.getLineStart(line);
     }
     public static float S2(float p0, float p1, float p2) {
         throw new UnsupportedOperationException("a_2.S2");
@@ -82,5 +89,23 @@ public class a_2 {
     }
     public static void k1(app.compose.screen.i7_2 p0, l0.e1_2 p1, a1.e_2 p2, l0.e1_2 p3, k7.i_2 p4, l0.e1_2 p5, l0.r_2 p6, int p7) {
         throw new UnsupportedOperationException("a_2.k1");
+    }
+    public static void y0(x0.q_2 p0, l7.c p1, kotlin.jvm.functions.Function0 p2, boolean p3, l0.l_2 p4, int p5, int p6) {
+        throw new UnsupportedOperationException("a_2.y0");
+    }
+    public static void A1(int p0, l0.l_2 p1, app.dialog.WindowDialogState p2) {
+        throw new UnsupportedOperationException("a_2.A1");
+    }
+    public static void b1(boolean p0, t0.b_2 p1, l0.l_2 p2, int p3, int p4) {
+        throw new UnsupportedOperationException("a_2.b1");
+    }
+    public static void Y(x0.q_2 p0, app.avatar.AvatarUser p1, avatar.AvatarSize p2, java.lang.Object p3, l0.l_2 p4, int p5, int p6) {
+        throw new UnsupportedOperationException("a_2.Y");
+    }
+    public static void A0(x0.q_2 p0, l7.c p1, kotlin.jvm.functions.Function0 p2, boolean p3, long p4, l0.l_2 p5, int p6, int p7) {
+        throw new UnsupportedOperationException("a_2.A0");
+    }
+    public static g1.f_2 q2() {
+        throw new UnsupportedOperationException("a_2.q2");
     }
 }

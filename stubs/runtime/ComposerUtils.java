@@ -1,22 +1,26 @@
 package runtime;
 
 public class ComposerUtils {
-    public static int updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("ComposerUtils.updateChangedFlags");
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposerImpl.updateChangedFlags(flags);
     }
-    public static void setNodeValue(runtime.ComposerImpl p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("ComposerUtils.setNodeValue");
+    /** Updater.set. */
+    public static void setNodeValue(runtime.ComposerImpl composer, java.lang.Object value, java.lang.Object setter) {
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
-    public static void set(runtime.ComposerImpl p0, java.lang.Object p1, node.SetBlock p2) {
-        throw new UnsupportedOperationException("ComposerUtils.set");
+    /** Updater.set. */
+    public static void set(runtime.ComposerImpl composer, java.lang.Object value, node.SetBlock setter) {
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
-    public static java.lang.Object composableLambda(runtime.ComposerImpl p0, int p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("ComposerUtils.composableLambda");
+    public static t0.b_2 composableLambda(runtime.ComposerImpl composer, int key, java.lang.Object block) {
+        return new t0.b_2(key, block);
     }
-    public static uicore.Modifier testTag(java.lang.Object p0, java.lang.String p1) {
-        throw new UnsupportedOperationException("ComposerUtils.testTag");
+    /** Modifier.testTag. */
+    public static uicore.Modifier testTag(java.lang.Object modifier, java.lang.String tag) {
+        return (uicore.Modifier) ((x0.q_2) modifier).e(new l0.s_2.TestTag(tag));
     }
-    public static composables.ComposableContent lambdaInstance(int p0, java.lang.Object p1, boolean p2) {
-        throw new UnsupportedOperationException("ComposerUtils.lambdaInstance");
+    /** composableLambdaInstance. */
+    public static t0.b_2 lambdaInstance(int key, java.lang.Object block, boolean tracked) {
+        return new t0.b_2(key, block);
     }
 }

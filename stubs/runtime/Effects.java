@@ -1,16 +1,17 @@
+// Stand-in for Compose's effect functions under a readable name: LaunchedEffect and the coroutine context of a composition.
 package runtime;
 
 public class Effects {
-    public static java.lang.Object coroutineContext(runtime.ComposerImpl p0) {
-        throw new UnsupportedOperationException("Effects.coroutineContext");
+    public static Object coroutineContext(runtime.ComposerImpl composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
-    public static java.lang.Object composableLambda(runtime.Composer p0, int p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("Effects.composableLambda");
+    public static t0.b_2 composableLambda(runtime.Composer composer, int key, java.lang.Object block) {
+        return new t0.b_2(key, block);
     }
     public static ui.Modifier composed(ui.Modifier p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("Effects.composed");
     }
-    public static void launchedEffect(interaction.InteractionSource p0, function.Function2 p1, runtime.ComposerImpl p2) {
-        throw new UnsupportedOperationException("Effects.launchedEffect");
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, runtime.ComposerImpl composer) {
+        androidx.compose.runtime.LaunchedEffectImpl.launch(key, block, composer);
     }
 }

@@ -1,9 +1,10 @@
+// Stand-in for Compose's SkippableUpdater under the name runtime.NodeUpdater: holds the composer whose current node a materializer updates.
 package runtime;
 
 public class NodeUpdater {
-    protected NodeUpdater() {
-    }
-    public NodeUpdater(runtime.ComposerImpl p0) {
-        throw new UnsupportedOperationException("NodeUpdater.<init>");
+    public final runtime.ComposerImpl composer;
+
+    public NodeUpdater(runtime.ComposerImpl composer) {
+        this.composer = composer;
     }
 }

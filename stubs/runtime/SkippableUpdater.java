@@ -1,9 +1,10 @@
+// Stand-in for Compose's SkippableUpdater under the name runtime.SkippableUpdater: holds the composer whose current node a materializer updates.
 package runtime;
 
 public class SkippableUpdater {
-    protected SkippableUpdater() {
-    }
-    public SkippableUpdater(runtime.ComposerImpl p0) {
-        throw new UnsupportedOperationException("SkippableUpdater.<init>");
+    public final runtime.ComposerImpl composer;
+
+    public SkippableUpdater(runtime.ComposerImpl composer) {
+        this.composer = composer;
     }
 }

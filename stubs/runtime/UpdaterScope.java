@@ -1,9 +1,10 @@
+// Stand-in for Compose's SkippableUpdater under the name runtime.UpdaterScope: holds the composer whose current node a materializer updates.
 package runtime;
 
 public class UpdaterScope {
-    protected UpdaterScope() {
-    }
-    public UpdaterScope(runtime.ComposerImpl p0) {
-        throw new UnsupportedOperationException("UpdaterScope.<init>");
+    public final runtime.ComposerImpl composer;
+
+    public UpdaterScope(runtime.ComposerImpl composer) {
+        this.composer = composer;
     }
 }

@@ -1,13 +1,85 @@
+// Stand-in for Compose's ComposableLambda: a key and a wrapped lambda; every invocation opens a group with the key on its composer argument (the one before the changed flags) and calls the lambda.
 package t0;
 
-public interface b_2 extends p9.f_2, p9.e_2, app.functions.Function3 {
-    default void P(java.lang.Object p0, l0.r_2 p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("b_2.P");
+public class b_2 implements p9.e_2, p9.f_2, p9.g_2, app.functions.Function3, composables.ComposableContent,
+        app.composable.ComposableBlock {
+    public final int key;
+    public Object block;
+
+    public b_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
     }
-    default void c(java.lang.Object p0, java.lang.Object p1, l0.l_2 p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("b_2.c");
+
+    /** Runs the wrapped lambda with these arguments inside a group keyed by key; the composer is the last but one argument. */
+    private Object call(Object... args) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) args[args.length - 2];
+        composer.startReplaceableGroup(key);
+        Object result;
+        switch (args.length) {
+            case 2:
+                result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
+                break;
+            case 3:
+                result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
+                break;
+            case 4:
+                result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                break;
+            case 5:
+                result = ((kotlin.jvm.functions.Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                break;
+            case 7:
+                result = ((kotlin.jvm.functions.Function7) block).invoke(args[0], args[1], args[2], args[3], args[4],
+                        args[5], args[6]);
+                break;
+            default:
+                throw new IllegalArgumentException("composable lambda of " + args.length + " arguments");
+        }
+        composer.end(false);
+        return result;
     }
-    default void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, l0.l_2 p5, java.lang.Object p6) {
-        throw new UnsupportedOperationException("b_2.a");
+
+    @Override
+    public Object V(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+
+    @Override
+    public Object P(Object p1, Object p2, Object p3) {
+        return call(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return call(p1, p2, p3);
+    }
+
+    @Override
+    public Object L(Object p1, Object p2, Object p3, Object p4) {
+        return call(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return call(p1, p2, p3, p4);
+    }
+
+    public void c(Object p0, Object p1, l0.l_2 p2, Object p3) {
+        call(p0, p1, p2, p3);
+    }
+
+    public void a(Object p0, Object p1, Object p2, Object p3, Object p4, l0.l_2 p5, Object p6) {
+        call(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    @Override
+    public void invoke(Object p0, Object p1, Object p2, app.runtime.ComposerApi p3, Object p4) {
+        call(p0, p1, p2, p3, p4);
     }
 }

@@ -5,7 +5,7 @@ public class b_2 {
     public b_2() {
     }
 
-    // The (Context, AttributeSet) constructor as the callers reach it; nothing is read from attributes here.
+    // The constructor the behaviours' int constructors reach; the argument is unused.
     public b_2(int unused) {
     }
 

@@ -1,19 +1,26 @@
 package app.animation;
 
 public class ComposableHelpers {
-    public static void updateGroupKey(int p0, app.runtime.ComposerImpl p1, int p2, app.node.LayoutDirectionSetter p3) {
-        throw new UnsupportedOperationException("ComposableHelpers.updateGroupKey");
+    /** The compound-key-hash update of n.h_2.l. */
+    public static void updateGroupKey(int hash, app.runtime.ComposerImpl composer, int value, app.node.LayoutDirectionSetter setter) {
+        n.h_2.l(hash, composer, value, (r1.i_2) setter);
     }
-    public static void materializeContent(app.runtime.ComposerImpl p0, app.slots.ComposableSlotContent p1, app.runtime.ComposerImpl p2, java.lang.Integer p3, int p4) {
-        throw new UnsupportedOperationException("ComposableHelpers.materializeContent");
+    /** Materialize and open the content group, as n.h_2.n. */
+    public static void materializeContent(app.runtime.ComposerImpl updater, app.slots.ComposableSlotContent materializer, app.runtime.ComposerImpl composer, java.lang.Integer changed, int key) {
+        n.h_2.n(changed, (t0.b_2) materializer, updater, composer, key);
     }
-    public static void endNodeComposition(app.runtime.ComposerImpl p0, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("ComposableHelpers.endNodeComposition");
+    /** Closes groups and nodes in order, as n.h_2.s / n.h_2.r. */
+    public static void endNodeComposition(app.runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
+        n.h_2.r(composer, first, second, third);
     }
-    public static void contentWithGroup(int p0, app.functions.ComposableFunction2 p1, app.runtime.ComposerImpl p2, boolean p3, boolean p4) {
-        throw new UnsupportedOperationException("ComposableHelpers.contentWithGroup");
+    /** Runs the content (composer, changed), then closes a group (false) or a node (true) for each flag. */
+    public static void contentWithGroup(int changed, app.functions.ComposableFunction2 content, app.runtime.ComposerImpl composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        composer.end(first);
+        composer.end(second);
     }
-    public static java.lang.Object rememberedInGroups(app.runtime.ComposerImpl p0, int p1, int p2) {
-        throw new UnsupportedOperationException("ComposableHelpers.rememberedInGroups");
+    /** Opens two groups and reads the next remembered slot of the inner one. */
+    public static java.lang.Object rememberedInGroups(app.runtime.ComposerImpl composer, int outerKey, int innerKey) {
+        return app.animation.h_2.e(composer, outerKey, innerKey);
     }
 }

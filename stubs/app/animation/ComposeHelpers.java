@@ -1,40 +1,53 @@
 package app.animation;
 
 public class ComposeHelpers {
-    public static void updateCompoundKeyHash(int p0, runtime.ComposerImpl p1, int p2, node.SetBlock p3) {
-        throw new UnsupportedOperationException("ComposeHelpers.updateCompoundKeyHash");
+    /** The compound-key-hash update of n.h_2.l. */
+    public static void updateCompoundKeyHash(int hash, runtime.ComposerImpl composer, int value, node.SetBlock setter) {
+        n.h_2.l(hash, composer, value, (r1.i_2) setter);
     }
-    public static void materializeLayout(int p0, composition.Materializer p1, java.lang.Object p2, runtime.ComposerImpl p3, int p4) {
-        throw new UnsupportedOperationException("ComposeHelpers.materializeLayout");
+    /** Materialize and open the content group, as n.h_2.n. */
+    public static void materializeLayout(int changed, composition.Materializer materializer, java.lang.Object updater, runtime.ComposerImpl composer, int key) {
+        n.h_2.n(changed, (t0.b_2) materializer, updater, composer, key);
     }
-    public static java.lang.Object startGroupsAndRemember(runtime.ComposerImpl p0, int p1, int p2) {
-        throw new UnsupportedOperationException("ComposeHelpers.startGroupsAndRemember");
+    /** Opens two groups and reads the next remembered slot of the inner one. */
+    public static java.lang.Object startGroupsAndRemember(runtime.ComposerImpl composer, int outerKey, int innerKey) {
+        return app.animation.h_2.e(composer, outerKey, innerKey);
     }
-    public static void endGroup(runtime.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) {
-        throw new UnsupportedOperationException("ComposeHelpers.endGroup");
+    /** Closes groups and nodes in order, as n.h_2.s / n.h_2.r. */
+    public static void endGroup(runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        n.h_2.s(composer, first, second, third, fourth);
     }
     public static java.lang.Object createInteractionSource(runtime.ComposerImpl p0) {
         throw new UnsupportedOperationException("ComposeHelpers.createInteractionSource");
     }
-    public static void updateCompoundKey(int p0, app.runtime.ComposerImpl p1, int p2, app.node.NodeSetter p3) {
-        throw new UnsupportedOperationException("ComposeHelpers.updateCompoundKey");
+    /** The compound-key-hash update of n.h_2.l. */
+    public static void updateCompoundKey(int hash, app.runtime.ComposerImpl composer, int value, app.node.NodeSetter setter) {
+        n.h_2.l(hash, composer, value, (r1.i_2) setter);
     }
-    public static void materialize(int p0, app.composable.ComposableBlock p1, java.lang.Object p2, app.runtime.ComposerImpl p3, int p4) {
-        throw new UnsupportedOperationException("ComposeHelpers.materialize");
+    /** Materialize and open the content group, as n.h_2.n. */
+    public static void materialize(int changed, app.composable.ComposableBlock materializer, java.lang.Object updater, app.runtime.ComposerImpl composer, int key) {
+        n.h_2.n(changed, (t0.b_2) materializer, updater, composer, key);
     }
-    public static void emitContent(int p0, kotlin.jvm.functions.Function2 p1, app.runtime.ComposerImpl p2, boolean p3, boolean p4) {
-        throw new UnsupportedOperationException("ComposeHelpers.emitContent");
+    /** Runs the content (composer, changed), then closes a group (false) or a node (true) for each flag. */
+    public static void emitContent(int changed, kotlin.jvm.functions.Function2 content, app.runtime.ComposerImpl composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        composer.end(first);
+        composer.end(second);
     }
-    public static void endNode(app.runtime.ComposerImpl p0, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("ComposeHelpers.endNode");
+    /** Closes groups and nodes in order, as n.h_2.s / n.h_2.r. */
+    public static void endNode(app.runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
+        n.h_2.r(composer, first, second, third);
     }
-    public static void updateKeyHash(int p0, l0.r_2 p1, int p2, r1.i_2 p3) {
-        throw new UnsupportedOperationException("ComposeHelpers.updateKeyHash");
+    /** The compound-key-hash update of n.h_2.l. */
+    public static void updateKeyHash(int hash, l0.r_2 composer, int value, r1.i_2 setter) {
+        n.h_2.l(hash, composer, value, setter);
     }
-    public static void startContent(int p0, t0.b_2 p1, java.lang.Object p2, l0.r_2 p3, int p4) {
-        throw new UnsupportedOperationException("ComposeHelpers.startContent");
+    /** Materialize and open the content group, as n.h_2.n. */
+    public static void startContent(int changed, t0.b_2 materializer, java.lang.Object updater, l0.r_2 composer, int key) {
+        n.h_2.n(changed, materializer, updater, composer, key);
     }
-    public static void endNode(l0.r_2 p0, boolean p1, boolean p2, boolean p3, boolean p4) {
-        throw new UnsupportedOperationException("ComposeHelpers.endNode");
+    /** Closes groups and nodes in order, as n.h_2.s / n.h_2.r. */
+    public static void endNode(l0.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        n.h_2.s(composer, first, second, third, fourth);
     }
 }

@@ -1,16 +1,20 @@
 package app.animation;
 
 public class Emitter {
-    public static void updateNode(int p0, app.compose.ComposerImpl p1, int p2, app.compose.node.NodeSetter p3) {
-        throw new UnsupportedOperationException("Emitter.updateNode");
+    /** The compound-key-hash update of n.h_2.l. */
+    public static void updateNode(int hash, app.compose.ComposerImpl composer, int value, app.compose.node.NodeSetter setter) {
+        n.h_2.l(hash, composer, value, (r1.i_2) setter);
     }
-    public static void composeNode(int p0, app.compose.ui.layout.Materializer p1, java.lang.Object p2, app.compose.ComposerImpl p3, int p4) {
-        throw new UnsupportedOperationException("Emitter.composeNode");
+    /** Materialize and open the content group, as n.h_2.n. */
+    public static void composeNode(int changed, app.compose.ui.layout.Materializer materializer, java.lang.Object updater, app.compose.ComposerImpl composer, int key) {
+        n.h_2.n(changed, (t0.b_2) materializer, updater, composer, key);
     }
-    public static void endNode(app.compose.ComposerImpl p0, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("Emitter.endNode");
+    /** Closes groups and nodes in order, as n.h_2.s / n.h_2.r. */
+    public static void endNode(app.compose.ComposerImpl composer, boolean first, boolean second, boolean third) {
+        n.h_2.r(composer, first, second, third);
     }
-    public static void endNodeWithFlags(app.compose.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) {
-        throw new UnsupportedOperationException("Emitter.endNodeWithFlags");
+    /** Closes groups and nodes in order, as n.h_2.s / n.h_2.r. */
+    public static void endNodeWithFlags(app.compose.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        n.h_2.s(composer, first, second, third, fourth);
     }
 }

@@ -1,14 +1,17 @@
 package app.animation;
 
 public class Outlined {
-    public static void applyKeyHash(int p0, composer.ComposerImpl p1, int p2, node.NodeSetter p3) {
-        throw new UnsupportedOperationException("Outlined.applyKeyHash");
+    /** The compound-key-hash update of n.h_2.l. */
+    public static void applyKeyHash(int hash, composer.ComposerImpl composer, int value, node.NodeSetter setter) {
+        n.h_2.l(hash, composer, value, (r1.i_2) setter);
     }
-    public static void materialize(composer.ComposerImpl p0, composables.RestartableLambda p1, composer.ComposerImpl p2, java.lang.Integer p3, int p4) {
-        throw new UnsupportedOperationException("Outlined.materialize");
+    /** Materialize and open the content group, as n.h_2.n. */
+    public static void materialize(composer.ComposerImpl updater, composables.RestartableLambda materializer, composer.ComposerImpl composer, java.lang.Integer changed, int key) {
+        n.h_2.n(changed, (t0.b_2) materializer, updater, composer, key);
     }
-    public static void endGroups(composer.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) {
-        throw new UnsupportedOperationException("Outlined.endGroups");
+    /** Closes groups and nodes in order, as n.h_2.s / n.h_2.r. */
+    public static void endGroups(composer.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        n.h_2.s(composer, first, second, third, fourth);
     }
     public static java.lang.String appendAndClose(java.lang.StringBuilder p0, int p1, char p2) {
         throw new UnsupportedOperationException("Outlined.appendAndClose");

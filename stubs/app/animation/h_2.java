@@ -1,16 +1,22 @@
 package app.animation;
 
 public class h_2 {
-    public static java.lang.Object e(l0.r_2 p0, int p1, int p2) {
-        throw new UnsupportedOperationException("h_2.e");
+    /** Opens two groups and reads the next remembered slot of the inner one. */
+    public static java.lang.Object e(l0.r_2 composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
     }
-    public static void l(int p0, l0.r_2 p1, int p2, r1.i_2 p3) {
-        throw new UnsupportedOperationException("h_2.l");
+    /** The compound-key-hash update of n.h_2.l. */
+    public static void l(int hash, l0.r_2 composer, int value, r1.i_2 setter) {
+        n.h_2.l(hash, composer, value, setter);
     }
-    public static void q(l0.r_2 p0, t0.b_2 p1, l0.r_2 p2, java.lang.Integer p3, int p4) {
-        throw new UnsupportedOperationException("h_2.q");
+    /** Materialize and open the content group, as n.h_2.q. */
+    public static void q(l0.r_2 updater, t0.b_2 materializer, l0.r_2 composer, java.lang.Integer changed, int key) {
+        n.h_2.q(updater, materializer, composer, changed, key);
     }
-    public static void s(l0.r_2 p0, boolean p1, boolean p2, boolean p3, boolean p4) {
-        throw new UnsupportedOperationException("h_2.s");
+    /** Closes groups and nodes in order, as n.h_2.s. */
+    public static void s(l0.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        n.h_2.s(composer, first, second, third, fourth);
     }
 }

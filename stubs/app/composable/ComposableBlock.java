@@ -1,4 +1,5 @@
+// Stand-in for Compose's composable-lambda type under the name app.composable.ComposableBlock: the materializer and composable-lambda names t0.b_2 answers to.
 package app.composable;
 
-public interface ComposableBlock extends composable.ComposableBlock, composition.Materializer, t0.b_2, app.compose.ui.layout.Materializer, composables.RestartableLambda, app.slots.ComposableSlotContent, composable.MaterializedContent {
+public interface ComposableBlock extends composable.ComposableBlock, composition.Materializer, app.compose.ui.layout.Materializer, composables.RestartableLambda, app.slots.ComposableSlotContent, composable.MaterializedContent {
 }

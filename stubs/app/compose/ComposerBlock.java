@@ -1,9 +1,10 @@
+// Stand-in for Compose's SkippableUpdater under the name app.compose.ComposerBlock: holds the composer whose current node a materializer updates.
 package app.compose;
 
 public class ComposerBlock {
-    protected ComposerBlock() {
-    }
-    public ComposerBlock(app.compose.ComposerImpl p0) {
-        throw new UnsupportedOperationException("ComposerBlock.<init>");
+    public final app.compose.ComposerImpl composer;
+
+    public ComposerBlock(app.compose.ComposerImpl composer) {
+        this.composer = composer;
     }
 }

@@ -1,14 +1,15 @@
 package app.compose;
 
 public class ComposerUtils {
-    public static int updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("ComposerUtils.updateChangedFlags");
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposerImpl.updateChangedFlags(flags);
     }
-    public static void set(app.compose.ComposerImpl p0, java.lang.Object p1, app.compose.node.NodeSetter p2) {
-        throw new UnsupportedOperationException("ComposerUtils.set");
+    /** Updater.set. */
+    public static void set(app.compose.ComposerImpl composer, java.lang.Object value, app.compose.node.NodeSetter setter) {
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
-    public static app.functions.Function3 composableLambda(app.compose.ComposerImpl p0, int p1, kotlin.jvm.functions.Function3 p2) {
-        throw new UnsupportedOperationException("ComposerUtils.composableLambda");
+    public static t0.b_2 composableLambda(app.compose.ComposerImpl composer, int key, kotlin.jvm.functions.Function3 block) {
+        return new t0.b_2(key, block);
     }
     public static long offsetOf(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("ComposerUtils.offsetOf");

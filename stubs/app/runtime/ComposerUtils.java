@@ -1,22 +1,24 @@
 package app.runtime;
 
 public class ComposerUtils {
-    public static int changedFlags(int p0) {
-        throw new UnsupportedOperationException("ComposerUtils.changedFlags");
+    public static int changedFlags(int flags) {
+        return androidx.compose.runtime.ComposerImpl.updateChangedFlags(flags);
     }
-    public static void applySetter(app.runtime.ComposerImpl p0, java.lang.Object p1, app.node.NodeSetter p2) {
-        throw new UnsupportedOperationException("ComposerUtils.applySetter");
+    /** Updater.set. */
+    public static void applySetter(app.runtime.ComposerImpl composer, java.lang.Object value, app.node.NodeSetter setter) {
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
-    public static void setNodeValue(app.runtime.ComposerImpl p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("ComposerUtils.setNodeValue");
+    /** Updater.set. */
+    public static void setNodeValue(app.runtime.ComposerImpl composer, java.lang.Object value, java.lang.Object setter) {
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
-    public static int updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("ComposerUtils.updateChangedFlags");
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposerImpl.updateChangedFlags(flags);
     }
-    public static java.lang.Object currentComposer(app.runtime.ComposerImpl p0) {
-        throw new UnsupportedOperationException("ComposerUtils.currentComposer");
+    public static Object currentComposer(app.runtime.ComposerImpl composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
-    public static java.lang.Object composableLambda(app.runtime.ComposerImpl p0, int p1, androidx.compose.animation.a_2 p2) {
-        throw new UnsupportedOperationException("ComposerUtils.composableLambda");
+    public static t0.b_2 composableLambda(app.runtime.ComposerImpl composer, int key, androidx.compose.animation.a_2 block) {
+        return new t0.b_2(key, block);
     }
 }

@@ -16,11 +16,13 @@ public class IconHelpers {
     public static void applyDistance(android.widget.EdgeEffect p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("IconHelpers.applyDistance");
     }
-    public static void addDialogDestination(nav.GraphBuilder p0, java.lang.String p1, composables.ComposableContent p2) {
-        throw new UnsupportedOperationException("IconHelpers.addDialogDestination");
+    public static void addDialogDestination(nav.GraphBuilder builder, java.lang.String route, java.lang.Object content) {
+        builder.graph.add(new d4.e_2(route, (kotlin.jvm.functions.Function3) content));
     }
-    public static void addWidgetEntry(nav.GraphBuilder p0, java.lang.String p1, java.lang.String p2, app.navigation.NavGraphBuilderLambda p3) {
-        throw new UnsupportedOperationException("IconHelpers.addWidgetEntry");
+    public static void addWidgetEntry(nav.GraphBuilder builder, java.lang.String startDestination, java.lang.String route, kotlin.jvm.functions.Function1 buildGraph) {
+        nav.GraphBuilder nested = new nav.GraphBuilder(route, startDestination);
+        buildGraph.invoke(nested);
+        builder.graph.add(nested.graph);
     }
     public static app.icon.IconSource outlinedLocationIcon() {
         throw new UnsupportedOperationException("IconHelpers.outlinedLocationIcon");

@@ -1,4 +1,6 @@
+// Stand-in for Compose's MutatePriority: the priority a scroll runs at; Default is the one a plain scroll { } takes.
 package androidx.compose.foundation;
 
-public interface MutatePriority {
+public enum MutatePriority {
+    Default
 }

@@ -19,4 +19,7 @@ public class a_2 {
     public static java.lang.Object k(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("a_2.k");
     }
+    public static boolean m(l0.l_2 p0) {
+        throw new UnsupportedOperationException("a_2.m");
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for Material 3's SheetValue: the position a bottom sheet rests in.
 package androidx.compose.material3;
 
-public interface SheetValue {
+public enum SheetValue {
+    Expanded
 }

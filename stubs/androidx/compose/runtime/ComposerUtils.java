@@ -1,10 +1,11 @@
 package androidx.compose.runtime;
 
 public class ComposerUtils {
-    public static int updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("ComposerUtils.updateChangedFlags");
+    public static int updateChangedFlags(int flags) {
+        return ComposerImpl.updateChangedFlags(flags);
     }
-    public static java.lang.Object composableLambda(int p0, app.wheelpicker.WheelPickerItemsLambda p1, boolean p2) {
-        throw new UnsupportedOperationException("ComposerUtils.composableLambda");
+    /** composableLambdaInstance. */
+    public static t0.b_2 composableLambda(int key, app.wheelpicker.WheelPickerItemsLambda block, boolean tracked) {
+        return new t0.b_2(key, block);
     }
 }

@@ -1,4 +1,12 @@
+// Stand-in for ConstraintLayout-Compose's ConstrainScope: collects, for the layout reference with this id, the constraint tasks to run against the layout state.
 package androidx.constraintlayout.compose;
 
-public interface ConstrainScope {
+public class ConstrainScope {
+    public ConstrainScope(Object id) {
+        throw new UnsupportedOperationException("ConstrainScope.<init>");
+    }
+
+    public java.util.List<kotlin.jvm.functions.Function1<State, kotlin.Unit>> getTasks() {
+        throw new UnsupportedOperationException("ConstrainScope.getTasks");
+    }
 }

@@ -1,8 +1,9 @@
+// Stand-in for Compose's ComposeUiNode companion members under the name app.compose.node.NodeSetters: the node factory and the setters (SetDensity sets the locals map, SetLayoutDirection the key hash).
 package app.compose.node;
 
 public class NodeSetters {
-    public static app.compose.node.NodeFactory Constructor;
-    public static app.compose.node.NodeSetter SetDensity;
-    public static app.compose.node.NodeSetter SetLayoutDirection;
-    public static app.compose.node.NodeSetter SetMeasurePolicy;
+    public static final app.compose.node.NodeFactory Constructor = androidx.compose.ui.node.LayoutNode.FACTORY;
+    public static final app.compose.node.NodeSetter SetDensity = androidx.compose.ui.node.LayoutNode.SET_IGNORED;
+    public static final app.compose.node.NodeSetter SetLayoutDirection = androidx.compose.ui.node.LayoutNode.SET_IGNORED;
+    public static final app.compose.node.NodeSetter SetMeasurePolicy = androidx.compose.ui.node.LayoutNode.SET_MEASURE_POLICY;
 }

@@ -1,7 +1,7 @@
 package app.compose.screen;
 
 public class x7 {
-    public static void b(g1.f_2 p0, java.lang.String p1, x0.q_2 p2, long p3, java.lang.Object p4, int p5, int p6) {
+    public static void b(app.icon.IconSource p0, java.lang.String p1, x0.q_2 p2, long p3, java.lang.Object p4, int p5, int p6) {
         throw new UnsupportedOperationException("x7.b");
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.layout;
 
 public class ScopeFactory {
-    public static java.lang.Object createScope(java.lang.Object p0, app.runtime.ComposerImpl p1) {
-        throw new UnsupportedOperationException("ScopeFactory.createScope");
+    public static Object createScope(Object coroutineContext, app.runtime.ComposerImpl composer) {
+        return new androidx.compose.runtime.RememberedCoroutineScope((kotlin.coroutines.CoroutineContext) coroutineContext);
     }
 }

@@ -21,6 +21,11 @@ public final class ClickableIconData
         this.onIconClick = onIconClick;
     }
 
+    public final Function0 getOnClick()
+    {
+        return onIconClick;
+    }
+
     @Override
     public final boolean equals(Object other)
     {

@@ -1,4 +1,8 @@
+// Stand-in for Compose's AnimationState: a float value that animateTo moves toward a target; AnimationState(0f) starts it at 0.
 package androidx.compose.animation.core;
 
-public interface AnimationState {
+public class AnimationState {
+    public AnimationState(float initialValue) {
+        throw new UnsupportedOperationException("AnimationState.<init>");
+    }
 }

@@ -1,8 +1,25 @@
 package androidx.compose.ui.layout;
 
 public class a_2 {
-    public static app.composable.ComposableBlock k(java.lang.Object p0) {
-        throw new UnsupportedOperationException("a_2.k");
+    /** modifierMaterializerOf: a composable lambda (updater, composer, changed) that gives the current node the modifier. */
+    public static t0.b_2 k(java.lang.Object modifier) {
+        return new t0.b_2(MATERIALIZER_KEY, new Materialize(modifier));
+    }
+
+    private static final int MATERIALIZER_KEY = 0x6d617465;
+
+    private static final class Materialize implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final Object modifier;
+
+        Materialize(Object modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object updater, Object composer, Object changed) {
+            ((androidx.compose.runtime.ComposerImpl) composer).currentNode().modifier = modifier;
+            return kotlin.Unit.INSTANCE;
+        }
     }
     public static void b(java.lang.Object p0, java.lang.Object p1, p1.p0_2 p2, l0.r_2 p3, int p4, int p5) {
         throw new UnsupportedOperationException("a_2.b");

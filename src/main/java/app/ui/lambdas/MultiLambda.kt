@@ -204,7 +204,7 @@ class MultiLambda(
                         return
                     }
                 }
-                q7.a_2.A1(0, composer, (captured as WindowDialogState).content)
+                q7.a_2.A1(0, composer, (captured as WindowDialogState))
             }
 
             11 -> {

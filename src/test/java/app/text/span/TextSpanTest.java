@@ -12,6 +12,7 @@ import android.text.Spanned;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.text.style.LeadingMarginSpan;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -62,35 +63,39 @@ public class TextSpanTest {
         }
     }
 
-    private static List<Float> drawWithMarginSpan(String string, int width, Layout.Alignment alignment) {
+    // Lays the text out in one line of 80 px, ellipsized at its end, with a 30 px first-line indent, draws it and
+    // answers the shifts the canvas was asked for.
+    private static List<Float> drawWithMarginSpan(String string, Layout.Alignment alignment, float[] expected) {
         SpannableString text = new SpannableString(string);
+        text.setSpan(new LeadingMarginSpan.Standard(30, 0), 0, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         text.setSpan(new EllipsisLeadingMarginSpan(), 0, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint(), width)
+        StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint(), 80)
                 .setAlignment(alignment)
                 .setEllipsize(TextUtils.TruncateAt.END)
                 .setMaxLines(1)
                 .build();
+        expected[0] = q7.a_2.y2(layout, 0, layout.getPaint()) + q7.a_2.z2(layout, 0, layout.getPaint());
         RecordingCanvas canvas = new RecordingCanvas();
-        canvas.shifts.clear();
         layout.draw(canvas);
-        float expected = q7.a_2.y2(layout, 0, layout.getPaint()) + q7.a_2.z2(layout, 0, layout.getPaint());
-        List<Float> result = new ArrayList<>(canvas.shifts);
-        result.add(0, expected);
-        return result;
+        return canvas.shifts;
     }
 
     @Test
-    public void marginSpanShiftsAnEllipsizedLastLineByItsPadding() {
-        List<Float> result = drawWithMarginSpan("\u05e9\u05dc\u05d5\u05dd \u05e2\u05d5\u05dc\u05dd \u05d2\u05d3\u05d5\u05dc \u05de\u05d0\u05d5\u05d3 \u05de\u05d0\u05d5\u05d3", 60, Layout.Alignment.ALIGN_CENTER);
-        System.out.println("RTL centre: " + result);
-        List<Float> ltr = drawWithMarginSpan("a rather long line of text that will not fit", 60, Layout.Alignment.ALIGN_NORMAL);
-        System.out.println("LTR: " + ltr);
+    public void marginSpanShiftsAnEllipsizedLastLineByBothPaddings() {
+        float[] expected = new float[1];
+        List<Float> shifts = drawWithMarginSpan("a rather long line of text that will not fit", Layout.Alignment.ALIGN_OPPOSITE, expected);
+
+        assertTrue(expected[0] != 0f);
+        assertEquals(List.of(expected[0]), shifts);
     }
 
     @Test
-    public void marginSpanTakesNoRoomAndLeavesUnellipsizedLinesInPlace() {
+    public void marginSpanTakesNoRoomAndLeavesUnshiftedLinesInPlace() {
         assertEquals(0, new EllipsisLeadingMarginSpan().getLeadingMargin(true));
-        List<Float> result = drawWithMarginSpan("short", 300, Layout.Alignment.ALIGN_NORMAL);
-        assertEquals(List.of(0f), result);
+        float[] expected = new float[1];
+
+        assertEquals(List.of(), drawWithMarginSpan("short", Layout.Alignment.ALIGN_NORMAL, expected));
+        assertEquals(List.of(), drawWithMarginSpan("a rather long line of text that will not fit", Layout.Alignment.ALIGN_NORMAL, expected));
+        assertEquals(0f, expected[0], 0f);
     }
 }

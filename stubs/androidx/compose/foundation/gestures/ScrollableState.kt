@@ -1,0 +1,19 @@
+// Stand-in for Compose's ScrollableState: consumes scroll deltas and runs scroll blocks; ScrollableState { delta -> ... } builds one from a delta consumer.
+package androidx.compose.foundation.gestures
+
+import androidx.compose.foundation.MutatePriority
+
+interface ScrollableState {
+    val isScrollInProgress: Boolean
+
+    val canScrollForward: Boolean
+
+    val canScrollBackward: Boolean
+
+    fun dispatchRawDelta(delta: Float): Float
+
+    suspend fun scroll(scrollPriority: MutatePriority = MutatePriority.Default, block: suspend ScrollScope.() -> Unit)
+}
+
+fun ScrollableState(consumeScrollDelta: (Float) -> Float): ScrollableState =
+    throw UnsupportedOperationException("ScrollableStateKt.ScrollableState")

@@ -1,0 +1,19 @@
+// Stand-in for an obfuscated navigation lambda over a NavController (kind 1 is the back action of the top bar: navigate up).
+package c4;
+
+public class l_2 extends q9.i_2 implements p9.a_2 {
+    public final n_2 navController;
+    public final int kind;
+
+    public l_2(n_2 navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j() {
+        navController.popBackStack();
+        return d9.l_2.a;
+    }
+}

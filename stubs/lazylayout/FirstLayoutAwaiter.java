@@ -1,4 +1,0 @@
-package lazylayout;
-
-public interface FirstLayoutAwaiter {
-}
