@@ -1,8 +1,12 @@
 package a7;
 
 public class g_2 {
-    public static void D0(x0.q_2 p0, java.lang.String p1, h7.b_2 p2, long p3, int p4, x1.d0_2 p5, java.lang.Object p6, int p7, int p8) {
-        throw new UnsupportedOperationException("g_2.D0");
+    public static void D0(x0.q_2 modifier, String text, h7.b_2 fontStyle, long color, int maxLines, x1.d0_2 style, Object composer, int changed, int defaults) {
+        // The design system's Text: the given colour, else the style's, else the theme's text colour.
+        long shown = (defaults & 8) == 0 && color != 0L && color != androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? color
+                : style != null && style.color != androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? style.color
+                : ((app.ui.theme.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.ui.theme.VcdkTheme.LocalColors)).text.primary;
+        androidx.compose.ui.node.ViewNodes.text(composer, modifier, text, shown);
     }
     public static app.icon.IconSource e2() {
         throw new UnsupportedOperationException("g_2.e2");
@@ -28,8 +32,19 @@ public class g_2 {
     public static int R1(c2.d0_2 p0, int p1) {
         throw new UnsupportedOperationException("g_2.R1");
     }
-    public static void u(y8.l_2 p0, l0.e1_2 p1, l0.e1_2 p2, l0.l_2 p3, int p4) {
-        throw new UnsupportedOperationException("g_2.u");
+    public static void u(y8.l_2 mode, l0.e1_2 modeState, l0.e1_2 topBarEnabled, l0.l_2 composer, int changed) {
+        // One theme option: a radio button, selected when the mode state holds this mode, and its label; choosing it writes the mode.
+        boolean selected = modeState.getValue() == mode;
+        kotlin.jvm.functions.Function0<Object> choose = () -> {
+            modeState.setValue(mode);
+            return d9.l_2.a;
+        };
+        x0.q_2 row = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(choose, true)));
+        androidx.compose.ui.node.ViewNodes.layout(composer, mode.hashCode(), androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
+            androidx.compose.ui.node.ViewNodes.toggle(composer, x0.n_2.b, 2, selected, true, checked -> choose.invoke());
+            new app.ui.lambdas.MultiLambda(14, mode).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static app.compose.screen.tf p1(i7.f_2 p0, boolean p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("g_2.p1");
@@ -37,8 +52,19 @@ public class g_2 {
     public static void X0(java.lang.String p0, l7.a_2 p1, k7.i_2 p2, l0.l_2 p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("g_2.X0");
     }
-    public static void t(l0.e1_2 p0, l0.e1_2 p1, m6.a_2 p2, l0.l_2 p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("g_2.t");
+    public static void t(l0.e1_2 modeState, l0.e1_2 topBarEnabled, m6.a_2 modifier, l0.l_2 composer, Object changed) {
+        // The settings: the three theme options, then the top-bar setting as a switch.
+        app.ui.theme.ColorScheme colors = (app.ui.theme.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.ui.theme.VcdkTheme.LocalColors);
+        x0.q_2 screen = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1718405254, androidx.compose.ui.node.LayoutNode.COLUMN, screen, () -> {
+            new app.compose.screen.ButtonCardContent(modeState, topBarEnabled, 0, 4).P(app.layout.ColumnItemScope.INSTANCE, composer, 0);
+            androidx.compose.ui.node.ViewNodes.layout(composer, -1718405255, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
+                D0(null, "Top bar", null, 0L, 0, null, composer, 0, 29);
+                androidx.compose.ui.node.ViewNodes.toggle(composer, x0.n_2.b, 1, V0(topBarEnabled), true, checked -> new app.state.ToggleAction(topBarEnabled, 1).j());
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void l1(c9.i1_2 p0, java.lang.String p1, app.compose.screen.nd p2, l0.l_2 p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("g_2.l1");
@@ -46,8 +72,8 @@ public class g_2 {
     public static boolean h1(l0.e1_2 p0) {
         throw new UnsupportedOperationException("g_2.h1");
     }
-    public static boolean V0(l0.e1_2 p0) {
-        throw new UnsupportedOperationException("g_2.V0");
+    public static boolean V0(l0.e1_2 state) {
+        return (Boolean) state.getValue();
     }
     public static boolean M1(java.lang.Object p0, int p1) {
         throw new UnsupportedOperationException("g_2.M1");

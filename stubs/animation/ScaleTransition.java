@@ -1,9 +1,18 @@
+// Stand-in for an obfuscated merged lambda class; kind 6 is a drawer item's click: it hands the clicked entry on to the drawer's item handler.
 package animation;
 
-public class ScaleTransition {
-    protected ScaleTransition() {
+public class ScaleTransition extends q9.i_2 implements functions.Function1 {
+    public final int kind;
+    public final Object target;
+
+    public ScaleTransition(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
     }
-    public ScaleTransition(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ScaleTransition.<init>");
+
+    @Override
+    public Object invoke(Object entry) {
+        return ((kotlin.jvm.functions.Function1) target).invoke(entry);
     }
 }

@@ -4,8 +4,9 @@ public class g1_2 {
     public static boolean H(int p0, android.view.KeyEvent p1) {
         throw new UnsupportedOperationException("g1_2.H");
     }
+    /** invalidApplier, as app.state.g1_2.p0. */
     public static void p0() {
-        throw new UnsupportedOperationException("g1_2.p0");
+        app.state.g1_2.p0();
     }
     public static l0.MutableState v0(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new l0.z2_2(value, policy);

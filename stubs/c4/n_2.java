@@ -19,7 +19,7 @@ public class n_2 {
     }
 
     /** The top entry, as a state that changes with every navigation. */
-    public androidx.compose.runtime.State currentBackStackEntryState() {
+    public l0.e1_2 currentBackStackEntryState() {
         return currentEntry;
     }
 

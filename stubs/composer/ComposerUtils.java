@@ -1,3 +1,4 @@
+// Stand-in for Compose runtime helpers under the name composer.ComposerUtils: Updater.set, composableLambda and updateChangedFlags.
 package composer;
 
 public class ComposerUtils {

@@ -1,8 +1,10 @@
+// Stand-in for Compose runtime helpers under the name composeutil.ComposeHelpers: CompositionLocalProvider and mutableStateOf.
 package composeutil;
 
 public class ComposeHelpers {
-    public static void compositionLocalProvider(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) {
-        throw new UnsupportedOperationException("ComposeHelpers.compositionLocalProvider");
+    /** CompositionLocalProvider with one provided value, as app.state.g1_2.c. */
+    public static void compositionLocalProvider(java.lang.Object value, java.lang.Object content, runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).provide(new Object[] {value}, content, (changed >> 3) & 14);
     }
     public static l0.z2_2 mutableStateOf(Boolean value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new l0.z2_2(value, policy);

@@ -1,7 +1,9 @@
+// Stand-in for Compose's Column measure-policy factory under the name foundation.Columns: a LayoutNode.Policy of kind COLUMN with the arrangement and alignment.
 package foundation;
 
 public class Columns {
-    public static measure.MeasurePolicy columnMeasurePolicy(foundation.VerticalArrangement p0, java.lang.Object p1, runtime.ComposerImpl p2) {
-        throw new UnsupportedOperationException("Columns.columnMeasurePolicy");
+    /** The Column measure policy for this arrangement and alignment. */
+    public static measure.MeasurePolicy columnMeasurePolicy(foundation.VerticalArrangement arrangement, java.lang.Object alignment, runtime.ComposerImpl composer) {
+        return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.COLUMN, arrangement, alignment);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1 under a renamed name: the same invoke as Kotlin's.
+// Stand-in for Kotlin's Function1 under a renamed name: the same function as functions.Function1.
 package functions;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryFunction extends Function1 {
 }

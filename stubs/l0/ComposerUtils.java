@@ -1,3 +1,4 @@
+// Stand-in for Compose's updateChangedFlags under the name l0.ComposerUtils.
 package l0;
 
 public class ComposerUtils {

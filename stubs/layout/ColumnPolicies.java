@@ -1,7 +1,9 @@
+// Stand-in for Compose's Column measure-policy factory under the name layout.ColumnPolicies: a LayoutNode.Policy of kind COLUMN with the arrangement and alignment.
 package layout;
 
 public class ColumnPolicies {
-    public static measure.MeasurePolicy columnPolicy(java.lang.Object p0, java.lang.Object p1, composer.ComposerImpl p2) {
-        throw new UnsupportedOperationException("ColumnPolicies.columnPolicy");
+    /** The Column measure policy for this arrangement and alignment. */
+    public static measure.MeasurePolicy columnPolicy(java.lang.Object arrangement, java.lang.Object alignment, composer.ComposerImpl composer) {
+        return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.COLUMN, arrangement, alignment);
     }
 }

@@ -1,7 +1,9 @@
+// Stand-in for Compose's Row measure-policy factory under the name layout.RowPolicies: a LayoutNode.Policy of kind ROW with the arrangement and alignment.
 package layout;
 
 public class RowPolicies {
-    public static measure.MeasurePolicy rowPolicy(layout.HorizontalArrangement p0, modifier.VerticalBias p1, composer.ComposerImpl p2) {
-        throw new UnsupportedOperationException("RowPolicies.rowPolicy");
+    /** The Row measure policy for this arrangement and alignment. */
+    public static measure.MeasurePolicy rowPolicy(layout.HorizontalArrangement arrangement, modifier.VerticalBias alignment, composer.ComposerImpl composer) {
+        return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.ROW, arrangement, alignment);
     }
 }

@@ -1,5 +1,9 @@
+// Stand-in for Compose's RowScopeInstance under a readable name: the same row scope object.
 package layout;
 
-public class RowScopeImpl {
-    public static layout.RowScopeImpl INSTANCE;
+public final class RowScopeImpl extends androidx.compose.foundation.layout.b_2 {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    private RowScopeImpl() {
+    }
 }

@@ -1,7 +1,9 @@
+// Stand-in for Compose's Column measure-policy factory under the name layoutkit.ColumnMeasure: a LayoutNode.Policy of kind COLUMN with the arrangement and alignment.
 package layoutkit;
 
 public class ColumnMeasure {
-    public static measure.LayoutPolicy columnMeasurePolicy(java.lang.Object p0, modifiers.HorizontalAlignment p1, runtime.ComposerImpl p2) {
-        throw new UnsupportedOperationException("ColumnMeasure.columnMeasurePolicy");
+    /** The Column measure policy for this arrangement and alignment. */
+    public static measure.LayoutPolicy columnMeasurePolicy(java.lang.Object arrangement, modifiers.HorizontalAlignment alignment, runtime.ComposerImpl composer) {
+        return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.COLUMN, arrangement, alignment);
     }
 }

@@ -1,7 +1,9 @@
+// Stand-in for Compose's Row measure-policy factory under the name layouts.RowLayouts: a LayoutNode.Policy of kind ROW with the arrangement and alignment.
 package layouts;
 
 public class RowLayouts {
-    public static measure.MeasurePolicy measurePolicy(layouts.HorizontalArrangement p0, uicore.VerticalAlignment p1, runtime.ComposerImpl p2) {
-        throw new UnsupportedOperationException("RowLayouts.measurePolicy");
+    /** The Row measure policy for this arrangement and alignment. */
+    public static measure.MeasurePolicy measurePolicy(layouts.HorizontalArrangement arrangement, uicore.VerticalAlignment alignment, runtime.ComposerImpl composer) {
+        return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.ROW, arrangement, alignment);
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Compose's outlined layout-node emission helpers under the name outline.ComposeOutlines: key-hash update, materialize and close, as n.h_2.
 package outline;
 
 public class ComposeOutlines {

@@ -19,11 +19,21 @@ public class a_2 {
     public static void q1(s.n_2 p0, a1.e_2 p1, a1.k_2 p2, l0.e1_2 p3, app.ui.search.SearchTopAppBarState p4, l0.l_2 p5, int p6) {
         throw new UnsupportedOperationException("a_2.q1");
     }
-    public static java.lang.Object l3(java.lang.Object[] p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, l0.l_2 p4, int p5) {
-        throw new UnsupportedOperationException("a_2.l3");
+    public static Object l3(Object[] inputs, Object saver, Object key, Object init, l0.l_2 composer, int changed) {
+        // rememberSaveable: remembered at the call site (there is no saved-instance state to restore from here).
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1152535066);
+        Object value = c.rememberedValue();
+        if (value == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            c.updateRememberedValue(value);
+        }
+        c.end(false);
+        return value;
     }
-    public static long K2(int p0) {
-        throw new UnsupportedOperationException("a_2.K2");
+    public static long K2(int value) {
+        // value.sp: the sp unit type above the float bits.
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
     public static long F(int p0, int p1) {
         throw new UnsupportedOperationException("a_2.F");
@@ -96,8 +106,9 @@ public class a_2 {
     public static void A1(int p0, l0.l_2 p1, app.dialog.WindowDialogState p2) {
         throw new UnsupportedOperationException("a_2.A1");
     }
-    public static void b1(boolean p0, t0.b_2 p1, l0.l_2 p2, int p3, int p4) {
-        throw new UnsupportedOperationException("a_2.b1");
+    public static void b1(boolean darkTheme, t0.b_2 content, l0.l_2 composer, int changed, int defaults) {
+        // The app theme: the design tokens' light or dark colour scheme around the content.
+        app.ui.theme.VcdkTheme.ProvideTheme(darkTheme ? x5.c.b : x5.c.a, null, null, null, null, content, composer, 196608, 30);
     }
     public static void Y(x0.q_2 p0, app.avatar.AvatarUser p1, avatar.AvatarSize p2, java.lang.Object p3, l0.l_2 p4, int p5, int p6) {
         throw new UnsupportedOperationException("a_2.Y");

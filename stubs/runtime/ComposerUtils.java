@@ -1,3 +1,4 @@
+// Stand-in for Compose runtime helpers under the name runtime.ComposerUtils: updateChangedFlags, Updater.set, composable-lambda factories and Modifier.testTag.
 package runtime;
 
 public class ComposerUtils {

@@ -1,7 +1,9 @@
+// Stand-in for Compose's Row measure-policy factory under the name t.j1_2: a LayoutNode.Policy of kind ROW with the arrangement and alignment.
 package t;
 
 public class j1_2 {
-    public static p1.p0_2 a(java.lang.Object p0, x0.h_2 p1, l0.r_2 p2) {
-        throw new UnsupportedOperationException("j1_2.a");
+    /** The Row measure policy for this arrangement and alignment. */
+    public static p1.p0_2 a(java.lang.Object arrangement, x0.h_2 alignment, l0.r_2 composer) {
+        return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.ROW, arrangement, alignment);
     }
 }

@@ -1,7 +1,6 @@
+// Stand-in for Compose's RowScope under its obfuscated name: a(modifier, weight, fill) is Modifier.weight.
 package t;
 
 public interface k1_2 {
-    default x0.q_2 a(x0.n_2 p0, float p1, boolean p2) {
-        throw new UnsupportedOperationException("k1_2.a");
-    }
+    x0.q_2 a(x0.n_2 modifier, float weight, boolean fill);
 }

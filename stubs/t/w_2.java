@@ -1,7 +1,9 @@
+// Stand-in for Compose's Column measure-policy factory under the name t.w_2: a LayoutNode.Policy of kind COLUMN with the arrangement and alignment.
 package t;
 
 public class w_2 {
-    public static p1.p0_2 a(t.f_2 p0, x0.g_2 p1, l0.r_2 p2) {
-        throw new UnsupportedOperationException("w_2.a");
+    /** The Column measure policy for this arrangement and alignment. */
+    public static p1.p0_2 a(t.f_2 arrangement, x0.g_2 alignment, l0.r_2 composer) {
+        return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.COLUMN, arrangement, alignment);
     }
 }

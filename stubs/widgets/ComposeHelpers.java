@@ -1,8 +1,9 @@
 package widgets;
 
 public class ComposeHelpers {
+    /** invalidApplier, as app.state.g1_2.p0. */
     public static void invalidApplier() {
-        throw new UnsupportedOperationException("ComposeHelpers.invalidApplier");
+        app.state.g1_2.p0();
     }
     public static void divider(float p0, int p1, int p2, java.lang.Object p3, composer.ComposerImpl p4, java.lang.Object p5) {
         throw new UnsupportedOperationException("ComposeHelpers.divider");

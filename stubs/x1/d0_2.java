@@ -1,9 +1,22 @@
+// Stand-in for Compose's TextStyle under its obfuscated name: keeps the colour (Unspecified when defaulted) and the size it was built with; the rest is carried.
 package x1;
 
 public class d0_2 {
+    public final long color;
+    public final Object fontSize;
+    public final Object fontWeight;
+    public final Object fontFamily;
+
     protected d0_2() {
+        this(16L, null, null, null, null, null, null, 1);
     }
-    public d0_2(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7) {
-        throw new UnsupportedOperationException("d0_2.<init>");
+
+    /** The default-arguments constructor: bit 0 of defaults leaves the colour unspecified. */
+    public d0_2(long color, Object fontSize, Object fontWeight, Object fontStyle, Object fontFamily, Object lineHeight,
+            Object letterSpacing, int defaults) {
+        this.color = (defaults & 1) != 0 ? 16L : color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Compose's outlined layout-node emission helpers under the name app.animation.ComposableHelpers: key-hash update, materialize, content and close, remember in two groups.
 package app.animation;
 
 public class ComposableHelpers {

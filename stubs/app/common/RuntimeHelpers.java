@@ -1,8 +1,9 @@
 package app.common;
 
 public class RuntimeHelpers {
+    /** invalidApplier, as app.state.g1_2.p0. */
     public static void invalidApplier() {
-        throw new UnsupportedOperationException("RuntimeHelpers.invalidApplier");
+        app.state.g1_2.p0();
     }
     public static java.lang.String stringResource(java.lang.Object p0, app.runtime.ComposerImpl p1) {
         throw new UnsupportedOperationException("RuntimeHelpers.stringResource");

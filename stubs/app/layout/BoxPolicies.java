@@ -1,7 +1,9 @@
+// Stand-in for Compose's Box measure-policy factory under the name app.layout.BoxPolicies: a LayoutNode.Policy of kind BOX with the arrangement and alignment.
 package app.layout;
 
 public class BoxPolicies {
-    public static app.measure.MeasurePolicy measurePolicy(java.lang.Object p0, boolean p1, app.runtime.ComposerImpl p2) {
-        throw new UnsupportedOperationException("BoxPolicies.measurePolicy");
+    /** The Box measure policy for this content alignment. */
+    public static app.measure.MeasurePolicy measurePolicy(java.lang.Object alignment, boolean propagateMinConstraints, app.runtime.ComposerImpl composer) {
+        return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.BOX, null, alignment);
     }
 }

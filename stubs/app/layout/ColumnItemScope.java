@@ -1,8 +1,13 @@
+// Stand-in for Compose's ColumnScope instance under a readable name: every column-scope name is this object; align leaves the modifier as it is (layout is not measured here).
 package app.layout;
 
-public class ColumnItemScope {
-    public static app.layout.ColumnItemScope INSTANCE;
-    public java.lang.Object align(app.ui.EmptyModifier p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ColumnItemScope.align");
+public final class ColumnItemScope implements t.x_2, foundation.ColumnScope, app.ui.lambdas.x_2 {
+    public static final ColumnItemScope INSTANCE = new ColumnItemScope();
+
+    private ColumnItemScope() {
+    }
+
+    public Object align(app.ui.EmptyModifier modifier, Object alignment) {
+        return modifier;
     }
 }

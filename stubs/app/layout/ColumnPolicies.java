@@ -1,7 +1,9 @@
+// Stand-in for Compose's Column measure-policy factory under the name app.layout.ColumnPolicies: a LayoutNode.Policy of kind COLUMN with the arrangement and alignment.
 package app.layout;
 
 public class ColumnPolicies {
-    public static app.measure.MeasurePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, app.runtime.ComposerImpl p2) {
-        throw new UnsupportedOperationException("ColumnPolicies.measurePolicy");
+    /** The Column measure policy for this arrangement and alignment. */
+    public static app.measure.MeasurePolicy measurePolicy(java.lang.Object arrangement, java.lang.Object alignment, app.runtime.ComposerImpl composer) {
+        return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.COLUMN, arrangement, alignment);
     }
 }

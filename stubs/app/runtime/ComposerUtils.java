@@ -1,3 +1,4 @@
+// Stand-in for Compose runtime helpers under the name app.runtime.ComposerUtils: updateChangedFlags, Updater.set, the composition coroutine context and composableLambda.
 package app.runtime;
 
 public class ComposerUtils {

@@ -1,8 +1,10 @@
+// Stand-in for Compose runtime helpers under the name app.state.StateFactory: mutableStateOf and invalidApplier.
 package app.state;
 
 public class StateFactory {
+    /** invalidApplier, as app.state.g1_2.p0. */
     public static void invalidApplier() {
-        throw new UnsupportedOperationException("StateFactory.invalidApplier");
+        app.state.g1_2.p0();
     }
     public static runtime.BooleanState mutableStateOf(Boolean value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new l0.z2_2(value, policy);

@@ -4,20 +4,35 @@ public class g1_2 {
     public static l0.l1_2 v0(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new l0.z2_2(value, policy);
     }
+    /** invalidApplier: a node was to be emitted under a composer without the node applier. */
     public static void p0() {
-        throw new UnsupportedOperationException("g1_2.p0");
+        throw new IllegalStateException("Invalid applier");
     }
     public static void v(java.lang.Object p0, int p1, int p2, long p3, l0.r_2 p4, x0.q_2 p5) {
         throw new UnsupportedOperationException("g1_2.v");
     }
-    public static l0.e1_2 A0(p9.a_2 p0, l0.r_2 p1) {
-        throw new UnsupportedOperationException("g1_2.A0");
+    /**
+     * rememberUpdatedState: a remembered state that holds the newest value. The write happens during composition and
+     * its readers run after it, so it asks for no recomposition.
+     */
+    public static l0.e1_2 A0(p9.a_2 value, l0.r_2 composer) {
+        composer.startReplaceableGroup(-1058319986);
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            state = new l0.z2_2(value, (a, b) -> true);
+            composer.updateRememberedValue(state);
+        }
+        composer.end(false);
+        ((l0.z2_2) state).setValue(value);
+        return (l0.e1_2) state;
     }
-    public static void c(java.lang.Object p0, p9.e_2 p1, l0.r_2 p2, int p3) {
-        throw new UnsupportedOperationException("g1_2.c");
+    /** CompositionLocalProvider with one provided value; the content gets its own changed bits. */
+    public static void c(java.lang.Object value, p9.e_2 content, l0.r_2 composer, int changed) {
+        composer.provide(new Object[] {value}, content, (changed >> 3) & 14);
     }
-    public static void d(l0.u1_2[] p0, java.lang.Object p1, l0.r_2 p2, int p3) {
-        throw new UnsupportedOperationException("g1_2.d");
+    /** CompositionLocalProvider; the content gets its own changed bits. */
+    public static void d(l0.u1_2[] values, java.lang.Object content, l0.r_2 composer, int changed) {
+        composer.provide(values, content, (changed >> 3) & 14);
     }
     public static void n(p9.a_2 p0, app.ui.lambdas.r1_2 p1, p9.e_2 p2, l0.l_2 p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("g1_2.n");

@@ -1,25 +1,31 @@
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static uicore.Modifier j(uicore.Modifier p0, interaction.MutableInteractionSource p1, ripple.RippleIndication p2, boolean p3, java.lang.Object p4, functions.NoArgFunction p5, int p6) {
-        throw new UnsupportedOperationException("a_2.j");
+    public static uicore.Modifier j(uicore.Modifier modifier, interaction.MutableInteractionSource interactionSource, ripple.RippleIndication indication, boolean enabled, Object role, functions.NoArgFunction onClick, int defaults) {
+        // clickable: a click on the view calls onClick.
+        return (uicore.Modifier) modifier.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, (defaults & 4) != 0 || enabled)));
     }
-    public static uicore.Modifier g(java.lang.Object p0, java.lang.Object p1, c1.g0 p2) {
-        throw new UnsupportedOperationException("a_2.g");
+    public static uicore.Modifier g(Object modifier, Object color, c1.g0 shape) {
+        // background: the colour behind the view (the shape is not drawn).
+        return (uicore.Modifier) x0.n_2.of(modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background((Long) color)));
     }
-    public static modifiers.ModifierApi p(java.lang.Object p0, app.ui2.h3_2 p1) {
-        throw new UnsupportedOperationException("a_2.p");
+    public static modifiers.ModifierApi p(Object modifier, app.ui2.h3_2 scrollState) {
+        // verticalScroll: content is not scrolled here.
+        return x0.n_2.of(modifier);
     }
     public static void d(f1.b_2 p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, androidx.fragment.app.r_2 p4, float p5, java.lang.Object p6, l0.r_2 p7, int p8, int p9) {
         throw new UnsupportedOperationException("a_2.d");
     }
-    public static app.ui2.h3_2 n(runtime.ComposerImpl p0) {
-        throw new UnsupportedOperationException("a_2.n");
+    public static app.ui2.h3_2 n(runtime.ComposerImpl composer) {
+        // rememberScrollState: content is not scrolled here, so the state holds nothing.
+        return app.ui2.h3_2.NONE;
     }
     public static java.lang.Object k(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("a_2.k");
     }
-    public static boolean m(l0.l_2 p0) {
-        throw new UnsupportedOperationException("a_2.m");
+    public static boolean m(l0.l_2 composer) {
+        // isSystemInDarkTheme: the night bit of the host's configuration.
+        android.view.View host = ((androidx.compose.runtime.ComposerImpl) composer).hostView;
+        return host != null && (host.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

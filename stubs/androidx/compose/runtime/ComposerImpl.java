@@ -60,6 +60,9 @@ public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtim
 
     private static final int NODE_KEY = 125;
 
+    /** The Android view the content is shown in (set by ComposeView). */
+    public android.view.View hostView;
+
     private final Group root = new Group(0);
     private Group current = root;
     private final Deque<Group> groups = new ArrayDeque<>();
@@ -178,7 +181,7 @@ public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtim
     protected void syncFields() {
     }
 
-    protected boolean insertingNow() {
+    public boolean insertingNow() {
         return insertingNow;
     }
 

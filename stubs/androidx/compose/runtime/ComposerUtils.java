@@ -1,3 +1,4 @@
+// Stand-in for Compose runtime helpers under the name androidx.compose.runtime.ComposerUtils: updateChangedFlags and composableLambdaInstance.
 package androidx.compose.runtime;
 
 public class ComposerUtils {

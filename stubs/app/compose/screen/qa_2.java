@@ -1,7 +1,12 @@
 package app.compose.screen;
 
 public class qa_2 {
-    public static void b(float p0, int p1, int p2, java.lang.Object p3, long p4, java.lang.Object p5, l0.l_2 p6, x0.q_2 p7, c1.g0 p8, java.lang.Object p9) {
-        throw new UnsupportedOperationException("qa_2.b");
+    public static void b(float elevation, int changed, int defaults, Object containerColor, long tonalElevation, Object windowInsets, l0.l_2 composer, x0.q_2 modifier, c1.g0 shape, Object content) {
+        // ModalDrawerSheet: a column on the container colour holding the content.
+        x0.q_2 sheet = modifier.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background((Long) containerColor)));
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1935021544, androidx.compose.ui.node.LayoutNode.COLUMN, sheet, () -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(app.layout.ColumnItemScope.INSTANCE, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,7 +1,9 @@
+// Stand-in for Compose's Box measure-policy factory under the name app.ui.lambdas.BoxHelper: a LayoutNode.Policy of kind BOX with the arrangement and alignment.
 package app.ui.lambdas;
 
 public class BoxHelper {
-    public static app.measure.MeasurePolicy measure(app.modifier.CenterAlignment p0, boolean p1, app.runtime.ComposerImpl p2) {
-        throw new UnsupportedOperationException("BoxHelper.measure");
+    /** The Box measure policy for this content alignment. */
+    public static app.measure.MeasurePolicy measure(app.modifier.CenterAlignment alignment, boolean propagateMinConstraints, app.runtime.ComposerImpl composer) {
+        return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.BOX, null, alignment);
     }
 }

@@ -1,7 +1,9 @@
+// Stand-in for Compose's Box measure-policy factory under the name app.ui.lambdas.BoxPolicies: a LayoutNode.Policy of kind BOX with the arrangement and alignment.
 package app.ui.lambdas;
 
 public class BoxPolicies {
-    public static app.compose.measure.MeasurePolicy boxMeasurePolicy(app.compose.ui.Alignment p0, boolean p1, app.compose.ComposerImpl p2) {
-        throw new UnsupportedOperationException("BoxPolicies.boxMeasurePolicy");
+    /** The Box measure policy for this content alignment. */
+    public static app.compose.measure.MeasurePolicy boxMeasurePolicy(app.compose.ui.Alignment alignment, boolean propagateMinConstraints, app.compose.ComposerImpl composer) {
+        return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.BOX, null, alignment);
     }
 }

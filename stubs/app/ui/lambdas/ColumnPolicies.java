@@ -1,7 +1,9 @@
+// Stand-in for Compose's Column measure-policy factory under the name app.ui.lambdas.ColumnPolicies: a LayoutNode.Policy of kind COLUMN with the arrangement and alignment.
 package app.ui.lambdas;
 
 public class ColumnPolicies {
-    public static app.compose.measure.MeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, app.compose.ComposerImpl p2) {
-        throw new UnsupportedOperationException("ColumnPolicies.columnMeasurePolicy");
+    /** The Column measure policy for this arrangement and alignment. */
+    public static app.compose.measure.MeasurePolicy columnMeasurePolicy(java.lang.Object arrangement, java.lang.Object alignment, app.compose.ComposerImpl composer) {
+        return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.COLUMN, arrangement, alignment);
     }
 }

@@ -1,5 +1,9 @@
+// Stand-in for Compose's ColumnScope instance under another readable name: the same column scope object.
 package app.ui.lambdas;
 
-public class ColumnScopes {
-    public static java.lang.Object INSTANCE;
+public final class ColumnScopes {
+    public static final Object INSTANCE = app.layout.ColumnItemScope.INSTANCE;
+
+    private ColumnScopes() {
+    }
 }

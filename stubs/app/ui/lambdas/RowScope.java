@@ -1,7 +1,8 @@
+// Stand-in for Compose's RowScope under a readable name: weight adds a weight element to the modifier.
 package app.ui.lambdas;
 
 public interface RowScope {
-    default app.modifier.ModifierApi weight(app.modifier.ModifierCompanion p0, float p1, boolean p2) {
-        throw new UnsupportedOperationException("RowScope.weight");
+    default app.modifier.ModifierApi weight(app.modifier.ModifierCompanion modifier, float weight, boolean fill) {
+        return (app.modifier.ModifierApi) modifier.e(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

@@ -1,7 +1,9 @@
+// Stand-in for Compose's Row measure-policy factory under the name app.ui.lambdas.j1_2: a LayoutNode.Policy of kind ROW with the arrangement and alignment.
 package app.ui.lambdas;
 
 public class j1_2 {
-    public static p1.p0_2 a(t.d_2 p0, x0.h_2 p1, l0.r_2 p2) {
-        throw new UnsupportedOperationException("j1_2.a");
+    /** The Row measure policy for this arrangement and alignment. */
+    public static p1.p0_2 a(t.d_2 arrangement, x0.h_2 alignment, l0.r_2 composer) {
+        return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.ROW, arrangement, alignment);
     }
 }

@@ -1,7 +1,9 @@
+// Stand-in for Compose's Box measure-policy factory under the name app.ui.lambdas.s_2: a LayoutNode.Policy of kind BOX with the arrangement and alignment.
 package app.ui.lambdas;
 
 public class s_2 {
-    public static p1.p0_2 c(x0.i_2 p0, boolean p1, l0.r_2 p2) {
-        throw new UnsupportedOperationException("s_2.c");
+    /** The Box measure policy for this content alignment. */
+    public static p1.p0_2 c(x0.i_2 alignment, boolean propagateMinConstraints, l0.r_2 composer) {
+        return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.BOX, null, alignment);
     }
 }

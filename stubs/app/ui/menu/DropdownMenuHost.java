@@ -2,7 +2,7 @@
 package app.ui.menu;
 
 public class DropdownMenuHost extends drawer.DrawerContent {
-    protected DropdownMenuHost(String title, java.util.List<menu.DrawerEntry> items) {
+    public DropdownMenuHost(String title, java.util.List<menu.DrawerEntry> items) {
         super(title, items);
     }
 }

@@ -1,31 +1,40 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static ui.ModifierApi o(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("a_2.o");
+    public static ui.ModifierApi o(Object modifier, Object padding) {
+        // Layout is not measured here: the modifier is returned as it is.
+        return x0.n_2.of(modifier);
     }
-    public static x0.q_2 p(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("a_2.p");
+    public static x0.q_2 p(Object modifier, float all) {
+        // Layout is not measured here: the modifier is returned as it is.
+        return x0.n_2.of(modifier);
     }
-    public static uicore.Modifier q(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("a_2.q");
+    public static uicore.Modifier q(Object modifier, Object horizontal, Object vertical) {
+        // Layout is not measured here: the modifier is returned as it is.
+        return x0.n_2.of(modifier);
     }
-    public static uicore.Modifier s(java.lang.Object p0, float p1, java.lang.Object p2, float p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("a_2.s");
+    public static uicore.Modifier s(Object modifier, float start, Object top, float end, Object bottom) {
+        // Layout is not measured here: the modifier is returned as it is.
+        return x0.n_2.of(modifier);
     }
-    public static uicore.Modifier r(java.lang.Object p0, float p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("a_2.r");
+    public static uicore.Modifier r(Object modifier, float horizontal, Object vertical, int defaults) {
+        // Layout is not measured here: the modifier is returned as it is.
+        return x0.n_2.of(modifier);
     }
-    public static app.modifier.ModifierApi t(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
-        throw new UnsupportedOperationException("a_2.t");
+    public static app.modifier.ModifierApi t(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        // Layout is not measured here: the modifier is returned as it is.
+        return x0.n_2.of(modifier);
     }
-    public static x0.q_2 m(x0.q_2 p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("a_2.m");
+    public static x0.q_2 m(x0.q_2 modifier, Object x, Object y) {
+        // Layout is not measured here: the modifier is returned as it is.
+        return x0.n_2.of(modifier);
     }
-    public static void c(app.compose.ui.Modifier p0, app.compose.ComposerImpl p1) {
-        throw new UnsupportedOperationException("a_2.c");
+    public static void c(app.compose.ui.Modifier modifier, app.compose.ComposerImpl composer) {
+        // Spacer: an empty box of its size.
+        androidx.compose.ui.node.ViewNodes.layout(composer, -72882467, androidx.compose.ui.node.LayoutNode.BOX, modifier, () -> kotlin.Unit.INSTANCE);
     }
-    public static java.lang.Object x(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("a_2.x");
+    public static Object x(Object modifier, int intrinsicSize) {
+        // Layout is not measured here: the modifier is returned as it is.
+        return x0.n_2.of(modifier);
     }
 }

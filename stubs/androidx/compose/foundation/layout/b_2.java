@@ -1,11 +1,24 @@
+// Stand-in for Compose's BoxScope and RowScope instances under their obfuscated name: align and weight only add an element to the modifier (layout is not measured here).
 package androidx.compose.foundation.layout;
 
-public class b_2 implements layout.StepperScope {
-    public static androidx.compose.foundation.layout.b_2 a;
-    public x0.q_2 a(x0.n_2 p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("b_2.a");
+public class b_2 implements layout.StepperScope, t.k1_2, app.ui.lambdas.RowScope {
+    public static final b_2 a = new b_2();
+
+    protected b_2() {
     }
+
+    /** Modifier.align(alignment) in a box. */
+    public x0.q_2 a(x0.n_2 modifier, Object alignment) {
+        return modifier;
+    }
+
     public java.lang.Object b() {
         throw new UnsupportedOperationException("b_2.b");
+    }
+
+    /** Modifier.weight(weight, fill) in a row. */
+    @Override
+    public x0.q_2 a(x0.n_2 modifier, float weight, boolean fill) {
+        return modifier.e(new LayoutWeightElement(weight, fill));
     }
 }

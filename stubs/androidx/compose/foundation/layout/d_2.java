@@ -1,19 +1,23 @@
 package androidx.compose.foundation.layout;
 
 public class d_2 {
-    public static androidx.compose.foundation.layout.FillElement a;
-    public static java.lang.Object b;
-    public static x0.q_2 c;
-    public static uicore.Modifier c(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("d_2.c");
+    public static final androidx.compose.foundation.layout.FillElement a = new androidx.compose.foundation.layout.FillElement(1);
+    public static final androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement(2);
+    public static final x0.q_2 c = new androidx.compose.foundation.layout.FillElement(3);
+    public static uicore.Modifier c(Object modifier, Object height) {
+        // Layout is not measured here: the modifier is returned as it is.
+        return x0.n_2.of(modifier);
     }
-    public static uicore.Modifier k(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("d_2.k");
+    public static uicore.Modifier k(Object modifier, Object size) {
+        // Layout is not measured here: the modifier is returned as it is.
+        return x0.n_2.of(modifier);
     }
-    public static x0.q_2 n(x0.q_2 p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("d_2.n");
+    public static x0.q_2 n(x0.q_2 modifier, Object size) {
+        // Layout is not measured here: the modifier is returned as it is.
+        return x0.n_2.of(modifier);
     }
-    public static java.lang.Object l(x0.q_2 p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("d_2.l");
+    public static Object l(x0.q_2 modifier, Object width, Object height) {
+        // Layout is not measured here: the modifier is returned as it is.
+        return x0.n_2.of(modifier);
     }
 }

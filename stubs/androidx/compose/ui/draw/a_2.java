@@ -1,22 +1,28 @@
 package androidx.compose.ui.draw;
 
 public class a_2 {
-    public static uicore.Modifier h(float p0) {
-        throw new UnsupportedOperationException("a_2.h");
+    public static uicore.Modifier h(float degrees) {
+        // rotate: drawing is not transformed here.
+        return x0.n_2.b;
     }
-    public static app.compose.ui.Modifier e(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("a_2.e");
+    public static app.compose.ui.Modifier e(Object modifier, Object shape) {
+        // clip: drawing is not clipped here.
+        return x0.n_2.of(modifier);
     }
-    public static ui.Modifier b(ui.EmptyModifier p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("a_2.b");
+    public static ui.Modifier b(ui.EmptyModifier modifier, Object value) {
+        // A drawing modifier: drawing is not done here.
+        return modifier;
     }
-    public static x0.q_2 f(x0.q_2 p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("a_2.f");
+    public static x0.q_2 f(x0.q_2 modifier, Object value) {
+        // A drawing modifier: drawing is not done here.
+        return modifier;
     }
-    public static x0.q_2 c(x0.q_2 p0) {
-        throw new UnsupportedOperationException("a_2.c");
+    public static x0.q_2 c(x0.q_2 modifier) {
+        // A drawing modifier: drawing is not done here.
+        return modifier;
     }
-    public static java.lang.Object a(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("a_2.a");
+    public static Object a(Object modifier, float alpha) {
+        // alpha: drawing is not done here.
+        return x0.n_2.of(modifier);
     }
 }

@@ -1,8 +1,9 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static long c(long p0) {
-        throw new UnsupportedOperationException("a_2.c");
+    public static long c(long argb) {
+        // Color(argb): the ARGB goes to the upper 32 bits (the sRGB colour space is 0).
+        return argb << 32;
     }
     public static c1.f_2 f() {
         throw new UnsupportedOperationException("a_2.f");

@@ -24,16 +24,19 @@ public class a_2 {
     public static void b(java.lang.Object p0, java.lang.Object p1, p1.p0_2 p2, l0.r_2 p3, int p4, int p5) {
         throw new UnsupportedOperationException("a_2.b");
     }
-    public static x0.q_2 j(x0.n_2 p0, java.lang.String p1) {
-        throw new UnsupportedOperationException("a_2.j");
+    public static x0.q_2 j(x0.n_2 modifier, String layoutId) {
+        // layoutId: layout is not measured here.
+        return modifier;
     }
-    public static x0.q_2 i(x0.q_2 p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("a_2.i");
+    public static x0.q_2 i(x0.q_2 modifier, Object measureOrPlacement) {
+        // A layout modifier: layout is not measured here.
+        return modifier;
     }
     public static void a(java.lang.Object p0, app.runtime.ComposerImpl p1, int p2) {
         throw new UnsupportedOperationException("a_2.a");
     }
-    public static x0.q_2 l(x0.q_2 p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("a_2.l");
+    public static x0.q_2 l(x0.q_2 modifier, Object measureOrPlacement) {
+        // A layout modifier: layout is not measured here.
+        return modifier;
     }
 }

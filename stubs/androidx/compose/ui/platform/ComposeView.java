@@ -30,6 +30,7 @@ public class ComposeView extends AbstractComposeView {
         }
         this.content = content;
         this.composer = new composer.ComposerImpl();
+        this.composer.hostView = this;
         ComposerImpl.setStateChangeListener(this::scheduleRecompose);
         recompose();
     }

@@ -1,0 +1,90 @@
+package app.ui.layout;
+
+public class ScreenBuilders {
+    public static void renderButton(app.ui.ButtonData p0, long p1, long p2, boolean p3, l0.ComposerApi p4, int p5) {
+        throw new UnsupportedOperationException("ScreenBuilders.renderButton");
+    }
+    public static void homeScreen(l0.ComposerApi composer, int changed) {
+        // The home screen: its title on the theme's background.
+        app.ui.theme.ColorScheme colors = (app.ui.theme.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.ui.theme.VcdkTheme.LocalColors);
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1531195484, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Home", colors.text.primary);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    public static void settingsScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.settingsScreen");
+    }
+    public static void profileScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.profileScreen");
+    }
+    public static void searchScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.searchScreen");
+    }
+    public static void aboutScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.aboutScreen");
+    }
+    public static void helpScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.helpScreen");
+    }
+    public static void listScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.listScreen");
+    }
+    public static void menuScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.menuScreen");
+    }
+    public static void cartScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.cartScreen");
+    }
+    public static void loginScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.loginScreen");
+    }
+    public static void signupScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.signupScreen");
+    }
+    public static void logoutScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.logoutScreen");
+    }
+    public static void dashboardScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.dashboardScreen");
+    }
+    public static void errorScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.errorScreen");
+    }
+    public static void feedScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.feedScreen");
+    }
+    public static void loadingScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.loadingScreen");
+    }
+    public static void chatScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.chatScreen");
+    }
+    public static void photosScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.photosScreen");
+    }
+    public static void musicScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.musicScreen");
+    }
+    public static void videoScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.videoScreen");
+    }
+    public static void notesScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.notesScreen");
+    }
+    public static void calendarScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.calendarScreen");
+    }
+    public static void tasksScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.tasksScreen");
+    }
+    public static void reportsScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.reportsScreen");
+    }
+    public static void detailsScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.detailsScreen");
+    }
+    public static void overviewScreen(l0.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ScreenBuilders.overviewScreen");
+    }
+}

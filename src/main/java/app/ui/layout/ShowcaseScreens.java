@@ -1,0 +1,164 @@
+package app.ui.layout;
+
+import app.showcase.ComponentScreen;
+import app.showcase.MoreComponentScreen;
+
+import com.volvogroup.mobilexr.fpuicomponentspreview.R;
+
+/**
+ * The showcase's screens.
+ */
+public class ShowcaseScreens {
+    /** A component of the list: its title, its screen and its image. */
+    static final class ComponentRow {
+        final String title;
+        final app.showcase.ShowcaseScreen screen;
+        final int imageResource;
+
+        ComponentRow(String title, app.showcase.ShowcaseScreen screen, int imageResource) {
+            this.title = title;
+            this.screen = screen;
+            this.imageResource = imageResource;
+        }
+    }
+
+    static final java.util.List<ComponentRow> COMPONENTS = java.util.Arrays.asList(
+            new ComponentRow("Accordion", ComponentScreen.Accordion, R.drawable.component_accordion),
+            new ComponentRow("Action sheet", ComponentScreen.ActionSheet, R.drawable.component_action_sheet),
+            new ComponentRow("App top bar", ComponentScreen.AppTopBar, R.drawable.component_app_top_bar),
+            new ComponentRow("Avatars", ComponentScreen.AvatarsScreen, R.drawable.component_avatars_screen),
+            new ComponentRow("Badges", ComponentScreen.BadgesScreen, R.drawable.component_badges_screen),
+            new ComponentRow("Banner", ComponentScreen.BannerScreen, R.drawable.component_banner_screen),
+            new ComponentRow("Bottom app bar", ComponentScreen.BottomAppBar, R.drawable.component_bottom_app_bar),
+            new ComponentRow("Bottom sheet", ComponentScreen.BottomSheet, R.drawable.component_bottom_sheet),
+            new ComponentRow("Buttons", ComponentScreen.ButtonsScreen, R.drawable.component_buttons_screen),
+            new ComponentRow("Checkboxes", ComponentScreen.CheckboxesScreen, R.drawable.component_checkboxes_screen),
+            new ComponentRow("Chips", ComponentScreen.ChipsScreen, R.drawable.component_chips_screen),
+            new ComponentRow("Content switcher", ComponentScreen.ContentSwitcher, R.drawable.component_content_switcher),
+            new ComponentRow("Context menu", ComponentScreen.ContextMenu, R.drawable.component_context_menu),
+            new ComponentRow("Date picker", ComponentScreen.DatePicker, R.drawable.component_date_picker),
+            new ComponentRow("Dialog", ComponentScreen.Dialog, R.drawable.component_dialog),
+            new ComponentRow("Drawer", ComponentScreen.DrawerScreen, R.drawable.component_drawer_screen),
+            new ComponentRow("Dropdown", ComponentScreen.DropdownScreen, R.drawable.component_dropdown_screen),
+            new ComponentRow("Floating action button", ComponentScreen.FloatingActionButton, R.drawable.component_floating_action_button),
+            new ComponentRow("Icon button", ComponentScreen.IconButtonScreen, R.drawable.component_icon_button_screen),
+            new ComponentRow("Inline message", ComponentScreen.InlineMessageScreen, R.drawable.component_inline_message_screen),
+            new ComponentRow("Links", ComponentScreen.Links, R.drawable.component_links),
+            new ComponentRow("Lists", ComponentScreen.ListsScreen, R.drawable.component_lists_screen),
+            new ComponentRow("Login example", ComponentScreen.LoginExampleScreen, R.drawable.component_login_example_screen),
+            new ComponentRow("Marketing cta buttons", ComponentScreen.MarketingCtaButtons, R.drawable.component_marketing_cta_buttons),
+            new ComponentRow("Pagination dots", ComponentScreen.PaginationDots, R.drawable.component_pagination_dots),
+            new ComponentRow("Primary buttons", ComponentScreen.PrimaryButtons, R.drawable.component_primary_buttons),
+            new ComponentRow("Progress indicators", ComponentScreen.ProgressIndicators, R.drawable.component_progress_indicators),
+            new ComponentRow("Radio buttons", ComponentScreen.RadioButtons, R.drawable.component_radio_buttons),
+            new ComponentRow("Search bar", ComponentScreen.SearchBarScreen, R.drawable.component_search_bar_screen),
+            new ComponentRow("Search button", ComponentScreen.SearchButtonScreen, R.drawable.component_search_button_screen),
+            new ComponentRow("Search fields", MoreComponentScreen.SearchFieldsScreen, R.drawable.component_search_fields_screen),
+            new ComponentRow("Search icon", MoreComponentScreen.SearchIconScreen, R.drawable.component_search_icon_screen),
+            new ComponentRow("Secondary buttons", MoreComponentScreen.SecondaryButtons, R.drawable.component_secondary_buttons),
+            new ComponentRow("Skeleton", MoreComponentScreen.Skeleton, R.drawable.component_skeleton),
+            new ComponentRow("Sliders", MoreComponentScreen.Sliders, R.drawable.component_sliders),
+            new ComponentRow("Snack bar", MoreComponentScreen.SnackBar, R.drawable.component_snack_bar),
+            new ComponentRow("Snack bar list", MoreComponentScreen.SnackBarList, R.drawable.component_snack_bar_list),
+            new ComponentRow("Status light", MoreComponentScreen.StatusLight, R.drawable.component_status_light),
+            new ComponentRow("Stepper", MoreComponentScreen.Stepper, R.drawable.component_stepper),
+            new ComponentRow("Switchers", MoreComponentScreen.Switchers, R.drawable.component_switchers),
+            new ComponentRow("Tabs", MoreComponentScreen.Tabs, R.drawable.component_tabs),
+            new ComponentRow("Tag", MoreComponentScreen.TagScreen, R.drawable.component_tag_screen),
+            new ComponentRow("Tertiary buttons", MoreComponentScreen.TertiaryButtons, R.drawable.component_tertiary_buttons),
+            new ComponentRow("Text", MoreComponentScreen.TextScreen, R.drawable.component_text_screen),
+            new ComponentRow("Text fields", MoreComponentScreen.TextFields, R.drawable.component_text_fields),
+            new ComponentRow("Time picker", MoreComponentScreen.TimePicker, R.drawable.component_time_picker),
+            new ComponentRow("Tooltip", MoreComponentScreen.Tooltip, R.drawable.component_tooltip),
+            new ComponentRow("Wheel picker", MoreComponentScreen.WheelPicker, R.drawable.component_wheel_picker));
+
+    /** A screen's modifier: the theme's background colour. */
+    static x0.q_2 screenBackground(app.ui.theme.ColorScheme colors) {
+        return x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
+    }
+
+    public static void IconButtonScreen(runtime.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ShowcaseScreens.IconButtonScreen");
+    }
+    public static void BottomSheetScreen(runtime.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ShowcaseScreens.BottomSheetScreen");
+    }
+    public static void SecondaryButtonsScreen(runtime.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ShowcaseScreens.SecondaryButtonsScreen");
+    }
+    public static void StatusLightScreen(runtime.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ShowcaseScreens.StatusLightScreen");
+    }
+    public static void TagScreen(runtime.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ShowcaseScreens.TagScreen");
+    }
+    public static void InlineMessageScreen(runtime.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ShowcaseScreens.InlineMessageScreen");
+    }
+    public static void DrawerScreen(runtime.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ShowcaseScreens.DrawerScreen");
+    }
+    public static void SkeletonScreen(runtime.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ShowcaseScreens.SkeletonScreen");
+    }
+    public static void TertiaryButtonsScreen(runtime.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ShowcaseScreens.TertiaryButtonsScreen");
+    }
+    public static void MarketingCtaButtonsScreen(runtime.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ShowcaseScreens.MarketingCtaButtonsScreen");
+    }
+    public static void TextScreen(runtime.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ShowcaseScreens.TextScreen");
+    }
+    public static void AvatarsScreen(runtime.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ShowcaseScreens.AvatarsScreen");
+    }
+    public static void FloatingActionButtonScreen(runtime.ComposerApi p0, int p1) {
+        throw new UnsupportedOperationException("ShowcaseScreens.FloatingActionButtonScreen");
+    }
+    public static void SettingsScreen(runtime.StateHolder darkTheme, runtime.StateHolder topBarEnabled, runtime.ComposerApi composer, int changed) {
+        // The theme options and the top-bar setting.
+        a7.g_2.t((l0.e1_2) darkTheme, (l0.e1_2) topBarEnabled, null, (l0.l_2) composer, 0);
+    }
+    public static void DemoScreen(app.navigation.NavGraphBuilderLambda navigate, runtime.ComposerApi composer, int changed) {
+        // The demo's examples: the login example, which ScreenOpener variant 10 opens.
+        app.ui.theme.ColorScheme colors = (app.ui.theme.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.ui.theme.VcdkTheme.LocalColors);
+        p9.a_2 openLogin = new app.showcase.ScreenOpener(10, navigate);
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1797282437, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
+            x0.q_2 item = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(openLogin::j, true)));
+            androidx.compose.ui.node.ViewNodes.layout(composer, 1797282438, androidx.compose.ui.node.LayoutNode.ROW, item, () -> {
+                androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Login example", colors.text.primary);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    public static void ComponentListScreen(app.navigation.NavGraphBuilderLambda navigate, functions.ComposableFunction1 openSideMenu, runtime.ComposerApi composer, int changed) {
+        // One item per component screen: its image and title; a click opens the component's route.
+        app.ui.theme.ColorScheme colors = (app.ui.theme.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.ui.theme.VcdkTheme.LocalColors);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1406419386, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
+            for (ComponentRow row : COMPONENTS) {
+                app.showcase.ComponentItem item = new app.showcase.ComponentItem(row.title, row.imageResource, () -> navigate.invoke(row.screen));
+                x0.q_2 clickable = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onClick::j, true)));
+                androidx.compose.ui.node.ViewNodes.layout(composer, row.screen.key.hashCode(), androidx.compose.ui.node.LayoutNode.ROW, clickable, () -> {
+                    androidx.compose.ui.node.ViewNodes.image(composer, x0.n_2.b, item.imageResource, item.title);
+                    androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, item.title, colors.text.primary);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    public static void ButtonsScreen(app.navigation.NavGraphBuilderLambda p0, runtime.ComposerApi p1, int p2) {
+        throw new UnsupportedOperationException("ShowcaseScreens.ButtonsScreen");
+    }
+    public static void SnackBarScreen(app.navigation.NavGraphBuilderLambda p0, runtime.ComposerApi p1, int p2) {
+        throw new UnsupportedOperationException("ShowcaseScreens.SnackBarScreen");
+    }
+    public static void SearchFieldsScreen(app.navigation.NavGraphBuilderLambda p0, runtime.ComposerApi p1, int p2) {
+        throw new UnsupportedOperationException("ShowcaseScreens.SearchFieldsScreen");
+    }
+    public static void SearchButtonScreen(nav.HostController p0, runtime.ComposerApi p1, int p2, int p3) {
+        throw new UnsupportedOperationException("ShowcaseScreens.SearchButtonScreen");
+    }
+}

@@ -1,0 +1,66 @@
+package com.volvogroup.mobilexr.fpuicomponentspreview.ui;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ViewNodes;
+
+import app.compose.screen.PanelState;
+import app.compose.screen.ScreenSectionLambda;
+import app.ui.lambdas.MultiLambda;
+import app.ui.theme.ColorScheme;
+import app.ui.theme.VcdkTheme;
+
+import ui.preview.MainActivityContentLambda;
+import ui.preview.MainActivityLambda;
+
+/**
+ * The app's only activity: its content is the theme around the drawer, top bar and navigation host.
+ */
+public final class MainActivity extends ComponentActivity {
+    public static final int $stable = 0;
+    public static final int stability = $stable;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, new MultiLambda(13, this));
+    }
+
+    /** The top bar of the current destination. */
+    public static void topBar(MainActivity activity, l0.e1_2 title, c4.y_2 navController, c4.i_2 current,
+            app.compose.screen.b7_2 drawerState, l0.e1_2 search, l0.e1_2 types, z9.x_2 scope, l0.l_2 composer, int changed) {
+        new ScreenSectionLambda(current, activity, (composer.MutableValue) title, changed, (coroutines.Scope) scope,
+                (PanelState) drawerState).invoke(composer, 0);
+    }
+
+    /** The default bar: the menu icon, the title and the actions, on the theme's bar colours. */
+    public static void renderScreen(MainActivity activity, String title, Object onMenu, composer.ComposerApi composerApi, int changed) {
+        l0.r_2 composer = (l0.r_2) composerApi;
+        ColorScheme colors = (ColorScheme) composer.m(VcdkTheme.LocalColors);
+        x0.q_2 bar = x0.n_2.b.e(x0.n_2.of(ViewNodes.background(colors.surface.primary)));
+        ViewNodes.layout(composer, -1541217352, LayoutNode.ROW, bar, () -> {
+            new MainActivityLambda(activity, (p9.a_2) onMenu, changed, 0).V(composer, 0);
+            ViewNodes.text(composer, x0.n_2.b, title, colors.text.primary);
+            new MainActivityContentLambda(activity, changed, 0).V(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The restart of renderScreen. */
+    public static void k(MainActivity activity, String title, p9.a_2 onMenu, l0.l_2 composer, int changed) {
+        renderScreen(activity, title, onMenu, (composer.ComposerApi) composer, changed);
+    }
+
+    /** The bar's menu icon. */
+    public void navigationIcon(p9.a_2 onAction, l0.l_2 composer, int changed) {
+        ColorScheme colors = (ColorScheme) ((l0.r_2) composer).m(VcdkTheme.LocalColors);
+        ViewNodes.icon(composer, x0.n_2.b, "Menu", colors.icon.primary, onAction);
+    }
+
+    /** The bar's actions: the default bar has none. */
+    public void topBarActions(l0.l_2 composer, int changed) {
+    }
+}

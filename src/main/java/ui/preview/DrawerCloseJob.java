@@ -1,0 +1,32 @@
+package ui.preview;
+
+import androidx.compose.material3.DrawerState;
+
+/**
+ * Suspend body that closes the navigation drawer.
+ */
+public final class DrawerCloseJob extends j9.i_2 implements p9.e_2 {
+    public final app.compose.screen.b7_2 drawerState;
+
+    public DrawerCloseJob(app.compose.screen.b7_2 drawerState, h9.e_2 continuation) {
+        super(2, continuation);
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object V(Object scope, Object continuation) {
+        return ((DrawerCloseJob) f(scope, (h9.e_2) continuation)).i(d9.l_2.a);
+    }
+
+    @Override
+    public final h9.e_2 f(Object scope, h9.e_2 continuation) {
+        return new DrawerCloseJob(this.drawerState, continuation);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        c9.p1_2.I(result);
+        ((DrawerState) this.drawerState).close();
+        return d9.l_2.a;
+    }
+}

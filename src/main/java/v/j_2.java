@@ -1,0 +1,86 @@
+package v;
+
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.LaunchedEffectImpl;
+
+import app.animation.ComposeLambda;
+import app.ui.IconData;
+import app.ui.menu.DropdownMenuHost;
+
+import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
+
+import java.util.Arrays;
+
+import menu.DrawerEntry;
+
+import ui.preview.ItemClickLambda;
+import ui.preview.PreviewScaffoldLambda;
+import ui.preview.PreviewTopAppBarLambda;
+
+/**
+ * The main activity's content (kind 3): the navigation drawer around a scaffold whose top bar is the
+ * current destination's bar and whose body is the navigation host. The two states it is given are the
+ * theme mode and the top-bar setting.
+ */
+public final class j_2 extends q9.i_2 implements p9.e_2 {
+    /** One drawer entry per destination of the root graph; a graph's route opens its start destination. */
+    static final DropdownMenuHost DRAWER = new DropdownMenuHost("Components", Arrays.asList(
+            new DrawerEntry("Home", "homeScreen"),
+            new DrawerEntry("Components", "componentsGraph"),
+            new DrawerEntry("Demo", "demoGraph"),
+            new DrawerEntry("Settings", "settings")));
+
+    public final MainActivity activity;
+    public final l0.k3_2 modeState;
+    public final l0.e1_2 topBarEnabled;
+    public final int kind;
+
+    public j_2(MainActivity activity, l0.k3_2 modeState, l0.e1_2 topBarEnabled, int kind) {
+        super(2);
+        this.activity = activity;
+        this.modeState = modeState;
+        this.topBarEnabled = topBarEnabled;
+        this.kind = kind;
+    }
+
+    private static Object remember(ComposerImpl composer, kotlin.jvm.functions.Function0<Object> init) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerImpl.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    @Override
+    public Object V(Object composerObj, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        composer.startReplaceableGroup(-1413431838);
+        c4.y_2 navController = (c4.y_2) remember(composer, c4.y_2::new);
+        DrawerState drawerState = (DrawerState) remember(composer, DrawerState::new);
+        z9.x_2 scope = (z9.x_2) remember(composer,
+                () -> new androidx.compose.runtime.RememberedCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
+        l0.e1_2 title = (l0.e1_2) remember(composer, () -> new l0.z2_2(DRAWER.items.get(0).title, l0.n3_2.a));
+        l0.e1_2 search = (l0.e1_2) remember(composer, () -> new l0.z2_2(false, l0.n3_2.a));
+        l0.e1_2 types = (l0.e1_2) remember(composer, () -> new l0.z2_2("", l0.n3_2.a));
+        composer.end(false);
+        l0.e1_2 currentEntry = navController.currentBackStackEntryState();
+        // Reaching a destination closes the drawer.
+        LaunchedEffectImpl.launch(currentEntry.getValue(), new ui.preview.DrawerCloseJob(drawerState, null), composer);
+        IconData headerIcon = new IconData(new g1.f_2("App logo"), "App logo");
+        ItemClickLambda itemClick = new ItemClickLambda(title, activity, navController, 0);
+        functions.Function1 onItemClick = itemClick::m0;
+        Object drawerContent = new ComposeLambda(x0.n_2.b, DRAWER, headerIcon, scope, currentEntry.getValue(), onItemClick, 0, 9);
+        Object content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            ScaffoldKt.Scaffold(x0.n_2.b,
+                    new PreviewTopAppBarLambda(activity, title, navController, drawerState, search, types, scope, currentEntry),
+                    new PreviewScaffoldLambda(navController, (l0.e1_2) modeState, topBarEnabled, scope, drawerState), c);
+            return d9.l_2.a;
+        };
+        NavigationDrawerKt.ModalNavigationDrawer(drawerContent, drawerState, content, composer);
+        return d9.l_2.a;
+    }
+}

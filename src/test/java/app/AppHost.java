@@ -1,0 +1,119 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app's host here: starts the activity under Robolectric, applies the steps of the system property
+ * "steps" in order as a user would, idling the main looper after each, and prints the screen.
+ * A step is click:TEXT (the view showing TEXT, or an icon named TEXT), type:TEXT (into the first text
+ * field) or back; steps are separated by ';'.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+    @Test
+    public void run() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            if (step.equals("back")) {
+                activity.onBackPressed();
+            } else if (step.startsWith("click:")) {
+                View view = find(content(activity), step.substring(6), false);
+                if (view == null) {
+                    throw new AssertionError("No view shows " + step.substring(6));
+                }
+                clickable(view).performClick();
+            } else if (step.startsWith("type:")) {
+                EditText field = (EditText) find(content(activity), null, true);
+                field.setText(step.substring(5));
+            } else {
+                throw new AssertionError("Unknown step " + step);
+            }
+            idle();
+        }
+        print(content(activity), 0);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View content(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    /** The first view in tree order that shows text (or is named text), or the first text field. */
+    static View find(View view, String text, boolean field) {
+        if (field ? view instanceof EditText
+                : (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+                        || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view itself when it takes clicks, else the nearest parent that does. */
+    static View clickable(View view) {
+        View current = view;
+        while (current != null && !current.hasOnClickListeners()) {
+            current = current.getParent() instanceof View ? (View) current.getParent() : null;
+        }
+        return current != null ? current : view;
+    }
+
+    static void print(View view, int depth) {
+        StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        if (view instanceof TextView) {
+            line.append(" \"").append(((TextView) view).getText()).append('"')
+                    .append(String.format(" text=#%08X", ((TextView) view).getCurrentTextColor()));
+        } else if (view.getContentDescription() != null) {
+            line.append(" \"").append(view.getContentDescription()).append('"');
+        }
+        if (view.getBackground() instanceof ColorDrawable) {
+            line.append(String.format(" background=#%08X", ((ColorDrawable) view.getBackground()).getColor()));
+        }
+        if (view instanceof Checkable) {
+            line.append(((Checkable) view).isChecked() ? " checked" : " unchecked");
+        }
+        if (!view.isEnabled()) {
+            line.append(" disabled");
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth + 1);
+            }
+        }
+    }
+}

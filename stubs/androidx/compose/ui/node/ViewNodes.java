@@ -1,0 +1,212 @@
+// Stand-in for the parts of Compose UI and Material that draw: each call emits a node that ComposeView shows as an Android view (text, button, icon placeholder, controls, text field, slider) or a layout node holding content.
+package androidx.compose.ui.node;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewNodes {
+    /** A Compose colour that is not given (Color.Unspecified, or no colour at all). */
+    public static final long UNSPECIFIED = 16L;
+
+    private ViewNodes() {
+    }
+
+    /** The Android ARGB of a Compose colour (the ARGB sits in the upper 32 bits); 0 when unspecified. */
+    public static int argb(long color) {
+        return color == UNSPECIFIED ? 0 : (int) (color >>> 32);
+    }
+
+    private static void textColor(TextView view, long color) {
+        if (color != 0 && color != UNSPECIFIED) {
+            view.setTextColor(argb(color));
+        }
+    }
+
+    /** A layout node of the given kind (LayoutNode.COLUMN, ROW or BOX) holding what content emits. */
+    public static void layout(Object composer, int key, int kind, Object modifier, Function0<?> content) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(key);
+        c.startNode();
+        if (c.insertingNow()) {
+            c.createNode(LayoutNode.FACTORY);
+        } else {
+            c.useNode();
+        }
+        LayoutNode node = c.currentNode();
+        node.measurePolicy = new LayoutNode.Policy(kind, null, null);
+        node.modifier = modifier;
+        content.invoke();
+        c.end(true);
+        c.end(false);
+    }
+
+    private static LayoutNode leaf(Object composer, int key, Object modifier, LayoutNode.ViewSpec spec) {
+        LayoutNode node = ((ComposerImpl) composer).emitLeaf(key, LayoutNode.FACTORY);
+        node.view = spec;
+        node.modifier = modifier;
+        return node;
+    }
+
+    /** A line of text in the given colour (unspecified keeps the default). */
+    public static void text(Object composer, Object modifier, String text, long color) {
+        leaf(composer, 1001, modifier, context -> {
+            TextView view = new TextView(context);
+            view.setText(text);
+            textColor(view, color);
+            return view;
+        });
+    }
+
+    /** A button with a label; a click calls onClick. */
+    public static void button(Object composer, Object modifier, String label, boolean enabled, Function0<?> onClick,
+            long containerColor, long contentColor) {
+        leaf(composer, 1002, modifier, context -> {
+            Button view = new Button(context);
+            view.setText(label);
+            view.setEnabled(enabled);
+            textColor(view, contentColor);
+            if (containerColor != 0 && containerColor != UNSPECIFIED) {
+                view.setBackgroundColor(argb(containerColor));
+            }
+            if (onClick != null) {
+                view.setOnClickListener(v -> onClick.invoke());
+            }
+            return view;
+        });
+    }
+
+    /** The plain placeholder an icon or image is shown as: a small solid square in its tint, named by its description. */
+    public static void icon(Object composer, Object modifier, String description, long tint, Function0<?> onClick) {
+        leaf(composer, 1003, modifier, context -> {
+            View view = new View(context);
+            GradientDrawable square = new GradientDrawable();
+            int color = argb(tint);
+            square.setColor(color == 0 ? Color.GRAY : color);
+            square.setSize(48, 48);
+            view.setBackground(square);
+            view.setMinimumWidth(48);
+            view.setMinimumHeight(48);
+            view.setContentDescription(description);
+            if (onClick != null) {
+                view.setOnClickListener(v -> onClick.invoke());
+            }
+            return view;
+        });
+    }
+
+    /** An image from a drawable resource, named by its description. */
+    public static void image(Object composer, Object modifier, int drawableId, String description) {
+        leaf(composer, 1009, modifier, context -> {
+            android.widget.ImageView view = new android.widget.ImageView(context);
+            view.setImageResource(drawableId);
+            view.setContentDescription(description);
+            return view;
+        });
+    }
+
+    /** A checkbox (kind 0), switch (kind 1) or radio button (kind 2) with the given state; a click reports the new checked state. */
+    public static void toggle(Object composer, Object modifier, int kind, boolean checked, boolean enabled,
+            Function1<Boolean, ?> onCheckedChange) {
+        leaf(composer, 1004 + kind, modifier, context -> {
+            CompoundButton view = kind == 0 ? new CheckBox(context) : kind == 1 ? new Switch(context) : new RadioButton(context);
+            view.setChecked(checked);
+            view.setEnabled(enabled);
+            view.setOnClickListener(v -> {
+                // the state only changes through the composition: show the given state until it recomposes
+                boolean wanted = view.isChecked();
+                view.setChecked(checked);
+                if (onCheckedChange != null) {
+                    onCheckedChange.invoke(kind == 2 ? true : wanted);
+                }
+            });
+            return view;
+        });
+    }
+
+    /** A text field showing value; each edit calls onValueChange with the new text. */
+    public static void textField(Object composer, Object modifier, String value, String label, boolean enabled,
+            Function1<String, ?> onValueChange) {
+        leaf(composer, 1007, modifier, context -> {
+            EditText view = new EditText(context);
+            view.setText(value);
+            view.setHint(label);
+            view.setEnabled(enabled);
+            view.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (onValueChange != null && !s.toString().equals(value)) {
+                        onValueChange.invoke(s.toString());
+                    }
+                }
+            });
+            return view;
+        });
+    }
+
+    /** A slider over [from, to] at value; moving it calls onValueChange. */
+    public static void slider(Object composer, Object modifier, float value, float from, float to, boolean enabled,
+            Function1<Float, ?> onValueChange) {
+        leaf(composer, 1008, modifier, context -> {
+            SeekBar view = new SeekBar(context);
+            view.setMax(1000);
+            view.setProgress(Math.round((value - from) / (to - from) * 1000));
+            view.setEnabled(enabled);
+            view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                @Override
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                    if (fromUser && onValueChange != null) {
+                        onValueChange.invoke(from + (to - from) * progress / 1000f);
+                    }
+                }
+
+                @Override
+                public void onStartTrackingTouch(SeekBar seekBar) {
+                }
+
+                @Override
+                public void onStopTrackingTouch(SeekBar seekBar) {
+                }
+            });
+            return view;
+        });
+    }
+
+    /** A background colour on the node's view. */
+    public static LayoutNode.ViewElement background(long color) {
+        return view -> view.setBackgroundColor(argb(color));
+    }
+
+    /** A click on the node's view calls onClick. */
+    public static LayoutNode.ViewElement clickable(Function0<?> onClick, boolean enabled) {
+        return view -> {
+            view.setClickable(enabled);
+            if (enabled) {
+                view.setOnClickListener(v -> onClick.invoke());
+            }
+        };
+    }
+}

@@ -1,5 +1,0 @@
-package ui.preview;
-
-public class ThemeMode {
-    public static java.lang.Object SYSTEM;
-}
