@@ -58,9 +58,11 @@ public class g_2 {
         x0.q_2 screen = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
         androidx.compose.ui.node.ViewNodes.layout(composer, -1718405254, androidx.compose.ui.node.LayoutNode.COLUMN, screen, () -> {
             new app.compose.screen.ButtonCardContent(modeState, topBarEnabled, 0, 4).P(app.layout.ColumnItemScope.INSTANCE, composer, 0);
-            androidx.compose.ui.node.ViewNodes.layout(composer, -1718405255, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
+            app.state.ToggleAction toggle = new app.state.ToggleAction(topBarEnabled, 1);
+            x0.q_2 row = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(toggle, true)));
+            androidx.compose.ui.node.ViewNodes.layout(composer, -1718405255, androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
                 D0(null, "Top bar", null, 0L, 0, null, composer, 0, 29);
-                androidx.compose.ui.node.ViewNodes.toggle(composer, x0.n_2.b, 1, V0(topBarEnabled), true, checked -> new app.state.ToggleAction(topBarEnabled, 1).j());
+                androidx.compose.ui.node.ViewNodes.toggle(composer, x0.n_2.b, 1, V0(topBarEnabled), true, checked -> toggle.j());
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

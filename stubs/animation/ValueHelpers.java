@@ -1,13 +1,14 @@
 package animation;
 
 public class ValueHelpers {
-    public static int hashStep(float p0, int p1, int p2) {
-        throw new UnsupportedOperationException("ValueHelpers.hashStep");
+    public static int hashStep(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
     }
-    public static void appendValue(float p0, java.lang.StringBuilder p1, java.lang.String p2) {
-        throw new UnsupportedOperationException("ValueHelpers.appendValue");
+    public static void appendValue(float dp, StringBuilder builder, String next) {
+        builder.append(dp).append(".dp").append(next);
     }
-    public static java.lang.String appendIntAndEnd(java.lang.StringBuilder p0, int p1, char p2) {
-        throw new UnsupportedOperationException("ValueHelpers.appendIntAndEnd");
+    public static String appendIntAndEnd(StringBuilder builder, int value, char end) {
+        builder.append(value).append(end);
+        return builder.toString();
     }
 }

@@ -1,19 +1,21 @@
 package graphics;
 
 public class ColorValue {
-    public static java.lang.Object DEFAULT_FILL;
+    /** Black, the fill of an icon path that gives none. */
+    public static final long DEFAULT_FILL = 0xFF000000L << 32;
     public static int STABILITY;
     public static int hashSeed;
-    public static boolean areEqual(long p0, long p1) {
-        throw new UnsupportedOperationException("ColorValue.areEqual");
+    public static boolean areEqual(long first, long second) {
+        return first == second;
     }
-    public static java.lang.Object format(long p0) {
-        throw new UnsupportedOperationException("ColorValue.format");
+    public static String format(long color) {
+        return String.format("Color(0x%08X)", (int) (color >>> 32));
     }
-    public static boolean same(long p0, long p1) {
-        throw new UnsupportedOperationException("ColorValue.same");
+    public static boolean same(long first, long second) {
+        return first == second;
     }
-    public static boolean text(long p0) {
-        throw new UnsupportedOperationException("ColorValue.text");
+    public static boolean text(long color) {
+        // isSpecified
+        return color != 16L;
     }
 }

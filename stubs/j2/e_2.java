@@ -6,7 +6,8 @@ public class e_2 {
     public e_2(float p0) {
         throw new UnsupportedOperationException("e_2.<init>");
     }
-    public static boolean a(float p0, float p1) {
-        throw new UnsupportedOperationException("e_2.a");
+    public static boolean a(float first, float second) {
+        // Dp equality
+        return Float.compare(first, second) == 0;
     }
 }

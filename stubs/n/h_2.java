@@ -29,11 +29,11 @@ public class h_2 {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
-    public static int b(long p0, int p1, int p2) {
-        throw new UnsupportedOperationException("h_2.b");
+    public static int b(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
     }
-    public static void o(long p0, java.lang.StringBuilder p1, java.lang.String p2) {
-        throw new UnsupportedOperationException("h_2.o");
+    public static void o(long color, StringBuilder builder, String next) {
+        builder.append(String.format("Color(0x%08X)", (int) (color >>> 32))).append(next);
     }
     /** Runs the content (composer, changed), then closes a group (false) or a node (true) for each flag. */
     public static void m(int changed, p9.e_2 content, l0.r_2 composer, boolean first, boolean second) {
@@ -41,17 +41,18 @@ public class h_2 {
         composer.end(first);
         composer.end(second);
     }
-    public static int a(float p0, int p1, int p2) {
-        throw new UnsupportedOperationException("h_2.a");
+    public static int a(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
     }
-    public static void k(float p0, java.lang.StringBuilder p1, java.lang.String p2) {
-        throw new UnsupportedOperationException("h_2.k");
+    public static void k(float dp, StringBuilder builder, String next) {
+        builder.append(dp).append(".dp").append(next);
     }
-    public static void v(long p0, java.lang.StringBuilder p1, java.lang.String p2) {
-        throw new UnsupportedOperationException("h_2.v");
+    public static void v(long textUnit, StringBuilder builder, String next) {
+        builder.append(Float.intBitsToFloat((int) textUnit)).append(".sp").append(next);
     }
-    public static java.lang.String g(java.lang.StringBuilder p0, int p1, char p2) {
-        throw new UnsupportedOperationException("h_2.g");
+    public static String g(StringBuilder builder, int value, char end) {
+        builder.append(value).append(end);
+        return builder.toString();
     }
     /** Closes, in order, a group (false) or a node (true) for each flag. */
     public static void r(l0.r_2 composer, boolean first, boolean second, boolean third) {

@@ -1,10 +1,10 @@
 package util;
 
 public class DataHelpers {
-    public static int hashLong(long p0, int p1, int p2) {
-        throw new UnsupportedOperationException("DataHelpers.hashLong");
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
     }
-    public static void appendValue(long p0, java.lang.StringBuilder p1, java.lang.String p2) {
-        throw new UnsupportedOperationException("DataHelpers.appendValue");
+    public static void appendValue(long color, StringBuilder builder, String next) {
+        builder.append(String.format("Color(0x%08X)", (int) (color >>> 32))).append(next);
     }
 }

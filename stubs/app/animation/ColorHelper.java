@@ -1,10 +1,10 @@
 package app.animation;
 
 public class ColorHelper {
-    public static int mixHash(long p0, int p1, int p2) {
-        throw new UnsupportedOperationException("ColorHelper.mixHash");
+    public static int mixHash(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
     }
-    public static void appendColor(long p0, java.lang.StringBuilder p1, java.lang.String p2) {
-        throw new UnsupportedOperationException("ColorHelper.appendColor");
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(String.format("Color(0x%08X)", (int) (color >>> 32))).append(next);
     }
 }

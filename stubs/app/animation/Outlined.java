@@ -13,7 +13,8 @@ public class Outlined {
     public static void endGroups(composer.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         n.h_2.s(composer, first, second, third, fourth);
     }
-    public static java.lang.String appendAndClose(java.lang.StringBuilder p0, int p1, char p2) {
-        throw new UnsupportedOperationException("Outlined.appendAndClose");
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value).append(end);
+        return builder.toString();
     }
 }
