@@ -1,5 +1,6 @@
+// Stand-in for Compose's Composer.Empty under another name: the one empty marker a remembered slot answers before it is set.
 package runtime;
 
 public class ComposerCompanion {
-    public static java.lang.Object EMPTY;
+    public static final Object EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
 }

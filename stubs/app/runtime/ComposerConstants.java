@@ -1,5 +1,6 @@
+// Stand-in for Compose's Composer.Empty under another name: the one empty marker a remembered slot answers before it is set.
 package app.runtime;
 
 public class ComposerConstants {
-    public static java.lang.Object EMPTY;
+    public static final Object EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
 }
