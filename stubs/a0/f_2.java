@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose shape holder (a: a step's shape, b(r): rounded): a plain stand-in: unset fields, members that throw until a job needs them.
 package a0;
 
 public class f_2 {

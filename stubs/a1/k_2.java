@@ -1,3 +1,4 @@
+// Stand-in for Compose's FocusRequester, obfuscated (a() is requestFocus): a plain stand-in: its members throw until a job needs them.
 package a1;
 
 public interface k_2 {

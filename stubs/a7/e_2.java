@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated holder of Compose helpers (paths, remembered scope, text style): s() makes a remembered coroutine scope; the rest throw for now.
 package a7;
 
 public class e_2 {

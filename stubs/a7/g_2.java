@@ -1,3 +1,4 @@
+// Stand-in for a holder of the design system's Text, settings, field colours and icons: D0 draws text, u/t the settings, V0 reads a state; others throw for now.
 package a7;
 
 public class g_2 {

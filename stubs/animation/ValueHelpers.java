@@ -1,3 +1,4 @@
+// Stand-in for R8-outlined hashCode/toString steps of data classes of Compose Dp values: hashStep hashes a float, appendValue writes "<dp>.dp".
 package animation;
 
 public class ValueHelpers {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's mutableStateOf, mutableIntStateOf, invalidApplier, a key check: states are l0.z2_2/l0.v2_2, invalidApplier throws; H throws for now.
 package b0;
 
 public class g1_2 {

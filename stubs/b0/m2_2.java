@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's text-field state, obfuscated (its input session d and handle state j): a plain stand-in: unset fields the code reads.
 package b0;
 
 public class m2_2 {

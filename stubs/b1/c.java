@@ -1,3 +1,4 @@
+// Stand-in for Compose's Offset, boxed (a: packed x and y), with packing helpers: a plain stand-in: unset fields, members that throw until a job needs them.
 package b1;
 
 public class c {

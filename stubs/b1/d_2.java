@@ -1,3 +1,4 @@
+// Stand-in for Compose's Rect, obfuscated (left, top, right, bottom; e is Rect.Zero): a plain stand-in: unset fields the code reads.
 package b1;
 
 public class d_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose text's typeface request cache (b stores a result, c removes a request): a plain stand-in: its members throw until a job needs them.
 package b2;
 
 public interface b_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's ClosedFloatingPointRange<Float> (rangeTo) under a readable name: a plain stand-in: its members throw until a job needs them.
 package bounds;
 
 public class FloatRange {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's RectangleShape holder, obfuscated (a): a plain stand-in: unset fields the code reads.
 package c1;
 
 public class h0_2 {

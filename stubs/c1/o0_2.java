@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose placeable holder (K: its position) read by a layout lambda: a plain stand-in: unset fields the code reads.
 package c1;
 
 public class o0_2 {

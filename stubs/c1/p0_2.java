@@ -1,3 +1,4 @@
+// Stand-in for Compose's SolidColor brush (obfuscated): a plain stand-in: its members throw until a job needs them.
 package c1;
 
 public class p0_2 {

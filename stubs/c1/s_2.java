@@ -1,3 +1,4 @@
+// Stand-in for Compose's Color helpers, obfuscated (equality, isSpecified, Black): they compare the packed long; b(color, alpha) throws for now.
 package c1;
 
 public class s_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose text's FontWeight, obfuscated (h: the weight): the weight is kept; compareTo (a) throws until a job needs it.
 package c2;
 
 public class d0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose text's AsyncFontListLoader (obfuscated): a plain stand-in: its members throw until a job needs them.
 package c2;
 
 public class i_2 {

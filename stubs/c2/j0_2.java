@@ -1,3 +1,4 @@
+// Stand-in for Compose text's ResourceFont, obfuscated (weight, resource, style): a plain stand-in: unset fields the code reads.
 package c2;
 
 public class j0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose text's AsyncTypefaceCache key (obfuscated): a plain stand-in: its members throw until a job needs them.
 package c2;
 
 public class k_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose text's AsyncTypefaceCache (caches and lock), obfuscated: a plain stand-in: unset fields, members that throw until a job needs them.
 package c2;
 
 public class m_2 {

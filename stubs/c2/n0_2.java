@@ -1,3 +1,4 @@
+// Stand-in for Compose text's TypefaceRequest, obfuscated (family, weight, style, resource loader cache key): a plain stand-in: unset fields the code reads.
 package c2;
 
 public class n0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose text's TypefaceResult.Immutable (obfuscated): a plain stand-in: its members throw until a job needs them.
 package c2;
 
 public class p0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose text's async font loading coroutine block (obfuscated): a plain stand-in: its members throw until a job needs them.
 package c2;
 
 public class w_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose text's FontListFontFamilyTypefaceAdapter, obfuscated (cache and scope): a plain stand-in: unset fields the code reads.
 package c2;
 
 public class y_2 {

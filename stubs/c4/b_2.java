@@ -1,3 +1,4 @@
+// Stand-in for Navigation's NavOptions helpers, obfuscated: a plain stand-in: unset fields, members that throw until a job needs them.
 package c4;
 
 public class b_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Navigation's PopUpToBuilder (obfuscated): a plain stand-in: unset fields the code reads.
 package c4;
 
 public class h0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's Intrinsics, compare and Result helpers (obfuscated holder): they hand on to Kotlin's Intrinsics, Integer.compare and kotlin.ResultKt.
 package c9;
 
 public class p1_2 {

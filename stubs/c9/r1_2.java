@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' launch and Kotlin collection builders: x is a real launch; the builders C, A and z throw until a job needs them.
 package c9;
 
 public class r1_2 {

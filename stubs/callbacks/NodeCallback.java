@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's overscroll node invalidation callback: a plain stand-in: its members throw until a job needs them.
 package callbacks;
 
 public class NodeCallback {

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's collectionSizeOrDefault (CollectionsKt): a plain stand-in: its members throw until a job needs them.
 package collections;
 
 public class CollectionUtils {

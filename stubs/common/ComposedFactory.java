@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's indication composed-modifier factory lambda: a plain stand-in: its members throw until a job needs them.
 package common;
 
 public class ComposedFactory {

@@ -1,3 +1,4 @@
+// Stand-in for R8's outlined string concatenation and Compose's ProvidableCompositionLocal.provides: concat appends both parts; provides hands on to l0.l3_2.b.
 package common;
 
 public class Extensions {

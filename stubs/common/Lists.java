@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's listOf (dropdown items) under a renamed name: a plain stand-in: its members throw until a job needs them.
 package common;
 
 public class Lists {

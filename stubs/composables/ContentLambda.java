@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated content lambda composed under a provided content colour: a plain stand-in: its members throw until a job needs them.
 package composables;
 
 public class ContentLambda {

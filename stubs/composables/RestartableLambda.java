@@ -1,3 +1,4 @@
+// Stand-in for the modifier materializer (modifierMaterializerOf's lambda), readable name: an interface that t0.b_2 has through app.composable.ComposableBlock.
 package composables;
 
 public interface RestartableLambda {

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's CoroutineContext under a readable name (plus): a plain stand-in: its members throw until a job needs them.
 package context;
 
 public interface Context {

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's text drag observer / selection handle check (obfuscated): a plain stand-in: its members throw until a job needs them.
 package d0;
 
 public interface k_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose text input's TextInputSession commands (ShowKeyboard): a plain stand-in: unset fields the code reads.
 package d2;
 
 public class d0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose text input's PlatformTextInputService, obfuscated (a: send a command): a plain stand-in: its members throw until a job needs them.
 package d2;
 
 public interface g0 {

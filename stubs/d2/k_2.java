@@ -1,3 +1,4 @@
+// Stand-in for Compose text input's EditProcessor, obfuscated (buffer and value): a plain stand-in: unset fields the code reads.
 package d2;
 
 public class k_2 {

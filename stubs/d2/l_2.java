@@ -1,3 +1,4 @@
+// Stand-in for Compose text input's EditingBuffer (obfuscated): a plain stand-in: its members throw until a job needs them.
 package d2;
 
 public class l_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose text input's VisualTransformation.None holder: a plain stand-in: unset fields the code reads.
 package d2;
 
 public class m0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for a Compose text input EditCommand type (obfuscated): a plain stand-in: an empty type the code casts to.
 package d2;
 
 public interface m_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose text input's VisualTransformation (obfuscated): a plain stand-in: an empty type the code casts to.
 package d2;
 
 public interface n0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Navigation-Compose's back-stack DisposableEffect result (obfuscated): a plain stand-in: its members throw until a job needs them.
 package d4;
 
 public class h_2 {

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.Pair, obfuscated (h first, i second): a plain stand-in: its members throw until a job needs them.
 package d9;
 
 public class e_2 {

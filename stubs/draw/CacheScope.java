@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's CacheDrawScope (onDrawBehind): a plain stand-in: its members throw until a job needs them.
 package draw;
 
 public interface CacheScope {

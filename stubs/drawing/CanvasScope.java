@@ -1,3 +1,4 @@
+// Stand-in for Compose's DrawScope under a readable name (toPx, size): a plain stand-in: its members throw until a job needs them.
 package drawing;
 
 public interface CanvasScope extends app.compose.drawscope.DrawScope {

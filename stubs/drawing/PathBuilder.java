@@ -1,3 +1,4 @@
+// Stand-in for Compose's PathBuilder, readable name: a plain stand-in: unset fields, members that throw until a job needs them.
 package drawing;
 
 public class PathBuilder {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's DrawScope drawRect default-argument helper: a plain stand-in: its members throw until a job needs them.
 package drawscope;
 
 public class DrawScope {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated holder of an icon vector cache and a key-event check: a plain stand-in: unset fields, members that throw until a job needs them.
 package e8;
 
 public class a_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's collection helpers, obfuscated holder (mapCapacity, listOf): a plain stand-in: its members throw until a job needs them.
 package e9;
 
 public class l_2 {

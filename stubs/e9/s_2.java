@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's EmptyMap holder (obfuscated): h is an empty map.
 package e9;
 
 public class s_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's FocusProperties (canFocus): a plain stand-in: its members throw until a job needs them.
 package focus;
 
 public interface FocusProperties {

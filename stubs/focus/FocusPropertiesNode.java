@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's FocusPropertiesModifierNode: a plain stand-in: an empty type the code casts to.
 package focus;
 
 public interface FocusPropertiesNode {

@@ -1,3 +1,4 @@
+// Stand-in for Compose text's FontStyle as Text takes it: a plain stand-in: an empty type the code casts to.
 package font;
 
 public interface FontStyleOption {

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's PaddingValues (top): a plain stand-in: its members throw until a job needs them.
 package foundation;
 
 public interface PaddingValues {

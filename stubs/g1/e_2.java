@@ -1,3 +1,4 @@
+// Stand-in for Compose's ImageVector.Builder (obfuscated): a plain stand-in: its members throw until a job needs them.
 package g1;
 
 public class e_2 {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated receiver whose e(value) a merged lambda calls (likely a flow collector): a plain stand-in: its members throw until a job needs them.
 package ga;
 
 public interface d_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Offset, boxed (ZERO): a plain stand-in: unset fields, members that throw until a job needs them.
 package geometry;
 
 public class Offset {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Size.isEmpty: a plain stand-in: its members throw until a job needs them.
 package geometry;
 
 public class Size {

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's Orientation (Horizontal, Vertical): a plain stand-in: unset fields the code reads.
 package gestures;
 
 public class Orientation {

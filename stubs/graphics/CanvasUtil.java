@@ -1,3 +1,4 @@
+// Stand-in for Compose's nativeCanvas accessor: a plain stand-in: its members throw until a job needs them.
 package graphics;
 
 public class CanvasUtil {

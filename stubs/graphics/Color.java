@@ -1,3 +1,4 @@
+// Stand-in for Compose's Color helpers (a base colour and copy(alpha)): a plain stand-in: unset fields, members that throw until a job needs them.
 package graphics;
 
 public class Color {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Color value-class helpers (equality, toString, isSpecified, Black): they compare or format the packed long.
 package graphics;
 
 public class ColorValue {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's RectangleShape holder: a plain stand-in: unset fields the code reads.
 package graphics;
 
 public class Shape {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's PathBuilder (moveTo, lineTo, close) under a readable name: a plain stand-in: its members throw until a job needs them.
 package ha;
 
 public class PathBuilder {

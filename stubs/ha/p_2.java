@@ -1,3 +1,4 @@
+// Stand-in for Compose's PathBuilder, obfuscated (moves, lines, curves and close): a plain stand-in: unset fields, members that throw until a job needs them.
 package ha;
 
 public class p_2 {

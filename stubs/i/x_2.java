@@ -1,3 +1,4 @@
+// Stand-in for Compose text's TypefaceRequestCache, obfuscated (lock b and cache c_2): a plain stand-in: unset fields the code reads.
 package i;
 
 public class x_2 {

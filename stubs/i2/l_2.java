@@ -1,3 +1,4 @@
+// Stand-in for Compose text's TextAlign value (obfuscated): a plain stand-in: its members throw until a job needs them.
 package i2;
 
 public class l_2 {

@@ -1,3 +1,4 @@
+// Stand-in for an icon getter (the accordion's expand chevron) from an unnamed icon set: a plain stand-in: its members throw until a job needs them.
 package icons;
 
 public class IconCatalog {

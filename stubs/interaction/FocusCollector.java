@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's collectIsFocusedAsState effect block: a plain stand-in: its members throw until a job needs them.
 package interaction;
 
 public class FocusCollector {

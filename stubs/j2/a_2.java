@@ -1,3 +1,4 @@
+// Stand-in for Compose's Constraints, boxed (a: the packed value), (obfuscated): a plain stand-in: unset fields, members that throw until a job needs them.
 package j2;
 
 public class a_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Dp, boxed, and Dp equality: a(..) compares two Dp values; the constructor throws until a job needs it.
 package j2;
 
 public class e_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's IntOffset, boxed, (obfuscated): a plain stand-in: unset fields, members that throw until a job needs them.
 package j2;
 
 public class h_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's TextUnit helpers, obfuscated holder (equality, toString): a(..) compares the packed values and d(..) formats "<value>.sp"; b is unset.
 package j2;
 
 public class m_2 {

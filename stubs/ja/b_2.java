@@ -1,3 +1,4 @@
+// Stand-in for Compose text's platform typeface resolver, obfuscated: a plain stand-in: unset fields, members that throw until a job needs them.
 package ja;
 
 public class b_2 {

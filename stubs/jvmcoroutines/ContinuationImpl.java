@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's ContinuationImpl under a readable name: a plain stand-in: its members throw until a job needs them.
 package jvmcoroutines;
 
 public class ContinuationImpl {

@@ -1,3 +1,4 @@
+// Stand-in for Material3's colour-scheme key tokens (obfuscated holder): a plain stand-in: unset fields the code reads.
 package k0;
 
 public class q_2 {

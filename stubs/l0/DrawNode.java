@@ -1,3 +1,4 @@
+// Stand-in for a node the outlined remember helper ComposeUtils.createNodeFromSpec builds: a plain stand-in: its members throw until a job needs them.
 package l0;
 
 public class DrawNode {

@@ -1,3 +1,4 @@
+// Stand-in for Compose runtime helpers (updateChangedFlags, composableLambda, Updater.set): they use the composer stand-in; b, f, k0, c0 and F throw for now.
 package l0;
 
 public class s_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's PopupLayout, obfuscated (position provider, dismiss): a plain stand-in: its members throw until a job needs them.
 package l2;
 
 public interface s_2 {

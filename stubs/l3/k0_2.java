@@ -1,3 +1,4 @@
+// Stand-in for AndroidX ViewCompat helpers, obfuscated holder (u: a view tag or state write): a plain stand-in: its members throw until a job needs them.
 package l3;
 
 public class k0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for AndroidX ViewCompat's reflection helpers, obfuscated (a cached Field): a plain stand-in: unset fields, members that throw until a job needs them.
 package l3;
 
 public class v0_2 {

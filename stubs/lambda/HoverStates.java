@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's collectIsHoveredAsState: a plain stand-in: its members throw until a job needs them.
 package lambda;
 
 public class HoverStates {

@@ -1,3 +1,4 @@
+// Stand-in for an R8 type check and Material Components' ViewUtils.isLayoutRtl: isRtl reads the View's direction; isSameType throws until a job needs it.
 package layout;
 
 public class LayoutUtils {

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's lazy-list scrollBy coroutine block: a plain stand-in: its members throw until a job needs them.
 package lazylist;
 
 public class LazyScrollTask {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's PointerInputChange, obfuscated (consume): a plain stand-in: unset fields, members that throw until a job needs them.
 package m1;
 
 public class s_2 {

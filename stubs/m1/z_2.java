@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's pointerInput modifier (obfuscated holder): a plain stand-in: its members throw until a job needs them.
 package m1;
 
 public class z_2 {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Material semantics action lambda over an action state: a plain stand-in: its members throw until a job needs them.
 package material;
 
 public class ActionCallback {

@@ -1,3 +1,4 @@
+// Stand-in for Material's LocalContentColor holder: a plain stand-in: unset fields the code reads.
 package material;
 
 public class ContentColor {

@@ -1,3 +1,4 @@
+// Stand-in for a Material top-app-bar row content lambda (RowScope and the leading slot): a plain stand-in: its members throw until a job needs them.
 package material;
 
 public class RowContentLambda {

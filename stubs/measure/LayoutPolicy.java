@@ -1,3 +1,4 @@
+// Stand-in for Compose's MeasurePolicy under a readable name: an interface that LayoutNode.Policy implements.
 package measure;
 
 public interface LayoutPolicy {

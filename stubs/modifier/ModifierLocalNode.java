@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ModifierLocalModifierNode (with pointer events): a plain stand-in: an empty type the code casts to.
 package modifier;
 
 public interface ModifierLocalNode {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's outlined node-emission helpers (the ones other names hand on to): key hash, materialize, content, group closing; data-class hash steps.
 package n;
 
 public class h_2 {

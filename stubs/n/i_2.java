@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated AnimatedContent content lambda (one child): a plain stand-in: its members throw until a job needs them.
 package n;
 
 public class i_2 {

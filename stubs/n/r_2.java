@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated lazy-layout restart lambda (prefetch state, modifier, policy): a plain stand-in: its members throw until a job needs them.
 package n;
 
 public class r_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's MutableVector, obfuscated: a plain stand-in: unset fields, members that throw until a job needs them.
 package n0;
 
 public class i_2 {

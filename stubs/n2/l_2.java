@@ -1,3 +1,4 @@
+// Stand-in for ConstraintLayout-Compose's measure policy (measurer, state, remeasure): a plain stand-in: its members throw until a job needs them.
 package n2;
 
 public class l_2 {

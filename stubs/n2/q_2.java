@@ -1,3 +1,4 @@
+// Stand-in for ConstraintLayout-Compose's ConstraintSetForInlineDsl, obfuscated (layout state): a plain stand-in: its members throw until a job needs them.
 package n2;
 
 public class q_2 {

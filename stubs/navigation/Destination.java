@@ -1,3 +1,4 @@
+// Stand-in for Navigation's NavDestination under a readable name (route, parent): a plain stand-in: unset fields the code reads.
 package navigation;
 
 public class Destination {

@@ -1,3 +1,4 @@
+// Stand-in for Navigation's NavDestination.hierarchy step (the parent function): answers the destination's parent graph, or null at the root.
 package navigation;
 
 /** The destination's parent graph, or null at the root: walks a destination's hierarchy. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's DelegatingNode: a plain stand-in: its members throw until a job needs them.
 package node;
 
 public class DelegatingNode extends ui.ModifierNode {

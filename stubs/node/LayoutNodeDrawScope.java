@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's LayoutNodeDrawScope (drawContent, toPx): a plain stand-in: unset fields, members that throw until a job needs them.
 package node;
 
 public class LayoutNodeDrawScope {

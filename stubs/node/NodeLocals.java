@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's currentValueOf for modifier nodes: a plain stand-in: its members throw until a job needs them.
 package node;
 
 public class NodeLocals {

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's Animatable, obfuscated (animateTo, snapTo): a plain stand-in: its members throw until a job needs them.
 package o;
 
 public class d_2 {

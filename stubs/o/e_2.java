@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's tween, spring and Transition.animate* (obfuscated holder): a plain stand-in: its members throw until a job needs them.
 package o;
 
 public class e_2 {

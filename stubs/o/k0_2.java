@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated merged lambda over a saveable registry or a snapshot state observer: a plain stand-in: its members throw until a job needs them.
 package o;
 
 public class k0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated DisposableEffect result (kind 8: a navigator and an entry): a plain stand-in: its members throw until a job needs them.
 package o;
 
 public class q0_2 implements l0.l0_2 {

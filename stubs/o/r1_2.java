@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's Transition, obfuscated (target state and segment): a plain stand-in: unset fields, members that throw until a job needs them.
 package o;
 
 public class r1_2 {

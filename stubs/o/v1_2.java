@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's TweenSpec, obfuscated (duration, easing, delay): a plain stand-in: its members throw until a job needs them.
 package o;
 
 public class v1_2 {

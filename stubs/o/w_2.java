@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's CubicBezierEasing (obfuscated): a plain stand-in: its members throw until a job needs them.
 package o;
 
 public class w_2 {

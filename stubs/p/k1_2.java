@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose foundation text-field semantics lambda (IME action): a plain stand-in: its members throw until a job needs them.
 package p;
 
 public class k1_2 {

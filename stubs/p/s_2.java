@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose lazy-layout pinnable-item lambda: a plain stand-in: its members throw until a job needs them.
 package p;
 
 public class s_2 {

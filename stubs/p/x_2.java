@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose lazy-layout content lambda: a plain stand-in: its members throw until a job needs them.
 package p;
 
 public class x_2 {

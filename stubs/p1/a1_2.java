@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's LocalPinnableContainer holder: a plain stand-in: unset fields the code reads.
 package p1;
 
 public class a1_2 {

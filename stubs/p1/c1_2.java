@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Placeable.PlacementScope, obfuscated (place, placeRelative): a plain stand-in: its members throw until a job needs them.
 package p1;
 
 public class c1_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's SubcomposeLayout (obfuscated holder): a plain stand-in: its members throw until a job needs them.
 package p1;
 
 public class j1_2 {

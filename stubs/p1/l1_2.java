@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's SubcomposeLayoutState (obfuscated): a plain stand-in: its members throw until a job needs them.
 package p1;
 
 public class l1_2 {

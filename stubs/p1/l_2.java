@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ContentScale holder (a: Fit/Crop): a plain stand-in: unset fields the code reads.
 package p1;
 
 public class l_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's LayoutCoordinates, obfuscated (isAttached, bounds, position): a plain stand-in: its members throw until a job needs them.
 package p1;
 
 public interface v_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's PointerEvent: a plain stand-in: an empty type the code casts to.
 package pointer;
 
 public interface PointerEvent {

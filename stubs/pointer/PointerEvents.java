@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's empty PointerEvent holder: a plain stand-in: unset fields the code reads.
 package pointer;
 
 public class PointerEvents {

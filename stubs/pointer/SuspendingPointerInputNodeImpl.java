@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's SuspendingPointerInputModifierNodeImpl: a plain stand-in: its members throw until a job needs them.
 package pointer;
 
 public class SuspendingPointerInputNodeImpl extends ui.ModifierNode implements pointer.SuspendingPointerInputNode {

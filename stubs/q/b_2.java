@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose foundation scroll/drag holder (a: its vector): a plain stand-in: unset fields the code reads.
 package q;
 
 public class b_2 {

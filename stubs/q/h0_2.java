@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated lazy-layout measure lambda (content factory, measure block): a plain stand-in: its members throw until a job needs them.
 package q;
 
 public class h0_2 {

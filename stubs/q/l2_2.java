@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's ScrollingLogic, obfuscated: a plain stand-in: unset fields, members that throw until a job needs them.
 package q;
 
 public class l2_2 {

@@ -1,3 +1,4 @@
+// Stand-in for ConstraintLayout core's WidgetFrame, obfuscated: a plain stand-in: unset fields, members that throw until a job needs them.
 package q2;
 
 public class f_2 {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated holder of two composables over a focus/selection holder: a plain stand-in: its members throw until a job needs them.
 package q9;
 
 public class h_2 {

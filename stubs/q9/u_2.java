@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass (obfuscated holder): a plain stand-in: its members throw until a job needs them.
 package q9;
 
 public class u_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's DefaultFlingBehavior/snap fling behavior (obfuscated): a plain stand-in: its members throw until a job needs them.
 package r;
 
 public class i_2 {

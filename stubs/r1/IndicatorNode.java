@@ -1,3 +1,4 @@
+// Stand-in for a node the outlined remember helper ComposeUtils.createIndicatorNode builds: a plain stand-in: its members throw until a job needs them.
 package r1;
 
 public class IndicatorNode {

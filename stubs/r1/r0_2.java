@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ModifierNodeElement (obfuscated): a plain stand-in: an empty type the code casts to.
 package r1;
 
 public interface r0_2 extends x0.q_2 {

@@ -1,3 +1,4 @@
+// Stand-in for ConstraintLayout core's ConstraintWidget, obfuscated: a plain stand-in: unset fields, members that throw until a job needs them.
 package r2;
 
 public class c {

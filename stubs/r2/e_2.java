@@ -1,3 +1,4 @@
+// Stand-in for Navigation-Compose's LocalOwnersProvider (obfuscated holder): a plain stand-in: its members throw until a job needs them.
 package r2;
 
 public class e_2 {

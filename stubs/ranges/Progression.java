@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's IntProgression (last, step) under a readable name: a plain stand-in: unset fields the code reads.
 package ranges;
 
 public class Progression {

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's IntRange under a readable name: a plain stand-in: its members throw until a job needs them.
 package ranges;
 
 public class Range extends ranges.Progression {

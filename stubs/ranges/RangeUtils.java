@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's coerceIn over a range: a plain stand-in: its members throw until a job needs them.
 package ranges;
 
 public class RangeUtils {

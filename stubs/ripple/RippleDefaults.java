@@ -1,3 +1,4 @@
+// Stand-in for Material's rememberRipple: a plain stand-in: its members throw until a job needs them.
 package ripple;
 
 public class RippleDefaults {

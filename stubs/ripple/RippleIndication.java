@@ -1,3 +1,4 @@
+// Stand-in for Material's ripple Indication: a plain stand-in: an empty type the code casts to.
 package ripple;
 
 public interface RippleIndication {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated annotated-string range (item b, tag c, action f) a merged lambda iterates: a plain stand-in: unset fields the code reads.
 package s6;
 
 public class a_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's generateSequence, obfuscated holder (a destination's hierarchy): a plain stand-in: its members throw until a job needs them.
 package s9;
 
 public class a_2 {

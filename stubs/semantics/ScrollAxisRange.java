@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ScrollAxisRange (value, max value, reverse): a plain stand-in: its members throw until a job needs them.
 package semantics;
 
 public class ScrollAxisRange {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's SemanticsConfiguration (set): a plain stand-in: its members throw until a job needs them.
 package semantics;
 
 public interface SemanticsConfiguration {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's SemanticsProperties keys (Disabled, HorizontalScrollAxisRange): a plain stand-in: unset fields the code reads.
 package semantics;
 
 public class SemanticsProperties {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's semantics property setters: a plain stand-in: unset fields, members that throw until a job needs them.
 package semantics;
 
 public class SemanticsSetters {

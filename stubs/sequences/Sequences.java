@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's generateSequence under a readable holder: hands on to kotlin.sequences.SequencesKt.generateSequence.
 package sequences;
 
 public final class Sequences {

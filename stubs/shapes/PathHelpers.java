@@ -1,3 +1,4 @@
+// Stand-in for Compose's PathBuilder helpers (start a path, close and move): a plain stand-in: its members throw until a job needs them.
 package shapes;
 
 public class PathHelpers {

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's PaddingValues, obfuscated (four sides): a plain stand-in: its members throw until a job needs them.
 package t;
 
 public class d1_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's RowScopeInstance holder (a): a plain stand-in: unset fields the code reads.
 package t;
 
 public class l1_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's Box measure policy and Box (obfuscated holder): c makes a LayoutNode.Policy of kind BOX; a (Box) throws until a job needs it.
 package t;
 
 public class s_2 {

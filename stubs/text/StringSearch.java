@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's StringsKt search helpers (indexOfAny, indexOf, regionMatches): a plain stand-in: its members throw until a job needs them.
 package text;
 
 public class StringSearch {

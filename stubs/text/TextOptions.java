@@ -1,3 +1,4 @@
+// Stand-in for Compose's TextStyle (two options and a defaults mask) under a readable name: a plain stand-in: its members throw until a job needs them.
 package text;
 
 public class TextOptions {

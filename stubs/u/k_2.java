@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose lazy-layout skippable-item restart lambda: a plain stand-in: its members throw until a job needs them.
 package u;
 
 public class k_2 {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose lazy-layout lambda over the item-provider state (kind 2): a plain stand-in: its members throw until a job needs them.
 package u;
 
 public class n_2 {

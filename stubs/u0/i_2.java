@@ -1,3 +1,4 @@
+// Stand-in for Compose runtime-saveable's SaveableStateHolder (another obfuscated name): a plain stand-in: its members throw until a job needs them.
 package u0;
 
 public interface i_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose runtime-saveable's SaveableStateRegistry (consumeRestored, performSave): a plain stand-in: its members throw until a job needs them.
 package u0;
 
 public interface k_2 {

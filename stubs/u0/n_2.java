@@ -1,3 +1,4 @@
+// Stand-in for Compose runtime-saveable's LocalSaveableStateRegistry holder: a plain stand-in: unset fields the code reads.
 package u0;
 
 public class n_2 {

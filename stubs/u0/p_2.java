@@ -1,3 +1,4 @@
+// Stand-in for Compose runtime-saveable's SaveableStateHolderImpl saver holder: a plain stand-in: unset fields the code reads.
 package u0;
 
 public class p_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Modifier.Node (isAttached, coroutineScope): a plain stand-in: unset fields, members that throw until a job needs them.
 package ui;
 
 public class ModifierNode {

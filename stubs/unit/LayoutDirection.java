@@ -1,3 +1,4 @@
+// Stand-in for Compose's LayoutDirection values (Rtl): a plain stand-in: unset fields the code reads.
 package unit;
 
 public class LayoutDirection {

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' launch under a renamed name: hands on to c9.r1_2.x (a real launch).
 package util;
 
 public class Builders {

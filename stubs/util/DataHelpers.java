@@ -1,3 +1,4 @@
+// Stand-in for R8-outlined hashCode/toString steps of a data class of Compose Colors: hashLong is one hash step, appendValue writes "Color(0x...)".
 package util;
 
 public class DataHelpers {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose foundation lambda over two ints (an index key): a plain stand-in: its members throw until a job needs them.
 package v;
 
 public class j0_2 {

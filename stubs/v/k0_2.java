@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's grid span layout provider (b: a line): a plain stand-in: its members throw until a job needs them.
 package v;
 
 public interface k0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's snapshot-state list iterator (obfuscated): a plain stand-in: its members throw until a job needs them.
 package v0;
 
 public interface a0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Snapshot, obfuscated (enter, restore, dispose): a plain stand-in: its members throw until a job needs them.
 package v0;
 
 public class i_2 {

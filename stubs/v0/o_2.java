@@ -1,3 +1,4 @@
+// Stand-in for Compose's snapshot helpers, obfuscated: a plain stand-in: unset fields, members that throw until a job needs them.
 package v0;
 
 public class o_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's SnapshotStateList (obfuscated): a plain stand-in: its members throw until a job needs them.
 package v0;
 
 public class t_2 {

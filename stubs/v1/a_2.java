@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's AccessibilityAction (obfuscated): a plain stand-in: its members throw until a job needs them.
 package v1;
 
 public class a_2 {

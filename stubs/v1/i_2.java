@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ScrollAxisRange (obfuscated): a plain stand-in: its members throw until a job needs them.
 package v1;
 
 public class i_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's SemanticsConfiguration, obfuscated (set): a plain stand-in: its members throw until a job needs them.
 package v1;
 
 public interface k_2 {

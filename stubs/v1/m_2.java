@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Modifier.semantics (obfuscated holder): a plain stand-in: its members throw until a job needs them.
 package v1;
 
 public class m_2 {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated merged semantics lambda (kinds 3 and 8): a plain stand-in: its members throw until a job needs them.
 package v1;
 
 public class n_2 implements p9.c {

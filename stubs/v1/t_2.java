@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's SemanticsProperties keys (obfuscated holder): a plain stand-in: unset fields the code reads.
 package v1;
 
 public class t_2 {

@@ -1,3 +1,4 @@
+// Stand-in for a merged holder (Kotlin ranges, design-system theme readers, prefetcher, icons): theme readers read the w5 locals; others coerce or throw.
 package v8;
 
 public class a_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's ClosedFloatingPointRange, obfuscated (start a, end b): a plain stand-in: unset fields, members that throw until a job needs them.
 package v9;
 
 public class a_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's IntRange (obfuscated): a plain stand-in: unset fields, members that throw until a job needs them.
 package v9;
 
 public class d_2 extends v9.b_2 {

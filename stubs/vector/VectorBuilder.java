@@ -1,3 +1,4 @@
+// Stand-in for Compose's ImageVector.Builder under a readable name: a plain stand-in: its members throw until a job needs them.
 package vector;
 
 public class VectorBuilder {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's default vector path fill type: a plain stand-in: unset fields the code reads.
 package vector;
 
 public class VectorDefaults {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated content lambda over a modifier, a painter and a description (an image): a plain stand-in: its members throw until a job needs them.
 package w;
 
 public class i0_2 {

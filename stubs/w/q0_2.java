@@ -1,3 +1,4 @@
+// Stand-in for Compose lazy layout's pinned/visible key set holder (c): a plain stand-in: unset fields the code reads.
 package w;
 
 public class q0_2 {

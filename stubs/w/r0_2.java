@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose lazy-layout restart lambda (content and flags): a plain stand-in: its members throw until a job needs them.
 package w;
 
 public class r0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose lazy layout's LazyLayoutIntervalContent.Interval (key, type): a plain stand-in: its members throw until a job needs them.
 package w;
 
 public interface r_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose lazy layout's LazyLayoutItemReusePolicy (obfuscated): a plain stand-in: its members throw until a job needs them.
 package w;
 
 public class w_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's invalidApplier and Material's Divider (invented holder): invalidApplier throws as the runtime does; divider throws until a job needs it.
 package widgets;
 
 public class ComposeHelpers {

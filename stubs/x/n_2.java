@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's snap fling behavior parameters (obfuscated): a plain stand-in: its members throw until a job needs them.
 package x;
 
 public class n_2 {

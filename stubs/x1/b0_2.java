@@ -1,3 +1,4 @@
+// Stand-in for Compose text's TextLayoutResult, obfuscated (line and offset queries): a plain stand-in: its members throw until a job needs them.
 package x1;
 
 public interface b0_2 {

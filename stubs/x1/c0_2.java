@@ -1,3 +1,4 @@
+// Stand-in for Compose text's TextRange, obfuscated (b: Zero): a plain stand-in: unset fields, members that throw until a job needs them.
 package x1;
 
 public class c0_2 extends x1.e_2 {

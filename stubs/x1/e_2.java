@@ -1,3 +1,4 @@
+// Stand-in for Compose text's AnnotatedString, obfuscated (h: the text): a plain stand-in: unset fields, members that throw until a job needs them.
 package x1;
 
 public class e_2 {

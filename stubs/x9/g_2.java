@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's Sequence (obfuscated): a plain stand-in: its members throw until a job needs them.
 package x9;
 
 public interface g_2 {

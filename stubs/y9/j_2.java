@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's StringsKt indexOf helpers (obfuscated holder): a plain stand-in: its members throw until a job needs them.
 package y9;
 
 public class j_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's node applier under an obfuscated name (as a merged lambda checks it): a plain stand-in: its members throw until a job needs them.
 package z;
 
 public class d_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's text-field semantics lambda (obfuscated): a plain stand-in: its members throw until a job needs them.
 package z;
 
 public class e_2 {

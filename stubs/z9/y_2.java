@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated holder of Compose composables (BasicText, AnimatedVisibility): a plain stand-in: its members throw until a job needs them.
 package z9;
 
 public class y_2 {

@@ -1,3 +1,4 @@
+// Stand-in for the restart lambda of Compose animation's AnimatedContent (target-state form): a plain stand-in: its members throw until a job needs them.
 package app.animation;
 
 public class AnimatedContentRestart {

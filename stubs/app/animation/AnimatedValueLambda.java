@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose animation lambda over an animated float (kind 4): a plain stand-in: its members throw until a job needs them.
 package app.animation;
 
 public class AnimatedValueLambda {

@@ -1,3 +1,4 @@
+// Stand-in for R8-outlined hashCode/toString steps of a data class of Compose Colors: mixHash is one hash step, appendColor writes "Color(0x...)".
 package app.animation;
 
 public class ColorHelper {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's outlined node-emission helpers (name app.animation.ComposeHelpers): they hand on to n.h_2; createInteractionSource throws for now.
 package app.animation;
 
 public class ComposeHelpers {

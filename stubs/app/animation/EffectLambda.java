@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated DisposableEffect lambda over AnimatedContent's visible states: a plain stand-in: its members throw until a job needs them.
 package app.animation;
 
 public class EffectLambda implements p9.c {

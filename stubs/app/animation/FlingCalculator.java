@@ -1,3 +1,4 @@
+// Stand-in for Compose's FlingCalculator (spline fling distance and duration): a plain stand-in: unset fields, members that throw until a job needs them.
 package app.animation;
 
 public class FlingCalculator {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's FlingCalculator.FlingInfo (initial velocity, distance, duration): a plain stand-in: unset fields the code reads.
 package app.animation;
 
 public class FlingInfo {

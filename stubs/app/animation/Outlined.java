@@ -1,3 +1,4 @@
+// Stand-in for Compose's outlined node-emission helpers (name app.animation.Outlined): they hand on to n.h_2; appendAndClose is R8's outlined string ending.
 package app.animation;
 
 public class Outlined {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose animation lambda picking a transition segment's spec: a plain stand-in: its members throw until a job needs them.
 package app.animation;
 
 public class SpecLambda {

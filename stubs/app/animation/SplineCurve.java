@@ -1,3 +1,4 @@
+// Stand-in for Compose's AndroidFlingSpline (the spline sample at a time fraction): a plain stand-in: its members throw until a job needs them.
 package app.animation;
 
 public class SplineCurve {

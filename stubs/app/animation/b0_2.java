@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated layout lambda over AnimatedContent's scope (its measure block): a plain stand-in: its members throw until a job needs them.
 package app.animation;
 
 public class b0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's EnterTransition, obfuscated (b: None, b(..): plus): a plain stand-in: unset fields, members that throw until a job needs them.
 package app.animation;
 
 public class b1_2 {

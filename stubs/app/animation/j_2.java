@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated lazy-layout semantics lambda (scrollToIndex): a plain stand-in: its members throw until a job needs them.
 package app.animation;
 
 public class j_2 {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose draw lambda over a colour and padding (kind 5): a plain stand-in: its members throw until a job needs them.
 package app.animation;
 
 public class k1_2 {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated layout lambda placing AnimatedContent's child at its z-index: a plain stand-in: its members throw until a job needs them.
 package app.animation;
 
 public class m_2 {

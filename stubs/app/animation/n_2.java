@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated lambda telling whether AnimatedContent may dispose a child: a plain stand-in: its members throw until a job needs them.
 package app.animation;
 
 public class n_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's ContentTransform, obfuscated (enter, exit, z-index state, size transform): a plain stand-in: unset fields the code reads.
 package app.animation;
 
 public class o0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose animation lambda over AnimatedContent's target state (kind 0): a plain stand-in: its members throw until a job needs them.
 package app.animation;
 
 public class o_2 {

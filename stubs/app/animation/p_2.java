@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose animation lambda over AnimatedContent's exit state: a plain stand-in: its members throw until a job needs them.
 package app.animation;
 
 public class p_2 {

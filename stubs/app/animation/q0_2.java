@@ -1,3 +1,4 @@
+// Stand-in for a merged restart lambda (design system's VerticalStepList, Compose's LazyLayout): a plain stand-in: its members throw until a job needs them.
 package app.animation;
 
 public class q0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's rememberSplineBasedDecay (obfuscated holder): a plain stand-in: its members throw until a job needs them.
 package app.animation;
 
 public class q1_2 {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated AnimatedContent content lambda (composes one child): a plain stand-in: its members throw until a job needs them.
 package app.animation;
 
 public class r_2 {

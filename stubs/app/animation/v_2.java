@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's AnimatedContentMeasurePolicy (obfuscated): a plain stand-in: its members throw until a job needs them.
 package app.animation;
 
 public class v_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's AnimatedContentTransitionScopeImpl, obfuscated: a plain stand-in: unset fields, members that throw until a job needs them.
 package app.animation;
 
 public class x_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's invalidApplier, stringResource and mutableFloatStateOf: invalidApplier throws, mutableFloatOf makes an l0.t2_2; stringResource throws.
 package app.common;
 
 public class RuntimeHelpers {

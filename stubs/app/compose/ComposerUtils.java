@@ -1,3 +1,4 @@
+// Stand-in for Compose runtime helpers (name app.compose.ComposerUtils): updateChangedFlags, Updater.set and composableLambda work; offsetOf and sizeOf throw.
 package app.compose;
 
 public class ComposerUtils {

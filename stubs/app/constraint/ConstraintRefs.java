@@ -1,3 +1,4 @@
+// Stand-in for ConstraintLayout-Compose's createRefs() result (top, bottom, start and end references): a plain stand-in: unset fields the code reads.
 package app.constraint;
 
 public class ConstraintRefs {

@@ -1,3 +1,4 @@
+// Stand-in for ConstraintLayout-Compose's ConstrainScope (anchors, references): a plain stand-in: unset fields the code reads.
 package app.constraint;
 
 public class ConstraintScope {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Color boxed, and Color.convert(colorSpace): a plain stand-in: its members throw until a job needs them.
 package app.graphics;
 
 public class ColorValue {

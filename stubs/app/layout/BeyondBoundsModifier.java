@@ -1,3 +1,4 @@
+// Stand-in for Compose's lazy-layout beyond-bounds state (hasMoreContent): a plain stand-in: its members throw until a job needs them.
 package app.layout;
 
 public interface BeyondBoundsModifier {

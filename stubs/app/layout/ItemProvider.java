@@ -1,3 +1,4 @@
+// Stand-in for Compose's LazyLayoutItemProvider (item count and keys): a plain stand-in: its members throw until a job needs them.
 package app.layout;
 
 public interface ItemProvider {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's LazyLayoutPrefetchState: a plain stand-in: an empty type the code casts to.
 package app.layout;
 
 public interface PrefetchState {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's SaveableStateHolderImpl (saved states and SaveableStateProvider): a plain stand-in: its members throw until a job needs them.
 package app.layout;
 
 public class SavedStateHolder {

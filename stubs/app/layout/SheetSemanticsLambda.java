@@ -1,3 +1,4 @@
+// Stand-in for Material3's ModalBottomSheet drag-handle semantics lambda: a plain stand-in: its members throw until a job needs them.
 package app.layout;
 
 public class SheetSemanticsLambda {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's LazyLayoutPinnableItem (obfuscated): a plain stand-in: unset fields, members that throw until a job needs them.
 package app.layout;
 
 public class b0_2 {

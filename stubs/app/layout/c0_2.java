@@ -1,3 +1,4 @@
+// Stand-in for Compose's LazyLayoutPinnedItemList (obfuscated): a plain stand-in: unset fields, members that throw until a job needs them.
 package app.layout;
 
 public class c0_2 {

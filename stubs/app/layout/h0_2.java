@@ -1,3 +1,4 @@
+// Stand-in for Compose's LazyLayoutPrefetcher, obfuscated (the Android prefetcher): a plain stand-in: its members throw until a job needs them.
 package app.layout;
 
 public class h0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for a merged restart lambda (0: LazyLayoutPrefetcher, 17: design-system text field): a plain stand-in: its members throw until a job needs them.
 package app.layout;
 
 public class i0_2 {

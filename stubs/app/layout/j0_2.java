@@ -1,3 +1,4 @@
+// Stand-in for Compose's lazy-layout semantic state (obfuscated): a plain stand-in: its members throw until a job needs them.
 package app.layout;
 
 public interface j0_2 {

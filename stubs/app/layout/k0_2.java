@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated lazy-layout lambda over its semantic state (axis values): a plain stand-in: its members throw until a job needs them.
 package app.layout;
 
 public class k0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose lazy-layout lambda over its item provider (index of a key): a plain stand-in: its members throw until a job needs them.
 package app.layout;
 
 public class l0_2 {

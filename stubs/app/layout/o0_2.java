@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose runtime-saveable lambda over a SaveableStateRegistry: a plain stand-in: its members throw until a job needs them.
 package app.layout;
 
 public class o0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for a merged restart lambda of Compose's lazy layout (pinnable/skippable item): a plain stand-in: its members throw until a job needs them.
 package app.layout;
 
 public class u_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's LazyLayoutItemProvider, obfuscated (count, key, index): a plain stand-in: its members throw until a job needs them.
 package app.layout;
 
 public interface v_2 {

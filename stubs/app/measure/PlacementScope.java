@@ -1,3 +1,4 @@
+// Stand-in for Compose's Placeable.PlacementScope (place): a plain stand-in: its members throw until a job needs them.
 package app.measure;
 
 public class PlacementScope {

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's Transition, readable name: a plain stand-in: unset fields, members that throw until a job needs them.
 package app.motion;
 
 public class AnimatedValueState extends o.r1_2 {

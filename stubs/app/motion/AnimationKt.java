@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's updateTransition, animateFloat and spec functions: a plain stand-in: its members throw until a job needs them.
 package app.motion;
 
 public class AnimationKt {

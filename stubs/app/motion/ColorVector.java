@@ -1,3 +1,4 @@
+// Stand-in for Compose's AnimationVector4D for colours (alpha, x, y, z): a plain stand-in: unset fields the code reads.
 package app.motion;
 
 public class ColorVector {

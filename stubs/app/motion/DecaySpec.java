@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's FloatDecayAnimationSpec (the fling animation implements it): a plain stand-in: an empty type the code casts to.
 package app.motion;
 
 public interface DecaySpec {

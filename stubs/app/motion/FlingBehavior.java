@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's DefaultFlingBehavior: a plain stand-in: its members throw until a job needs them.
 package app.motion;
 
 public class FlingBehavior {

@@ -1,3 +1,4 @@
+// Stand-in for a navigation handler (handles, getResult, resume) DefaultNavigationHandler implements: a plain stand-in: an empty type the code casts to.
 package app.nav;
 
 public interface NavHandler {

@@ -1,3 +1,4 @@
+// Stand-in for the empty navigation result (EMPTY): a plain stand-in: unset fields the code reads.
 package app.nav;
 
 public class NavResults {

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's Intrinsics under a renamed name: checkNotNullParameter and areEqual hand on to kotlin.jvm.internal.Intrinsics.
 package app.preview;
 
 public class Checks {

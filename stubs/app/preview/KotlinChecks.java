@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's Intrinsics and Result checks under a renamed name: they hand on to kotlin.jvm.internal.Intrinsics and kotlin.ResultKt.
 package app.preview;
 
 public class KotlinChecks {

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's listOf (three accordion items) under a renamed name: a plain stand-in: its members throw until a job needs them.
 package app.preview;
 
 public class Lists {

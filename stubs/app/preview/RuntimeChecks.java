@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's Intrinsics and enumEntries under renamed names: they hand on to Kotlin's Intrinsics; enumEntries wraps the constants in k9.a_2.
 package app.preview;
 
 public class RuntimeChecks {

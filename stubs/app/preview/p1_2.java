@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's Intrinsics, Result and math helpers (plus a login helper h), obfuscated: they hand on to Kotlin's own; h throws until a job needs it.
 package app.preview;
 
 public class p1_2 {

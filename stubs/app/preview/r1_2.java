@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' launch, Kotlin's arrayListOf and lazy, obfuscated: launch and lazy hand on to the real ones; c (arrayListOf) throws.
 package app.preview;
 
 public class r1_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's CompositionLocalMap under the name app.runtime.LocalsMap: an interface that l0.q1_2 implements.
 package app.runtime;
 
 public interface LocalsMap extends runtime.LocalsMap {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's SaveableStateHolder RegistryHolder (key, registry, shouldSave): a plain stand-in: unset fields the code reads.
 package app.saveable;
 
 public class SaveableEntry {

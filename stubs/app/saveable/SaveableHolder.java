@@ -1,3 +1,4 @@
+// Stand-in for Compose's SaveableStateHolderImpl (registries and saved states): a plain stand-in: unset fields the code reads.
 package app.saveable;
 
 public class SaveableHolder {

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's LazyListScope (items): a plain stand-in: its members throw until a job needs them.
 package app.scroll;
 
 public class LazyListScope {

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's LazyListState as the wheel picker reads it: a plain stand-in: unset fields the code reads.
 package app.scroll;
 
 public class LazyListState {

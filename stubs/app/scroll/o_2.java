@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated lambda over an expanded state, focus manager and focus requester: a plain stand-in: its members throw until a job needs them.
 package app.scroll;
 
 public class o_2 {

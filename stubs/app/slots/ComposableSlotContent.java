@@ -1,3 +1,4 @@
+// Stand-in for Compose's composable-lambda type (four-argument invoke) under an invented name: a plain stand-in: its members throw until a job needs them.
 package app.slots;
 
 public interface ComposableSlotContent {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's SnapshotStateMap as a DisposableEffect handle removes from it: a plain stand-in: its members throw until a job needs them.
 package app.snapshot;
 
 public interface StateMapHolder {

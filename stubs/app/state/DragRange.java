@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Material3 slider drag parameter: a plain stand-in: its members throw until a job needs them.
 package app.state;
 
 public class DragRange {

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's text-field focus lambda (BasicTextField): a plain stand-in: its members throw until a job needs them.
 package app.state;
 
 public class ObserverCallback {

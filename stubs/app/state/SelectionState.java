@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager under an invented name: a plain stand-in: its members throw until a job needs them.
 package app.state;
 
 public interface SelectionState {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's mutableStateOf, invalidApplier, rememberUpdatedState, providers: they use the composer and state stand-ins; v and n throw for now.
 package app.state;
 
 public class g1_2 {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Material3 exposed-dropdown semantics lambda: a plain stand-in: its members throw until a job needs them.
 package app.state;
 
 public class h0_2 implements p9.c {

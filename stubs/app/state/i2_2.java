@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose layout lambda of the date picker: a plain stand-in: its members throw until a job needs them.
 package app.state;
 
 public class i2_2 {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose foundation text-selection gesture lambda: a plain stand-in: its members throw until a job needs them.
 package app.state;
 
 public class l1_2 {

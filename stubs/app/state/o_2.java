@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's empty value-change callback (a static lambda): a plain stand-in: unset fields the code reads.
 package app.state;
 
 public class o_2 {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated composable f(modifier, shape, colour, content), likely Surface: a plain stand-in: its members throw until a job needs them.
 package app.stepper;
 
 public class p_2 {

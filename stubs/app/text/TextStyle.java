@@ -1,3 +1,4 @@
+// Stand-in for Compose's TextStyle (two options and a defaults mask): a plain stand-in: its members throw until a job needs them.
 package app.text;
 
 public class TextStyle {

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's Crossfade composables (invented holder): a plain stand-in: its members throw until a job needs them.
 package app.transitions;
 
 public class VisibilityComposables {

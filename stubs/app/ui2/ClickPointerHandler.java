@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose foundation pointer-input lambda of the overscroll node: a plain stand-in: its members throw until a job needs them.
 package app.ui2;
 
 public class ClickPointerHandler {

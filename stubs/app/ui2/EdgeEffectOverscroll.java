@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's AndroidEdgeEffectOverscrollEffect: a plain stand-in: unset fields, members that throw until a job needs them.
 package app.ui2;
 
 public class EdgeEffectOverscroll {

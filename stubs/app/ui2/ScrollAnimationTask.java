@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's animateScrollBy coroutine block: a plain stand-in: its members throw until a job needs them.
 package app.ui2;
 
 public class ScrollAnimationTask {

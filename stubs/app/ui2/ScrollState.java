@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's ScrollState (2nd constructor: a chevron restart lambda): unset fields, members that throw until a job needs them.
 package app.ui2;
 
 public class ScrollState {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated lazy-layout semantics lambda (scrollBy): a plain stand-in: its members throw until a job needs them.
 package app.ui2;
 
 public class d3_2 {

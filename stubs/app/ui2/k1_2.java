@@ -1,3 +1,4 @@
+// Stand-in for ConstraintLayout-Compose's onHelpersChanged lambda: a plain stand-in: its members throw until a job needs them.
 package app.ui2;
 
 public class k1_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's lazy-layout semantics block, obfuscated (lazyLayoutSemantics): a plain stand-in: its members throw until a job needs them.
 package app.ui2;
 
 public class r0_2 implements p9.c {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Size, boxed (packed width and height): a plain stand-in: unset fields, members that throw until a job needs them.
 package app.units;
 
 public class Size {

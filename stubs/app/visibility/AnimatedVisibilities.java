@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's AnimatedVisibility, invented holder (ColumnScope form): a plain stand-in: its members throw until a job needs them.
 package app.visibility;
 
 public class AnimatedVisibilities {

@@ -1,3 +1,4 @@
+// Stand-in for a merged holder (Navigation-Compose graph builders, ConstraintLayout, icons): the graph builders add destinations; the rest throw for now.
 package app.wheelpicker;
 
 public class IconHelpers {

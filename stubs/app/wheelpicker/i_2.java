@@ -1,3 +1,4 @@
+// Stand-in for AndroidX Lifecycle's ViewTreeViewModelStoreOwner.get (obfuscated holder): a plain stand-in: its members throw until a job needs them.
 package app.wheelpicker;
 
 public class i_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's DialogProperties (invented name): a plain stand-in: an empty type the code casts to.
 package app.window;
 
 public interface DialogOptions {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Popup composable (invented holder): a plain stand-in: its members throw until a job needs them.
 package app.window;
 
 public class PopupHost {

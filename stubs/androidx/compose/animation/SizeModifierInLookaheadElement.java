@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's SizeModifierInLookaheadElement (AnimatedContent's size modifier): a plain stand-in: its members throw until a job needs them.
 package androidx.compose.animation;
 
 public class SizeModifierInLookaheadElement<S> extends x0.n_2 {

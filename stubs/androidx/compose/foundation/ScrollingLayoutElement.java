@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's ScrollingLayoutElement (verticalScroll's layout part): a plain stand-in: its members throw until a job needs them.
 package androidx.compose.foundation;
 
 public class ScrollingLayoutElement {

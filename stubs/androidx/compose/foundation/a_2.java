@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's clickable, background, scroll, Image, dark check: click and colour reach the view, dark mode reads uiMode; others pass or throw.
 package androidx.compose.foundation;
 
 public class a_2 {

@@ -320,9 +320,14 @@ public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtim
 
     /** True when value differs from the one this call site saw last time (or on its first time). */
     public boolean changed(Object value) {
+        return differs(value, false);
+    }
+
+    private boolean differs(Object value, boolean byIdentity) {
         Group group = current;
         boolean first = group.changedCursor >= group.changedValues.size();
-        boolean changed = first || !Objects.equals(group.changedValues.get(group.changedCursor), value);
+        Object last = first ? null : group.changedValues.get(group.changedCursor);
+        boolean changed = first || (byIdentity ? last != value : !Objects.equals(last, value));
         if (first) {
             group.changedValues.add(value);
         } else {
@@ -349,16 +354,7 @@ public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtim
     }
 
     public boolean changedInstance(Object value) {
-        Group group = current;
-        boolean first = group.changedCursor >= group.changedValues.size();
-        boolean changed = first || group.changedValues.get(group.changedCursor) != value;
-        if (first) {
-            group.changedValues.add(value);
-        } else {
-            group.changedValues.set(group.changedCursor, value);
-        }
-        group.changedCursor++;
-        return changed;
+        return differs(value, true);
     }
 
     public boolean g(Object value) {

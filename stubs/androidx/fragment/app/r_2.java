@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose value in a misleading package (ContentScale or draw): a plain stand-in: its members throw until a job needs them.
 package androidx.fragment.app;
 
 public class r_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's DrawScope under a readable name (size, drawArc): a plain stand-in: its members throw until a job needs them.
 package app.compose.drawscope;
 
 public interface DrawScope {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Size accessors (minDimension, width, height): a plain stand-in: its members throw until a job needs them.
 package app.compose.geometry;
 
 public class SizeHelpers {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's SolidColor brush: a plain stand-in: its members throw until a job needs them.
 package app.compose.graphics;
 
 public class SolidColor {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's MeasurePolicy under a readable name: an interface that LayoutNode.Policy implements.
 package app.compose.measure;
 
 public interface MeasurePolicy {

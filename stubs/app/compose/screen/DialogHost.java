@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Dialog composable (invented holder): a plain stand-in: its members throw until a job needs them.
 package app.compose.screen;
 
 public class DialogHost {

@@ -1,3 +1,4 @@
+// Stand-in for Material3's SliderColors: a plain stand-in: an empty type the code casts to.
 package app.compose.screen;
 
 public interface SliderColors {

@@ -1,3 +1,4 @@
+// Stand-in for Material3's SliderState value accessors (value, steps): a plain stand-in: its members throw until a job needs them.
 package app.compose.screen;
 
 public interface SliderStateValues {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Alignment.Vertical as a popup position provider uses it: a plain stand-in: an empty type the code casts to.
 package app.compose.screen;
 
 public interface VerticalPlacement {

@@ -1,3 +1,4 @@
+// Stand-in for Material3's ColorScheme token lookup, obfuscated holder (fromToken): a plain stand-in: its members throw until a job needs them.
 package app.compose.screen;
 
 public class f3_2 {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Material3 dropdown/picker scope (expanded, labels, focus, slots): a plain stand-in: unset fields the code reads.
 package app.compose.screen;
 
 public class i7_2 {

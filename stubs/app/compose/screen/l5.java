@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Material3 lambda over a dropdown scope's slots: a plain stand-in: its members throw until a job needs them.
 package app.compose.screen;
 
 public class l5 {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Material3 composable with actions and content slots: a plain stand-in: its members throw until a job needs them.
 package app.compose.screen;
 
 public class lf {

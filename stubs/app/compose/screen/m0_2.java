@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose semantics lambda over a label: a plain stand-in: its members throw until a job needs them.
 package app.compose.screen;
 
 public class m0_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Material3's SnackbarHostState (obfuscated): a plain stand-in: an empty type the code casts to.
 package app.compose.screen;
 
 public interface nd {

@@ -1,3 +1,4 @@
+// Stand-in for Material3's Text composable (obfuscated holder): a plain stand-in: its members throw until a job needs them.
 package app.compose.screen;
 
 public class og {

@@ -1,3 +1,4 @@
+// Stand-in for Material's ThresholdConfig (FractionalThreshold implements it): a plain stand-in: an empty type the code casts to.
 package app.compose.screen;
 
 public interface pg {

@@ -1,3 +1,4 @@
+// Stand-in for Material3's ModalDrawerSheet (obfuscated holder): a column on the container colour holding the content.
 package app.compose.screen;
 
 public class qa_2 {

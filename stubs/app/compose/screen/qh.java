@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Material3 holder (list l, composables over a state): a plain stand-in: unset fields, members that throw until a job needs them.
 package app.compose.screen;
 
 public class qh {

@@ -1,3 +1,4 @@
+// Stand-in for Material3's date-input OffsetMapping (the separator transformation's mapping): a plain stand-in: its members throw until a job needs them.
 package app.compose.screen;
 
 public class t6_2 {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Material3 container composable (modifier, slots, colours, elevation): a plain stand-in: its members throw until a job needs them.
 package app.compose.screen;
 
 public class u5_2 {

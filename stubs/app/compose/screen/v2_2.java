@@ -1,3 +1,4 @@
+// Stand-in for Material3's chip implementation composable (obfuscated holder): a plain stand-in: its members throw until a job needs them.
 package app.compose.screen;
 
 public class v2_2 {

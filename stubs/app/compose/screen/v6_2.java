@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Material3 window-content composable over a View and a Density: a plain stand-in: its members throw until a job needs them.
 package app.compose.screen;
 
 public class v6_2 {

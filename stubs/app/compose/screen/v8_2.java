@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Material3 colour set of six colours (the item defaults' colours): a plain stand-in: its members throw until a job needs them.
 package app.compose.screen;
 
 public class v8_2 {

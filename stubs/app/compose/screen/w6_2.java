@@ -1,3 +1,4 @@
+// Stand-in for Material3's DisplayMode value (a: the mode): a plain stand-in: unset fields, members that throw until a job needs them.
 package app.compose.screen;
 
 public class w6_2 {

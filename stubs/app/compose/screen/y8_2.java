@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Material3 holder (padding b, slot c, composable a): a plain stand-in: unset fields, members that throw until a job needs them.
 package app.compose.screen;
 
 public class y8_2 {

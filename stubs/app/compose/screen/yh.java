@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Material3 Surface-like container composable: a plain stand-in: its members throw until a job needs them.
 package app.compose.screen;
 
 public class yh {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's rememberSaveable and Material3's Divider under a misleading name: a plain stand-in: its members throw until a job needs them.
 package app.ui.controls;
 
 public class ButtonKt {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Arrangement values, obfuscated holder (a Start, c Top): a plain stand-in: unset fields the code reads.
 package app.ui.lambdas;
 
 public class k_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's windowInsetsPadding (obfuscated holder): a plain stand-in: its members throw until a job needs them.
 package app.ui.lambdas;
 
 public class v1_2 {

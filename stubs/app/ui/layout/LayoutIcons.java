@@ -1,3 +1,4 @@
+// Stand-in for icon vectors (primary, secondary, tertiary) and a Text call (invented holder): a plain stand-in: its members throw until a job needs them.
 package app.ui.layout;
 
 public class LayoutIcons {

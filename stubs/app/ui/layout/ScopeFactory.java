@@ -1,3 +1,4 @@
+// Stand-in for Compose's rememberCoroutineScope scope factory: createScope makes a RememberedCoroutineScope on the given context.
 package app.ui.layout;
 
 public class ScopeFactory {

@@ -1,3 +1,4 @@
+// Stand-in for R8's outlined string concatenation (text plus an int): a plain stand-in: its members throw until a job needs them.
 package app.ui.layout;
 
 public class Strings {

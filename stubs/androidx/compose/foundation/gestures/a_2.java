@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's scrollable modifier (obfuscated holder): a plain stand-in: its members throw until a job needs them.
 package androidx.compose.foundation.gestures;
 
 public class a_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's padding, offset and Spacer: the modifiers come back unchanged (no measuring here); Spacer emits an empty box.
 package androidx.compose.foundation.layout;
 
 public class a_2 {

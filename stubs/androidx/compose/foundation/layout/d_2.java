@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's fillMax*, height, size and width modifiers: the fill elements are real FillElements; the others come back unchanged.
 package androidx.compose.foundation.layout;
 
 public class d_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's draw modifiers, obfuscated holder (rotate, clip, drawBehind, alpha): the modifiers come back unchanged: nothing is drawn here.
 package androidx.compose.ui.draw;
 
 public class a_2 {

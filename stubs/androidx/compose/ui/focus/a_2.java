@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's focus modifiers, obfuscated holder (focusRequester): a plain stand-in: its members throw until a job needs them.
 package androidx.compose.ui.focus;
 
 public class a_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI graphics functions (Color(argb), Paint(), graphicsLayer): Color(argb) packs the ARGB into the upper 32 bits; the rest throw for now.
 package androidx.compose.ui.graphics;
 
 public class a_2 {

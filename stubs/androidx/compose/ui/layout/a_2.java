@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's modifierMaterializerOf, Layout and layout modifiers: the materializer sets the node's modifier; modifiers pass, Layout throws.
 package androidx.compose.ui.layout;
 
 public class a_2 {

@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated Compose UI platform type passed to a platform composable: a plain stand-in: an empty type the code casts to.
 package androidx.compose.ui.platform;
 
 public interface f1_2 {

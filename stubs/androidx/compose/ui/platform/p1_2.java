@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's platform locals (e LocalDensity, k LocalLayoutDirection): a plain stand-in: unset fields, members that throw until a job needs them.
 package androidx.compose.ui.platform;
 
 public class p1_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's key-event type, onKeyEvent and onPreviewKeyEvent (obfuscated holder): a plain stand-in: its members throw until a job needs them.
 package androidx.compose.ui.input.key;
 
 public class a_2 {
