@@ -1,6 +1,9 @@
-// Stand-in for a holder of the design system's Text, settings, field colours and icons: D0 draws text, u/t the settings, V0 reads a state; others throw for now.
 package a7;
 
+/**
+ * The design system's Text, the settings' theme options and top-bar switch, and the state reads they use
+ * (the class under its obfuscated name; members no screen reaches yet throw).
+ */
 public class g_2 {
     public static void D0(x0.q_2 modifier, String text, h7.b_2 fontStyle, long color, int maxLines, x1.d0_2 style, Object composer, int changed, int defaults) {
         // The design system's Text: the given colour, else the style's, else the theme's text colour.
