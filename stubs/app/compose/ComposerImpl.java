@@ -1,16 +1,5 @@
-// Stand-in for Compose's composer under the name app.compose.ComposerImpl: the same composer, with the field names this family reads.
+// Stand-in for Compose's composer under the name app.compose.ComposerImpl: the same composer, with the field names it inherits.
 package app.compose;
 
 public class ComposerImpl extends app.runtime.ComposerImpl {
-    public boolean inserting;
-    public int compoundKeyHash;
-    public Object applier;
-
-    @Override
-    protected void syncFields() {
-        super.syncFields();
-        this.inserting = insertingNow();
-        this.compoundKeyHash = compoundKeyHashNow();
-        this.applier = androidx.compose.ui.node.LayoutNode.APPLIER;
-    }
 }

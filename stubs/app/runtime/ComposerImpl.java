@@ -1,18 +1,12 @@
-// Stand-in for Compose's composer under the name app.runtime.ComposerImpl: the same composer, with the field names this family reads.
+// Stand-in for Compose's composer under the name app.runtime.ComposerImpl: the same composer; it inherits inserting, compoundKeyHash and applier and adds compoundKey.
 package app.runtime;
 
 public class ComposerImpl extends runtime.ComposerImpl {
-    public boolean inserting;
-    public int compoundKeyHash;
     public int compoundKey;
-    public Object applier;
 
     @Override
     protected void syncFields() {
         super.syncFields();
-        this.inserting = insertingNow();
-        this.compoundKeyHash = compoundKeyHashNow();
         this.compoundKey = compoundKeyHashNow();
-        this.applier = androidx.compose.ui.node.LayoutNode.APPLIER;
     }
 }

@@ -21,7 +21,7 @@ public class DemoComponents {
     }
     public static void drawerHeader(Object title, app.ui.IconData icon, Object action, runtime.ComposerImpl composer, int changed) {
         // The drawer's header: its icon and title.
-        app.ui.theme.ColorScheme colors = (app.ui.theme.ColorScheme) composer.consume(app.ui.theme.VcdkTheme.LocalColors);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1045107732, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
             androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, icon.contentDescription, colors.icon.primary, null);
             androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, String.valueOf(title), colors.text.primary);
@@ -30,7 +30,7 @@ public class DemoComponents {
     }
     public static void drawerItem(menu.DrawerEntry entry, boolean selected, functions.Function1 onClick, runtime.ComposerImpl composer, int changed) {
         // A drawer entry: its title, on the selected colour when it is the current destination; a click hands the entry to onClick.
-        app.ui.theme.ColorScheme colors = (app.ui.theme.ColorScheme) composer.consume(app.ui.theme.VcdkTheme.LocalColors);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
         x0.q_2 item = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> onClick.invoke(entry), true)));
         if (selected) {
             item = item.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelectedSubtle)));

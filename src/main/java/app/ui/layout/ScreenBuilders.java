@@ -6,7 +6,7 @@ public class ScreenBuilders {
     }
     public static void homeScreen(l0.ComposerApi composer, int changed) {
         // The home screen: its title on the theme's background.
-        app.ui.theme.ColorScheme colors = (app.ui.theme.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.ui.theme.VcdkTheme.LocalColors);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1531195484, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Home", colors.text.primary);
             return kotlin.Unit.INSTANCE;

@@ -122,7 +122,7 @@ public class ShowcaseScreens {
     }
     public static void DemoScreen(app.navigation.NavGraphBuilderLambda navigate, runtime.ComposerApi composer, int changed) {
         // The demo's examples: the login example, which ScreenOpener variant 10 opens.
-        app.ui.theme.ColorScheme colors = (app.ui.theme.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.ui.theme.VcdkTheme.LocalColors);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         p9.a_2 openLogin = new app.showcase.ScreenOpener(10, navigate);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1797282437, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             x0.q_2 item = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(openLogin::j, true)));
@@ -135,7 +135,7 @@ public class ShowcaseScreens {
     }
     public static void ComponentListScreen(app.navigation.NavGraphBuilderLambda navigate, functions.ComposableFunction1 openSideMenu, runtime.ComposerApi composer, int changed) {
         // One item per component screen: its image and title; a click opens the component's route.
-        app.ui.theme.ColorScheme colors = (app.ui.theme.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.ui.theme.VcdkTheme.LocalColors);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1406419386, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             for (ComponentRow row : COMPONENTS) {
                 app.showcase.ComponentItem item = new app.showcase.ComponentItem(row.title, row.imageResource, () -> navigate.invoke(row.screen));
