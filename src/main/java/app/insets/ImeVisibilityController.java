@@ -18,6 +18,7 @@ public final class ImeVisibilityController
     public ImeVisibilityController(View view)
     {
         super(view);
+        this.view = view;
     }
 
     /**

@@ -71,7 +71,6 @@ public class ImeVisibilityControllerTest {
     public void hideGoesThroughTheWindowInsetsControllerWhenTheImeIsControllable() {
         controllableTypes = WindowInsets.Type.ime();
         ImeVisibilityController ime = new ImeVisibilityController(field);
-        ime.view = field;
 
         ime.hide();
 
@@ -83,7 +82,6 @@ public class ImeVisibilityControllerTest {
     public void hideAlsoAsksTheInputMethodManagerWhenTheImeIsNotControllable() {
         controllableTypes = 0;
         ImeVisibilityController ime = new ImeVisibilityController(field);
-        ime.view = field;
 
         ime.hide();
 
@@ -92,8 +90,16 @@ public class ImeVisibilityControllerTest {
     }
 
     @Test
-    public void withoutAViewHideFallsBackToTheInputMethodManager() {
-        ImeVisibilityController ime = new ImeVisibilityController(field);
+    public void aViewWithoutAControllerFallsBackToTheInputMethodManager() {
+        EditText plain = new EditText(activity) {
+            @Override
+            public WindowInsetsController getWindowInsetsController() {
+                return null;
+            }
+        };
+        activity.setContentView(plain);
+        imm.showSoftInput(plain, 0);
+        ImeVisibilityController ime = new ImeVisibilityController(plain);
 
         ime.hide();
 
@@ -104,7 +110,6 @@ public class ImeVisibilityControllerTest {
     @Test
     public void showGoesThroughTheWindowInsetsController() {
         ImeVisibilityController ime = new ImeVisibilityController(field);
-        ime.view = field;
 
         ime.show();
 
