@@ -3,6 +3,6 @@ package icons;
 
 public class IconCatalog {
     public static app.icon.IconSource expandIcon() {
-        throw new UnsupportedOperationException("IconCatalog.expandIcon");
+        return new g1.f_2("Expand");
     }
 }

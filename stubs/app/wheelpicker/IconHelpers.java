@@ -26,10 +26,10 @@ public class IconHelpers {
         builder.graph.add(nested.graph);
     }
     public static app.icon.IconSource outlinedLocationIcon() {
-        throw new UnsupportedOperationException("IconHelpers.outlinedLocationIcon");
+        return new g1.f_2("Outlined.LocationOn");
     }
     public static app.icon.IconSource leadingIcon() {
-        throw new UnsupportedOperationException("IconHelpers.leadingIcon");
+        return new g1.f_2("Leading icon");
     }
     public static app.icon.IconSource filledArrowBackIcon() {
         throw new UnsupportedOperationException("IconHelpers.filledArrowBackIcon");

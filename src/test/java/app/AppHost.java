@@ -21,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The app's host here: starts the activity under Robolectric, applies the steps of the system property
  * "steps" in order as a user would, idling the main looper after each, and prints the screen.
- * A step is click:TEXT (the view showing TEXT, or an icon named TEXT), type:TEXT (into the first text
- * field) or back; steps are separated by ';'.
+ * A step is click:TEXT (the view showing TEXT, or an icon named TEXT), click:TEXT#N (the Nth such view),
+ * type:TEXT (into the first text field), type#N:TEXT (into the Nth text field) or back; steps are
+ * separated by ';'.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -39,14 +40,26 @@ public class AppHost {
             if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("click:")) {
-                View view = find(content(activity), step.substring(6), false);
+                String text = step.substring(6);
+                int nth = 1;
+                int hash = text.lastIndexOf('#');
+                if (hash > 0 && text.substring(hash + 1).matches("\\d+")) {
+                    nth = Integer.parseInt(text.substring(hash + 1));
+                    text = text.substring(0, hash);
+                }
+                View view = find(content(activity), text, false, nth);
                 if (view == null) {
                     throw new AssertionError("No view shows " + step.substring(6));
                 }
                 clickable(view).performClick();
-            } else if (step.startsWith("type:")) {
-                EditText field = (EditText) find(content(activity), null, true);
-                field.setText(step.substring(5));
+            } else if (step.startsWith("type:") || step.startsWith("type#")) {
+                int colon = step.indexOf(':');
+                int nth = step.startsWith("type#") ? Integer.parseInt(step.substring(5, colon)) : 1;
+                EditText field = (EditText) find(content(activity), null, true, nth);
+                if (field == null) {
+                    throw new AssertionError("No text field #" + nth);
+                }
+                field.setText(step.substring(colon + 1));
             } else {
                 throw new AssertionError("Unknown step " + step);
             }
@@ -65,21 +78,28 @@ public class AppHost {
 
     /** The first view in tree order that shows text (or is named text), or the first text field. */
     static View find(View view, String text, boolean field) {
+        return find(view, text, field, 1);
+    }
+
+    /** The nth (from 1) view in tree order that shows text (or is named text), or the nth text field. */
+    static View find(View view, String text, boolean field, int nth) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collect(view, text, field, found);
+        return found.size() >= nth ? found.get(nth - 1) : null;
+    }
+
+    private static void collect(View view, String text, boolean field, java.util.List<View> found) {
         if (field ? view instanceof EditText
                 : (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
                         || text.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, field);
-                if (found != null) {
-                    return found;
-                }
+                collect(group.getChildAt(i), text, field, found);
             }
         }
-        return null;
     }
 
     /** The view itself when it takes clicks, else the nearest parent that does. */
