@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's listOf under a renamed name: a plain stand-in: its members throw until a job needs them.
+// Stand-in for Kotlin's listOf(vararg) under a renamed name: hands the array on to kotlin-stdlib.
 package app.preview;
 
 public class ListHelpers {
     public static java.util.List listOf(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ListHelpers.listOf");
+        return kotlin.collections.CollectionsKt.listOf((Object[]) p0);
     }
 }

@@ -5,6 +5,6 @@ public class PreviewLists {
         throw new UnsupportedOperationException("PreviewLists.PreviewListScreen");
     }
     public static java.util.List listOf(ui.accordion.AccordionItem[] p0) {
-        throw new UnsupportedOperationException("PreviewLists.listOf");
+        return kotlin.collections.CollectionsKt.listOf((Object[]) p0);
     }
 }
