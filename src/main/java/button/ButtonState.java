@@ -1,6 +1,9 @@
 package button;
 
-public class ButtonState {
-    public static button.ButtonState DISABLED;
-    public static button.ButtonState ENABLED;
+/**
+ * The design system's button states; f6.c is the name the state setters read it under.
+ */
+public enum ButtonState implements f6.c {
+    ENABLED,
+    DISABLED
 }

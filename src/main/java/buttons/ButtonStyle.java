@@ -1,5 +1,11 @@
 package buttons;
 
-public class ButtonStyle {
-    public static java.lang.Object TERTIARY;
+/**
+ * The design system's button styles, one per button kind of the theme's colours.
+ */
+public enum ButtonStyle {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY,
+    MARKETING
 }

@@ -25,7 +25,18 @@ public class ButtonKt {
     public static void ThemedTextSimple(app.compose.screen.ThemedTextStyle p0, java.lang.String p1, java.lang.String p2, androidx.compose.runtime.Composer p3, int p4) {
         throw new UnsupportedOperationException("ButtonKt.ThemedTextSimple");
     }
-    public static void Button(androidx.compose.foundation.layout.FillElement p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        throw new UnsupportedOperationException("ButtonKt.Button");
+    public static void Button(x0.q_2 modifier, java.lang.String text, kotlin.jvm.functions.Function0 onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object state, java.lang.Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // The design system's button: its style's colours from the theme (primary unless given); a disabled one takes no clicks.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        boolean enabled = state != button.ButtonState.DISABLED;
+        buttons.ButtonStyle shown = style == null ? buttons.ButtonStyle.PRIMARY : (buttons.ButtonStyle) style;
+        long container = shown == buttons.ButtonStyle.SECONDARY ? colors.background.bgButtonSecondary
+                : shown == buttons.ButtonStyle.TERTIARY ? colors.background.bgButtonTertiary
+                : shown == buttons.ButtonStyle.MARKETING ? colors.background.bgButtonMarketing : colors.background.bgButtonPrimary;
+        long content = shown == buttons.ButtonStyle.SECONDARY ? colors.text.textOnButtonSecondary
+                : shown == buttons.ButtonStyle.TERTIARY ? colors.text.textOnButtonTertiary
+                : shown == buttons.ButtonStyle.MARKETING ? colors.text.textOnButtonMarketing : colors.text.textOnButtonPrimary;
+        androidx.compose.ui.node.ViewNodes.button(composer, modifier, text, enabled, onClick,
+                enabled ? container : colors.background.bgDisabled, enabled ? content : colors.text.textDisabled);
     }
 }

@@ -2,7 +2,7 @@ package components;
 
 public class Components {
     public static void Button(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, l0.r_2 p7, int p8, int p9) {
-        throw new UnsupportedOperationException("Components.Button");
+        ButtonKt.Button((x0.q_2) p0, p1, (kotlin.jvm.functions.Function0) p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static void ContentSection(java.lang.Object p0, t0.b_2 p1, java.lang.Object p2, l0.r_2 p3, int p4, int p5) {
         throw new UnsupportedOperationException("Components.ContentSection");

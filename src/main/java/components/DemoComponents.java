@@ -8,7 +8,7 @@ public class DemoComponents {
         throw new UnsupportedOperationException("DemoComponents.dropdownLayout");
     }
     public static void actionButton(androidx.compose.foundation.layout.FillElement p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, runtime.ComposerImpl p7, int p8, int p9) {
-        throw new UnsupportedOperationException("DemoComponents.actionButton");
+        ButtonKt.Button(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static void dropdownField(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, app.ui.IconData p3, java.lang.Object p4, runtime.ComposerImpl p5, int p6, int p7) {
         throw new UnsupportedOperationException("DemoComponents.dropdownField");

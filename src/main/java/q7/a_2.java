@@ -92,7 +92,7 @@ public class a_2 {
         throw new UnsupportedOperationException("a_2.u1");
     }
     public static void k0(java.lang.Object p0, java.lang.String p1, p9.a_2 p2, java.lang.Object p3, java.lang.Object p4, button.ButtonState p5, java.lang.Object p6, l0.r_2 p7, int p8, int p9) {
-        throw new UnsupportedOperationException("a_2.k0");
+        components.ButtonKt.Button((x0.q_2) p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static void s1(java.lang.Object p0, i7.f_2 p1, l0.e1_2 p2, l0.e1_2 p3, app.ui.c p4, l0.r_2 p5, int p6) {
         throw new UnsupportedOperationException("a_2.s1");
