@@ -66,8 +66,9 @@ public class ScreenBuilders {
     public static void musicScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.musicScreen");
     }
-    public static void videoScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.videoScreen");
+    public static void videoScreen(l0.ComposerApi composer, int changed) {
+        // The primary buttons screen: the primary button; its state is set through StateSetterLambda mode 21.
+        ShowcaseScreens.buttonStyleScreen(composer, -1214040170, buttons.ButtonStyle.PRIMARY, "Primary", state -> new app.state.StateSetterLambda(state, 21));
     }
     public static void notesScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.notesScreen");

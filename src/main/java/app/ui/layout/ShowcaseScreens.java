@@ -83,8 +83,9 @@ public class ShowcaseScreens {
     public static void BottomSheetScreen(runtime.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ShowcaseScreens.BottomSheetScreen");
     }
-    public static void SecondaryButtonsScreen(runtime.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ShowcaseScreens.SecondaryButtonsScreen");
+    public static void SecondaryButtonsScreen(runtime.ComposerApi composer, int changed) {
+        // The secondary button; its state is set through StateSetterLambda mode 22.
+        buttonStyleScreen(composer, -1214040160, buttons.ButtonStyle.SECONDARY, "Secondary", state -> new app.state.StateSetterLambda(state, 22));
     }
     public static void StatusLightScreen(runtime.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ShowcaseScreens.StatusLightScreen");
@@ -101,11 +102,13 @@ public class ShowcaseScreens {
     public static void SkeletonScreen(runtime.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ShowcaseScreens.SkeletonScreen");
     }
-    public static void TertiaryButtonsScreen(runtime.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ShowcaseScreens.TertiaryButtonsScreen");
+    public static void TertiaryButtonsScreen(runtime.ComposerApi composer, int changed) {
+        // The tertiary button; its state is set through StateSetterLambda mode 25.
+        buttonStyleScreen(composer, -1214040150, buttons.ButtonStyle.TERTIARY, "Tertiary", state -> new app.state.StateSetterLambda(state, 25));
     }
-    public static void MarketingCtaButtonsScreen(runtime.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ShowcaseScreens.MarketingCtaButtonsScreen");
+    public static void MarketingCtaButtonsScreen(runtime.ComposerApi composer, int changed) {
+        // The marketing call-to-action button; its state is set through StateUpdateAction variant 0.
+        buttonStyleScreen(composer, -1214040140, buttons.ButtonStyle.MARKETING, "Marketing", state -> new app.preview.StateUpdateAction(state, 0));
     }
     public static void TextScreen(runtime.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ShowcaseScreens.TextScreen");
@@ -123,13 +126,48 @@ public class ShowcaseScreens {
     public static void DemoScreen(app.navigation.NavGraphBuilderLambda navigate, runtime.ComposerApi composer, int changed) {
         // The demo's examples: the login example, which ScreenOpener variant 10 opens.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
-        p9.a_2 openLogin = new app.showcase.ScreenOpener(10, navigate);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1797282437, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
-            x0.q_2 item = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(openLogin::j, true)));
-            androidx.compose.ui.node.ViewNodes.layout(composer, 1797282438, androidx.compose.ui.node.LayoutNode.ROW, item, () -> {
-                androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Login example", colors.text.primary);
-                return kotlin.Unit.INSTANCE;
-            });
+            linkRow(composer, 1797282438, colors, "Login example", new app.showcase.ScreenOpener(10, navigate));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    /** An entry that opens another screen: its title in a clickable row. */
+    static void linkRow(Object composer, int key, app.ui.theme.ColorScheme colors, String title, p9.a_2 open) {
+        x0.q_2 item = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(open::j, true)));
+        androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.ROW, item, () -> {
+            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, title, colors.text.primary);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    /**
+     * A button kind's screen: the button of that style, labelled with its name, in the state chosen below it; each
+     * state's entry hands that state to the setter made on the screen's remembered state.
+     */
+    static void buttonStyleScreen(Object composer, int key, buttons.ButtonStyle style, String label,
+            java.util.function.Function<l0.e1_2, p9.c> setterOf) {
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.T(key);
+        Object remembered = composerImpl.E();
+        if (remembered == l0.k_2.h) {
+            remembered = b0.g1_2.v0(button.ButtonState.ENABLED, l0.n3_2.a);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.u(false);
+        l0.e1_2 state = (l0.e1_2) remembered;
+        p9.c setState = setterOf.apply(state);
+        androidx.compose.ui.node.ViewNodes.layout(composer, key + 1, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
+            components.ButtonKt.Button(null, label, buttons.NoopLambda.NOOP_ZERO, null, null, state.getValue(), style, composerImpl, 0, 0x19);
+            for (button.ButtonState each : button.ButtonState.values()) {
+                x0.q_2 item = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> setState.m0(each), true)));
+                if (each == state.getValue()) {
+                    item = item.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelectedSubtle)));
+                }
+                androidx.compose.ui.node.ViewNodes.layout(composer, key + 2 + each.ordinal(), androidx.compose.ui.node.LayoutNode.ROW, item, () -> {
+                    androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, each.name(), colors.text.primary);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -149,8 +187,16 @@ public class ShowcaseScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void ButtonsScreen(app.navigation.NavGraphBuilderLambda p0, runtime.ComposerApi p1, int p2) {
-        throw new UnsupportedOperationException("ShowcaseScreens.ButtonsScreen");
+    public static void ButtonsScreen(app.navigation.NavGraphBuilderLambda navigate, runtime.ComposerApi composer, int changed) {
+        // One entry per button kind; ScreenOpener variants 11 to 14 open its screen.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1316577090, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
+            linkRow(composer, 1316577091, colors, "Primary buttons", new app.showcase.ScreenOpener(11, navigate));
+            linkRow(composer, 1316577092, colors, "Secondary buttons", new app.showcase.ScreenOpener(12, navigate));
+            linkRow(composer, 1316577093, colors, "Tertiary buttons", new app.showcase.ScreenOpener(13, navigate));
+            linkRow(composer, 1316577094, colors, "Marketing cta buttons", new app.showcase.ScreenOpener(14, navigate));
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void SnackBarScreen(app.navigation.NavGraphBuilderLambda p0, runtime.ComposerApi p1, int p2) {
         throw new UnsupportedOperationException("ShowcaseScreens.SnackBarScreen");
