@@ -1,9 +1,11 @@
-// Stand-in for an obfuscated holder of Compose helpers (paths, remembered scope, text style): s() makes a remembered coroutine scope; the rest throw for now.
+// Stand-in for an obfuscated holder of Compose helpers (paths, remembered scope, text style): s() makes a remembered coroutine scope; h() starts an icon path at a point; the rest throw for now.
 package a7;
 
 public class e_2 {
     public static ha.p_2 h(int p0, float p1, float p2) {
-        throw new UnsupportedOperationException("e_2.h");
+        ha.p_2 path = new ha.p_2(p0);
+        path.moveTo(p1, p2);
+        return path;
     }
     public static Object s(Object coroutineContext, l0.r_2 composer) {
         return new androidx.compose.runtime.RememberedCoroutineScope((kotlin.coroutines.CoroutineContext) coroutineContext);

@@ -1,10 +1,10 @@
-// Stand-in for Compose's SolidColor brush (obfuscated): a plain stand-in: its members throw until a job needs them.
+// Stand-in for Compose's SolidColor brush (obfuscated): the brush of graphics.SolidBrush.
 package c1;
 
-public class p0_2 {
+public class p0_2 extends graphics.SolidBrush {
     protected p0_2() {
     }
     public p0_2(java.lang.Object p0) {
-        throw new UnsupportedOperationException("p0_2.<init>");
+        super(p0);
     }
 }

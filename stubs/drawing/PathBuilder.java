@@ -1,36 +1,40 @@
-// Stand-in for Compose's PathBuilder, readable name: a plain stand-in: unset fields, members that throw until a job needs them.
+// Stand-in for Compose's PathBuilder, readable name: records each path command with its arguments in nodes, the list an icon's builder takes.
 package drawing;
 
 public class PathBuilder {
-    public java.lang.Object nodes;
+    /** The recorded path: one entry per command, its letter (upper case absolute, lower case relative) then its arguments. */
+    public java.lang.Object nodes = new java.util.ArrayList<Object[]>();
+
     protected PathBuilder() {
     }
     public PathBuilder(int p0) {
-        throw new UnsupportedOperationException("PathBuilder.<init>");
+    }
+    protected void add(char command, float... args) {
+        ((java.util.List<Object[]>) nodes).add(new Object[]{command, args});
     }
     public void curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("PathBuilder.curveTo");
+        add('C', p0, p1, p2, p3, p4, p5);
     }
     public void reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("PathBuilder.reflectiveCurveToRelative");
+        add('s', p0, p1, p2, p3);
     }
     public void reflectiveCurveTo(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("PathBuilder.reflectiveCurveTo");
+        add('S', p0, p1, p2, p3);
     }
     public void close() {
-        throw new UnsupportedOperationException("PathBuilder.close");
+        add('Z');
     }
     public void moveTo(float p0, float p1) {
-        throw new UnsupportedOperationException("PathBuilder.moveTo");
+        add('M', p0, p1);
     }
     public void horizontalLineToRelative(float p0) {
-        throw new UnsupportedOperationException("PathBuilder.horizontalLineToRelative");
+        add('h', p0);
     }
     public void verticalLineToRelative(float p0) {
-        throw new UnsupportedOperationException("PathBuilder.verticalLineToRelative");
+        add('v', p0);
     }
     public void lineTo(float p0, float p1) {
-        throw new UnsupportedOperationException("PathBuilder.lineTo");
+        add('L', p0, p1);
     }
     public void horizontalLineTo(float p0) {
         throw new UnsupportedOperationException("PathBuilder.horizontalLineTo");

@@ -1,10 +1,11 @@
-// Stand-in for Compose's SolidColor brush under a readable name (an icon path's fill): a plain stand-in: its members throw until a job needs them.
+// Stand-in for Compose's SolidColor brush under a readable name (an icon path's fill): holds its colour.
 package graphics;
 
 public class SolidBrush {
+    public java.lang.Object color;
     protected SolidBrush() {
     }
     public SolidBrush(java.lang.Object p0) {
-        throw new UnsupportedOperationException("SolidBrush.<init>");
+        color = p0;
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for Compose's PathBuilder, obfuscated (moves, lines, curves and close): a plain stand-in: unset fields, members that throw until a job needs them.
+// Stand-in for Compose's PathBuilder, obfuscated (moves, lines, curves and close): the recording builder of drawing.PathBuilder; a is its list of nodes. Members not yet needed throw.
 package ha;
 
-public class p_2 {
-    public java.lang.Object a;
+public class p_2 extends drawing.PathBuilder {
+    public java.lang.Object a = nodes;
     protected p_2() {
     }
     public p_2(int p0) {
-        throw new UnsupportedOperationException("p_2.<init>");
+        super(p0);
     }
     public void l(float p0, float p1) {
-        throw new UnsupportedOperationException("p_2.l");
+        moveTo(p0, p1);
     }
     public void k(float p0, float p1) {
         throw new UnsupportedOperationException("p_2.k");
@@ -30,9 +30,9 @@ public class p_2 {
         throw new UnsupportedOperationException("p_2.j");
     }
     public void d() {
-        throw new UnsupportedOperationException("p_2.d");
+        close();
     }
     public void e(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("p_2.e");
+        curveTo(p0, p1, p2, p3, p4, p5);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Compose's PathBuilder helpers (start a path, close and move): a plain stand-in: its members throw until a job needs them.
+// Stand-in for Compose's PathBuilder helpers (start a path, close and move): startPath makes a builder whose path starts at the given point.
 package shapes;
 
 public class PathHelpers {
     public static drawing.PathBuilder startPath(int p0, float p1, float p2) {
-        throw new UnsupportedOperationException("PathHelpers.startPath");
+        drawing.PathBuilder path = new drawing.PathBuilder(p0);
+        path.moveTo(p1, p2);
+        return path;
     }
     public static void closeAndMoveTo(drawing.PathBuilder p0, float p1, float p2, float p3, float p4) {
         throw new UnsupportedOperationException("PathHelpers.closeAndMoveTo");
