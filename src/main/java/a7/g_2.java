@@ -75,8 +75,8 @@ public class g_2 {
     public static void l1(c9.i1_2 p0, java.lang.String p1, app.compose.screen.nd p2, l0.l_2 p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("g_2.l1");
     }
-    public static boolean h1(l0.e1_2 p0) {
-        throw new UnsupportedOperationException("g_2.h1");
+    public static boolean h1(l0.e1_2 state) {
+        return V0(state);
     }
     public static boolean V0(l0.e1_2 state) {
         return (Boolean) state.getValue();

@@ -22,8 +22,10 @@ public class Components {
     public static void chip(java.lang.Object p0, java.lang.String p1, p9.a_2 p2, boolean p3, boolean p4, t0.b_2 p5, t0.b_2 p6, l0.r_2 p7, int p8, int p9) {
         throw new UnsupportedOperationException("Components.chip");
     }
-    public static void switchToggle(java.lang.Object p0, boolean p1, p9.c p2, boolean p3, boolean p4, java.lang.Object p5, java.lang.Object p6, l0.r_2 p7, int p8, int p9) {
-        throw new UnsupportedOperationException("Components.switchToggle");
+    public static void switchToggle(java.lang.Object modifier, boolean checked, p9.c onCheckedChange, boolean enabled, boolean p4, java.lang.Object p5, java.lang.Object p6, l0.r_2 composer, int changed, int defaults) {
+        // The design system's switch: enabled unless the caller says otherwise (default bit 8); a click hands the new state to onCheckedChange.
+        androidx.compose.ui.node.ViewNodes.toggle(composer, modifier, 1, checked, (defaults & 8) != 0 || enabled,
+                onCheckedChange == null ? null : onCheckedChange::m0);
     }
     public static g1.f_2 sectionIcon() {
         throw new UnsupportedOperationException("Components.sectionIcon");
@@ -31,7 +33,9 @@ public class Components {
     public static void expandableList(java.lang.Object p0, java.util.ArrayList p1, p9.a_2 p2, boolean p3, l0.r_2 p4, int p5, int p6) {
         throw new UnsupportedOperationException("Components.expandableList");
     }
-    public static void radioButton(java.lang.Object p0, boolean p1, p9.a_2 p2, boolean p3, boolean p4, java.lang.Object p5, l0.r_2 p6, int p7, int p8) {
-        throw new UnsupportedOperationException("Components.radioButton");
+    public static void radioButton(java.lang.Object modifier, boolean selected, p9.a_2 onClick, boolean enabled, boolean p4, java.lang.Object p5, l0.r_2 composer, int changed, int defaults) {
+        // The design system's radio button: enabled unless the caller says otherwise (default bit 8); a click calls onClick.
+        androidx.compose.ui.node.ViewNodes.toggle(composer, modifier, 2, selected, (defaults & 8) != 0 || enabled,
+                onClick == null ? null : checked -> onClick.j());
     }
 }

@@ -1,8 +1,10 @@
 package layout;
 
 public class Widgets {
-    public static void checkbox(java.lang.Object p0, boolean p1, p9.c p2, java.lang.Object p3, boolean p4, l0.r_2 p5, int p6, int p7) {
-        throw new UnsupportedOperationException("Widgets.checkbox");
+    public static void checkbox(java.lang.Object modifier, boolean checked, p9.c onCheckedChange, java.lang.Object p3, boolean enabled, l0.r_2 composer, int changed, int defaults) {
+        // The design system's checkbox: enabled unless the caller says otherwise (default bit 16); a click hands the new state to onCheckedChange.
+        androidx.compose.ui.node.ViewNodes.toggle(composer, modifier, 0, checked, (defaults & 16) != 0 || enabled,
+                onCheckedChange == null ? null : onCheckedChange::m0);
     }
     public static void toggleSection(l0.e1_2 p0, l0.l_2 p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("Widgets.toggleSection");
@@ -10,11 +12,11 @@ public class Widgets {
     public static void stateIndicator(java.lang.Boolean p0, l0.l_2 p1, int p2) {
         throw new UnsupportedOperationException("Widgets.stateIndicator");
     }
-    public static boolean isSelected(l0.e1_2 p0) {
-        throw new UnsupportedOperationException("Widgets.isSelected");
+    public static boolean isSelected(l0.e1_2 state) {
+        return a7.g_2.V0(state);
     }
-    public static boolean isChecked(l0.e1_2 p0) {
-        throw new UnsupportedOperationException("Widgets.isChecked");
+    public static boolean isChecked(l0.e1_2 state) {
+        return a7.g_2.V0(state);
     }
     public static app.icon.IconSource toggleIcon() {
         throw new UnsupportedOperationException("Widgets.toggleIcon");

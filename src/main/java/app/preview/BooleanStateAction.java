@@ -10,7 +10,7 @@ import runtime.BooleanState;
  * One class serves many call sites. `kind` picks which fixed update runs on the shared state, so
  * each kind number must stay tied to the caller that passes it.
  */
-public final class BooleanStateAction extends Lambda implements ComposableFunction1 {
+public final class BooleanStateAction extends Lambda implements ComposableFunction1, p9.a_2 {
     public final int kind;
     public final BooleanState state;
 
@@ -135,5 +135,11 @@ public final class BooleanStateAction extends Lambda implements ComposableFuncti
         UnitValue unitValue = UnitValue.INSTANCE;
         updateState();
         return unitValue;
+    }
+
+    // The radio button's sample (ChipSamples 8) takes this action as p9.a_2.
+    @Override
+    public final Object j() {
+        return invoke();
     }
 }

@@ -120,18 +120,19 @@ public final class ViewNodes {
         });
     }
 
-    /** A checkbox (kind 0), switch (kind 1) or radio button (kind 2) with the given state; a click reports the new checked state. */
+    /** A checkbox (kind 0), switch (kind 1) or radio button (kind 2) with the given state, named by its kind; a click on an enabled one reports the new checked state. */
     public static void toggle(Object composer, Object modifier, int kind, boolean checked, boolean enabled,
             Function1<Boolean, ?> onCheckedChange) {
         leaf(composer, 1004 + kind, modifier, context -> {
             CompoundButton view = kind == 0 ? new CheckBox(context) : kind == 1 ? new Switch(context) : new RadioButton(context);
             view.setChecked(checked);
             view.setEnabled(enabled);
+            view.setContentDescription(kind == 0 ? "Checkbox" : kind == 1 ? "Switch" : "Radio button");
             view.setOnClickListener(v -> {
                 // the state only changes through the composition: show the given state until it recomposes
                 boolean wanted = view.isChecked();
                 view.setChecked(checked);
-                if (onCheckedChange != null) {
+                if (enabled && onCheckedChange != null) {
                     onCheckedChange.invoke(kind == 2 ? true : wanted);
                 }
             });

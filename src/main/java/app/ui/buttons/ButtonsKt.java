@@ -7,8 +7,9 @@ public class ButtonsKt {
     public static g1.f_2 getPrimaryIcon() {
         throw new UnsupportedOperationException("ButtonsKt.getPrimaryIcon");
     }
-    public static void Toggle(java.lang.Object p0, boolean p1, p9.c p2, boolean p3, boolean p4, java.lang.Object p5, java.lang.Object p6, l0.r_2 p7, int p8, int p9) {
-        throw new UnsupportedOperationException("ButtonsKt.Toggle");
+    public static void Toggle(java.lang.Object modifier, boolean checked, p9.c onCheckedChange, boolean enabled, boolean p4, java.lang.Object p5, java.lang.Object p6, l0.r_2 composer, int changed, int defaults) {
+        // The design system's switch under another name.
+        components.Components.switchToggle(modifier, checked, onCheckedChange, enabled, p4, p5, p6, composer, changed, defaults);
     }
     public static void IconTile(java.lang.Object p0, app.ui.IconData p1, java.lang.Object p2, boolean p3, long p4, l0.l_2 p5, int p6, int p7) {
         throw new UnsupportedOperationException("ButtonsKt.IconTile");

@@ -34,8 +34,8 @@ public class LayoutComponents {
     public static void PreviewSheet(runtime.ComposerApi p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("LayoutComponents.PreviewSheet");
     }
-    public static boolean isChecked(runtime.BooleanState p0) {
-        throw new UnsupportedOperationException("LayoutComponents.isChecked");
+    public static boolean isChecked(runtime.BooleanState state) {
+        return (Boolean) state.getValue();
     }
     public static void ModifierPreview(modifiers.ModifierApi p0, runtime.ComposerApi p1, java.lang.Object p2, int p3) {
         throw new UnsupportedOperationException("LayoutComponents.ModifierPreview");

@@ -1,6 +1,10 @@
 package app.ui.layout;
 
 public class ScreenBuilders {
+    /** A remembered Boolean state that starts false (SampleStateLambda 0). */
+    static l0.e1_2 rememberFlag(Object composer) {
+        return (l0.e1_2) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateZero, (l0.l_2) composer, 0);
+    }
     public static void renderButton(app.ui.ButtonData p0, long p1, long p2, boolean p3, l0.ComposerApi p4, int p5) {
         throw new UnsupportedOperationException("ScreenBuilders.renderButton");
     }
@@ -21,8 +25,19 @@ public class ScreenBuilders {
     public static void searchScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.searchScreen");
     }
-    public static void aboutScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.aboutScreen");
+    public static void aboutScreen(l0.ComposerApi composer, int changed) {
+        // The checkboxes: ButtonSamples 0 and ChipSamples 7, each on its own remembered Boolean, then a disabled one.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        l0.e1_2 bound = rememberFlag(composer);
+        l0.e1_2 toggled = rememberFlag(composer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -169862550, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            a7.g_2.D0(null, "Enabled", null, 0L, 0, null, composer, 0, 29);
+            new app.showcase.ButtonSamples(bound, 0, 0).V(composer, 0);
+            new app.showcase.ChipSamples(toggled, 7).V(composer, 0);
+            a7.g_2.D0(null, "Disabled", null, 0L, 0, null, composer, 0, 29);
+            layout.Widgets.checkbox(null, false, null, null, false, (l0.r_2) composer, 0, 9);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void helpScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.helpScreen");
@@ -33,11 +48,26 @@ public class ScreenBuilders {
     public static void menuScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.menuScreen");
     }
-    public static void cartScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.cartScreen");
+    public static void cartScreen(l0.ComposerApi composer, int changed) {
+        // The radio button of ChipSamples 8 on a remembered Boolean.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        l0.e1_2 selected = rememberFlag(composer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -157920913, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            new app.showcase.ChipSamples(selected, 8).V(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
-    public static void loginScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.loginScreen");
+    public static void loginScreen(l0.ComposerApi composer, int changed) {
+        // The switches: ChipSamples 4 and 6, each on its own remembered Boolean, and the toggle that remembers its own (ScreenContentLambdas 23).
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        l0.e1_2 first = rememberFlag(composer);
+        l0.e1_2 second = rememberFlag(composer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1873519504, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            new app.showcase.ChipSamples(first, 4).V(composer, 0);
+            new app.showcase.ChipSamples(second, 6).V(composer, 0);
+            app.preview.FeedbackLambdas.tabContent.V(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void signupScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.signupScreen");

@@ -1,0 +1,49 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Checkable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The selection controls, inputs and pickers as a user meets them, and the rules they rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class InputScreensTest {
+    private static boolean checked(ScreenDriver screen, String control, int nth) {
+        return ((Checkable) screen.find(control, nth)).isChecked();
+    }
+
+    @Test
+    public void checkboxesFlipOnEachClickAndTheDisabledOneStays() {
+        ScreenDriver screen = ScreenDriver.open("Checkboxes");
+        screen.click("Checkbox", 1).click("Checkbox", 2).click("Checkbox", 3);
+        assertTrue(checked(screen, "Checkbox", 1));
+        assertTrue(checked(screen, "Checkbox", 2));
+        assertFalse(checked(screen, "Checkbox", 3));
+        screen.click("Checkbox", 2);
+        assertTrue(checked(screen, "Checkbox", 1));
+        assertFalse(checked(screen, "Checkbox", 2));
+    }
+
+    @Test
+    public void radioButtonIsSelectedByAClick() {
+        ScreenDriver screen = ScreenDriver.open("Radio buttons");
+        assertFalse(checked(screen, "Radio button", 1));
+        screen.click("Radio button");
+        assertTrue(checked(screen, "Radio button", 1));
+    }
+
+    @Test
+    public void eachSwitchFlipsOnItsOwn() {
+        ScreenDriver screen = ScreenDriver.open("Switchers");
+        screen.click("Switch", 1).click("Switch", 3).click("Switch", 3);
+        assertEquals("[true, false, false]", "[" + checked(screen, "Switch", 1) + ", " + checked(screen, "Switch", 2)
+                + ", " + checked(screen, "Switch", 3) + "]");
+        screen.click("Switch", 2).back();
+        assertTrue(screen.texts().contains("Switchers"));
+    }
+}
