@@ -1,4 +1,4 @@
-// Stand-in for Material3's Scaffold: a column of the top bar and the content, which gets the (zero) inner padding.
+// Stand-in for Material3's Scaffold: a column of the top bar, the content, which gets the (zero) inner padding, and the snackbar host.
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -10,9 +10,19 @@ public final class ScaffoldKt {
 
     /** topBar takes (composer, changed); content takes (innerPadding, composer, changed). */
     public static void Scaffold(Object modifier, Object topBar, Object content, Object composer) {
+        Scaffold(modifier, topBar, null, content, composer);
+    }
+
+    /** topBar and snackbarHost, when given, take (composer, changed). */
+    public static void Scaffold(Object modifier, Object topBar, Object snackbarHost, Object content, Object composer) {
         ViewNodes.layout(composer, 1192, LayoutNode.COLUMN, modifier, () -> {
-            androidx.compose.runtime.ComposerImpl.invokeComposable(topBar, composer, 0);
+            if (topBar != null) {
+                androidx.compose.runtime.ComposerImpl.invokeComposable(topBar, composer, 0);
+            }
             ((kotlin.jvm.functions.Function3) content).invoke(app.ui.lambdas.c1_2.ZERO, composer, 0);
+            if (snackbarHost != null) {
+                androidx.compose.runtime.ComposerImpl.invokeComposable(snackbarHost, composer, 0);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

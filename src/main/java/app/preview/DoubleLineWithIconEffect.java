@@ -1,9 +1,10 @@
 package app.preview;
 
-public class DoubleLineWithIconEffect {
-    protected DoubleLineWithIconEffect() {
-    }
-    public DoubleLineWithIconEffect(app.compose.screen.nd p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("DoubleLineWithIconEffect.<init>");
+/**
+ * Suspend body that shows the double-line variant with icon on the snackbar host state.
+ */
+public final class DoubleLineWithIconEffect extends FadeTransition {
+    public DoubleLineWithIconEffect(app.compose.screen.nd hostState, Object continuation) {
+        super(hostState, continuation, ScaleTransition.DOUBLE_LINE_WITH_ICON);
     }
 }

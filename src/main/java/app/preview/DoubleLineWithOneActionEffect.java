@@ -1,9 +1,10 @@
 package app.preview;
 
-public class DoubleLineWithOneActionEffect {
-    protected DoubleLineWithOneActionEffect() {
-    }
-    public DoubleLineWithOneActionEffect(app.compose.screen.nd p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("DoubleLineWithOneActionEffect.<init>");
+/**
+ * Suspend body that shows the double-line variant with one action on the snackbar host state.
+ */
+public final class DoubleLineWithOneActionEffect extends FadeTransition {
+    public DoubleLineWithOneActionEffect(app.compose.screen.nd hostState, Object continuation) {
+        super(hostState, continuation, ScaleTransition.DOUBLE_LINE_WITH_ONE_ACTION);
     }
 }

@@ -1,9 +1,40 @@
 package app.preview;
 
-public class FadeTransition {
-    protected FadeTransition() {
+import androidx.compose.material3.SnackbarHostState;
+
+/**
+ * Suspend body that a snackbar button launches: shows its variant's snackbar (message and action)
+ * on the snackbar host state. This one shows the single-line variant; the other variants' effects
+ * extend it.
+ */
+public class FadeTransition extends j9.i_2 implements p9.e_2 {
+    public final app.compose.screen.nd hostState;
+    public final ScaleTransition variant;
+
+    public FadeTransition(app.compose.screen.nd hostState, Object continuation) {
+        this(hostState, continuation, ScaleTransition.SINGLE_LINE);
     }
-    public FadeTransition(app.compose.screen.nd p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("FadeTransition.<init>");
+
+    FadeTransition(app.compose.screen.nd hostState, Object continuation, ScaleTransition variant) {
+        super(2, (h9.e_2) continuation);
+        this.hostState = hostState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object V(Object scope, Object continuation) {
+        return ((FadeTransition) f(scope, (h9.e_2) continuation)).i(d9.l_2.a);
+    }
+
+    @Override
+    public final h9.e_2 f(Object scope, h9.e_2 continuation) {
+        return new FadeTransition(this.hostState, continuation, this.variant);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        c9.p1_2.I(result);
+        ((SnackbarHostState) this.hostState).showSnackbar(this.variant.message, this.variant.actionLabel());
+        return d9.l_2.a;
     }
 }

@@ -1,9 +1,10 @@
 package app.preview;
 
-public class SingleLineWithOneActionEffect {
-    protected SingleLineWithOneActionEffect() {
-    }
-    public SingleLineWithOneActionEffect(app.compose.screen.nd p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("SingleLineWithOneActionEffect.<init>");
+/**
+ * Suspend body that shows the single-line variant with one action on the snackbar host state.
+ */
+public final class SingleLineWithOneActionEffect extends FadeTransition {
+    public SingleLineWithOneActionEffect(app.compose.screen.nd hostState, Object continuation) {
+        super(hostState, continuation, ScaleTransition.SINGLE_LINE_WITH_ONE_ACTION);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-public class ColorTone {
+public class ColorTone implements ColorToken {
     public static void AvatarGroup(java.util.List p0, app.avatar.AvatarStyle p1, l0.l_2 p2, java.lang.Object p3) {
         throw new UnsupportedOperationException("ColorTone.AvatarGroup");
     }

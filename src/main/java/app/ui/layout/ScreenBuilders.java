@@ -75,8 +75,19 @@ public class ScreenBuilders {
     public static void logoutScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.logoutScreen");
     }
-    public static void dashboardScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.dashboardScreen");
+    public static void dashboardScreen(l0.ComposerApi composer, int changed) {
+        // The snackbar list: each snackbar variant in each colour of the snackbar screen, shown in place.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1853962570, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            for (String color : ShowcaseScreens.SNACKBAR_COLORS) {
+                androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, color, colors.text.primary);
+                for (app.preview.ScaleTransition variant : app.preview.ScaleTransition.values()) {
+                    ShowcaseScreens.snackbar(composer, color.hashCode() + variant.ordinal(), variant.message, variant.actionLabel(), null,
+                            variant == app.preview.ScaleTransition.DOUBLE_LINE_WITH_ICON, ShowcaseScreens.snackBarHelper(color));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void errorScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.errorScreen");

@@ -198,8 +198,74 @@ public class ShowcaseScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void SnackBarScreen(app.navigation.NavGraphBuilderLambda p0, runtime.ComposerApi p1, int p2) {
-        throw new UnsupportedOperationException("ShowcaseScreens.SnackBarScreen");
+    public static void SnackBarScreen(app.navigation.NavGraphBuilderLambda navigate, runtime.ComposerApi composer, int changed) {
+        // The snackbar demo (DropdownMenuContent mode 2) in a scaffold whose snackbar host shows the snackbar
+        // that a button launched, in the variant it chose and the colour chosen in the dropdown field.
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        l0.e1_2 colorState = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, new app.preview.SampleStateLambda(12), composerImpl, 0);
+        l0.e1_2 variantState = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, new app.preview.SampleStateLambda(13), composerImpl, 0);
+        composerImpl.T(-1547003080);
+        Object scope = composerImpl.E();
+        if (scope == l0.k_2.h) {
+            scope = new androidx.compose.runtime.RememberedCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+            composerImpl.f0(scope);
+        }
+        Object remembered = composerImpl.E();
+        if (remembered == l0.k_2.h) {
+            remembered = new androidx.compose.material3.SnackbarHostState();
+            composerImpl.f0(remembered);
+        }
+        composerImpl.u(false);
+        androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) remembered;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> shown = (data, c, flags) -> {
+            androidx.compose.material3.SnackbarHostState.SnackbarData snackbarData = (androidx.compose.material3.SnackbarHostState.SnackbarData) data;
+            snackbar(c, -1547003079, snackbarData.message, snackbarData.actionLabel, () -> {
+                snackbarData.performAction();
+                return kotlin.Unit.INSTANCE;
+            },
+                    variantState.getValue() == app.preview.ScaleTransition.DOUBLE_LINE_WITH_ICON, snackBarHelper((String) colorState.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> snackbarHost = (c, flags) -> {
+            androidx.compose.material3.SnackbarHostState.SnackbarHost(hostState, shown, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ScaffoldKt.Scaffold(screenBackground(theme.AppTheme.colors(composerImpl)), null, snackbarHost,
+                new ui.dropdown.demo.DropdownMenuContent(navigate, 0, (runtime.MutableValue) colorState, (coroutines.Scope) scope,
+                        (runtime.MutableValue) variantState, hostState), composer);
+    }
+    /** The snackbar colour that is not a tone: the theme's inverse background. */
+    static final ColorTone DEFAULT_SNACKBAR_COLOR = new ColorTone() {
+        @Override
+        public long color(l0.l_2 composer) {
+            return theme.AppTheme.colors((l0.r_2) composer).background.bgInverse;
+        }
+    };
+    /** The colours the snackbar screen's dropdown field offers. */
+    static final String[] SNACKBAR_COLORS = {"Default", "Error", "Success"};
+    /** The colour and icon of a snackbar in the colour named Default, Error or Success. */
+    static app.preview.SnackBarHelper snackBarHelper(String color) {
+        ColorTone tone = "Error".equals(color) ? app.tone.ErrorTone.instance
+                : "Success".equals(color) ? app.tone.SuccessTone.instance : DEFAULT_SNACKBAR_COLOR;
+        return new app.preview.SnackBarHelper(tone, new app.ui.IconData(new g1.f_2(color + " icon"), color + " icon"));
+    }
+    /** A snackbar: its message on the helper's colour, led by the helper's icon when withIcon, then its action if it has one. */
+    static void snackbar(Object composer, int key, String message, String actionLabel, kotlin.jvm.functions.Function0<?> onAction,
+            boolean withIcon, app.preview.SnackBarHelper helper) {
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        long background = ((ColorTone) helper.color).color((l0.l_2) composer);
+        x0.q_2 modifier = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(background)));
+        androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
+            if (withIcon) {
+                androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, helper.iconData.contentDescription, colors.icon.iconOnInverse, null);
+            }
+            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, message, colors.text.textOnInverse);
+            if (actionLabel != null) {
+                androidx.compose.ui.node.ViewNodes.button(composer, x0.n_2.b, actionLabel, true, onAction,
+                        androidx.compose.ui.node.ViewNodes.UNSPECIFIED, colors.text.textOnInverse);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void SearchFieldsScreen(app.navigation.NavGraphBuilderLambda p0, runtime.ComposerApi p1, int p2) {
         throw new UnsupportedOperationException("ShowcaseScreens.SearchFieldsScreen");
