@@ -1,0 +1,46 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.ViewNodes;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The search and snackbar component screens, as a user meets them. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchAndSnackbarScreensTest {
+    private static final app.ui.theme.ColorScheme LIGHT = x5.c.a;
+
+    /** The snackbar that shows text: the row around it. */
+    private static ViewGroup snackbar(ScreenDriver screen, String text, int nth) {
+        View message = screen.find(text, nth);
+        assertNotNull("no snackbar shows " + text, message);
+        return (ViewGroup) message.getParent();
+    }
+
+    private static int background(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
+    }
+
+    @Test
+    public void snackBarListShowsEachVariantInEachColour() {
+        ScreenDriver screen = ScreenDriver.open("Snack bar list");
+        // Default, Error and Success each show the four variants; only the variants with one action have it.
+        assertEquals(ViewNodes.argb(LIGHT.background.bgInverse), background(snackbar(screen, "Single-line", 1)));
+        assertEquals(ViewNodes.argb(LIGHT.icon.error), background(snackbar(screen, "Single-line", 2)));
+        assertEquals(ViewNodes.argb(LIGHT.icon.success), background(snackbar(screen, "Double lines with one action", 3)));
+        assertEquals(2, snackbar(screen, "Double lines with icon", 2).getChildCount());
+        assertNotNull(screen.find("Success icon"));
+        assertEquals(1, snackbar(screen, "Single-line", 3).getChildCount());
+        assertNotNull(screen.find("Action", 6));
+        assertNull(screen.find("Action", 7));
+    }
+}
