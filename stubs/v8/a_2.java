@@ -28,7 +28,7 @@ public class a_2 {
         throw new UnsupportedOperationException("a_2.z");
     }
     public static app.icon.IconSource w() {
-        throw new UnsupportedOperationException("a_2.w");
+        return new g1.f_2("Icon button");
     }
     public static app.icon.IconSource C() {
         throw new UnsupportedOperationException("a_2.C");

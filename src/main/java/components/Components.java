@@ -8,13 +8,17 @@ public class Components {
         throw new UnsupportedOperationException("Components.ContentSection");
     }
     public static app.icon.IconSource primaryActionIcon() {
-        throw new UnsupportedOperationException("Components.primaryActionIcon");
+        return new g1.f_2("Primary action");
     }
-    public static void iconButton(java.lang.Object p0, app.ui.IconData p1, java.lang.Object p2, boolean p3, long p4, java.lang.Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("Components.iconButton");
+    public static void iconButton(java.lang.Object modifier, l7.c icon, java.lang.Object onClick, boolean enabled, long tint, java.lang.Object composer, int changed, int defaults) {
+        // The design system's icon button: the icon in the given tint (else the theme's icon colour); a click calls onClick while enabled.
+        boolean shownEnabled = (defaults & 8) != 0 || enabled;
+        long shownTint = (defaults & 16) == 0 && tint != 0L && tint != androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? tint
+                : shownEnabled ? theme.AppTheme.colors((l0.r_2) composer).icon.primary : theme.AppTheme.colors((l0.r_2) composer).icon.iconDisabled;
+        androidx.compose.ui.node.ViewNodes.icon(composer, modifier, icon.b, shownTint, shownEnabled ? (kotlin.jvm.functions.Function0) onClick : null);
     }
     public static app.icon.IconSource secondaryActionIcon() {
-        throw new UnsupportedOperationException("Components.secondaryActionIcon");
+        return new g1.f_2("Secondary action");
     }
     public static app.icon.IconSource trailingIcon() {
         throw new UnsupportedOperationException("Components.trailingIcon");

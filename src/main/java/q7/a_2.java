@@ -101,7 +101,8 @@ public class a_2 {
         throw new UnsupportedOperationException("a_2.k1");
     }
     public static void y0(x0.q_2 p0, l7.c p1, kotlin.jvm.functions.Function0 p2, boolean p3, l0.l_2 p4, int p5, int p6) {
-        throw new UnsupportedOperationException("a_2.y0");
+        // The design system's floating action button: its icon on the primary button colour; a click calls p2.
+        androidx.compose.ui.node.ViewNodes.icon(p4, p0, p1.b, theme.AppTheme.colors((l0.r_2) p4).background.bgButtonPrimary, p2);
     }
     public static void A1(int p0, l0.l_2 p1, app.dialog.WindowDialogState p2) {
         throw new UnsupportedOperationException("a_2.A1");
@@ -114,7 +115,7 @@ public class a_2 {
         throw new UnsupportedOperationException("a_2.Y");
     }
     public static void A0(x0.q_2 p0, l7.c p1, kotlin.jvm.functions.Function0 p2, boolean p3, long p4, l0.l_2 p5, int p6, int p7) {
-        throw new UnsupportedOperationException("a_2.A0");
+        components.Components.iconButton(p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static g1.f_2 q2() {
         throw new UnsupportedOperationException("a_2.q2");

@@ -12,7 +12,7 @@ public class ButtonsKt {
         components.Components.switchToggle(modifier, checked, onCheckedChange, enabled, p4, p5, p6, composer, changed, defaults);
     }
     public static void IconTile(java.lang.Object p0, app.ui.IconData p1, java.lang.Object p2, boolean p3, long p4, l0.l_2 p5, int p6, int p7) {
-        throw new UnsupportedOperationException("ButtonsKt.IconTile");
+        components.Components.iconButton(p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static app.icon.IconSource getSecondaryIcon() {
         throw new UnsupportedOperationException("ButtonsKt.getSecondaryIcon");
