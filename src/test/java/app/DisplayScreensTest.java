@@ -3,13 +3,18 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.ViewNodes;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,5 +76,58 @@ public class DisplayScreensTest {
         ScreenDriver screen = ScreenDriver.open("Marketing cta buttons");
         assertEquals(ViewNodes.argb(LIGHT.background.bgButtonMarketing), background(screen.find("Marketing")));
         assertFalse(screen.click("DISABLED").find("Marketing").isEnabled());
+    }
+
+    @Test
+    public void iconButtonClickFlipsItsState() {
+        ScreenDriver screen = ScreenDriver.open("Icon button");
+        assertNotNull("the icon button sample", screen.find("Icon button"));
+        screen.click("Primary action");
+        assertNotNull(screen.find("Secondary action"));
+        assertNull(screen.find("Primary action"));
+        screen.click("Secondary action");
+        assertNotNull(screen.find("Primary action"));
+    }
+
+    @Test
+    public void floatingActionButtonTakesClicks() {
+        ScreenDriver screen = ScreenDriver.open("Floating action button");
+        assertTrue(screen.find("Primary action").hasOnClickListeners());
+        screen.click("Primary action").back();
+        assertNotNull(screen.find("Floating action button"));
+    }
+
+    @Test
+    public void skeletonShowsOneTallAndSixShortPlaceholders() {
+        ScreenDriver screen = ScreenDriver.open("Skeleton");
+        List<View> boxes = new ArrayList<>();
+        collect(screen.content(), ViewNodes.argb(LIGHT.background.bgVariant), boxes);
+        assertEquals(7, boxes.size());
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(126 * density), boxes.get(0).getMinimumHeight());
+        for (View box : boxes.subList(1, 7)) {
+            assertEquals(Math.round(24 * density), box.getMinimumHeight());
+            assertEquals(Math.round(56 * density), box.getMinimumWidth());
+        }
+    }
+
+    private static void collect(View view, int background, List<View> found) {
+        if (view.getBackground() instanceof ColorDrawable && background(view) == background) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), background, found);
+            }
+        }
+    }
+
+    @Test
+    public void textShowsOneLinePerStyleInItsColour() {
+        ScreenDriver screen = ScreenDriver.open("Text");
+        assertEquals(ViewNodes.argb(LIGHT.text.primary), textColor(screen.find("Heading 3")));
+        assertEquals(ViewNodes.argb(LIGHT.text.secondary), textColor(screen.find("Caption 2 secondary")));
+        assertEquals(ViewNodes.argb(LIGHT.text.tertiary), textColor(screen.find("Caption 2 tertiary")));
+        assertNotNull(screen.find("Subtitle 1"));
     }
 }

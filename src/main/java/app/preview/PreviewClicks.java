@@ -1,6 +1,7 @@
 package app.preview;
 
 public class PreviewClicks {
-    public static java.lang.Object iconButtonClick;
+    /** The icon button sample's click: a no-op. */
+    public static java.lang.Object iconButtonClick = buttons.NoopLambda.NOOP_ONE;
     public static java.lang.Object rowIconClick;
 }

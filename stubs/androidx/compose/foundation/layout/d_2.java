@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's fillMax*, height, size and width modifiers: the fill elements are real FillElements; the others come back unchanged.
+// Stand-in for Compose foundation's fillMax*, height, size and width modifiers: the fill elements are real FillElements; size(width, height) gives the view its least size; the others come back unchanged.
 package androidx.compose.foundation.layout;
 
 public class d_2 {
@@ -18,7 +18,7 @@ public class d_2 {
         return x0.n_2.of(modifier);
     }
     public static Object l(x0.q_2 modifier, Object width, Object height) {
-        // Layout is not measured here: the modifier is returned as it is.
-        return x0.n_2.of(modifier);
+        // size(width, height): the view's least size.
+        return x0.n_2.of(modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.size((Float) width, (Float) height)));
     }
 }

@@ -201,6 +201,15 @@ public final class ViewNodes {
         return view -> view.setBackgroundColor(argb(color));
     }
 
+    /** A least size in dp on the node's view. */
+    public static LayoutNode.ViewElement size(float widthDp, float heightDp) {
+        return view -> {
+            float density = view.getResources().getDisplayMetrics().density;
+            view.setMinimumWidth(Math.round(widthDp * density));
+            view.setMinimumHeight(Math.round(heightDp * density));
+        };
+    }
+
     /** A click on the node's view calls onClick. */
     public static LayoutNode.ViewElement clickable(Function0<?> onClick, boolean enabled) {
         return view -> {

@@ -1,7 +1,12 @@
 package app.ui.layout;
 
 public class LayoutScreens {
-    public static void iconButtonScreen(composer.MutableValue p0, app.ui.IconData p1, app.ui.IconData p2, app.ui.ButtonData p3, app.ui.ButtonData p4, composer.ComposerApi p5, java.lang.Object p6) {
-        throw new UnsupportedOperationException("LayoutScreens.iconButtonScreen");
+    public static void iconButtonScreen(composer.MutableValue state, app.ui.IconData firstIcon, app.ui.IconData secondIcon, app.ui.ButtonData firstButton, app.ui.ButtonData secondButton, composer.ComposerApi composer, java.lang.Object changed) {
+        // An icon button that shows the first icon, or the second once the state is true; a click flips the state.
+        boolean on = (Boolean) state.getValue();
+        components.Components.iconButton(null, on ? secondIcon : firstIcon, (p9.a_2) () -> {
+            state.setValue(!on);
+            return kotlin.Unit.INSTANCE;
+        }, true, 0L, composer, 0, 24);
     }
 }

@@ -77,8 +77,16 @@ public class ShowcaseScreens {
         return x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
     }
 
-    public static void IconButtonScreen(runtime.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ShowcaseScreens.IconButtonScreen");
+    public static void IconButtonScreen(runtime.ComposerApi composer, int changed) {
+        // The icon button sample (ScreenPreviews slot 14), then the icon button whose click flips a remembered state.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        composer.MutableValue state = (composer.MutableValue) remembered(composer, -1877430418, () -> b0.g1_2.v0(Boolean.FALSE, l0.n3_2.a));
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1877430417, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
+            app.preview.SupportingTextSamples.supportingTextSample.V(composer, 0);
+            LayoutScreens.iconButtonScreen(state, new app.ui.IconData(components.Components.primaryActionIcon(), components.Components.primaryActionIcon().a),
+                    new app.ui.IconData(components.Components.secondaryActionIcon(), components.Components.secondaryActionIcon().a), null, null, (composer.ComposerApi) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void BottomSheetScreen(runtime.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ShowcaseScreens.BottomSheetScreen");
@@ -99,8 +107,12 @@ public class ShowcaseScreens {
     public static void DrawerScreen(runtime.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ShowcaseScreens.DrawerScreen");
     }
-    public static void SkeletonScreen(runtime.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ShowcaseScreens.SkeletonScreen");
+    public static void SkeletonScreen(runtime.ComposerApi composer, int changed) {
+        // The skeleton sample (ScreenPreviews slot 17, kept as CheckboxSamples.checkboxSample).
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1190526520, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors((l0.r_2) composer)), () -> {
+            app.preview.CheckboxSamples.checkboxSample.V(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void TertiaryButtonsScreen(runtime.ComposerApi composer, int changed) {
         // The tertiary button; its state is set through StateSetterLambda mode 25.
@@ -110,14 +122,29 @@ public class ShowcaseScreens {
         // The marketing call-to-action button; its state is set through StateUpdateAction variant 0.
         buttonStyleScreen(composer, -1214040140, buttons.ButtonStyle.MARKETING, "Marketing", state -> new app.preview.StateUpdateAction(state, 0));
     }
-    public static void TextScreen(runtime.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ShowcaseScreens.TextScreen");
+    public static void TextScreen(runtime.ComposerApi composer, int changed) {
+        // One text per style of the text variants (app/compose/screen/ContentSlot), each in its own colour.
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1736164032, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors((l0.r_2) composer)), () -> {
+            new app.compose.screen.ContentSlot(0, 2, "Subtitle 1").V(composer, 0);
+            new app.compose.screen.ContentSlot(0, 3, "Heading 4").V(composer, 0);
+            new app.compose.screen.ContentSlot(0, 7, "Heading 3").V(composer, 0);
+            new app.compose.screen.ContentSlot(0, 9, "Text primary").V(composer, 0);
+            new app.compose.screen.ContentSlot(0, 11, "Caption 2 secondary").V(composer, 0);
+            new app.compose.screen.ContentSlot(0, 13, "Caption 2 tertiary").V(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void AvatarsScreen(runtime.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ShowcaseScreens.AvatarsScreen");
     }
-    public static void FloatingActionButtonScreen(runtime.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ShowcaseScreens.FloatingActionButtonScreen");
+    public static void FloatingActionButtonScreen(runtime.ComposerApi composer, int changed) {
+        // The floating action button of a clickable icon (MultiLambda tag 9); its click is a no-op.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.ClickableIconData data = new app.ui.ClickableIconData(components.Components.primaryActionIcon(), components.Components.primaryActionIcon().a, buttons.NoopLambda.NOOP_TWO);
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1559094180, androidx.compose.ui.node.LayoutNode.BOX, screenBackground(colors), () -> {
+            new app.ui.lambdas.MultiLambda(9, data).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void SettingsScreen(runtime.StateHolder darkTheme, runtime.StateHolder topBarEnabled, runtime.ComposerApi composer, int changed) {
         // The theme options and the top-bar setting.
@@ -130,6 +157,18 @@ public class ShowcaseScreens {
             linkRow(composer, 1797282438, colors, "Login example", new app.showcase.ScreenOpener(10, navigate));
             return kotlin.Unit.INSTANCE;
         });
+    }
+    /** remember { init() } at the group of key. */
+    static Object remembered(Object composer, int key, java.util.function.Supplier<Object> init) {
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.T(key);
+        Object value = composerImpl.E();
+        if (value == l0.k_2.h) {
+            value = init.get();
+            composerImpl.f0(value);
+        }
+        composerImpl.u(false);
+        return value;
     }
     /** An entry that opens another screen: its title in a clickable row. */
     static void linkRow(Object composer, int key, app.ui.theme.ColorScheme colors, String title, p9.a_2 open) {
@@ -147,14 +186,7 @@ public class ShowcaseScreens {
             java.util.function.Function<l0.e1_2, p9.c> setterOf) {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         l0.r_2 composerImpl = (l0.r_2) composer;
-        composerImpl.T(key);
-        Object remembered = composerImpl.E();
-        if (remembered == l0.k_2.h) {
-            remembered = b0.g1_2.v0(button.ButtonState.ENABLED, l0.n3_2.a);
-            composerImpl.f0(remembered);
-        }
-        composerImpl.u(false);
-        l0.e1_2 state = (l0.e1_2) remembered;
+        l0.e1_2 state = (l0.e1_2) remembered(composer, key, () -> b0.g1_2.v0(button.ButtonState.ENABLED, l0.n3_2.a));
         p9.c setState = setterOf.apply(state);
         androidx.compose.ui.node.ViewNodes.layout(composer, key + 1, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             components.ButtonKt.Button(null, label, buttons.NoopLambda.NOOP_ZERO, null, null, state.getValue(), style, composerImpl, 0, 0x19);

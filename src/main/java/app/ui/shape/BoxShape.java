@@ -1,6 +1,9 @@
 package app.ui.shape;
 
-public class BoxShape {
-    public static java.lang.Object RECTANGLE;
-    public static java.lang.Object RECTANGLE_SHARP;
+/**
+ * The design system's placeholder shapes: a rectangle with rounded corners and a sharp one.
+ */
+public enum BoxShape {
+    RECTANGLE,
+    RECTANGLE_SHARP
 }
