@@ -29,7 +29,7 @@ public class Components {
     public static void switchToggle(java.lang.Object modifier, boolean checked, p9.c onCheckedChange, boolean enabled, boolean p4, java.lang.Object p5, java.lang.Object p6, l0.r_2 composer, int changed, int defaults) {
         // The design system's switch: enabled unless the caller says otherwise (default bit 8); a click hands the new state to onCheckedChange.
         androidx.compose.ui.node.ViewNodes.toggle(composer, modifier, 1, checked, (defaults & 8) != 0 || enabled,
-                onCheckedChange == null ? null : onCheckedChange::m0);
+                theme.AppTheme.colors(composer).icon.primary, onCheckedChange == null ? null : onCheckedChange::m0);
     }
     public static g1.f_2 sectionIcon() {
         throw new UnsupportedOperationException("Components.sectionIcon");
@@ -40,6 +40,6 @@ public class Components {
     public static void radioButton(java.lang.Object modifier, boolean selected, p9.a_2 onClick, boolean enabled, boolean p4, java.lang.Object p5, l0.r_2 composer, int changed, int defaults) {
         // The design system's radio button: enabled unless the caller says otherwise (default bit 8); a click calls onClick.
         androidx.compose.ui.node.ViewNodes.toggle(composer, modifier, 2, selected, (defaults & 8) != 0 || enabled,
-                onClick == null ? null : checked -> onClick.j());
+                theme.AppTheme.colors(composer).icon.primary, onClick == null ? null : checked -> onClick.j());
     }
 }

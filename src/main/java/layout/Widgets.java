@@ -4,7 +4,7 @@ public class Widgets {
     public static void checkbox(java.lang.Object modifier, boolean checked, p9.c onCheckedChange, java.lang.Object p3, boolean enabled, l0.r_2 composer, int changed, int defaults) {
         // The design system's checkbox: enabled unless the caller says otherwise (default bit 16); a click hands the new state to onCheckedChange.
         androidx.compose.ui.node.ViewNodes.toggle(composer, modifier, 0, checked, (defaults & 16) != 0 || enabled,
-                onCheckedChange == null ? null : onCheckedChange::m0);
+                theme.AppTheme.colors(composer).icon.primary, onCheckedChange == null ? null : onCheckedChange::m0);
     }
     public static void toggleSection(l0.e1_2 p0, l0.l_2 p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("Widgets.toggleSection");

@@ -116,6 +116,9 @@ public class AppHost {
         if (view instanceof TextView) {
             line.append(" \"").append(((TextView) view).getText()).append('"')
                     .append(String.format(" text=#%08X", ((TextView) view).getCurrentTextColor()));
+            if (view instanceof EditText && ((EditText) view).getHint() != null) {
+                line.append(" label=\"").append(((EditText) view).getHint()).append('"');
+            }
         } else if (view.getContentDescription() != null) {
             line.append(" \"").append(view.getContentDescription()).append('"');
         }

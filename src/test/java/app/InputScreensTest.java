@@ -46,4 +46,13 @@ public class InputScreensTest {
         screen.click("Switch", 2).back();
         assertTrue(screen.texts().contains("Switchers"));
     }
+
+    @Test
+    public void typingIntoATextFieldShowsTheTextInThatFieldOnly() {
+        ScreenDriver screen = ScreenDriver.open("Text fields").type(2, "hello");
+        android.widget.EditText first = (android.widget.EditText) AppHost.find(screen.content(), null, true, 1);
+        android.widget.EditText second = (android.widget.EditText) AppHost.find(screen.content(), null, true, 2);
+        assertEquals("|TextField", first.getText() + "|" + first.getHint());
+        assertEquals("hello|OutlinedTextField", second.getText() + "|" + second.getHint());
+    }
 }

@@ -123,8 +123,19 @@ public final class ViewNodes {
     /** A checkbox (kind 0), switch (kind 1) or radio button (kind 2) with the given state, named by its kind; a click on an enabled one reports the new checked state. */
     public static void toggle(Object composer, Object modifier, int kind, boolean checked, boolean enabled,
             Function1<Boolean, ?> onCheckedChange) {
+        toggle(composer, modifier, kind, checked, enabled, UNSPECIFIED, onCheckedChange);
+    }
+
+    /** The same control, tinted in the given colour (unspecified keeps the default). */
+    public static void toggle(Object composer, Object modifier, int kind, boolean checked, boolean enabled, long tint,
+            Function1<Boolean, ?> onCheckedChange) {
         leaf(composer, 1004 + kind, modifier, context -> {
             CompoundButton view = kind == 0 ? new CheckBox(context) : kind == 1 ? new Switch(context) : new RadioButton(context);
+            if (tint != UNSPECIFIED && view instanceof Switch) {
+                ((Switch) view).setThumbTintList(android.content.res.ColorStateList.valueOf(argb(tint)));
+            } else if (tint != UNSPECIFIED) {
+                view.setButtonTintList(android.content.res.ColorStateList.valueOf(argb(tint)));
+            }
             view.setChecked(checked);
             view.setEnabled(enabled);
             view.setContentDescription(kind == 0 ? "Checkbox" : kind == 1 ? "Switch" : "Radio button");
@@ -140,13 +151,17 @@ public final class ViewNodes {
         });
     }
 
-    /** A text field showing value; each edit calls onValueChange with the new text. */
-    public static void textField(Object composer, Object modifier, String value, String label, boolean enabled,
+    /** A text field showing value (label as its hint, in the given colour); each edit calls onValueChange with the new text. */
+    public static void textField(Object composer, Object modifier, String value, String label, boolean enabled, long color,
             Function1<String, ?> onValueChange) {
         leaf(composer, 1007, modifier, context -> {
             EditText view = new EditText(context);
             view.setText(value);
             view.setHint(label);
+            textColor(view, color);
+            if (color != 0 && color != UNSPECIFIED) {
+                view.setHintTextColor(argb(color));
+            }
             view.setEnabled(enabled);
             view.addTextChangedListener(new TextWatcher() {
                 @Override

@@ -10,11 +10,20 @@ public class LayoutComposables {
     public static void PageContent(int p0, l0.l_2 p1, int p2) {
         throw new UnsupportedOperationException("LayoutComposables.PageContent");
     }
-    public static void TextField(l0.MutableState p0, l0.MutableState p1, a1.e_2 p2, l0.MutableState p3, l0.Composer p4, int p5, int p6) {
-        throw new UnsupportedOperationException("LayoutComposables.TextField");
+    public static void TextField(l0.MutableState value, l0.MutableState label, a1.e_2 focusManager, l0.MutableState trailing, l0.Composer composer, int changed, int defaults) {
+        // The design system's text field: the value state's text, the label state's text as its label; an edit writes the value state.
+        // The focus manager and the trailing state are taken and not shown.
+        Object text = value.getValue();
+        Object hint = label == null ? null : label.getValue();
+        androidx.compose.ui.node.ViewNodes.textField(composer, x0.n_2.b, text == null ? "" : text.toString(),
+                hint instanceof String ? (String) hint : null, true, theme.AppTheme.colors((l0.r_2) composer).text.primary, edited -> {
+                    value.setValue(edited);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
-    public static void OutlinedTextField(l0.MutableState p0, l0.MutableState p1, l0.MutableState p2, a1.e_2 p3, l0.Composer p4, java.lang.Object p5) {
-        throw new UnsupportedOperationException("LayoutComposables.OutlinedTextField");
+    public static void OutlinedTextField(l0.MutableState value, l0.MutableState label, l0.MutableState trailing, a1.e_2 focusManager, l0.Composer composer, java.lang.Object changed) {
+        // The outlined text field: the same field.
+        TextField(value, label, focusManager, trailing, composer, 0, 0);
     }
     public static app.icon.IconSource arrowIcon() {
         throw new UnsupportedOperationException("LayoutComposables.arrowIcon");

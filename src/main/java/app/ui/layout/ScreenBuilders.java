@@ -1,6 +1,10 @@
 package app.ui.layout;
 
 public class ScreenBuilders {
+    /** A remembered text state that starts with text. */
+    static l0.MutableState rememberText(Object composer, String text) {
+        return (l0.MutableState) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.v0(text, l0.n3_2.a), (l0.l_2) composer, 0);
+    }
     /** A remembered Boolean state that starts false (SampleStateLambda 0). */
     static l0.e1_2 rememberFlag(Object composer) {
         return (l0.e1_2) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateZero, (l0.l_2) composer, 0);
@@ -42,8 +46,19 @@ public class ScreenBuilders {
     public static void helpScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.helpScreen");
     }
-    public static void listScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.listScreen");
+    public static void listScreen(l0.ComposerApi composer, int changed) {
+        // The text fields: TextFieldContent 0 (TextField) and 1 (OutlinedTextField), each on its own value state (PlaceholderContent.Labeled)
+        // and a label state holding the field's name.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        l0.MutableState value = (l0.MutableState) q7.a_2.l3(new Object[0], null, null, app.showcase.PlaceholderContent.Labeled, (l0.l_2) composer, 0);
+        l0.MutableState label = rememberText(composer, "TextField");
+        l0.MutableState outlinedValue = (l0.MutableState) q7.a_2.l3(new Object[0], null, null, app.showcase.PlaceholderContent.Labeled, (l0.l_2) composer, 0);
+        l0.MutableState outlinedLabel = rememberText(composer, "OutlinedTextField");
+        androidx.compose.ui.node.ViewNodes.layout(composer, 693907564, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            new app.preview.TextFieldContent(value, label, (a1.e_2) null, null, 0).invoke(composer, 0);
+            new app.preview.TextFieldContent(outlinedValue, outlinedLabel, null, (a1.e_2) null, 0).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void menuScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.menuScreen");
