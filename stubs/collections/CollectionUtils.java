@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's collectionSizeOrDefault (CollectionsKt): a plain stand-in: its members throw until a job needs them.
+// Stand-in for Kotlin's collectionSizeOrDefault (CollectionsKt): hands on to kotlin-stdlib with Kotlin's default of 10.
 package collections;
 
 public class CollectionUtils {
     public static int collectionSizeOrDefault(java.util.List p0) {
-        throw new UnsupportedOperationException("CollectionUtils.collectionSizeOrDefault");
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p0, 10);
     }
 }

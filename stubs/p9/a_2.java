@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 under a renamed name: its own method and invoke meet in one call.
 package p9;
 
-public interface a_2 extends functions.Function0, sidemenu.OpenSideMenuAction {
+public interface a_2 extends functions.Function0, sidemenu.OpenSideMenuAction, functions.NoArgFunction {
     Object j();
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose's invalidApplier and Material's Divider (invented holder): invalidApplier throws as the runtime does; divider throws until a job needs it.
+// Stand-in for Compose's invalidApplier and Material's Divider (invented holder): invalidApplier throws as the runtime does; divider draws ViewNodes.divider.
 package widgets;
 
 public class ComposeHelpers {
@@ -7,6 +7,6 @@ public class ComposeHelpers {
         app.state.g1_2.p0();
     }
     public static void divider(float p0, int p1, int p2, java.lang.Object p3, composer.ComposerImpl p4, java.lang.Object p5) {
-        throw new UnsupportedOperationException("ComposeHelpers.divider");
+        androidx.compose.ui.node.ViewNodes.divider(p4, p5, ((Number) p3).longValue());
     }
 }

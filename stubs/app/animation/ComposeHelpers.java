@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlined node-emission helpers (name app.animation.ComposeHelpers): they hand on to n.h_2; createInteractionSource throws for now.
+// Stand-in for Compose's outlined node-emission helpers (name app.animation.ComposeHelpers): they hand on to n.h_2; createInteractionSource remembers a new interaction source.
 package app.animation;
 
 public class ComposeHelpers {
@@ -18,8 +18,11 @@ public class ComposeHelpers {
     public static void endGroup(runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         n.h_2.s(composer, first, second, third, fourth);
     }
-    public static java.lang.Object createInteractionSource(runtime.ComposerImpl p0) {
-        throw new UnsupportedOperationException("ComposeHelpers.createInteractionSource");
+    /** remember { MutableInteractionSource() } after an empty slot: makes the source and stores it. */
+    public static java.lang.Object createInteractionSource(runtime.ComposerImpl composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceFunctionsKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
     /** The compound-key-hash update of n.h_2.l. */
     public static void updateCompoundKey(int hash, app.runtime.ComposerImpl composer, int value, app.node.NodeSetter setter) {

@@ -1,9 +1,21 @@
 package saveable;
 
-public class BooleanInitializer {
-    protected BooleanInitializer() {
+/**
+ * The initialiser that rememberSaveable runs once for an accordion: a mutable state holding the
+ * given expanded flag.
+ */
+public final class BooleanInitializer extends q9.Lambda implements functions.NoArgFunction {
+    public final int kind;
+    public final boolean value;
+
+    public BooleanInitializer(int kind, boolean value) {
+        super(0);
+        this.kind = kind;
+        this.value = value;
     }
-    public BooleanInitializer(int p0, boolean p1) {
-        throw new UnsupportedOperationException("BooleanInitializer.<init>");
+
+    @Override
+    public Object invoke() {
+        return b0.g1_2.v0(value, l0.n3_2.a);
     }
 }

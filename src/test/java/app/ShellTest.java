@@ -144,12 +144,8 @@ public class ShellTest {
     public void componentListHasOneItemPerScreenAndAClickOpensItsRoute() {
         open("Components");
         assertEquals(48, count(content(), ImageView.class));
-        try {
-            click("Accordion");
-            fail("the accordion screen's own code runs");
-        } catch (ExceptionInInitializerError | UnsupportedOperationException reached) {
-            assertTrue(stackHas(reached, "app.preview.AccordionScreen") || stackHas(reached, "ui.accordion."));
-        }
+        click("Accordion");
+        assertNotNull("the accordion screen opens", find(content(), "Accordion text with icon", false));
     }
 
     @Test
@@ -161,16 +157,5 @@ public class ShellTest {
         } catch (UnsupportedOperationException reached) {
             assertEquals("ScreenBuilders.signupScreen", reached.getMessage());
         }
-    }
-
-    private static boolean stackHas(Throwable error, String prefix) {
-        for (Throwable t = error; t != null; t = t.getCause()) {
-            for (StackTraceElement element : t.getStackTrace()) {
-                if (element.getClassName().startsWith(prefix)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

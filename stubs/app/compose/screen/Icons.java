@@ -1,8 +1,8 @@
-// Stand-in for Material3's Icon composable, invented holder (used by the accordion): a plain stand-in: its members throw until a job needs them.
+// Stand-in for Material3's Icon composable, invented holder (used by the accordion): hands on to x7.b.
 package app.compose.screen;
 
 public class Icons {
     public static void Icon(app.icon.IconSource p0, java.lang.String p1, uicore.Modifier p2, long p3, runtime.ComposerImpl p4, int p5, int p6) {
-        throw new UnsupportedOperationException("Icons.Icon");
+        x7.b(p0, p1, (x0.q_2) p2, p3, p4, p5, p6);
     }
 }

@@ -212,7 +212,7 @@ public abstract class AccordionComponents {
             composer.end(false);
             // The expanded bits (dirty & 112) pass through unchanged, because expanded is the
             // second argument here too.
-            AnimatedVisibilities.AnimatedVisibility(scopeHolder, expanded, null, animationDirection, animationConfig, null, ComposerUtils.composableLambda(composer, -1032616219, new AccordionBodyContent(dirty, 0, accordionBodyType)), composer, 1572870 | (dirty & 112), 18);
+            AnimatedVisibilities.AnimatedVisibility(scopeHolder, expanded, null, animationDirection, animationConfig, null, ComposerUtils.composableLambda(composer, -1032616219, new AccordionSlotLambda(dirty, 0, accordionBodyType)), composer, 1572870 | (dirty & 112), 18);
             ComposeHelpers.endGroup(composer, false, true, false, false);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

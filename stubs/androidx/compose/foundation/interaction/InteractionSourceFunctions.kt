@@ -1,5 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource() factory: a new interaction source for the scroll state.
+// Stand-in for Compose's MutableInteractionSource() factory: a new interaction source (no interaction is observed here).
 package androidx.compose.foundation.interaction
 
-fun MutableInteractionSource(): MutableInteractionSource =
-    throw UnsupportedOperationException("InteractionSourceFunctionsKt.MutableInteractionSource")
+fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {}

@@ -1,4 +1,4 @@
-// Stand-in for the parts of Compose UI and Material that draw: each call emits a node that ComposeView shows as an Android view (text, button, icon placeholder, controls, text field, slider) or a layout node holding content.
+// Stand-in for the parts of Compose UI and Material that draw: each call emits a node that ComposeView shows as an Android view (text, button, icon placeholder, divider, controls, text field, slider) or a layout node holding content.
 package androidx.compose.ui.node;
 
 import android.graphics.Color;
@@ -106,6 +106,16 @@ public final class ViewNodes {
             if (onClick != null) {
                 view.setOnClickListener(v -> onClick.invoke());
             }
+            return view;
+        });
+    }
+
+    /** A divider: a thin line across its parent in the given colour. */
+    public static void divider(Object composer, Object modifier, long color) {
+        leaf(composer, 1010, modifier, context -> {
+            View view = new View(context);
+            view.setMinimumHeight(2);
+            view.setBackgroundColor(argb(color));
             return view;
         });
     }

@@ -1,0 +1,43 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The component screens of containers, menus, sheets, dialogs and bars, as a user meets them. */
+@RunWith(RobolectricTestRunner.class)
+public class ContainerScreensTest {
+    private static final List<String> SPECS = Arrays.asList("37,800-43,000 kg", "226kW", "0,83-2,53m3");
+
+    @Test
+    public void accordionShowsItsListItemsOnAClickOnItsHeader() {
+        ScreenDriver screen = ScreenDriver.open("Accordion");
+        assertNotNull(screen.find("Accordion text without icon"));
+        assertNull("the accordions start collapsed", screen.find("226kW"));
+        screen.click("Accordion text with list items");
+        assertTrue(screen.texts().containsAll(SPECS));
+        assertNotNull("each list item shows its icon", screen.find("Filled.AddCircle", 3));
+    }
+
+    @Test
+    public void accordionHeaderTogglesOnlyItsOwnBody() {
+        ScreenDriver screen = ScreenDriver.open("Accordion");
+        int before = screen.texts().size();
+        screen.click("Accordion text with icon");
+        List<String> opened = screen.texts();
+        assertEquals("one paragraph opens", before + 1, opened.size());
+        assertTrue(opened.get(opened.indexOf("Accordion text with icon") + 1).startsWith("An accordion is"));
+        assertFalse(opened.containsAll(SPECS));
+        screen.click("Accordion text with icon");
+        assertEquals("a second click hides it", before, screen.texts().size());
+    }
+}
