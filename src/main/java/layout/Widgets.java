@@ -9,8 +9,10 @@ public class Widgets {
     public static void toggleSection(l0.e1_2 p0, l0.l_2 p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("Widgets.toggleSection");
     }
-    public static void stateIndicator(java.lang.Boolean p0, l0.l_2 p1, int p2) {
-        throw new UnsupportedOperationException("Widgets.stateIndicator");
+    public static void stateIndicator(java.lang.Boolean on, l0.l_2 composer, int changed) {
+        // A status light of a state: lit in the theme's success colour when on, in the disabled icon colour when off.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, on ? "On" : "Off", on ? colors.icon.success : colors.icon.iconDisabled, null);
     }
     public static boolean isSelected(l0.e1_2 state) {
         return a7.g_2.V0(state);

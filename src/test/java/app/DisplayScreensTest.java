@@ -130,4 +130,70 @@ public class DisplayScreensTest {
         assertEquals(ViewNodes.argb(LIGHT.text.tertiary), textColor(screen.find("Caption 2 tertiary")));
         assertNotNull(screen.find("Subtitle 1"));
     }
+
+    private static int iconColor(View icon) {
+        return ((android.graphics.drawable.GradientDrawable) icon.getBackground()).getColor().getDefaultColor();
+    }
+
+    @Test
+    public void statusLightShowsOneLightPerToneAndTheStateIndicator() {
+        ScreenDriver screen = ScreenDriver.open("Status light");
+        assertEquals(ViewNodes.argb(LIGHT.icon.error), iconColor(screen.find("Error")));
+        assertEquals(ViewNodes.argb(LIGHT.icon.warning), iconColor(screen.find("Warning")));
+        assertEquals(ViewNodes.argb(LIGHT.icon.success), iconColor(screen.find("On")));
+        assertEquals(ViewNodes.argb(LIGHT.icon.iconDisabled), iconColor(screen.find("Off")));
+    }
+
+    @Test
+    public void tonesFollowTheDarkTheme() {
+        ScreenDriver screen = new ScreenDriver().click("Menu").click("Settings").click("Dark").click("Menu").click("Components").click("Status light");
+        assertEquals(ViewNodes.argb(x5.c.b.icon.highlight), iconColor(screen.find("Highlight")));
+    }
+
+    @Test
+    public void tagShowsEachToneInItsColour() {
+        ScreenDriver screen = ScreenDriver.open("Tag");
+        assertEquals(ViewNodes.argb(LIGHT.icon.success), textColor(screen.find("Success")));
+        assertEquals(ViewNodes.argb(LIGHT.icon.highlight), textColor(screen.find("Highlight")));
+    }
+
+    @Test
+    public void inlineMessageShowsOneMessagePerTone() {
+        ScreenDriver screen = ScreenDriver.open("Inline message");
+        assertEquals(ViewNodes.argb(LIGHT.icon.error), iconColor(screen.find("Error")));
+        assertEquals(ViewNodes.argb(LIGHT.text.primary), textColor(screen.find("Error", 2)));
+        assertNotNull(screen.find("Warning", 2));
+    }
+
+    @Test
+    public void bannerShowsOneBannerPerToneOnItsColour() {
+        ScreenDriver screen = ScreenDriver.open("Banner");
+        View text = screen.find("Warning", 2);
+        assertEquals(ViewNodes.argb(LIGHT.icon.warning), background((View) text.getParent()));
+        assertEquals(ViewNodes.argb(LIGHT.text.textOnInverse), textColor(text));
+    }
+
+    @Test
+    public void linksShowTheLinkColours() {
+        ScreenDriver screen = ScreenDriver.open("Links");
+        assertEquals(ViewNodes.argb(LIGHT.text.textLink), textColor(screen.find("Link")));
+        assertEquals(ViewNodes.argb(LIGHT.text.textLinkVisited), textColor(screen.find("Link visited")));
+    }
+
+    @Test
+    public void progressIndicatorsAreCircularAndLinear() {
+        ScreenDriver screen = ScreenDriver.open("Progress indicators");
+        assertTrue(((android.widget.ProgressBar) screen.find("Circular progress indicator")).isIndeterminate());
+        assertTrue(((android.widget.ProgressBar) screen.find("Linear progress indicator")).isIndeterminate());
+    }
+
+    @Test
+    public void tooltipShowsOnItsTriggerAndHidesOnDismiss() {
+        ScreenDriver screen = ScreenDriver.open("Tooltip");
+        assertNull(screen.find("Tooltip text"));
+        screen.click("Tooltip");
+        assertNotNull(screen.find("Tooltip text"));
+        screen.click("Tooltip text");
+        assertNull(screen.find("Tooltip text"));
+    }
 }

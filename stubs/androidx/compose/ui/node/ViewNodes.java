@@ -1,4 +1,4 @@
-// Stand-in for the parts of Compose UI and Material that draw: each call emits a node that ComposeView shows as an Android view (text, button, icon placeholder, divider, controls, text field, slider) or a layout node holding content.
+// Stand-in for the parts of Compose UI and Material that draw: each call emits a node that ComposeView shows as an Android view (text, button, icon placeholder, divider, controls, text field, slider, progress indicator) or a layout node holding content.
 package androidx.compose.ui.node;
 
 import android.graphics.Color;
@@ -217,6 +217,19 @@ public final class ViewNodes {
                 public void onStopTrackingTouch(SeekBar seekBar) {
                 }
             });
+            return view;
+        });
+    }
+
+    /** An indeterminate progress indicator, circular or linear, in the given colour and named by its description. */
+    public static void progress(Object composer, Object modifier, boolean linear, long color, String description) {
+        leaf(composer, 1010, modifier, context -> {
+            android.widget.ProgressBar view = linear
+                    ? new android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal)
+                    : new android.widget.ProgressBar(context);
+            view.setIndeterminate(true);
+            view.setIndeterminateTintList(android.content.res.ColorStateList.valueOf(argb(color)));
+            view.setContentDescription(description);
             return view;
         });
     }

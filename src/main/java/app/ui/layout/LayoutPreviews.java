@@ -28,8 +28,11 @@ public class LayoutPreviews {
     public static void RenderText(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, int p4, java.lang.Object p5, l0.l_2 p6, int p7, int p8) {
         throw new UnsupportedOperationException("LayoutPreviews.RenderText");
     }
-    public static void RenderProgress(l0.l_2 p0, int p1) {
-        throw new UnsupportedOperationException("LayoutPreviews.RenderProgress");
+    public static void RenderProgress(l0.l_2 composer, int changed) {
+        // The design system's progress indicators, circular and linear, in the theme's selected colour.
+        long color = theme.AppTheme.colors((l0.r_2) composer).background.bgSelected;
+        androidx.compose.ui.node.ViewNodes.progress(composer, x0.n_2.b, false, color, "Circular progress indicator");
+        androidx.compose.ui.node.ViewNodes.progress(composer, x0.n_2.b, true, color, "Linear progress indicator");
     }
     public static void RenderAvatar(l0.l_2 p0, int p1) {
         throw new UnsupportedOperationException("LayoutPreviews.RenderAvatar");

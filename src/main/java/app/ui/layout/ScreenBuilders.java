@@ -23,11 +23,16 @@ public class ScreenBuilders {
     public static void settingsScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.settingsScreen");
     }
-    public static void profileScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.profileScreen");
+    public static void profileScreen(l0.ComposerApi composer, int changed) {
+        // The banner screen (the graph sends the bannerScreen route here): one banner per tone, on the tone's colour.
+        ShowcaseScreens.toneScreen(composer, -1603839624, 3, () -> { });
     }
-    public static void searchScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.searchScreen");
+    public static void searchScreen(l0.ComposerApi composer, int changed) {
+        // The progress indicators screen: the progress content (ScreenContentLambdas 21, FeedbackLambdas.progressContent).
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1528588043, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(theme.AppTheme.colors((l0.r_2) composer)), () -> {
+            app.preview.FeedbackLambdas.progressContent.V(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void aboutScreen(l0.ComposerApi composer, int changed) {
         // The checkboxes: ButtonSamples 0 and ChipSamples 7, each on its own remembered Boolean, then a disabled one.
@@ -110,8 +115,16 @@ public class ScreenBuilders {
     public static void feedScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.feedScreen");
     }
-    public static void loadingScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.loadingScreen");
+    public static void loadingScreen(l0.ComposerApi composer, int changed) {
+        // The links screen: one link text per link colour of the theme.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1081536734, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Link", colors.text.textLink);
+            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Link hover", colors.text.textLinkHover);
+            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Link pressed", colors.text.textLinkPressed);
+            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Link visited", colors.text.textLinkVisited);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void chatScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.chatScreen");
@@ -141,7 +154,26 @@ public class ScreenBuilders {
     public static void detailsScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.detailsScreen");
     }
-    public static void overviewScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.overviewScreen");
+    public static void overviewScreen(l0.ComposerApi composer, int changed) {
+        // The tooltip screen: an anchor whose click shows the tooltip; a click on the tooltip dismisses it.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        l0.e1_2 visible = (l0.e1_2) ShowcaseScreens.remembered(composer, 1405213652, () -> b0.g1_2.v0(Boolean.FALSE, l0.n3_2.a));
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1405213653, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            components.ButtonKt.Button(null, "Tooltip", () -> {
+                visible.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, buttons.ButtonStyle.TERTIARY, (l0.r_2) composer, 0, 0x39);
+            if ((Boolean) visible.getValue()) {
+                x0.q_2 bubble = x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgInverse)).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> {
+                    visible.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, true)));
+                androidx.compose.ui.node.ViewNodes.layout(composer, 1405213654, androidx.compose.ui.node.LayoutNode.BOX, bubble, () -> {
+                    androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Tooltip text", colors.text.textOnInverse);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -95,14 +95,20 @@ public class ShowcaseScreens {
         // The secondary button; its state is set through StateSetterLambda mode 22.
         buttonStyleScreen(composer, -1214040160, buttons.ButtonStyle.SECONDARY, "Secondary", state -> new app.state.StateSetterLambda(state, 22));
     }
-    public static void StatusLightScreen(runtime.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ShowcaseScreens.StatusLightScreen");
+    public static void StatusLightScreen(runtime.ComposerApi composer, int changed) {
+        // One light per tone, then the state indicator (ChipSamples 0) of a state that is on and of one that is off.
+        toneScreen(composer, -1603839744, 0, () -> {
+            new app.showcase.ChipSamples((l0.e1_2) b0.g1_2.v0(Boolean.TRUE, l0.n3_2.a), 0).V(composer, 0);
+            new app.showcase.ChipSamples((l0.e1_2) b0.g1_2.v0(Boolean.FALSE, l0.n3_2.a), 0).V(composer, 0);
+        });
     }
-    public static void TagScreen(runtime.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ShowcaseScreens.TagScreen");
+    public static void TagScreen(runtime.ComposerApi composer, int changed) {
+        // One tag per tone: its name in the tone's colour.
+        toneScreen(composer, -1603839704, 1, () -> { });
     }
-    public static void InlineMessageScreen(runtime.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ShowcaseScreens.InlineMessageScreen");
+    public static void InlineMessageScreen(runtime.ComposerApi composer, int changed) {
+        // One inline message per tone: the tone's icon and its name.
+        toneScreen(composer, -1603839664, 2, () -> { });
     }
     public static void DrawerScreen(runtime.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ShowcaseScreens.DrawerScreen");
@@ -155,6 +161,34 @@ public class ShowcaseScreens {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1797282437, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             linkRow(composer, 1797282438, colors, "Login example", new app.showcase.ScreenOpener(10, navigate));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    static final java.util.List<ColorTone> TONES = java.util.Arrays.asList(app.tone.ErrorTone.instance, app.tone.HighlightTone.instance,
+            app.tone.SuccessTone.instance, app.tone.WarningTone.instance);
+
+    /**
+     * One item per tone of app/tone, labelled with the tone's name: a status light (kind 0), a tag (1), an inline
+     * message (2) or a banner (3); then what more draws.
+     */
+    static void toneScreen(Object composer, int key, int kind, Runnable more) {
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
+            for (ColorTone tone : TONES) {
+                long color = tone.color((l0.l_2) composer);
+                long background = kind == 1 ? colors.background.bgVariant : kind == 2 ? colors.background.bgBase : kind == 3 ? color : androidx.compose.ui.node.ViewNodes.UNSPECIFIED;
+                x0.q_2 item = background == androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? x0.n_2.b
+                        : x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(background));
+                androidx.compose.ui.node.ViewNodes.layout(composer, key + 1 + TONES.indexOf(tone), androidx.compose.ui.node.LayoutNode.ROW, item, () -> {
+                    if (kind != 1) {
+                        androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, tone.toString(), kind == 3 ? colors.text.textOnInverse : color, null);
+                    }
+                    androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, tone.toString(),
+                            kind == 1 ? color : kind == 3 ? colors.text.textOnInverse : colors.text.primary);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            more.run();
             return kotlin.Unit.INSTANCE;
         });
     }
