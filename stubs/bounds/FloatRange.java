@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's ClosedFloatingPointRange<Float> (rangeTo) under a readable name: a plain stand-in: its members throw until a job needs them.
+// Stand-in for Kotlin's ClosedFloatingPointRange<Float> (rangeTo) under a readable name: the range v9.a_2 from its bounds.
 package bounds;
 
-public class FloatRange {
+public class FloatRange extends v9.a_2 {
     protected FloatRange() {
     }
-    public FloatRange(float p0, float p1) {
-        throw new UnsupportedOperationException("FloatRange.<init>");
+    public FloatRange(float start, float end) {
+        super(start, end);
     }
 }

@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
  * The app's host here: starts the activity under Robolectric, applies the steps of the system property
  * "steps" in order as a user would, idling the main looper after each, and prints the screen.
  * A step is click:TEXT (the view showing TEXT, or an icon named TEXT), click:TEXT#N (the Nth such view),
- * type:TEXT (into the first text field), type#N:TEXT (into the Nth text field) or back; steps are
+ * type:TEXT (into the first text field), type#N:TEXT (into the Nth text field), slide:PERCENT (the first slider to PERCENT % of
+ * its track), slide#N:PERCENT (the Nth slider) or back; steps are
  * separated by ';'.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,12 +61,38 @@ public class AppHost {
                     throw new AssertionError("No text field #" + nth);
                 }
                 field.setText(step.substring(colon + 1));
+            } else if (step.startsWith("slide:") || step.startsWith("slide#")) {
+                slide(content(activity), step);
             } else {
                 throw new AssertionError("Unknown step " + step);
             }
             idle();
         }
         print(content(activity), 0);
+    }
+
+    /** slide:PERCENT moves the first slider to PERCENT % of its track; slide#N:PERCENT the Nth. */
+    static void slide(View content, String step) {
+        int colon = step.indexOf(':');
+        int nth = step.startsWith("slide#") ? Integer.parseInt(step.substring(6, colon)) : 1;
+        java.util.List<View> sliders = new java.util.ArrayList<>();
+        collectSliders(content, sliders);
+        if (sliders.size() < nth) {
+            throw new AssertionError("No slider #" + nth);
+        }
+        android.widget.SeekBar slider = (android.widget.SeekBar) sliders.get(nth - 1);
+        slider.setProgress(Math.round(Float.parseFloat(step.substring(colon + 1)) * slider.getMax() / 100));
+    }
+
+    private static void collectSliders(View view, java.util.List<View> found) {
+        if (view instanceof android.widget.SeekBar) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectSliders(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
     }
 
     static void idle() {
@@ -124,6 +151,9 @@ public class AppHost {
         }
         if (view.getBackground() instanceof ColorDrawable) {
             line.append(String.format(" background=#%08X", ((ColorDrawable) view.getBackground()).getColor()));
+        }
+        if (view instanceof android.widget.SeekBar) {
+            line.append(" at ").append(((android.widget.SeekBar) view).getProgress() * 100f / ((android.widget.SeekBar) view).getMax()).append('%');
         }
         if (view instanceof Checkable) {
             line.append(((Checkable) view).isChecked() ? " checked" : " unchecked");

@@ -55,4 +55,21 @@ public class InputScreensTest {
         assertEquals("|TextField", first.getText() + "|" + first.getHint());
         assertEquals("hello|OutlinedTextField", second.getText() + "|" + second.getHint());
     }
+    @Test
+    public void sliderIconsStepTheValueAndMovingTheSliderWritesIt() {
+        ScreenDriver screen = ScreenDriver.open("Sliders").click("Max", 1).click("Max", 1).click("Max", 2);
+        assertEquals("[200, 10]", "[" + screen.texts().get(1) + ", " + screen.texts().get(4) + "]");
+        screen.slide(2, 45.5f);
+        assertEquals("455", screen.texts().get(4));
+    }
+
+    @Test
+    public void sliderStepsStopAtTheBounds() {
+        ScreenDriver screen = ScreenDriver.open("Sliders").slide(1, 95).click("Max", 1).slide(2, 99.5f).click("Max", 2);
+        assertEquals("[1000, 1000]", "[" + screen.texts().get(1) + ", " + screen.texts().get(4) + "]");
+        screen.click("Max", 1).slide(2, 0.5f).click("Min", 2);
+        assertEquals("[1000, 0]", "[" + screen.texts().get(1) + ", " + screen.texts().get(4) + "]");
+        screen.slide(1, 5).click("Min", 1);
+        assertEquals("0", screen.texts().get(1));
+    }
 }

@@ -68,6 +68,13 @@ final class ScreenDriver {
         return this;
     }
 
+    /** Moves the nth (from 1) slider to percent % of its track. */
+    ScreenDriver slide(int nth, float percent) {
+        AppHost.slide(content(), "slide#" + nth + ":" + percent);
+        idle();
+        return this;
+    }
+
     ScreenDriver back() {
         activity.onBackPressed();
         idle();

@@ -193,18 +193,19 @@ public final class ViewNodes {
         });
     }
 
-    /** A slider over [from, to] at value; moving it calls onValueChange. */
+    /** A slider over [from, to] at value; moving it (by a user or the host) calls onValueChange. */
     public static void slider(Object composer, Object modifier, float value, float from, float to, boolean enabled,
             Function1<Float, ?> onValueChange) {
         leaf(composer, 1008, modifier, context -> {
             SeekBar view = new SeekBar(context);
             view.setMax(1000);
-            view.setProgress(Math.round((value - from) / (to - from) * 1000));
+            int shown = Math.round((value - from) / (to - from) * 1000);
+            view.setProgress(shown);
             view.setEnabled(enabled);
             view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                    if (fromUser && onValueChange != null) {
+                    if (progress != shown && onValueChange != null) {
                         onValueChange.invoke(from + (to - from) * progress / 1000f);
                     }
                 }

@@ -1,20 +1,51 @@
 package app.ui.components;
 
 public class ButtonKt {
-    public static void renderSliderBody(x0.q_2 p0, float p1, app.ui.slider.SliderListeners p2, app.ui.slider.SliderItem p3, boolean p4, v9.a_2 p5, int p6, l0.l_2 p7, java.lang.Object p8, int p9) {
-        throw new UnsupportedOperationException("ButtonKt.renderSliderBody");
+    public static void renderSliderBody(x0.q_2 modifier, float value, app.ui.slider.SliderListeners listeners, app.ui.slider.SliderItem item, boolean enabled, v9.a_2 valueRange, int steps, l0.l_2 composer, java.lang.Object changed, int defaults) {
+        // The slider's row: the min icon, the track over the value range (moving it calls onValueChange), the max icon; a click on an icon calls its action.
+        long tint = theme.AppTheme.colors((l0.r_2) composer).icon.primary;
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1024387046, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
+            if (item.minIcon != null) {
+                androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, item.minIcon.contentDescription, tint, enabled ? item.minIcon.onIconClick : null);
+            }
+            androidx.compose.ui.node.ViewNodes.slider(composer, x0.n_2.b, value, valueRange.a, valueRange.b, enabled, listeners.onValueChange::m0);
+            if (item.maxIcon != null) {
+                androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, item.maxIcon.contentDescription, tint, enabled ? item.maxIcon.onIconClick : null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void renderSliderTrack(app.ui.lambdas.t_2 p0, s.n_2 p1, boolean p2, l0.l_2 p3, int p4) {
         throw new UnsupportedOperationException("ButtonKt.renderSliderTrack");
     }
-    public static void renderSliderItem(app.ui.slider.SliderItem p0, boolean p1, l0.l_2 p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("ButtonKt.renderSliderItem");
+    public static void renderSliderItem(app.ui.slider.SliderItem item, boolean enabled, l0.l_2 composer, java.lang.Object changed) {
+        // The slider's top corner labels with its tooltip between them.
+        sliderLabels(item.topLeftLabel, item.tooltipText, item.topRightLabel, composer);
     }
-    public static void renderSliderItemAlt(app.ui.slider.SliderItem p0, boolean p1, l0.l_2 p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("ButtonKt.renderSliderItemAlt");
+    public static void renderSliderItemAlt(app.ui.slider.SliderItem item, boolean enabled, l0.l_2 composer, java.lang.Object changed) {
+        // The slider's bottom corner labels.
+        sliderLabels(item.bottomLeftLabel, null, item.bottomRightLabel, composer);
     }
-    public static void renderSlider(app.ui.slider.SliderItem p0, float p1, app.ui.slider.SliderListeners p2, boolean p3, v9.a_2 p4, int p5, l0.l_2 p6, java.lang.Object p7) {
-        throw new UnsupportedOperationException("ButtonKt.renderSlider");
+    /** A row of the labels that are given, in the theme's secondary text colour. */
+    private static void sliderLabels(String left, String middle, String right, l0.l_2 composer) {
+        long color = theme.AppTheme.colors((l0.r_2) composer).text.secondary;
+        androidx.compose.ui.node.ViewNodes.layout(composer, java.util.Objects.hash(left, right), androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
+            for (String label : new String[] {left, middle, right}) {
+                if (label != null) {
+                    androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, label, color);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    public static void renderSlider(app.ui.slider.SliderItem item, float value, app.ui.slider.SliderListeners listeners, boolean enabled, v9.a_2 valueRange, int steps, l0.l_2 composer, java.lang.Object changed) {
+        // The design system's slider: its top labels and tooltip, the row of icons and track, its bottom labels.
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1576046377, androidx.compose.ui.node.LayoutNode.COLUMN, x0.n_2.b, () -> {
+            renderSliderItem(item, enabled, composer, 0);
+            renderSliderBody(x0.n_2.b, value, listeners, item, enabled, valueRange, steps, composer, 0, 0);
+            renderSliderItemAlt(item, enabled, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void renderBottomSheetItems(java.util.List p0, l0.l_2 p1, int p2) {
         throw new UnsupportedOperationException("ButtonKt.renderBottomSheetItems");

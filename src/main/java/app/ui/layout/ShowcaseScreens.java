@@ -73,7 +73,7 @@ public class ShowcaseScreens {
             new ComponentRow("Wheel picker", MoreComponentScreen.WheelPicker, R.drawable.component_wheel_picker));
 
     /** A screen's modifier: the theme's background colour. */
-    static x0.q_2 screenBackground(app.ui.theme.ColorScheme colors) {
+    public static x0.q_2 screenBackground(app.ui.theme.ColorScheme colors) {
         return x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
     }
 
