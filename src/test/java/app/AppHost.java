@@ -151,6 +151,9 @@ public class AppHost {
         }
         if (view.getBackground() instanceof ColorDrawable) {
             line.append(String.format(" background=#%08X", ((ColorDrawable) view.getBackground()).getColor()));
+        } else if (view.getBackground() instanceof android.graphics.drawable.GradientDrawable
+                && ((android.graphics.drawable.GradientDrawable) view.getBackground()).getColor() != null) {
+            line.append(String.format(" tint=#%08X", ((android.graphics.drawable.GradientDrawable) view.getBackground()).getColor().getDefaultColor()));
         }
         if (view instanceof android.widget.SeekBar) {
             line.append(" at ").append(((android.widget.SeekBar) view).getProgress() * 100f / ((android.widget.SeekBar) view).getMax()).append('%');

@@ -72,4 +72,24 @@ public class InputScreensTest {
         screen.slide(1, 5).click("Min", 1);
         assertEquals("0", screen.texts().get(1));
     }
+
+    private static int tint(ScreenDriver screen, String icon) {
+        return ((android.graphics.drawable.GradientDrawable) screen.find(icon).getBackground()).getColor().getDefaultColor();
+    }
+
+    @Test
+    public void theFourChipsShareOneSelectedStateAndTheTrailingIconFollowsIt() {
+        ScreenDriver screen = ScreenDriver.open("Chips");
+        int unselectedTint = tint(screen, "Close");
+        screen.click("FilterChip with Trailing Icon");
+        for (String chip : new String[] {"FilterChip", "FilterChip with Leading Icon", "FilterChip with Trailing Icon",
+                "InputChip with Clickable Trailing Icon"}) {
+            assertTrue(chip, ((android.view.View) screen.find(chip).getParent()).getBackground() instanceof android.graphics.drawable.ColorDrawable);
+        }
+        int selectedTint = tint(screen, "Close");
+        screen.click("Close").click("InputChip with Clickable Trailing Icon");
+        assertFalse(((android.view.View) screen.find("FilterChip").getParent()).getBackground() instanceof android.graphics.drawable.ColorDrawable);
+        assertEquals(unselectedTint, tint(screen, "Close"));
+        assertTrue(unselectedTint != selectedTint);
+    }
 }

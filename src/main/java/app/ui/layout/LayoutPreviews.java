@@ -13,8 +13,10 @@ public class LayoutPreviews {
     public static void RenderError(l0.l_2 p0, int p1) {
         throw new UnsupportedOperationException("LayoutPreviews.RenderError");
     }
-    public static void RenderControl(l0.l_2 p0, int p1) {
-        throw new UnsupportedOperationException("LayoutPreviews.RenderControl");
+    public static void RenderControl(l0.l_2 composer, int changed) {
+        // A chip's icon content: the icon in the theme's icon colour.
+        g1.f_2 icon = new g1.f_2("Done");
+        app.compose.screen.x7.b(icon, icon.a, null, 0L, composer, 0, 12);
     }
     public static void RenderRadio(l0.l_2 p0, int p1) {
         throw new UnsupportedOperationException("LayoutPreviews.RenderRadio");

@@ -109,8 +109,14 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void errorScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.errorScreen");
+    public static void errorScreen(l0.ComposerApi composer, int changed) {
+        // The chips of ChipSamples 2, all four on one remembered Boolean.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        l0.e1_2 selected = rememberFlag(composer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1813811319, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            new app.showcase.ChipSamples(selected, 2).V(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void feedScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.feedScreen");
