@@ -37,13 +37,13 @@ public class PathBuilder {
         add('L', p0, p1);
     }
     public void horizontalLineTo(float p0) {
-        throw new UnsupportedOperationException("PathBuilder.horizontalLineTo");
+        add('H', p0);
     }
     public void verticalLineTo(float p0) {
-        throw new UnsupportedOperationException("PathBuilder.verticalLineTo");
+        add('V', p0);
     }
     public void lineToRelative(float p0, float p1) {
-        throw new UnsupportedOperationException("PathBuilder.lineToRelative");
+        add('l', p0, p1);
     }
     public void curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
         throw new UnsupportedOperationException("PathBuilder.curveToRelative");

@@ -12,22 +12,22 @@ public class p_2 extends drawing.PathBuilder {
         moveTo(p0, p1);
     }
     public void k(float p0, float p1) {
-        throw new UnsupportedOperationException("p_2.k");
+        lineToRelative(p0, p1);
     }
     public void p(float p0) {
-        throw new UnsupportedOperationException("p_2.p");
+        verticalLineTo(p0);
     }
     public void i(float p0) {
-        throw new UnsupportedOperationException("p_2.i");
+        horizontalLineToRelative(p0);
     }
     public void q(float p0) {
-        throw new UnsupportedOperationException("p_2.q");
+        verticalLineToRelative(p0);
     }
     public void h(float p0) {
-        throw new UnsupportedOperationException("p_2.h");
+        horizontalLineTo(p0);
     }
     public void j(float p0, float p1) {
-        throw new UnsupportedOperationException("p_2.j");
+        lineTo(p0, p1);
     }
     public void d() {
         close();

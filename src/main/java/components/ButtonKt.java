@@ -10,11 +10,27 @@ public class ButtonKt {
     public static void BadgeEmpty(java.lang.Object p0, java.lang.Object p1, l0.l_2 p2, int p3, int p4) {
         throw new UnsupportedOperationException("ButtonKt.BadgeEmpty");
     }
-    public static void BadgeText(java.lang.Object p0, java.lang.Object p1, t0.b_2 p2, java.lang.Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("ButtonKt.BadgeText");
+    public static void BadgeText(java.lang.Object modifier, java.lang.Object badge, t0.b_2 content, java.lang.Object composer, int changed, int defaults) {
+        // The design system's badge on its content: a large badge shows its text in its colours, a small one is a dot.
+        androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1391505474, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
+            if (content != null) {
+                content.P(scope, composer, 0);
+            }
+            if (badge instanceof app.badge.LargeBadge) {
+                app.badge.LargeBadge large = (app.badge.LargeBadge) badge;
+                new app.badge.BadgeSlot(large.text, large.color, changed).P(scope, composer, 0);
+            } else {
+                app.compose.screen.o1_2.a(null, colors.background.onBadge, colors.text.badge, null, (l0.l_2) composer, 0, 8);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
-    public static void BadgeBox(java.lang.Object p0, java.lang.String p1, layout.BadgeColor p2, l0.l_2 p3, int p4, int p5) {
-        throw new UnsupportedOperationException("ButtonKt.BadgeBox");
+    public static void BadgeBox(java.lang.Object modifier, java.lang.String text, layout.BadgeColor color, l0.l_2 composer, int changed, int defaults) {
+        // A large badge: its text (BadgeSlot) on its colour.
+        app.compose.screen.o1_2.a((x0.q_2) modifier, color.getContainerColor(composer), color.getContentColor(composer),
+                l0.s_2.D(composer, -1129422512, new app.badge.BadgeSlot(color, changed, text)), composer, 0, 0);
     }
     public static void ButtonText(app.compose.screen.LabelStyle p0, java.lang.String p1, androidx.compose.runtime.Composer p2, int p3) {
         throw new UnsupportedOperationException("ButtonKt.ButtonText");

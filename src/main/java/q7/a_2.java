@@ -112,7 +112,7 @@ public class a_2 {
         app.ui.theme.VcdkTheme.ProvideTheme(darkTheme ? x5.c.b : x5.c.a, null, null, null, null, content, composer, 196608, 30);
     }
     public static void Y(x0.q_2 p0, app.avatar.AvatarUser p1, avatar.AvatarSize p2, java.lang.Object p3, l0.l_2 p4, int p5, int p6) {
-        throw new UnsupportedOperationException("a_2.Y");
+        app.ui.button.ButtonKt.Avatar(p1, null, p4, p5);
     }
     public static void A0(x0.q_2 p0, l7.c p1, kotlin.jvm.functions.Function0 p2, boolean p3, long p4, l0.l_2 p5, int p6, int p7) {
         components.Components.iconButton(p0, p1, p2, p3, p4, p5, p6, p7);

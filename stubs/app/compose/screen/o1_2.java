@@ -1,8 +1,14 @@
-// Stand-in for Material3's Badge composable (obfuscated holder): a plain stand-in: its members throw until a job needs them.
+// Stand-in for Material3's Badge composable (obfuscated holder): a box on the container colour holding its row content, if any.
 package app.compose.screen;
 
 public class o1_2 {
     public static void a(x0.q_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, l0.l_2 p4, int p5, int p6) {
-        throw new UnsupportedOperationException("o1_2.a");
+        x0.q_2 badge = (p0 == null ? x0.n_2.b : p0).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background((Long) p1)));
+        androidx.compose.ui.node.ViewNodes.layout(p4, -1129422513, androidx.compose.ui.node.LayoutNode.ROW, badge, () -> {
+            if (p3 != null) {
+                ((p9.f_2) p3).P(androidx.compose.foundation.layout.b_2.a, p4, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxScope and RowScope instances under their obfuscated name: align and weight only add an element to the modifier (layout is not measured here).
 package androidx.compose.foundation.layout;
 
-public class b_2 implements layout.StepperScope, t.k1_2, app.ui.lambdas.RowScope {
+public class b_2 implements layout.StepperScope, t.k1_2, app.ui.lambdas.RowScope, app.ui.lambdas.k1_2, app.ui.lambdas.t_2, t.t_2 {
     public static final b_2 a = new b_2();
 
     protected b_2() {

@@ -19,10 +19,46 @@ public class ButtonKt {
     public static void buttonCaption(java.lang.Object p0, l0.l_2 p1, java.lang.String p2) {
         throw new UnsupportedOperationException("ButtonKt.buttonCaption");
     }
-    public static void Avatar(app.avatar.AvatarUser p0, app.avatar.AvatarStyle p1, l0.l_2 p2, int p3) {
-        throw new UnsupportedOperationException("ButtonKt.Avatar");
+    public static void Avatar(app.avatar.AvatarUser user, app.avatar.AvatarStyle modifier, l0.l_2 composer, int changed) {
+        // The design system's avatar: without an image, the initials of the user's name on a category colour.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        x0.q_2 shape = (modifier == null ? x0.n_2.b : x0.n_2.of(modifier)).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgCategory1Subtle)));
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1480329346, androidx.compose.ui.node.LayoutNode.BOX, shape, () -> {
+            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, initials(user.name), colors.text.textOnCategory1Subtle);
+            return kotlin.Unit.INSTANCE;
+        });
     }
-    public static void AvatarList(java.util.List p0, app.avatar.AvatarStyle p1, l0.l_2 p2, int p3) {
-        throw new UnsupportedOperationException("ButtonKt.AvatarList");
+    /** The first letters of the name's first two words, upper case: "Jane Doe" gives "JD". */
+    static String initials(String name) {
+        StringBuilder initials = new StringBuilder();
+        for (String word : name.trim().split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) {
+                initials.append(Character.toUpperCase(word.charAt(0)));
+            }
+        }
+        return initials.toString();
+    }
+    public static void AvatarList(java.util.List users, app.avatar.AvatarStyle modifier, l0.l_2 composer, int changed) {
+        // One row per user: the avatar and the name.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1480329345, androidx.compose.ui.node.LayoutNode.COLUMN, modifier, () -> {
+            for (Object user : users) {
+                androidx.compose.ui.node.ViewNodes.layout(composer, -1480329344, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
+                    Avatar((app.avatar.AvatarUser) user, null, composer, 0);
+                    androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, ((app.avatar.AvatarUser) user).name, colors.text.primary);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    /** The users' avatars side by side (a stack's overlap is not drawn). */
+    public static void avatarRow(java.util.List users, app.avatar.AvatarStyle modifier, l0.l_2 composer, int key) {
+        androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
+            for (Object user : users) {
+                Avatar((app.avatar.AvatarUser) user, null, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -8,7 +8,7 @@ public class CommonComponents {
         throw new UnsupportedOperationException("CommonComponents.labelIcon");
     }
     public static void UserAvatar(java.lang.Object p0, app.avatar.AvatarUser p1, java.lang.Object p2, java.lang.Object p3, l0.l_2 p4, int p5, int p6) {
-        throw new UnsupportedOperationException("CommonComponents.UserAvatar");
+        app.ui.button.ButtonKt.Avatar(p1, null, p4, p5);
     }
     public static void PlaceholderBox(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, l0.r_2 p3, int p4, int p5) {
         // The skeleton's placeholder: an empty box of the given size on the theme's variant background.

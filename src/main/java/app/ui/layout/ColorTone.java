@@ -2,10 +2,10 @@ package app.ui.layout;
 
 public class ColorTone implements ColorToken {
     public static void AvatarGroup(java.util.List p0, app.avatar.AvatarStyle p1, l0.l_2 p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("ColorTone.AvatarGroup");
+        app.ui.button.ButtonKt.avatarRow(p0, p1, p2, 1230548797);
     }
     public static void AvatarStack(java.util.List p0, app.avatar.AvatarStyle p1, l0.l_2 p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("ColorTone.AvatarStack");
+        app.ui.button.ButtonKt.avatarRow(p0, p1, p2, 1230548798);
     }
     public static void ComponentCatalog(p9.c p0, l0.l_2 p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("ColorTone.ComponentCatalog");

@@ -2,10 +2,11 @@ package app.ui.layout;
 
 public class Previews {
     public static void BadgeContent(l0.l_2 p0, int p1) {
-        throw new UnsupportedOperationException("Previews.BadgeContent");
+        // What a badge sits on: the home icon, the badge content the code draws (BadgeBoxContent.homeIconContent).
+        app.badge.BadgeBoxContent.homeIconContent.P(androidx.compose.foundation.layout.b_2.a, p0, 0);
     }
     public static void BadgeContentWithModifier(java.lang.Object p0, l0.l_2 p1, int p2, int p3) {
-        throw new UnsupportedOperationException("Previews.BadgeContentWithModifier");
+        BadgeContent(p1, p2);
     }
     public static void Label(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, int p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) {
         throw new UnsupportedOperationException("Previews.Label");
