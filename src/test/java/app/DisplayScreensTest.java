@@ -196,4 +196,26 @@ public class DisplayScreensTest {
         screen.click("Tooltip text");
         assertNull(screen.find("Tooltip text"));
     }
+
+    @Test
+    public void avatarsShowTheInitialsOfTheName() {
+        ScreenDriver screen = ScreenDriver.open("Avatars");
+        assertEquals(5, java.util.Collections.frequency(screen.texts(), "JD"));
+        assertEquals(ViewNodes.argb(LIGHT.text.textOnCategory1Subtle), textColor(screen.find("JD")));
+        assertNotNull("the avatar list names its user", screen.find("Jane Doe"));
+    }
+
+    @Test
+    public void badgesShowTheirTextsInTheirColours() {
+        ScreenDriver screen = ScreenDriver.open("Badges");
+        assertEquals(4, java.util.Collections.frequency(screen.texts(), "9"));
+        assertEquals(4, java.util.Collections.frequency(screen.texts(), "999+"));
+        View large = screen.find("999+");
+        assertEquals(ViewNodes.argb(LIGHT.text.badge), textColor(large));
+        assertEquals(ViewNodes.argb(LIGHT.background.onBadge), background((View) large.getParent()));
+        View subtle = screen.find("999+", 3);
+        assertEquals(ViewNodes.argb(LIGHT.text.subtleBadge), textColor(subtle));
+        assertEquals(ViewNodes.argb(LIGHT.background.onSubtleBadge), background((View) subtle.getParent()));
+        assertNotNull(screen.find("Outlined.Home", 10));
+    }
 }

@@ -157,8 +157,22 @@ public class ScreenBuilders {
     public static void reportsScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.reportsScreen");
     }
-    public static void detailsScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.detailsScreen");
+    public static void detailsScreen(l0.ComposerApi composer, int changed) {
+        // The badges screen: the ten badge contents (MainScreenBindings), two per badge: small, then large with the
+        // texts the code gives, in the default and the subtle colours.
+        layout.BadgeColor[] badges = {app.badge.SmallBadge.instance,
+                new app.badge.LargeBadge("9", app.badge.DefaultBadgeColor.instance), new app.badge.LargeBadge("999+", app.badge.DefaultBadgeColor.instance),
+                new app.badge.LargeBadge("9", app.badge.SubtleBadgeColor.instance), new app.badge.LargeBadge("999+", app.badge.SubtleBadgeColor.instance)};
+        t0.b_2[] contents = {app.preview.MainScreenBindings.appBarBinding, app.preview.MainScreenBindings.navBinding,
+                app.preview.MainScreenBindings.screenBinding, app.preview.MainScreenBindings.sheetBinding, app.preview.MainScreenBindings.dialogBinding,
+                app.preview.MainScreenBindings.bannerBinding, app.preview.MainScreenBindings.listBinding, app.preview.MainScreenBindings.formBinding,
+                app.preview.MainScreenBindings.pillBinding, app.preview.MainScreenBindings.emptyBinding};
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1180446736, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(theme.AppTheme.colors((l0.r_2) composer)), () -> {
+            for (int i = 0; i < contents.length; i++) {
+                components.ButtonKt.BadgeText(null, badges[i / 2], contents[i], composer, 0, 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void overviewScreen(l0.ComposerApi composer, int changed) {
         // The tooltip screen: an anchor whose click shows the tooltip; a click on the tooltip dismisses it.

@@ -140,8 +140,25 @@ public class ShowcaseScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void AvatarsScreen(runtime.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ShowcaseScreens.AvatarsScreen");
+    public static void AvatarsScreen(runtime.ComposerApi composer, int changed) {
+        // The user avatar sample (ScreenPreviews slot 9), then the avatar list, group and stack of that user and the small avatar of the name (MultiLambda tag 15).
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.avatar.AvatarUser user = new app.avatar.AvatarUser(null, "Jane Doe");
+        java.util.List<app.avatar.AvatarUser> users = java.util.Collections.singletonList(user);
+        l0.l_2 c = (l0.l_2) composer;
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1987004962, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
+            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Avatar", colors.text.secondary);
+            app.preview.ComposableSingletons.Content7.V(composer, 0);
+            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Avatar list", colors.text.secondary);
+            app.ui.button.ButtonKt.AvatarList(users, null, c, 0);
+            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Avatar group", colors.text.secondary);
+            ColorTone.AvatarGroup(users, null, c, 0);
+            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Avatar stack", colors.text.secondary);
+            ColorTone.AvatarStack(users, null, c, 0);
+            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Small avatar", colors.text.secondary);
+            new app.ui.lambdas.MultiLambda(15, user.name).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void FloatingActionButtonScreen(runtime.ComposerApi composer, int changed) {
         // The floating action button of a clickable icon (MultiLambda tag 9); its click is a no-op.
