@@ -52,7 +52,7 @@ public class AppHost {
                 if (view == null) {
                     throw new AssertionError("No view shows " + step.substring(6));
                 }
-                clickable(view).performClick();
+                click(view);
             } else if (step.startsWith("type:") || step.startsWith("type#")) {
                 int colon = step.indexOf(':');
                 int nth = step.startsWith("type#") ? Integer.parseInt(step.substring(5, colon)) : 1;
@@ -126,6 +126,14 @@ public class AppHost {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), text, field, found);
             }
+        }
+    }
+
+    /** Clicks the view, or the nearest parent that takes clicks, as a user does: a disabled one takes none. */
+    static void click(View view) {
+        View target = clickable(view);
+        if (target.isEnabled()) {
+            target.performClick();
         }
     }
 

@@ -1,6 +1,5 @@
 package app;
 
-import static app.AppHost.clickable;
 import static app.AppHost.idle;
 import static org.junit.Assert.assertNotNull;
 
@@ -54,7 +53,7 @@ final class ScreenDriver {
     ScreenDriver click(String text, int nth) {
         View view = find(text, nth);
         assertNotNull("no view shows " + text + " #" + nth, view);
-        clickable(view).performClick();
+        AppHost.click(view);
         idle();
         return this;
     }

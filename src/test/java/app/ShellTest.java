@@ -1,6 +1,5 @@
 package app;
 
-import static app.AppHost.clickable;
 import static app.AppHost.find;
 import static app.AppHost.idle;
 import static org.junit.Assert.assertEquals;
@@ -43,7 +42,7 @@ public class ShellTest {
     private void click(String text) {
         View view = find(content(), text, false);
         assertNotNull("no view shows " + text, view);
-        clickable(view).performClick();
+        AppHost.click(view);
         idle();
     }
 

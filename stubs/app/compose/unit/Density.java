@@ -1,8 +1,5 @@
-// Stand-in for Compose's Density (name used by the compact stepper): toPx converts a Dp value to pixels.
+// Stand-in for Compose's Density (name used by the compact stepper): the same density as androidx.compose.ui.unit.Density.
 package app.compose.unit;
 
-public interface Density {
-    default float toPx(float p0) {
-        throw new UnsupportedOperationException("Density.toPx");
-    }
+public interface Density extends androidx.compose.ui.unit.Density {
 }

@@ -1,8 +1,23 @@
-// Stand-in for Compose UI's platform locals (e LocalDensity, k LocalLayoutDirection): a plain stand-in: unset fields, members that throw until a job needs them.
+// Stand-in for Compose UI's platform locals (e LocalDensity, k LocalLayoutDirection): e gives the display's density by default; the other fields are unset and a throws until a job needs them.
 package androidx.compose.ui.platform;
 
 public class p1_2 {
-    public static l0.l3_2 e;
+    public static l0.l3_2 e = new l0.l3_2(() -> new DisplayDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+
+    /** The density the composition runs at, under each Density name the code casts to. */
+    static final class DisplayDensity implements app.compose.unit.Density {
+        private final float density;
+
+        DisplayDensity(float density) {
+            this.density = density;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+    }
+
     public static l0.l3_2 j;
     public static l0.l3_2 k;
     public static void a(java.lang.Object p0, java.lang.Object p1, p9.e_2 p2, l0.l_2 p3, int p4) {
