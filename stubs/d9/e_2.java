@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair, obfuscated (h first, i second): a plain stand-in: its members throw until a job needs them.
+// Stand-in for kotlin.Pair, obfuscated (h first, i second): holds its two values.
 package d9;
 
 public class e_2 {
@@ -7,6 +7,7 @@ public class e_2 {
     protected e_2() {
     }
     public e_2(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("e_2.<init>");
+        h = p0;
+        i = p1;
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Compose text's TextAlign value (obfuscated): a plain stand-in: its members throw until a job needs them.
+// Stand-in for Compose text's TextAlign value (obfuscated): holds the alignment's value (text is not aligned here).
 package i2;
 
 public class l_2 {
-    protected l_2() {
-    }
+    public final int value;
     public l_2(int p0) {
-        throw new UnsupportedOperationException("l_2.<init>");
+        value = p0;
     }
 }

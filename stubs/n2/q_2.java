@@ -1,10 +1,11 @@
-// Stand-in for ConstraintLayout-Compose's ConstraintSetForInlineDsl, obfuscated (layout state): a plain stand-in: its members throw until a job needs them.
+// Stand-in for ConstraintLayout-Compose's ConstraintSetForInlineDsl, obfuscated (layout state): the constraint set of a ConstraintLayout scope (constraints are not solved here).
 package n2;
 
 public class q_2 {
+    public n2.o_2 scope;
     protected q_2() {
     }
     public q_2(n2.o_2 p0) {
-        throw new UnsupportedOperationException("q_2.<init>");
+        scope = p0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch, Kotlin's arrayListOf and lazy, obfuscated: launch and lazy hand on to the real ones; c (arrayListOf) throws.
+// Stand-in for kotlinx.coroutines' launch, Kotlin's arrayListOf and lazy, obfuscated: launch and lazy hand on to the real ones; c (arrayListOf) hands on to kotlin-stdlib.
 package app.preview;
 
 public class r1_2 {
@@ -6,7 +6,7 @@ public class r1_2 {
         return c9.r1_2.x(scope, context, start, block, mask);
     }
     public static java.util.ArrayList c(app.stepper.Step[] p0) {
-        throw new UnsupportedOperationException("r1_2.c");
+        return kotlin.collections.CollectionsKt.arrayListOf(p0);
     }
     // lazy(LazyThreadSafetyMode.NONE, initializer), handed on to Kotlin's lazy.
     public static d9.b_2 y(app.drawable.MainHandlerProvider initializer) {

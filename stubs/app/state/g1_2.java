@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf, invalidApplier, rememberUpdatedState, providers: they use the composer and state stand-ins; v and n throw for now.
+// Stand-in for Compose's mutableStateOf, invalidApplier, rememberUpdatedState, providers: they use the composer and state stand-ins; v draws a divider; n throws for now.
 package app.state;
 
 public class g1_2 {
@@ -9,8 +9,9 @@ public class g1_2 {
     public static void p0() {
         throw new IllegalStateException("Invalid applier");
     }
+    /** Material's Divider(thickness, color, modifier), as ViewNodes.divider. */
     public static void v(java.lang.Object p0, int p1, int p2, long p3, l0.r_2 p4, x0.q_2 p5) {
-        throw new UnsupportedOperationException("g1_2.v");
+        androidx.compose.ui.node.ViewNodes.divider(p4, p5, p3);
     }
     /**
      * rememberUpdatedState: a remembered state that holds the newest value. The write happens during composition and

@@ -1,7 +1,8 @@
 package a7;
 
 /**
- * The design system's Text, the settings' theme options and top-bar switch, and the state reads they use
+ * The design system's Text, the settings' theme options and top-bar switch, the state reads they use and the
+ * stepper's icons
  * (the class under its obfuscated name; members no screen reaches yet throw).
  */
 public class g_2 {
@@ -13,19 +14,19 @@ public class g_2 {
         androidx.compose.ui.node.ViewNodes.text(composer, modifier, text, shown);
     }
     public static app.icon.IconSource e2() {
-        throw new UnsupportedOperationException("g_2.e2");
+        return new g1.f_2("Information");
     }
     public static app.icon.IconSource a2() {
-        throw new UnsupportedOperationException("g_2.a2");
+        return new g1.f_2("Error");
     }
     public static app.icon.IconSource P1() {
-        throw new UnsupportedOperationException("g_2.P1");
+        return new g1.f_2("Warning");
     }
     public static app.icon.IconSource b2() {
-        throw new UnsupportedOperationException("g_2.b2");
+        return new g1.f_2("Current step");
     }
     public static app.icon.IconSource S1() {
-        throw new UnsupportedOperationException("g_2.S1");
+        return new g1.f_2("Completed step");
     }
     public static boolean K1(int p0, int p1) {
         throw new UnsupportedOperationException("g_2.K1");

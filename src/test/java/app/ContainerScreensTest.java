@@ -40,4 +40,30 @@ public class ContainerScreensTest {
         screen.click("Accordion text with icon");
         assertEquals("a second click hides it", before, screen.texts().size());
     }
+
+    @Test
+    public void stepperNextAndPreviousMoveTheStep() {
+        ScreenDriver screen = ScreenDriver.open("Stepper");
+        assertTrue(screen.texts().containsAll(Arrays.asList("Design", "Prototyping", "Testing", "Release", "Step 1", "1 of 4")));
+        screen.click("Next");
+        assertTrue(screen.texts().containsAll(Arrays.asList("Step 2", "2 of 4", "Next: Testing")));
+        screen.click("Previous");
+        assertNotNull(screen.find("Step 1"));
+    }
+
+    @Test
+    public void stepperStaysWithinItsFourSteps() {
+        ScreenDriver screen = ScreenDriver.open("Stepper");
+        assertFalse("Previous is disabled on the first step", screen.find("Previous").isEnabled());
+        screen.click("Previous");
+        assertNotNull(screen.find("Step 1"));
+        screen.click("Next").click("Next").click("Next");
+        assertNotNull(screen.find("Step 4"));
+        assertFalse("Next is disabled on the last step", screen.find("Next").isEnabled());
+        screen.click("Next");
+        assertNotNull(screen.find("Step 4"));
+        assertTrue(screen.find("Previous").isEnabled());
+        assertNotNull("the three earlier steps are completed", screen.find("Completed step", 3));
+        assertNull(screen.find("Completed step", 4));
+    }
 }

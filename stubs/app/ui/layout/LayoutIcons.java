@@ -1,17 +1,17 @@
-// Stand-in for icon vectors (primary, secondary, tertiary) and a Text call (invented holder): a plain stand-in: its members throw until a job needs them.
+// Stand-in for icon vectors (primary, secondary, tertiary) and a Text call (invented holder): each icon is a named placeholder vector; text is the design system's Text (a7.g_2.D0).
 package app.ui.layout;
 
 public class LayoutIcons {
     public static app.icon.IconSource primaryIcon() {
-        throw new UnsupportedOperationException("LayoutIcons.primaryIcon");
+        return new g1.f_2("Primary icon");
     }
     public static app.icon.IconSource secondaryIcon() {
-        throw new UnsupportedOperationException("LayoutIcons.secondaryIcon");
+        return new g1.f_2("Secondary icon");
     }
     public static app.icon.IconSource tertiaryIcon() {
-        throw new UnsupportedOperationException("LayoutIcons.tertiaryIcon");
+        return new g1.f_2("Tertiary icon");
     }
     public static void text(java.lang.Object p0, java.lang.String p1, app.text.TextStyle p2, java.lang.Object p3, int p4, java.lang.Object p5, app.compose.ComposerImpl p6, int p7, int p8) {
-        throw new UnsupportedOperationException("LayoutIcons.text");
+        a7.g_2.D0((x0.q_2) p0, p1, null, ((Number) p3).longValue(), p4, (x1.d0_2) p5, p6, p7, p8);
     }
 }

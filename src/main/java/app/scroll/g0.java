@@ -1,9 +1,25 @@
 package app.scroll;
 
-public class g0 {
-    protected g0() {
+import app.stepper.StepState;
+
+/**
+ * The state of one vertical step (kind 3): steps before the current position are completed, the
+ * one at it is current and later ones are next, as the compact ring counts them.
+ */
+public final class g0 extends q9.i_2 implements p9.a_2 {
+    public final int step;
+    public final int position;
+    public final int kind;
+
+    public g0(int step, int position, int kind) {
+        super(0);
+        this.step = step;
+        this.position = position;
+        this.kind = kind;
     }
-    public g0(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("g0.<init>");
+
+    @Override
+    public Object j() {
+        return step < position ? StepState.COMPLETED : step == position ? StepState.CURRENT : StepState.NEXT;
     }
 }

@@ -1,9 +1,30 @@
 package app.tabs;
 
-public class CompactStepperContent {
-    protected CompactStepperContent() {
+import app.preview.StepperContent;
+import app.stepper.Step;
+
+import java.util.List;
+
+/**
+ * The compact stepper's right-side content: the current step's title, "N of total" and the next
+ * step's title (empty on the last step), read from the stepper's step state.
+ */
+public final class CompactStepperContent extends q9.i_2 implements p9.f_2 {
+    public final l0.c1_2 state;
+    public final int kind;
+
+    public CompactStepperContent(l0.c1_2 state, int kind) {
+        super(3);
+        this.state = state;
+        this.kind = kind;
     }
-    public CompactStepperContent(l0.c1_2 p0, int p1) {
-        throw new UnsupportedOperationException("CompactStepperContent.<init>");
+
+    @Override
+    public Object P(Object scope, Object composer, Object changed) {
+        List steps = StepperContent.steps;
+        int step = ((l0.v2_2) state).e();
+        String next = step < steps.size() ? ((Step) steps.get(step)).title : "";
+        StepperContent.StepSummary(((Step) steps.get(step - 1)).title, next, String.valueOf(step), steps.size(), (l0.l_2) composer, 0);
+        return d9.l_2.a;
     }
 }

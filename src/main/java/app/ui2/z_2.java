@@ -1,9 +1,45 @@
 package app.ui2;
 
-public class z_2 {
-    protected z_2() {
+import app.constraint.ConstraintRefs;
+import app.stepper.ConstraintBlock;
+import app.stepper.StartConstraintBlock;
+import app.stepper.VerticalStepUIState;
+import app.stepper.VerticalStepperKt;
+
+/**
+ * The content of one vertical step's ConstraintLayout: the step circle (its icon, or its position
+ * as a label), the step's title beside it and, unless it is the last step, the divider below.
+ */
+public final class z_2 extends q9.i_2 implements p9.e_2 {
+    public final n2.o_2 scope;
+    public final p9.a_2 onHelpersChanged;
+    public final VerticalStepUIState state;
+    public final boolean hasNextStep;
+    public final int position;
+
+    public z_2(n2.o_2 scope, p9.a_2 onHelpersChanged, VerticalStepUIState state, boolean hasNextStep, int position) {
+        super(2);
+        this.scope = scope;
+        this.onHelpersChanged = onHelpersChanged;
+        this.state = state;
+        this.hasNextStep = hasNextStep;
+        this.position = position;
     }
-    public z_2(n2.o_2 p0, p9.a_2 p1, app.stepper.VerticalStepUIState p2, boolean p3, int p4) {
-        throw new UnsupportedOperationException("z_2.<init>");
+
+    @Override
+    public Object V(Object composer, Object changed) {
+        l0.l_2 c = (l0.l_2) composer;
+        ConstraintRefs refs = scope.createRefs();
+        x0.q_2 circle = scope.constrainAs(x0.n_2.b, refs.topRef, StartConstraintBlock.INSTANCE);
+        VerticalStepperKt.StepSurface(circle, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape, state.circleBackgroundColor,
+                (p9.e_2) (labelComposer, labelChanged) -> {
+                    VerticalStepperKt.StepLabel(0, state.contentColor, (l0.l_2) labelComposer, state.icon, String.valueOf(position));
+                    return d9.l_2.a;
+                }, c, 0);
+        VerticalStepperKt.StepText(scope.constrainAs(x0.n_2.b, refs.endRef, new ConstraintBlock(refs, 1)), state.stepNumberLabel, state.labelColor, c, 0);
+        if (hasNextStep) {
+            VerticalStepperKt.StepDivider(scope.constrainAs(x0.n_2.b, refs.bottomRef, new ConstraintBlock(refs, 0)), c, 0);
+        }
+        return d9.l_2.a;
     }
 }

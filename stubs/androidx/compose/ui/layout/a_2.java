@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's modifierMaterializerOf, Layout and layout modifiers: the materializer sets the node's modifier; modifiers pass, Layout throws.
+// Stand-in for Compose UI's modifierMaterializerOf, Layout and layout modifiers: the materializer sets the node's modifier; modifiers pass, Layout shows its content in a column.
 package androidx.compose.ui.layout;
 
 public class a_2 {
@@ -23,7 +23,9 @@ public class a_2 {
         }
     }
     public static void b(java.lang.Object p0, java.lang.Object p1, p1.p0_2 p2, l0.r_2 p3, int p4, int p5) {
-        throw new UnsupportedOperationException("a_2.b");
+        // Layout(modifier, content, measurePolicy): a node holding the content, shown as a column (not measured here).
+        androidx.compose.ui.node.ViewNodes.layout(p3, -1323940314, androidx.compose.ui.node.LayoutNode.COLUMN, p0,
+                () -> ((kotlin.jvm.functions.Function2) p1).invoke(p3, 0));
     }
     public static x0.q_2 j(x0.n_2 modifier, String layoutId) {
         // layoutId: layout is not measured here.
