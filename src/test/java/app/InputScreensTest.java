@@ -92,4 +92,36 @@ public class InputScreensTest {
         assertEquals(unselectedTint, tint(screen, "Close"));
         assertTrue(unselectedTint != selectedTint);
     }
+
+    /** UTC midnight of the given day of the month that the date picker shows first (the current one). */
+    private static long dayOfThisMonth(int day) {
+        java.util.Calendar date = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+        date.set(date.get(java.util.Calendar.YEAR), date.get(java.util.Calendar.MONTH), day, 0, 0, 0);
+        date.set(java.util.Calendar.MILLISECOND, 0);
+        return date.getTimeInMillis();
+    }
+
+    @Test
+    public void confirmingAChosenDayShowsItFormattedAndClosesThePicker() {
+        ScreenDriver screen = ScreenDriver.open("Date picker").click("Date picker").click("OK");
+        assertTrue(screen.texts().contains("Selected date"));
+        screen.click("15");
+        String chosen = java.text.DateFormat.getDateInstance().format(new java.util.Date(dayOfThisMonth(15)));
+        assertTrue(screen.texts().contains(chosen));
+        screen.click("OK");
+        assertFalse(screen.texts().contains("OK"));
+        assertEquals(chosen, screen.texts().get(2));
+    }
+
+    @Test
+    public void theConfirmActionFormatsTheSelectionAndGivesNullForNone() {
+        app.compose.screen.s6_2 state = new app.compose.screen.s6_2(dayOfThisMonth(1));
+        l0.z2_2 showDialog = new l0.z2_2(true, l0.n3_2.a);
+        l0.z2_2 text = new l0.z2_2("", l0.n3_2.a);
+        new app.scroll.DispatchingLambda(state, showDialog, text, 11).invoke();
+        assertEquals("[false, null]", "[" + showDialog.getValue() + ", " + text.getValue() + "]");
+        state.setSelectedDateMillis(0L);
+        new app.scroll.DispatchingLambda(state, showDialog, text, 11).invoke();
+        assertEquals(java.text.DateFormat.getDateInstance().format(new java.util.Date(0L)), text.getValue());
+    }
 }

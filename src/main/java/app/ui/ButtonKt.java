@@ -1,14 +1,21 @@
 package app.ui;
 
 public class ButtonKt {
-    public static void Title(java.lang.Object p0, app.ui.IconData p1, java.lang.Object p2, boolean p3, long p4, l0.r_2 p5, int p6, int p7) {
-        throw new UnsupportedOperationException("ButtonKt.Title");
+    public static void Title(java.lang.Object modifier, app.ui.IconData icon, java.lang.Object onClick, boolean enabled, long tint, l0.r_2 composer, int changed, int defaults) {
+        // The design system's icon button under another name.
+        components.Components.iconButton(modifier, icon, onClick, enabled, tint, composer, changed, defaults);
     }
-    public static void ActionButton(java.lang.Object p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, app.ui.style.Emphasis p6, l0.r_2 p7, int p8, int p9) {
-        throw new UnsupportedOperationException("ButtonKt.ActionButton");
+    public static void ActionButton(java.lang.Object modifier, java.lang.String text, kotlin.jvm.functions.Function0 onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object availability, app.ui.style.Emphasis emphasis, l0.r_2 composer, int changed, int defaults) {
+        // The design system's button under another name.
+        components.ButtonKt.Button((x0.q_2) modifier, text, onClick, p3, p4, availability, emphasis, composer, changed, defaults);
     }
-    public static void SelectionSummary(app.compose.screen.s6_2 p0, java.lang.String p1, java.lang.String p2, l0.r_2 p3, int p4) {
-        throw new UnsupportedOperationException("ButtonKt.SelectionSummary");
+    public static void SelectionSummary(app.compose.screen.s6_2 state, java.lang.String title, java.lang.String headline, l0.r_2 composer, int changed) {
+        // The date picker's title, then the selected date as the date format gives it, or the headline while none is selected.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
+        Object selected = state.c();
+        androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, title, colors.text.secondary);
+        androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, selected == null ? headline
+                : java.text.DateFormat.getDateInstance().format(new java.util.Date(((Number) selected).longValue())), colors.text.primary);
     }
     public static void ButtonRow(app.ui.bar.ButtonBarState p0, app.ui.ClickableIconData p1, app.ui.ButtonData p2, app.ui.ButtonData p3, kotlin.jvm.functions.Function2 p4, l0.r_2 p5, int p6) {
         throw new UnsupportedOperationException("ButtonKt.ButtonRow");

@@ -73,7 +73,7 @@ public final class ViewNodes {
         });
     }
 
-    /** A button with a label; a click calls onClick. */
+    /** A button with a label; a click on an enabled one calls onClick. */
     public static void button(Object composer, Object modifier, String label, boolean enabled, Function0<?> onClick,
             long containerColor, long contentColor) {
         leaf(composer, 1002, modifier, context -> {
@@ -84,7 +84,7 @@ public final class ViewNodes {
             if (containerColor != 0 && containerColor != UNSPECIFIED) {
                 view.setBackgroundColor(argb(containerColor));
             }
-            if (onClick != null) {
+            if (onClick != null && enabled) {
                 view.setOnClickListener(v -> onClick.invoke());
             }
             return view;

@@ -118,8 +118,31 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void feedScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.feedScreen");
+    public static void feedScreen(l0.ComposerApi composer, int changed) {
+        // The date picker: a button opens it over the screen; its header (ComposeLambda 5) closes it with the close icon, and its OK button,
+        // enabled once a day is chosen, closes it and shows the chosen date as the text below the button (DispatchingLambda 11).
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        l0.e1_2 text = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateEighteen, (l0.l_2) composer, 0);
+        l0.e1_2 showDialog = rememberFlag(composer);
+        app.compose.screen.s6_2 state = (app.compose.screen.s6_2) q7.a_2.l3(new Object[0], null, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> new app.compose.screen.s6_2(System.currentTimeMillis()), (l0.l_2) composer, 0);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1367906567, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            components.ButtonKt.Button(x0.n_2.b, "Date picker", () -> {
+                showDialog.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+            a7.g_2.D0(null, (String) text.getValue(), null, 0L, 0, null, composer, 0, 29);
+            if ((Boolean) showDialog.getValue()) {
+                app.ui.ClickableIconData close = new app.ui.ClickableIconData(new g1.f_2("Close"), "Close", () -> {
+                    showDialog.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+                app.ui.ButtonData confirm = new app.ui.ButtonData("OK", new app.scroll.DispatchingLambda(state, showDialog, text, 11));
+                androidx.compose.material3.DatePickerKt.DatePicker(state, x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary))),
+                        l0.s_2.D(composer, -1003716436, new app.animation.ComposeLambda(x0.n_2.b, state, "Select date", "Selected date", 0, close, confirm)), composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void loadingScreen(l0.ComposerApi composer, int changed) {
         // The links screen: one link text per link colour of the theme.

@@ -1,5 +1,6 @@
 package app.ui.style;
 
-public class Emphasis {
-    public static app.ui.style.Emphasis TERTIARY;
+/** The design system's button styles (buttons.ButtonStyle) under the name the date picker's header reads them. */
+public interface Emphasis {
+    app.ui.style.Emphasis TERTIARY = buttons.ButtonStyle.TERTIARY;
 }
