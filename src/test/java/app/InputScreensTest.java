@@ -124,4 +124,21 @@ public class InputScreensTest {
         new app.scroll.DispatchingLambda(state, showDialog, text, 11).invoke();
         assertEquals(java.text.DateFormat.getDateInstance().format(new java.util.Date(0L)), text.getValue());
     }
+
+    @Test
+    public void confirmingATimeShowsItIn12And24HourForm() {
+        ScreenDriver screen = ScreenDriver.open("Time picker").click("Chosen time").type(1, "7").type(2, "5").click("PM").click("OK");
+        screen.click("Chosen time 24h").type(1, "19").type(2, "45").click("OK");
+        assertEquals("[7:05 PM, 19:45]", screen.texts().subList(1, 3).toString());
+    }
+
+    @Test
+    public void twelveHourTimesWrapAtNoonAndMidnightAndOutOfRangeEntriesAreIgnored() {
+        ScreenDriver screen = ScreenDriver.open("Time picker").click("Chosen time").type(1, "12").click("OK");
+        assertEquals("12:00 AM", screen.texts().get(1));
+        screen.click("12:00 AM").click("PM").type(1, "13").type(2, "60").click("OK");
+        assertEquals("12:00 PM", screen.texts().get(1));
+        screen.click("Chosen time 24h").type(1, "24").click("Cancel");
+        assertEquals("[12:00 PM, Chosen time 24h]", screen.texts().subList(1, 3).toString());
+    }
 }

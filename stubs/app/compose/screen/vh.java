@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Material3 state whose suspend call j(..) shows or dismisses it: a plain stand-in: its members throw until a job needs them.
+// Stand-in for Material3's TimePickerState, obfuscated (androidx.compose.material3.TimePickerState is the one implementation); its suspend call j(..) throws until a job needs it.
 package app.compose.screen;
 
 public interface vh {

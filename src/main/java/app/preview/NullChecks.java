@@ -13,8 +13,53 @@ public class NullChecks {
     public static void emptyScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("NullChecks.emptyScreen");
     }
-    public static void alertsScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("NullChecks.alertsScreen");
+    public static void alertsScreen(l0.ComposerApi composer, int changed) {
+        // The time pickers, 12-hour and 24-hour: a click on the chosen time's text opens its picker; Cancel closes it, and OK writes the
+        // picker's time into the text and closes it (ResetAction 0 and 1).
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        l0.e1_2 chosen = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, SampleStateLambda.stateNineteen, (l0.l_2) composer, 0);
+        l0.e1_2 chosen24 = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, SampleStateLambda.stateTwenty, (l0.l_2) composer, 0);
+        l0.e1_2 show = app.ui.layout.ScreenBuilders.rememberFlag(composer);
+        l0.e1_2 show24 = app.ui.layout.ScreenBuilders.rememberFlag(composer);
+        androidx.compose.material3.TimePickerState picker = rememberTimePicker(composer, false);
+        androidx.compose.material3.TimePickerState picker24 = rememberTimePicker(composer, true);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -950041205, androidx.compose.ui.node.LayoutNode.COLUMN, app.ui.layout.ShowcaseScreens.screenBackground(colors), () -> {
+            timePicker(chosen, show, picker, 0, composer);
+            timePicker(chosen24, show24, picker24, 1, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A remembered time picker state at 00:00. */
+    static androidx.compose.material3.TimePickerState rememberTimePicker(Object composer, boolean is24Hour) {
+        return (androidx.compose.material3.TimePickerState) q7.a_2.l3(new Object[0], null, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.material3.TimePickerState(0, 0, is24Hour), (l0.l_2) composer, 0);
+    }
+
+    /** The chosen time's text, which opens the picker; while it is open, the picker with its Cancel and OK buttons. */
+    static void timePicker(l0.e1_2 chosen, l0.e1_2 show, androidx.compose.material3.TimePickerState picker, int variant, Object composer) {
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        x0.q_2 opener = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> {
+            show.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }, true)));
+        androidx.compose.ui.node.ViewNodes.layout(composer, variant, androidx.compose.ui.node.LayoutNode.ROW, opener, () -> {
+            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, (String) chosen.getValue(), colors.text.primary);
+            return kotlin.Unit.INSTANCE;
+        });
+        if ((Boolean) show.getValue()) {
+            x0.q_2 surface = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
+            androidx.compose.ui.node.ViewNodes.layout(composer, 10 + variant, androidx.compose.ui.node.LayoutNode.COLUMN, surface, () -> {
+                androidx.compose.material3.TimePickerKt.TimePicker(picker, x0.n_2.b, composer);
+                components.ButtonKt.Button(x0.n_2.b, "Cancel", () -> {
+                    show.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, buttons.ButtonStyle.TERTIARY, (androidx.compose.runtime.Composer) composer, 0, 0);
+                components.ButtonKt.Button(x0.n_2.b, "OK", new ResetAction(picker, chosen, show, variant), null, null, null, buttons.ButtonStyle.TERTIARY,
+                        (androidx.compose.runtime.Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
     public static void mapScreen(l0.ComposerApi composer, int changed) {
         // The sliders over 0..1000, each starting at 0: the min and max icons of the first step its value by 100 (CounterStepper), those of

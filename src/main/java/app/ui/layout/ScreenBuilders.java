@@ -6,7 +6,7 @@ public class ScreenBuilders {
         return (l0.MutableState) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.v0(text, l0.n3_2.a), (l0.l_2) composer, 0);
     }
     /** A remembered Boolean state that starts false (SampleStateLambda 0). */
-    static l0.e1_2 rememberFlag(Object composer) {
+    public static l0.e1_2 rememberFlag(Object composer) {
         return (l0.e1_2) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateZero, (l0.l_2) composer, 0);
     }
     public static void renderButton(app.ui.ButtonData p0, long p1, long p2, boolean p3, l0.ComposerApi p4, int p5) {
