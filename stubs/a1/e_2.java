@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusManager, obfuscated (the search bar and picker field take it): a plain stand-in: an empty type the code casts to.
+// Stand-in for Compose's FocusManager, obfuscated (the search bar and picker field take it): androidx.compose.ui.focus.FocusManager is the one implementation.
 package a1;
 
 public interface e_2 {

@@ -1,8 +1,6 @@
-// Stand-in for Compose's FocusRequester, obfuscated (a() is requestFocus): a plain stand-in: its members throw until a job needs them.
+// Stand-in for Compose's FocusRequester, obfuscated (a() is requestFocus): androidx.compose.ui.focus.FocusRequester is the one implementation.
 package a1;
 
 public interface k_2 {
-    default void a() {
-        throw new UnsupportedOperationException("k_2.a");
-    }
+    void a();
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's focus modifiers, obfuscated holder (focusRequester): a plain stand-in: its members throw until a job needs them.
+// Stand-in for Compose UI's focus modifiers, obfuscated holder: j(modifier, requester) is Modifier.focusRequester(requester).
 package androidx.compose.ui.focus;
 
 public class a_2 {
-    public static java.lang.Object j(java.lang.Object p0, a1.k_2 p1) {
-        throw new UnsupportedOperationException("a_2.j");
+    public static java.lang.Object j(java.lang.Object modifier, a1.k_2 requester) {
+        return ((x0.q_2) modifier).e(x0.n_2.of(((FocusRequester) requester).element()));
     }
 }

@@ -350,8 +350,15 @@ public class ShowcaseScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void SearchFieldsScreen(app.navigation.NavGraphBuilderLambda p0, runtime.ComposerApi p1, int p2) {
-        throw new UnsupportedOperationException("ShowcaseScreens.SearchFieldsScreen");
+    public static void SearchFieldsScreen(app.navigation.NavGraphBuilderLambda navigate, runtime.ComposerApi composer, int changed) {
+        // One entry per search field kind; ScreenOpener variants 15 to 17 open its screen.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -716367212, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
+            linkRow(composer, -716367211, colors, "Search bar", new app.showcase.ScreenOpener(15, navigate));
+            linkRow(composer, -716367210, colors, "Search button", new app.showcase.ScreenOpener(16, navigate));
+            linkRow(composer, -716367209, colors, "Search icon", new app.showcase.ScreenOpener(17, navigate));
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void SearchButtonScreen(nav.HostController p0, runtime.ComposerApi p1, int p2, int p3) {
         throw new UnsupportedOperationException("ShowcaseScreens.SearchButtonScreen");
