@@ -32,6 +32,6 @@ public class IconHelpers {
         return new g1.f_2("Leading icon");
     }
     public static app.icon.IconSource filledArrowBackIcon() {
-        throw new UnsupportedOperationException("IconHelpers.filledArrowBackIcon");
+        return new g1.f_2("Arrow back");
     }
 }

@@ -4,8 +4,14 @@ public class ButtonKt {
     public static void itemList(java.util.List p0, l0.l_2 p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("ButtonKt.itemList");
     }
-    public static void searchBarContent(app.ui.search.SearchTopAppBarState p0, l0.l_2 p1, int p2) {
-        throw new UnsupportedOperationException("ButtonKt.searchBarContent");
+    public static void searchBarContent(app.ui.search.SearchTopAppBarState state, l0.l_2 composer, int changed) {
+        // A top app bar's search: the search icon, or the search field it shows (q7.a_2.q1), focused through a remembered requester.
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-2087311062);
+        a1.k_2 focusRequester = (a1.k_2) c.cache(false, androidx.compose.ui.focus.FocusRequester::new);
+        l0.e1_2 visible = (l0.e1_2) c.cache(false, () -> new l0.z2_2(false, l0.n3_2.a));
+        c.end(false);
+        q7.a_2.q1(null, androidx.compose.ui.focus.FocusManager.INSTANCE, focusRequester, visible, state, composer, 0);
     }
     public static void BadgeEmpty(java.lang.Object p0, java.lang.Object p1, l0.l_2 p2, int p3, int p4) {
         throw new UnsupportedOperationException("ButtonKt.BadgeEmpty");

@@ -7,17 +7,100 @@ public class a_2 {
     public static void L(x0.q_2 p0, java.lang.String p1, p9.e_2 p2, p9.e_2 p3, l0.l_2 p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("a_2.L");
     }
-    public static void t1(a1.k_2 p0, app.ui.search.SearchTopAppBarState p1, s.n_2 p2, l0.l_2 p3, int p4) {
-        throw new UnsupportedOperationException("a_2.t1");
+    public static void t1(a1.k_2 focusRequester, app.ui.search.SearchTopAppBarState state, s.n_2 modifier, l0.l_2 composer, int changed) {
+        // The search field: the state's text (its placeholder while empty), focused through focusRequester; an edit goes to
+        // onTextChange, and the clear-text icon, shown while there is text, hands it an empty text.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        String text = String.valueOf(state.text.getValue());
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1915462203, androidx.compose.ui.node.LayoutNode.ROW, modifier == null ? x0.n_2.b : modifier, () -> {
+            androidx.compose.ui.node.ViewNodes.textField(composer, androidx.compose.ui.focus.a_2.j(x0.n_2.b, focusRequester), text, state.placeholderText,
+                    true, colors.text.primary, state.onTextChange::m0);
+            if (!text.isEmpty()) {
+                components.Components.iconButton(null, state.clearTextIcon, (kotlin.jvm.functions.Function0<Object>) () -> state.onTextChange.m0(""),
+                        true, 0L, composer, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
-    public static void W0(x0.q_2 p0, java.lang.String p1, app.ui.search.SearchBarColors p2, p9.e_2 p3, p9.e_2 p4, l0.l_2 p5, java.lang.Object p6, int p7) {
-        throw new UnsupportedOperationException("a_2.W0");
+    public static void W0(x0.q_2 modifier, java.lang.String placeholder, app.ui.search.SearchBarColors colors, p9.e_2 leading, p9.e_2 trailing, l0.l_2 composer, java.lang.Object changed, int defaults) {
+        // The search bar: its query field, led by a search icon that activates it, expanding it and focusing the field
+        // (DispatchingLambda 8), or, active, by a back icon that dismisses it (DispatchingLambda 7, whose onDismiss ends the
+        // activity), then the given trailing content; expanded, the suggestions below it, a click on one putting its text in
+        // the field, collapsing the bar and ending the activity. Colours are the theme's.
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        app.ui.theme.ColorScheme themeColors = theme.AppTheme.colors((l0.r_2) composer);
+        c.startReplaceableGroup(-1180470937);
+        l0.z2_2 text = (l0.z2_2) c.cache(false, () -> new l0.z2_2("", l0.n3_2.a));
+        l0.z2_2 expanded = (l0.z2_2) c.cache(false, () -> new l0.z2_2(false, l0.n3_2.a));
+        l0.z2_2 active = (l0.z2_2) c.cache(false, () -> new l0.z2_2(false, l0.n3_2.a));
+        androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) c.cache(false, androidx.compose.ui.focus.FocusRequester::new);
+        c.end(false);
+        androidx.compose.ui.focus.FocusManager focusManager = androidx.compose.ui.focus.FocusManager.INSTANCE;
+        boolean isActive = Boolean.TRUE.equals(active.getValue());
+        search.SearchBarActions actions = () -> () -> {
+            active.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> onLeading = isActive ? new app.scroll.DispatchingLambda(focusManager, expanded, actions, 7) : () -> {
+            active.setValue(true);
+            return new app.scroll.DispatchingLambda(expanded, focusManager, focusRequester, 8).invoke();
+        };
+        x0.q_2 bar = (modifier == null ? x0.n_2.b : modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(themeColors.background.bgVariant)));
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1180470936, androidx.compose.ui.node.LayoutNode.COLUMN, bar, () -> {
+            androidx.compose.ui.node.ViewNodes.layout(composer, -1180470935, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
+                String icon = isActive ? "Back" : "Search";
+                components.Components.iconButton(null, new app.ui.IconData(new g1.f_2(icon), icon), onLeading, true, 0L, composer, 0, 0);
+                if (leading != null) {
+                    leading.V(composer, 0);
+                }
+                androidx.compose.ui.node.ViewNodes.textField(composer, androidx.compose.ui.focus.a_2.j(x0.n_2.b, focusRequester),
+                        String.valueOf(text.getValue()), placeholder, true, themeColors.text.primary, value -> {
+                            text.setValue(value);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                if (trailing != null) {
+                    trailing.V(composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            if (Boolean.TRUE.equals(expanded.getValue())) {
+                app.preview.LazySuggestionItem suggestion = new app.preview.LazySuggestionItem(text, expanded, active, focusManager);
+                androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2() {
+                };
+                for (int index = 0; index < SUGGESTIONS; index++) {
+                    suggestion.invoke(itemScope, index, composer, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
+    /** How many suggestions the expanded search bar lists. */
+    static final int SUGGESTIONS = 4;
     public static void c1(x0.q_2 p0, java.lang.String p1, app.ui.search.SearchBarColors p2, p9.e_2 p3, p9.e_2 p4, l0.l_2 p5, java.lang.Object p6, int p7) {
         throw new UnsupportedOperationException("a_2.c1");
     }
-    public static void q1(s.n_2 p0, a1.e_2 p1, a1.k_2 p2, l0.e1_2 p3, app.ui.search.SearchTopAppBarState p4, l0.l_2 p5, int p6) {
-        throw new UnsupportedOperationException("a_2.q1");
+    public static void q1(s.n_2 modifier, a1.e_2 focusManager, a1.k_2 focusRequester, l0.e1_2 visible, app.ui.search.SearchTopAppBarState state, l0.l_2 composer, int changed) {
+        // The search top bar's search: hidden, its search icon, a click on which shows the search field; shown, the lose-focus
+        // icon (which clears the focus, hides the field and calls onLoseFocusIconClick) before the field, which
+        // ShowSearchFieldEffect marks visible and focuses as it appears.
+        if (Boolean.TRUE.equals(visible.getValue())) {
+            androidx.compose.ui.node.ViewNodes.layout(composer, 1298214005, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
+                components.Components.iconButton(null, state.loseFocusIcon, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    ((androidx.compose.ui.focus.FocusManager) focusManager).clearFocus();
+                    visible.setValue(false);
+                    return state.onLoseFocusIconClick == null ? kotlin.Unit.INSTANCE : state.onLoseFocusIconClick.j();
+                }, true, 0L, composer, 0, 0);
+                t1(focusRequester, state, modifier, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            androidx.compose.runtime.LaunchedEffectImpl.launch(kotlin.Unit.INSTANCE,
+                    new app.ui.search.ShowSearchFieldEffect(visible, focusRequester, null), (androidx.compose.runtime.ComposerImpl) composer);
+        } else {
+            components.Components.iconButton(null, state.searchIcon, (kotlin.jvm.functions.Function0<Object>) () -> {
+                visible.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }, true, 0L, composer, 0, 0);
+        }
     }
     public static Object l3(Object[] inputs, Object saver, Object key, Object init, l0.l_2 composer, int changed) {
         // rememberSaveable: remembered at the call site (there is no saved-instance state to restore from here).
@@ -118,6 +201,6 @@ public class a_2 {
         components.Components.iconButton(p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static g1.f_2 q2() {
-        throw new UnsupportedOperationException("a_2.q2");
+        return new g1.f_2("Navigate up");
     }
 }

@@ -169,6 +169,9 @@ public class AppHost {
         if (view instanceof Checkable) {
             line.append(((Checkable) view).isChecked() ? " checked" : " unchecked");
         }
+        if (view.isFocused()) {
+            line.append(" focused");
+        }
         if (!view.isEnabled()) {
             line.append(" disabled");
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.compose.ui.node.ViewNodes;
 
@@ -28,6 +29,33 @@ public class SearchAndSnackbarScreensTest {
 
     private static int background(View view) {
         return ((ColorDrawable) view.getBackground()).getColor();
+    }
+
+    private static EditText field(ScreenDriver screen) {
+        return (EditText) AppHost.find(screen.content(), null, true, 1);
+    }
+
+    @Test
+    public void searchFieldsScreenOpensEachSearchScreenAndBackReturns() {
+        ScreenDriver screen = ScreenDriver.open("Search fields").click("Search button");
+        assertNotNull(screen.find("Navigate up"));
+        screen.back().click("Search bar");
+        assertEquals("Search", field(screen).getHint().toString());
+        screen.back();
+        assertNotNull(screen.find("Search icon"));
+    }
+
+    @Test
+    public void searchButtonScreenStoresTheTypedTextAndItsIconsClearFocusAndGoBack() {
+        ScreenDriver screen = ScreenDriver.open("Search button").type(1, "tyres");
+        assertEquals("tyres", field(screen).getText().toString());
+        screen.click("Clear");
+        assertEquals("", field(screen).getText().toString());
+        assertNull("the clear-text icon shows only while there is text", screen.find("Clear"));
+        screen.click("Search").click("Arrow back");
+        assertNotNull("losing the focus shows the search icon again", screen.find("Search"));
+        screen.click("Navigate up");
+        assertNotNull(screen.find("Accordion"));
     }
 
     @Test

@@ -21,8 +21,9 @@ public class a_2 {
         // rememberScrollState: content is not scrolled here, so the state holds nothing.
         return app.ui2.h3_2.NONE;
     }
-    public static java.lang.Object k(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("a_2.k");
+    public static java.lang.Object k(java.lang.Object modifier, java.lang.Object onClick) {
+        // clickable(onClick = ...): a click on the view calls onClick.
+        return x0.n_2.of(modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable((kotlin.jvm.functions.Function0<?>) onClick, true)));
     }
     public static boolean m(l0.l_2 composer) {
         // isSystemInDarkTheme: the night bit of the host's configuration.

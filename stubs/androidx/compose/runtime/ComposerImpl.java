@@ -310,6 +310,16 @@ public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtim
         updateRememberedValue(value);
     }
 
+    /** Composer.cache(invalid) { block }: the value remembered here, made by block the first time or when invalid. */
+    public Object cache(boolean invalid, kotlin.jvm.functions.Function0<?> block) {
+        Object value = rememberedValue();
+        if (invalid || value == EMPTY) {
+            value = block.invoke();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
     public void updateValue(Object value) {
         updateRememberedValue(value);
     }

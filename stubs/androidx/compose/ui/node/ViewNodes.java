@@ -102,6 +102,8 @@ public final class ViewNodes {
             view.setBackground(square);
             view.setMinimumWidth(48);
             view.setMinimumHeight(48);
+            // a plain View would take all the width its parent offers: the square keeps its own size
+            view.setLayoutParams(new android.view.ViewGroup.LayoutParams(48, 48));
             view.setContentDescription(description);
             if (onClick != null) {
                 view.setOnClickListener(v -> onClick.invoke());

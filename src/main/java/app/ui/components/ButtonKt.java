@@ -60,10 +60,30 @@ public class ButtonKt {
         throw new UnsupportedOperationException("ButtonKt.renderMenuDivider");
     }
     public static app.icon.IconSource primaryIcon() {
-        throw new UnsupportedOperationException("ButtonKt.primaryIcon");
+        return new g1.f_2("Clear");
     }
-    public static void SearchTopAppBar(java.lang.Object p0, app.ui.search.SearchTopAppBarState p1, a1.e_2 p2, java.lang.Object p3, boolean p4, l0.MutableState p5, l0.ComposerImpl p6, int p7, int p8) {
-        throw new UnsupportedOperationException("ButtonKt.SearchTopAppBar");
+    public static void SearchTopAppBar(java.lang.Object modifier, app.ui.search.SearchTopAppBarState state, a1.e_2 focusManager, java.lang.Object textField, boolean p4, l0.MutableState focused, l0.ComposerImpl composer, int changed, int defaults) {
+        // The search top bar: the search icon, a click on which marks the search focused, or, focused, the lose-focus icon,
+        // which clears the focus and calls onLoseFocusIconClick; then the given text field and, while there is text, the
+        // clear-text icon, which hands onTextChange an empty text.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        boolean isFocused = Boolean.TRUE.equals(focused.getValue());
+        x0.q_2 bar = x0.n_2.of(modifier == null ? x0.n_2.b : modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgVariant)));
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1628711301, androidx.compose.ui.node.LayoutNode.ROW, bar, () -> {
+            components.Components.iconButton(null, isFocused ? state.loseFocusIcon : state.searchIcon, (kotlin.jvm.functions.Function0<Object>) () -> {
+                if (isFocused) {
+                    ((androidx.compose.ui.focus.FocusManager) focusManager).clearFocus();
+                }
+                focused.setValue(!isFocused);
+                return isFocused && state.onLoseFocusIconClick != null ? state.onLoseFocusIconClick.j() : kotlin.Unit.INSTANCE;
+            }, true, 0L, composer, 0, 0);
+            androidx.compose.runtime.ComposerImpl.invokeComposable(textField, composer, 0);
+            if (!String.valueOf(state.text.getValue()).isEmpty()) {
+                components.Components.iconButton(null, state.clearTextIcon, (kotlin.jvm.functions.Function0<Object>) () -> state.onTextChange.m0(""),
+                        true, 0L, composer, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void DropdownMenu(java.lang.Object p0, java.lang.Object p1, p9.Function0 p2, boolean p3, l0.ComposerImpl p4, int p5, int p6) {
         throw new UnsupportedOperationException("ButtonKt.DropdownMenu");

@@ -26,7 +26,7 @@ public class LayoutComposables {
         TextField(value, label, focusManager, trailing, composer, 0, 0);
     }
     public static app.icon.IconSource arrowIcon() {
-        throw new UnsupportedOperationException("LayoutComposables.arrowIcon");
+        return new g1.f_2("Search");
     }
     public static void SampleScreen(l0.l_2 p0, int p1) {
         throw new UnsupportedOperationException("LayoutComposables.SampleScreen");

@@ -171,8 +171,13 @@ public class ScreenBuilders {
     public static void notesScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.notesScreen");
     }
-    public static void calendarScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.calendarScreen");
+    public static void calendarScreen(l0.ComposerApi composer, int changed) {
+        // The search bar screen: the search bar at its top (the app's top bar draws nothing on this route).
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1370421520, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            q7.a_2.W0(x0.n_2.b, "Search", null, null, null, (l0.l_2) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void tasksScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.tasksScreen");

@@ -360,7 +360,20 @@ public class ShowcaseScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void SearchButtonScreen(nav.HostController p0, runtime.ComposerApi p1, int p2, int p3) {
-        throw new UnsupportedOperationException("ShowcaseScreens.SearchButtonScreen");
+    public static void SearchButtonScreen(nav.HostController navController, runtime.ComposerApi composer, int changed, int defaults) {
+        // The search button screen: the navigate-up icon (MultiLambda 16, on this screen's controller, the app's top bar
+        // drawing nothing on this route), then the search top bar sample (app/preview/DropdownMenuContent mode 1) on a
+        // remembered text and focus state, with the window's focus manager.
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1005323455);
+        l0.MutableState text = (l0.MutableState) c.cache(false, () -> new l0.z2_2("", l0.n3_2.a));
+        l0.MutableState focused = (l0.MutableState) c.cache(false, () -> new l0.z2_2(false, l0.n3_2.a));
+        c.end(false);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1005323454, androidx.compose.ui.node.LayoutNode.ROW, screenBackground(colors), () -> {
+            new app.ui.lambdas.MultiLambda(16, navController).invoke(composer, 0);
+            new app.preview.DropdownMenuContent(text, androidx.compose.ui.focus.FocusManager.INSTANCE, focused).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,9 +1,31 @@
 package app.ui.suggestion;
 
-public class SuggestionClickHandler {
-    protected SuggestionClickHandler() {
+/**
+ * A search bar suggestion's click: puts the suggestion's text in the field, collapses the bar,
+ * ends its activity and clears the focus.
+ */
+public final class SuggestionClickHandler extends q9.i_2 implements p9.a_2 {
+    public final l0.MutableState textState;
+    public final String text;
+    public final l0.MutableState expanded;
+    public final l0.MutableState active;
+    public final a1.e_2 focusManager;
+
+    public SuggestionClickHandler(l0.MutableState textState, String text, l0.MutableState expanded, l0.MutableState active, a1.e_2 focusManager) {
+        super(0);
+        this.textState = textState;
+        this.text = text;
+        this.expanded = expanded;
+        this.active = active;
+        this.focusManager = focusManager;
     }
-    public SuggestionClickHandler(l0.MutableState p0, java.lang.String p1, l0.MutableState p2, l0.MutableState p3, a1.e_2 p4) {
-        throw new UnsupportedOperationException("SuggestionClickHandler.<init>");
+
+    @Override
+    public final Object j() {
+        textState.setValue(text);
+        expanded.setValue(false);
+        active.setValue(false);
+        ((androidx.compose.ui.focus.FocusManager) focusManager).clearFocus();
+        return d9.l_2.a;
     }
 }
