@@ -1,4 +1,4 @@
-// Stand-in for the parts of Compose UI and Material that draw: each call emits a node that ComposeView shows as an Android view (text, button, icon placeholder, divider, controls, text field, slider, progress indicator) or a layout node holding content.
+// Stand-in for the parts of Compose UI and Material that draw: each call emits a node that ComposeView shows as an Android view (text, button, icon placeholder, divider, controls, text field, slider, progress indicator) or a layout node holding content (a column, row, box or overlay).
 package androidx.compose.ui.node;
 
 import android.graphics.Color;
@@ -235,6 +235,50 @@ public final class ViewNodes {
             view.setContentDescription(description);
             return view;
         });
+    }
+
+    /**
+     * An overlay (menu, sheet, dialog): a column holding content, shown in the tree where it is composed while
+     * the caller composes it; the activity's back press calls onDismiss while it shows.
+     */
+    public static void overlay(Object composer, int key, Object modifier, Function0<?> onDismiss, Function0<?> content) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(key);
+        Object dismiss = c.rememberedValue();
+        if (dismiss == ComposerImpl.EMPTY) {
+            dismiss = new BackDismiss(c.hostView);
+            c.updateRememberedValue(dismiss);
+        }
+        ((BackDismiss) dismiss).onDismiss = onDismiss;
+        layout(composer, key, LayoutNode.COLUMN, modifier, content);
+        c.end(false);
+    }
+
+    /** Takes the activity's back press for an overlay while it is composed. */
+    static final class BackDismiss implements Function0<Boolean>, ComposerImpl.Forgettable {
+        private final androidx.activity.ComponentActivity activity;
+        Function0<?> onDismiss;
+
+        BackDismiss(View host) {
+            activity = host != null && host.getContext() instanceof androidx.activity.ComponentActivity
+                    ? (androidx.activity.ComponentActivity) host.getContext() : null;
+            if (activity != null) {
+                activity.addBackHandler(this);
+            }
+        }
+
+        @Override
+        public Boolean invoke() {
+            onDismiss.invoke();
+            return true;
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null) {
+                activity.removeBackHandler(this);
+            }
+        }
     }
 
     /** A background colour on the node's view. */

@@ -51,13 +51,26 @@ public class ButtonKt {
         throw new UnsupportedOperationException("ButtonKt.renderBottomSheetItems");
     }
     public static void renderMenuItem(app.ui.menu.MenuItemAction p0, l0.l_2 p1, int p2) {
-        throw new UnsupportedOperationException("ButtonKt.renderMenuItem");
+        // A menu item: its leading icon, text and trailing content in a row; a click calls its onClick when it has one.
+        app.ui.menu.MenuItem item = (app.ui.menu.MenuItem) p0;
+        x0.q_2 row = item.onClick == null ? x0.n_2.b : x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onClick, true)));
+        androidx.compose.ui.node.ViewNodes.layout(p1, 1393213580, androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
+            if (item.leadingIcon != null) {
+                ((kotlin.jvm.functions.Function2) item.leadingIcon).invoke(p1, 0);
+            }
+            a7.g_2.D0(null, item.text, null, 0L, 0, null, p1, 0, 8);
+            if (item.trailingContent != null) {
+                item.trailingContent.invoke(p1, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void renderMenuToggle(app.ui.menu.MenuItemToggle p0, l0.l_2 p1, int p2) {
         throw new UnsupportedOperationException("ButtonKt.renderMenuToggle");
     }
     public static void renderMenuDivider(l0.l_2 p0, int p1) {
-        throw new UnsupportedOperationException("ButtonKt.renderMenuDivider");
+        // The divider between menu items, in the theme's subtle border colour.
+        androidx.compose.ui.node.ViewNodes.divider(p0, x0.n_2.b, theme.AppTheme.colors((l0.r_2) p0).border.borderSubtle);
     }
     public static app.icon.IconSource primaryIcon() {
         return new g1.f_2("Clear");
@@ -86,7 +99,15 @@ public class ButtonKt {
         });
     }
     public static void DropdownMenu(java.lang.Object p0, java.lang.Object p1, p9.Function0 p2, boolean p3, l0.ComposerImpl p4, int p5, int p6) {
-        throw new UnsupportedOperationException("ButtonKt.DropdownMenu");
+        // The design system's dropdown menu: while expanded, its entries (ActionMenuContent's dropdown kind) in an
+        // overlay on the theme's surface colour; dismissing it calls onDismissRequest.
+        p4.startReplaceableGroup(-1406418791);
+        if (p3) {
+            x0.q_2 surface = x0.n_2.of(p0 == null ? x0.n_2.b : p0).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors((l0.r_2) (Object) p4).surface.primary)));
+            androidx.compose.ui.node.ViewNodes.overlay(p4, -1406418790, surface, p2,
+                    () -> new app.ui.action.ActionMenuContent(1, (java.util.List) p1).P(app.layout.ColumnItemScope.INSTANCE, p4, 0));
+        }
+        p4.end(false);
     }
     public static void ListItem(java.lang.Object p0, app.ui.listitem.ListItemData p1, l0.Composer p2, int p3, int p4) {
         throw new UnsupportedOperationException("ButtonKt.ListItem");

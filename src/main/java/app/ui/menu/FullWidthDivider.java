@@ -1,4 +1,5 @@
 package app.ui.menu;
 
-public class FullWidthDivider implements app.ui.menu.MenuEntry {
+/** A divider across the whole menu. */
+public class FullWidthDivider implements MenuEntry, MenuItemDivider {
 }

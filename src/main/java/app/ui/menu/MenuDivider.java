@@ -1,5 +1,6 @@
 package app.ui.menu;
 
-public class MenuDivider implements app.ui.menu.MenuEntry {
-    public static app.ui.menu.MenuDivider INSTANCE;
+/** The divider between menu items. */
+public class MenuDivider implements MenuEntry, MenuItemDivider {
+    public static final app.ui.menu.MenuDivider INSTANCE = new MenuDivider();
 }

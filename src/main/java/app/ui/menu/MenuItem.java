@@ -1,9 +1,20 @@
 package app.ui.menu;
 
-public class MenuItem implements app.ui.menu.MenuEntry {
-    protected MenuItem() {
-    }
-    public MenuItem(java.lang.String p0, java.lang.Object p1, t0.b_2 p2, p9.Function0 p3, int p4) {
-        throw new UnsupportedOperationException("MenuItem.<init>");
+/**
+ * A menu item: its text, an optional leading icon and trailing content (composable lambdas) and
+ * an optional click. Defaults bits 2, 4 and 8 leave the leading icon, the trailing content and the
+ * click out.
+ */
+public class MenuItem implements MenuEntry, MenuItemAction {
+    public final String text;
+    public final Object leadingIcon;
+    public final t0.b_2 trailingContent;
+    public final p9.Function0 onClick;
+
+    public MenuItem(String text, Object leadingIcon, t0.b_2 trailingContent, p9.Function0 onClick, int defaults) {
+        this.text = text;
+        this.leadingIcon = (defaults & 2) != 0 ? null : leadingIcon;
+        this.trailingContent = (defaults & 4) != 0 ? null : trailingContent;
+        this.onClick = (defaults & 8) != 0 ? null : onClick;
     }
 }
