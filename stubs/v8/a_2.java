@@ -34,6 +34,6 @@ public class a_2 {
         throw new UnsupportedOperationException("a_2.C");
     }
     public static g1.f_2 G() {
-        throw new UnsupportedOperationException("a_2.G");
+        return new g1.f_2("Profile icon");
     }
 }

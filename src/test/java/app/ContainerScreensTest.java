@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -65,5 +68,35 @@ public class ContainerScreensTest {
         assertTrue(screen.find("Previous").isEnabled());
         assertNotNull("the three earlier steps are completed", screen.find("Completed step", 3));
         assertNull(screen.find("Completed step", 4));
+    }
+
+    @Test
+    public void contextMenuOpensFromItsAnchorAndBackDismissesIt() {
+        ScreenDriver screen = ScreenDriver.open("Context menu");
+        assertNull(screen.find("Item 0"));
+        screen.click("Filled", 4);
+        assertTrue(screen.texts().containsAll(Arrays.asList("Profile", "Settings", "Preferences")));
+        assertNull("only the anchor's own menu opens", screen.find("Item 0"));
+        screen.back();
+        assertNull("dismissed", screen.find("Profile"));
+        assertNotNull("the screen stays", screen.find("Filled"));
+        screen.back();
+        assertNotNull("a closed menu takes no back press", screen.find("Context menu"));
+    }
+
+    @Test
+    public void contextMenuCheckboxItemTogglesItsCheckboxAndTheMenuStaysOpen() {
+        ScreenDriver screen = ScreenDriver.open("Context menu").click("Filled", 3);
+        assertFalse(itemCheckbox(screen).isChecked());
+        screen.click("Item with checkbox");
+        assertTrue(itemCheckbox(screen).isChecked());
+        screen.click("Item with checkbox");
+        assertFalse(itemCheckbox(screen).isChecked());
+        assertNotNull(screen.find("Item with cascading menu"));
+    }
+
+    private static CheckBox itemCheckbox(ScreenDriver screen) {
+        ViewGroup row = (ViewGroup) screen.find("Item with checkbox").getParent();
+        return (CheckBox) row.getChildAt(row.getChildCount() - 1);
     }
 }

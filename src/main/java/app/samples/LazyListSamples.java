@@ -1,9 +1,30 @@
 package app.samples;
 
-public class LazyListSamples {
-    protected LazyListSamples() {
+/**
+ * Trailing content of menu items on a Boolean state: index 4 a checkbox showing the state, any
+ * other index the cascading item's arrow, in the selected tint while the state is on.
+ */
+public final class LazyListSamples extends q9.i_2 implements p9.e_2 {
+    public final l0.MutableState state;
+    public final int index;
+
+    public LazyListSamples(l0.MutableState state, int index) {
+        super(2);
+        this.state = state;
+        this.index = index;
     }
-    public LazyListSamples(l0.MutableState p0, int p1) {
-        throw new UnsupportedOperationException("LazyListSamples.<init>");
+
+    @Override
+    public Object V(Object composer, Object changed) {
+        boolean on = (Boolean) state.getValue();
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        if (index == 4) {
+            layout.Widgets.checkbox(null, on, null, null, false, composerImpl, 0, 25);
+        } else {
+            app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composerImpl);
+            app.icon.IconSource arrow = new g1.f_2("Arrow right");
+            app.compose.screen.x7.b(arrow, arrow.a, null, on ? colors.icon.selected : colors.icon.unselected, composerImpl, 0, 4);
+        }
+        return d9.l_2.a;
     }
 }

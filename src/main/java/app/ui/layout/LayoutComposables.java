@@ -56,6 +56,10 @@ public class LayoutComposables {
         throw new UnsupportedOperationException("LayoutComposables.SampleBanner");
     }
     public static void BindState(l0.MutableState p0, g1.f_2 p1, l0.ComposerImpl p2, int p3) {
-        throw new UnsupportedOperationException("LayoutComposables.BindState");
+        // A menu's anchor: an icon button showing the icon; a click expands the menu.
+        components.Components.iconButton(null, new app.ui.IconData(p1, p1.a), (kotlin.jvm.functions.Function0<Object>) () -> {
+            p0.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }, true, 0L, p2, 0, 16);
     }
 }

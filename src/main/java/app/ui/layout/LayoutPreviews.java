@@ -22,7 +22,7 @@ public class LayoutPreviews {
         throw new UnsupportedOperationException("LayoutPreviews.RenderRadio");
     }
     public static g1.f_2 dialogIcon() {
-        throw new UnsupportedOperationException("LayoutPreviews.dialogIcon");
+        return new g1.f_2("Settings icon");
     }
     public static void RenderSnackbar(l0.l_2 p0, int p1) {
         throw new UnsupportedOperationException("LayoutPreviews.RenderSnackbar");

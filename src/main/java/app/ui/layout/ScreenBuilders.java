@@ -182,8 +182,19 @@ public class ScreenBuilders {
     public static void tasksScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.tasksScreen");
     }
-    public static void reportsScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.reportsScreen");
+    public static void reportsScreen(l0.ComposerApi composer, int changed) {
+        // The context menus, each opened from its own anchor: plain items, items with a leading icon, items with
+        // trailing content (icon, checkbox, cascade), and the Profile / Settings / Preferences menu with dividers.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        g1.f_2 anchor = app.ui.lazy.LazyListSource.getFilledMoreVert();
+        g1.f_2 itemIcon = app.ui.lazy.LazyListSource.getOutlinedPerson();
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1240417090, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            l0.s_2.D(composer, 1240417091, new app.preview.MenuListContent(anchor, 0)).invoke(composer, 0);
+            l0.s_2.D(composer, 1240417092, new app.preview.MenuItemsContent(anchor, itemIcon, 0)).invoke(composer, 0);
+            l0.s_2.D(composer, 1240417093, new app.preview.MenuItemsContent(anchor, itemIcon, 1)).invoke(composer, 0);
+            l0.s_2.D(composer, 1240417094, new app.preview.MenuListContent(anchor, 3)).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void detailsScreen(l0.ComposerApi composer, int changed) {
         // The badges screen: the ten badge contents (MainScreenBindings), two per badge: small, then large with the
