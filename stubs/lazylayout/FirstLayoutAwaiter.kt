@@ -1,10 +1,7 @@
-// Stand-in for Compose's lazy-layout await-first-layout modifier: scrolls wait in waitForFirstLayout() until the first layout has happened.
+// Stand-in for Compose's lazy-layout await-first-layout modifier: scrolls wait in waitForFirstLayout() until the first layout has happened, which here is done once the content is shown.
 package lazylayout
 
 class FirstLayoutAwaiter {
-    init {
-        throw UnsupportedOperationException("FirstLayoutAwaiter.<init>")
+    suspend fun waitForFirstLayout() {
     }
-
-    suspend fun waitForFirstLayout(): Unit = throw UnsupportedOperationException("FirstLayoutAwaiter.waitForFirstLayout")
 }

@@ -1,8 +1,7 @@
-// Stand-in for Compose's lazy-layout prefetch state: schedules items to be composed ahead of scrolling.
+// Stand-in for Compose's lazy-layout prefetch state: schedules items to be composed ahead of scrolling (every item is composed here).
 package lazylayout;
 
 public class PrefetchState {
     public PrefetchState() {
-        throw new UnsupportedOperationException("PrefetchState.<init>");
     }
 }

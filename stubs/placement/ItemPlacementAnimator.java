@@ -1,8 +1,7 @@
-// Stand-in for Compose's lazy-list item placement animator: animates items that move between layouts.
+// Stand-in for Compose's lazy-list item placement animator: animates items that move between layouts (no animation runs here).
 package placement;
 
 public class ItemPlacementAnimator {
     public ItemPlacementAnimator(int p0) {
-        throw new UnsupportedOperationException("ItemPlacementAnimator.<init>");
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Compose's LazyLayoutBeyondBoundsInfo: the items laid out beyond the visible bounds.
+// Stand-in for Compose's LazyLayoutBeyondBoundsInfo: the items laid out beyond the visible bounds (none here).
 package app.scroll;
 
 public class BeyondBoundsInfo {
     public BeyondBoundsInfo(int p0) {
-        throw new UnsupportedOperationException("BeyondBoundsInfo.<init>");
     }
 }

@@ -1,8 +1,29 @@
-// Stand-in for Compose foundation's LazyListScope (items): a plain stand-in: its members throw until a job needs them.
+// Stand-in for Compose foundation's LazyListScope and LazyColumn: items(..) adds a run of items; column(..) composes every item in a column (nothing is measured, so all are shown).
 package app.scroll;
 
 public class LazyListScope {
-    public static void items(app.scroll.LazyListScope p0, int p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("LazyListScope.items");
+    private final java.util.List<Integer> counts = new java.util.ArrayList<>();
+    private final java.util.List<Object> contents = new java.util.ArrayList<>();
+
+    public static void items(app.scroll.LazyListScope scope, int count, java.lang.Object itemContent) {
+        scope.counts.add(count);
+        scope.contents.add(itemContent);
     }
+
+    /** LazyColumn(modifier) { content }: each item content takes (item scope, index, composer, changed). */
+    public static void column(Object modifier, kotlin.jvm.functions.Function1<Object, ?> content, Object composer) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1580163904, androidx.compose.ui.node.LayoutNode.COLUMN, modifier, () -> {
+            for (int run = 0; run < scope.counts.size(); run++) {
+                for (int index = 0; index < scope.counts.get(run); index++) {
+                    ((kotlin.jvm.functions.Function4) scope.contents.get(run)).invoke(ITEM_SCOPE, index, composer, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static final androidx.compose.foundation.lazy.LazyItemScope ITEM_SCOPE = new androidx.compose.foundation.lazy.LazyItemScope() {
+    };
 }

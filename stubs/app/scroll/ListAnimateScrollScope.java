@@ -1,8 +1,7 @@
-// Stand-in for Compose's LazyListAnimateScrollScope: lets animateScrollToItem animate the list of one ScrollState.
+// Stand-in for Compose's LazyListAnimateScrollScope: lets animateScrollToItem animate the list of one ScrollState (no animation runs here).
 package app.scroll;
 
 public class ListAnimateScrollScope implements lazylayout.AnimateScrollScope {
     public ListAnimateScrollScope(ScrollState state) {
-        throw new UnsupportedOperationException("ListAnimateScrollScope.<init>");
     }
 }

@@ -1,17 +1,21 @@
-// Stand-in for Compose's LazyListScrollPosition: the first visible item's index and scroll offset, and the range of items near it.
+// Stand-in for Compose's LazyListScrollPosition: the first visible item's index (a change recomposes) and scroll offset; the range of items near it throws until a job needs it.
 package app.scroll;
 
 public class ScrollPosition {
+    private final l0.v2_2 index;
+    private int scrollOffset;
+
     public ScrollPosition(int initialIndex, int initialScrollOffset, int p2) {
-        throw new UnsupportedOperationException("ScrollPosition.<init>");
+        index = new l0.v2_2(initialIndex);
+        scrollOffset = initialScrollOffset;
     }
 
     public int getIndex() {
-        throw new UnsupportedOperationException("ScrollPosition.getIndex");
+        return index.e();
     }
 
     public int getScrollOffset() {
-        throw new UnsupportedOperationException("ScrollPosition.getScrollOffset");
+        return scrollOffset;
     }
 
     public androidx.compose.runtime.State<kotlin.ranges.IntRange> getNearestRangeState() {
@@ -19,6 +23,7 @@ public class ScrollPosition {
     }
 
     public void requestPosition(int index, int scrollOffset) {
-        throw new UnsupportedOperationException("ScrollPosition.requestPosition");
+        this.index.f(index);
+        this.scrollOffset = scrollOffset;
     }
 }

@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
  * "steps" in order as a user would, idling the main looper after each, and prints the screen.
  * A step is click:TEXT (the view showing TEXT, or an icon named TEXT), click:TEXT#N (the Nth such view),
  * type:TEXT (into the first text field), type#N:TEXT (into the Nth text field), slide:PERCENT (the first slider to PERCENT % of
- * its track), slide#N:PERCENT (the Nth slider) or back; steps are
+ * its track), slide#N:PERCENT (the Nth slider), scroll:INDEX (the first scrolling list, a wheel, to its item INDEX), scroll#N:INDEX
+ * (the Nth such list) or back; steps are
  * separated by ';'.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +64,8 @@ public class AppHost {
                 field.setText(step.substring(colon + 1));
             } else if (step.startsWith("slide:") || step.startsWith("slide#")) {
                 slide(content(activity), step);
+            } else if (step.startsWith("scroll:") || step.startsWith("scroll#")) {
+                scroll(content(activity), step);
             } else {
                 throw new AssertionError("Unknown step " + step);
             }
@@ -77,6 +80,7 @@ public class AppHost {
         int nth = step.startsWith("slide#") ? Integer.parseInt(step.substring(6, colon)) : 1;
         java.util.List<View> sliders = new java.util.ArrayList<>();
         collectSliders(content, sliders);
+        sliders.removeIf(view -> !(view instanceof android.widget.SeekBar));
         if (sliders.size() < nth) {
             throw new AssertionError("No slider #" + nth);
         }
@@ -84,8 +88,22 @@ public class AppHost {
         slider.setProgress(Math.round(Float.parseFloat(step.substring(colon + 1)) * slider.getMax() / 100));
     }
 
+    /** scroll:INDEX scrolls the first list that scrolls (a wheel) so that its item INDEX (from 0) comes first; scroll#N:INDEX the Nth. */
+    static void scroll(View content, String step) {
+        int colon = step.indexOf(':');
+        int nth = step.startsWith("scroll#") ? Integer.parseInt(step.substring(7, colon)) : 1;
+        java.util.List<View> lists = new java.util.ArrayList<>();
+        collectSliders(content, lists);
+        lists.removeIf(view -> !(view.getTag() instanceof androidx.compose.ui.node.ViewNodes.ScrollTarget));
+        if (lists.size() < nth) {
+            throw new AssertionError("No scrolling list #" + nth);
+        }
+        ((androidx.compose.ui.node.ViewNodes.ScrollTarget) lists.get(nth - 1).getTag()).scrollToItem(Integer.parseInt(step.substring(colon + 1)));
+    }
+
+    /** The sliders and the lists that scroll, in tree order. */
     private static void collectSliders(View view, java.util.List<View> found) {
-        if (view instanceof android.widget.SeekBar) {
+        if (view instanceof android.widget.SeekBar || view.getTag() instanceof androidx.compose.ui.node.ViewNodes.ScrollTarget) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {

@@ -141,4 +141,30 @@ public class InputScreensTest {
         screen.click("Chosen time 24h").type(1, "24").click("Cancel");
         assertEquals("[12:00 PM, Chosen time 24h]", screen.texts().subList(1, 3).toString());
     }
+
+
+    /** The items shown on the selected colour (text#nth), sorted. */
+    private static java.util.List<String> selectedItems(ScreenDriver screen) {
+        java.util.List<String> selected = new java.util.ArrayList<>();
+        for (String text : screen.texts()) {
+            for (int nth = 1; text.startsWith("Item ") && screen.find(text, nth) != null; nth++) {
+                if (((android.view.View) screen.find(text, nth).getParent()).getBackground() instanceof android.graphics.drawable.ColorDrawable
+                        && !selected.contains(text + "#" + nth)) {
+                    selected.add(text + "#" + nth);
+                }
+            }
+        }
+        java.util.Collections.sort(selected);
+        return selected;
+    }
+
+    @Test
+    public void scrollingAWheelOrClickingAnItemSelectsThatItem() {
+        ScreenDriver screen = ScreenDriver.open("Wheel picker");
+        assertEquals("[Item 0#1, Item 0#2, Item 0#3]", selectedItems(screen).toString());
+        AppHost.scroll(screen.content(), "scroll:3");
+        AppHost.idle();
+        screen.click("Item 5", 2);
+        assertEquals("[Item 0#3, Item 3#1, Item 5#2]", selectedItems(screen).toString());
+    }
 }

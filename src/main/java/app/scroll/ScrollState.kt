@@ -21,7 +21,7 @@ import lazylayout.PrefetchState
 import lazylayout.animateScrollToItem
 import placement.ItemPlacementAnimator
 
-class ScrollState(initial: Int, initialOffset: Int) : ScrollableState {
+open class ScrollState(initial: Int, initialOffset: Int) : ScrollableState {
     var lookaheadPassOccurred = false
     var lookaheadState: ListMeasureResult? = null
     val scrollPosition = ScrollPosition(initial, initialOffset, 0)

@@ -1,9 +1,17 @@
 package app.wheelpicker;
 
-public class ScrollToTask {
-    protected ScrollToTask() {
+/** The wheel picker's scroll to an item, launched as a coroutine block: the state's scrollToItem(index). */
+public class ScrollToTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final app.scroll.ScrollState state;
+    private final int index;
+
+    public ScrollToTask(app.scroll.ScrollState state, int index, java.lang.Object continuation) {
+        this.state = state;
+        this.index = index;
     }
-    public ScrollToTask(app.scroll.ScrollState p0, int p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("ScrollToTask.<init>");
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return state.scrollToItem(index, 0, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

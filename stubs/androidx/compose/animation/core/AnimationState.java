@@ -2,7 +2,9 @@
 package androidx.compose.animation.core;
 
 public class AnimationState {
+    private final float value;
+
     public AnimationState(float initialValue) {
-        throw new UnsupportedOperationException("AnimationState.<init>");
+        this.value = initialValue;
     }
 }

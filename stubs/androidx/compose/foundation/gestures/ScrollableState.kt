@@ -15,5 +15,19 @@ interface ScrollableState {
     suspend fun scroll(scrollPriority: MutatePriority = MutatePriority.Default, block: suspend ScrollScope.() -> Unit)
 }
 
-fun ScrollableState(consumeScrollDelta: (Float) -> Float): ScrollableState =
-    throw UnsupportedOperationException("ScrollableStateKt.ScrollableState")
+fun ScrollableState(consumeScrollDelta: (Float) -> Float): ScrollableState = object : ScrollableState {
+    override var isScrollInProgress = false
+    override val canScrollForward = false
+    override val canScrollBackward = false
+
+    override fun dispatchRawDelta(delta: Float): Float = consumeScrollDelta(delta)
+
+    override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
+        isScrollInProgress = true
+        try {
+            object : ScrollScope {}.block()
+        } finally {
+            isScrollInProgress = false
+        }
+    }
+}

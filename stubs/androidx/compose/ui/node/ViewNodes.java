@@ -295,6 +295,16 @@ public final class ViewNodes {
         };
     }
 
+    /** What the host's scroll step calls on a list's view: bring the item at an index to the top. */
+    public interface ScrollTarget {
+        void scrollToItem(int index);
+    }
+
+    /** The node's view is a list that a scroll moves: scrollToItem is kept on it for the host. */
+    public static LayoutNode.ViewElement scrollable(ScrollTarget scrollToItem) {
+        return view -> view.setTag(scrollToItem);
+    }
+
     /** A click on the node's view calls onClick. */
     public static LayoutNode.ViewElement clickable(Function0<?> onClick, boolean enabled) {
         return view -> {

@@ -1,7 +1,19 @@
 package app.ui.layout;
 
 public class LazyLayouts {
-    public static void LazyItems(int p0, java.util.List p1, androidx.compose.runtime.MutableState p2, app.scroll.LazyListState p3, boolean p4, app.compose.screen.DeferredLaunch p5, androidx.compose.runtime.Composer p6, int p7) {
-        throw new UnsupportedOperationException("LazyLayouts.LazyItems");
+    public static void LazyItems(int index, java.util.List items, androidx.compose.runtime.MutableState selected, app.scroll.LazyListState state, boolean circular, app.compose.screen.DeferredLaunch scrollHere, androidx.compose.runtime.Composer composer, int changed) {
+        // A wheel picker's row: its item (the list wraps round when circular), on the selected colour when it is the selected item;
+        // a click scrolls the wheel to it.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        Object item = items.get(circular ? index % items.size() : index);
+        boolean isSelected = java.util.Objects.equals(item, selected.getValue());
+        x0.q_2 row = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(scrollHere, true)));
+        if (isSelected) {
+            row = row.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelected)));
+        }
+        androidx.compose.ui.node.ViewNodes.layout(composer, index, androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
+            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, String.valueOf(item), isSelected ? colors.text.textOnSelected : colors.text.primary);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
