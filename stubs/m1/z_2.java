@@ -1,8 +1,11 @@
-// Stand-in for Compose UI's pointerInput modifier (obfuscated holder): a plain stand-in: its members throw until a job needs them.
+// Stand-in for Compose UI's pointerInput modifier (obfuscated holder): a tap handler's action reaches the view as a click; other pointer blocks are taken.
 package m1;
 
 public class z_2 {
-    public static x0.n_2 a(x0.q_2 p0, d9.l_2 p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("z_2.a");
+    public static x0.n_2 a(x0.q_2 modifier, d9.l_2 key, java.lang.Object block) {
+        x0.q_2 result = block instanceof app.compose.screen.l7_2
+                ? modifier.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(((app.compose.screen.l7_2) block).onTap, true)))
+                : modifier;
+        return x0.n_2.of(result);
     }
 }

@@ -1,10 +1,26 @@
-// Stand-in for Compose's node applier under an obfuscated name (as a merged lambda checks it): a plain stand-in: its members throw until a job needs them.
+// Stand-in for an obfuscated merged lambda of Material3's exposed dropdown box: kind 2 is the anchor's toggle, onExpandedChange(!expanded).
 package z;
 
-public class d_2 {
+public class d_2 implements p9.a_2 {
+    private final Object onExpandedChange;
+    private final boolean expanded;
+    private final int kind;
+
     protected d_2() {
+        this(null, false, 0);
     }
-    public d_2(java.lang.Object p0, boolean p1, int p2) {
-        throw new UnsupportedOperationException("d_2.<init>");
+
+    public d_2(java.lang.Object onExpandedChange, boolean expanded, int kind) {
+        this.onExpandedChange = onExpandedChange;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j() {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("d_2.j kind " + kind);
+        }
+        return ((kotlin.jvm.functions.Function1) onExpandedChange).invoke(!expanded);
     }
 }

@@ -1,10 +1,18 @@
-// Stand-in for an obfuscated lambda over an expanded state, focus manager and focus requester: a plain stand-in: its members throw until a job needs them.
+// Stand-in for an obfuscated lambda over an expanded state, focus manager and focus requester: it hands on to DispatchingLambda, whose opcode 8 is that lambda.
 package app.scroll;
 
-public class o_2 {
+public class o_2 implements kotlin.jvm.functions.Function0<Object> {
+    private final DispatchingLambda action;
+
     protected o_2() {
+        this(null, null, null, 8);
     }
-    public o_2(l0.e1_2 p0, a1.e_2 p1, a1.k_2 p2, int p3) {
-        throw new UnsupportedOperationException("o_2.<init>");
+    public o_2(l0.e1_2 expanded, a1.e_2 focusManager, a1.k_2 focusRequester, int opcode) {
+        action = new DispatchingLambda(expanded, focusManager, focusRequester, opcode);
+    }
+
+    @Override
+    public Object invoke() {
+        return action.invoke();
     }
 }

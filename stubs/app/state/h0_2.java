@@ -1,13 +1,12 @@
-// Stand-in for an obfuscated Material3 exposed-dropdown semantics lambda: a plain stand-in: its members throw until a job needs them.
+// Stand-in for an obfuscated Material3 exposed-dropdown semantics lambda: taken, as semantics are not modelled here.
 package app.state;
 
 public class h0_2 implements p9.c {
     protected h0_2() {
     }
     public h0_2(boolean p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, z.d_2 p4) {
-        throw new UnsupportedOperationException("h0_2.<init>");
     }
     public java.lang.Object m0(java.lang.Object p0) {
-        throw new UnsupportedOperationException("h0_2.m0");
+        return d9.l_2.a;
     }
 }

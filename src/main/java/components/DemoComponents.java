@@ -1,8 +1,26 @@
 package components;
 
 public class DemoComponents {
-    public static void readOnlyMenuItems(java.lang.String p0, runtime.MutableValue p1, runtime.MutableValue p2, runtime.MutableValue p3, runtime.ComposerApi p4, int p5) {
-        throw new UnsupportedOperationException("DemoComponents.readOnlyMenuItems");
+    public static void readOnlyMenuItems(java.lang.String content, runtime.MutableValue items, runtime.MutableValue expanded, runtime.MutableValue value, runtime.ComposerApi composer, int changed) {
+        // The read-only dropdown's menu: one row per item; choosing one applies it (ActionInvoker 0).
+        for (Object item : (java.util.List) items.getValue()) {
+            menuItem((ui.dropdown.demo.DropdownItem) item, null, new ui.dropdown.demo.ActionInvoker(items, value, (input.TextInputHandle) item, expanded, 0), composer);
+        }
+    }
+    /** A menu row: the item's text (on the selected colour when it is the chosen one) after the icon if any; a click calls onClick. */
+    private static void menuItem(ui.dropdown.demo.DropdownItem item, app.ui.IconData icon, kotlin.jvm.functions.Function0<?> onClick, runtime.ComposerApi composer) {
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        x0.q_2 row = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, true)));
+        if (item.selected) {
+            row = row.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelectedSubtle)));
+        }
+        androidx.compose.ui.node.ViewNodes.layout(composer, item.text.hashCode(), androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
+            if (icon != null) {
+                androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, icon.contentDescription, colors.icon.primary, null);
+            }
+            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, item.text, colors.text.primary);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void dropdownLayout(java.lang.String p0, runtime.MutableValue p1, runtime.MutableValue p2, runtime.MutableValue p3, runtime.ComposerApi p4, java.lang.Object p5) {
         throw new UnsupportedOperationException("DemoComponents.dropdownLayout");
@@ -10,14 +28,36 @@ public class DemoComponents {
     public static void actionButton(androidx.compose.foundation.layout.FillElement p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, runtime.ComposerImpl p7, int p8, int p9) {
         ButtonKt.Button(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
-    public static void dropdownField(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, app.ui.IconData p3, java.lang.Object p4, runtime.ComposerImpl p5, int p6, int p7) {
-        throw new UnsupportedOperationException("DemoComponents.dropdownField");
+    public static void dropdownField(java.lang.Object modifier, java.lang.Object items, java.lang.Object field, app.ui.IconData icon, java.lang.Object type, runtime.ComposerImpl composer, int changed, int defaults) {
+        // The design system's dropdown: an exposed dropdown box (androidx.compose.animation.a_2 body 1) whose field shows the type's
+        // state under the field's label with the icon; the remembered items (ItemsSupplier 0) are listed while it is expanded.
+        menus.DropdownType dropdown = (menus.DropdownType) type;
+        runtime.MutableValue value = dropdown instanceof ui.dropdown.demo.ReadOnlyDropdown ? ((ui.dropdown.demo.ReadOnlyDropdown) dropdown).state
+                : ((ui.dropdown.demo.EditableDropdown) dropdown).state;
+        l0.e1_2 itemsState = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, new ui.dropdown.demo.ItemsSupplier(0, (java.util.List) items), composer, 0);
+        l0.e1_2 expanded = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateZero, composer, 0);
+        a1.k_2 focusRequester = (a1.k_2) q7.a_2.l3(new Object[0], null, null,
+                (kotlin.jvm.functions.Function0<Object>) androidx.compose.ui.focus.FocusRequester::new, composer, 0);
+        p9.c onExpandedChange = open -> {
+            expanded.setValue(open);
+            return d9.l_2.a;
+        };
+        app.compose.screen.i7_2 scope = new app.compose.screen.i7_2((Boolean) expanded.getValue(), onExpandedChange, focusRequester);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1367283153, androidx.compose.ui.node.LayoutNode.COLUMN, modifier, () -> {
+            new androidx.compose.animation.a_2(expanded, androidx.compose.ui.focus.FocusManager.INSTANCE, itemsState, dropdown, value, 0,
+                    focusRequester, (fields.FieldConfig) field, icon).P(scope, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static app.icon.IconSource dropdownIcon() {
-        throw new UnsupportedOperationException("DemoComponents.dropdownIcon");
+        return new g1.f_2("Dropdown");
     }
-    public static void editableMenuItems(java.lang.Object p0, runtime.MutableValue p1, runtime.MutableValue p2, java.lang.Object p3, focus.FocusController p4, runtime.MutableValue p5, runtime.ComposerApi p6, int p7) {
-        throw new UnsupportedOperationException("DemoComponents.editableMenuItems");
+    public static void editableMenuItems(java.lang.Object content, runtime.MutableValue items, runtime.MutableValue expanded, java.lang.Object value, focus.FocusController focus, runtime.MutableValue text, runtime.ComposerApi composer, int changed) {
+        // The editable dropdown's menu: one row per item, with the dropdown's icon; choosing one applies it (ActionInvoker 1).
+        for (Object item : (java.util.List) items.getValue()) {
+            menuItem((ui.dropdown.demo.DropdownItem) item, (app.ui.IconData) content,
+                    new ui.dropdown.demo.ActionInvoker(items, (runtime.MutableValue) value, (input.TextInputHandle) item, expanded, 1), composer);
+        }
     }
     public static void drawerHeader(Object title, app.ui.IconData icon, Object action, runtime.ComposerImpl composer, int changed) {
         // The drawer's header: its icon and title.
@@ -41,7 +81,15 @@ public class DemoComponents {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void applySelection(runtime.MutableValue p0, java.lang.Object p1, runtime.MutableValue p2, input.TextInputHandle p3, boolean p4, runtime.MutableValue p5, int p6) {
-        throw new UnsupportedOperationException("DemoComponents.applySelection");
+    public static void applySelection(runtime.MutableValue items, java.lang.Object p1, runtime.MutableValue value, input.TextInputHandle item, boolean close, runtime.MutableValue expanded, int defaults) {
+        // Chooses item: it alone is marked selected, the field's value becomes its text, and the menu closes when asked.
+        ui.dropdown.demo.DropdownItem chosen = (ui.dropdown.demo.DropdownItem) item;
+        for (Object each : (java.util.List) items.getValue()) {
+            ((ui.dropdown.demo.DropdownItem) each).selected = each == chosen;
+        }
+        value.setValue(chosen.text);
+        if (close) {
+            expanded.setValue(false);
+        }
     }
 }

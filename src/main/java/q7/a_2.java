@@ -177,11 +177,33 @@ public class a_2 {
     public static void k0(java.lang.Object p0, java.lang.String p1, p9.a_2 p2, java.lang.Object p3, java.lang.Object p4, button.ButtonState p5, java.lang.Object p6, l0.r_2 p7, int p8, int p9) {
         components.ButtonKt.Button((x0.q_2) p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
-    public static void s1(java.lang.Object p0, i7.f_2 p1, l0.e1_2 p2, l0.e1_2 p3, app.ui.c p4, l0.r_2 p5, int p6) {
-        throw new UnsupportedOperationException("a_2.s1");
+    public static void s1(java.lang.Object modifier, i7.f_2 field, l0.e1_2 text, l0.e1_2 expanded, app.ui.c trailingIcon, l0.r_2 composer, int changed) {
+        // The design system's dropdown field: the text state under the field's label (an edit writes it unless the field is read-only)
+        // and the trailing icon; the modifier (the box's anchor) takes the clicks that open the menu.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1341605217, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
+            androidx.compose.ui.node.ViewNodes.textField(composer, x0.n_2.b, String.valueOf(text.getValue()), field.a, true, colors.text.primary,
+                    field.d ? null : edited -> {
+                        text.setValue(edited);
+                        return d9.l_2.a;
+                    });
+            if (trailingIcon != null) {
+                androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, ((l7.c) trailingIcon).b, colors.icon.primary, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
-    public static void k1(app.compose.screen.i7_2 p0, l0.e1_2 p1, a1.e_2 p2, l0.e1_2 p3, k7.i_2 p4, l0.e1_2 p5, l0.r_2 p6, int p7) {
-        throw new UnsupportedOperationException("a_2.k1");
+    public static void k1(app.compose.screen.i7_2 scope, l0.e1_2 expanded, a1.e_2 focusManager, l0.e1_2 items, k7.i_2 dropdown, l0.e1_2 text, l0.r_2 composer, int changed) {
+        // ExposedDropdownMenu: while the box is expanded, its items below the field on the surface colour (DropdownMenuContent mode 0).
+        if (!(Boolean) expanded.getValue()) {
+            return;
+        }
+        x0.q_2 surface = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors(composer).surface.primary)));
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1856393390, androidx.compose.ui.node.LayoutNode.COLUMN, surface, () -> {
+            new ui.dropdown.demo.DropdownMenuContent((menus.DropdownType) dropdown, (runtime.MutableValue) items, (runtime.MutableValue) expanded, 0,
+                    focusManager, (runtime.MutableValue) text).invoke(app.layout.ColumnItemScope.INSTANCE, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void y0(x0.q_2 p0, l7.c p1, kotlin.jvm.functions.Function0 p2, boolean p3, l0.l_2 p4, int p5, int p6) {
         // The design system's floating action button: its icon on the primary button colour; a click calls p2.

@@ -55,6 +55,7 @@ public class InputScreensTest {
         assertEquals("|TextField", first.getText() + "|" + first.getHint());
         assertEquals("hello|OutlinedTextField", second.getText() + "|" + second.getHint());
     }
+
     @Test
     public void sliderIconsStepTheValueAndMovingTheSliderWritesIt() {
         ScreenDriver screen = ScreenDriver.open("Sliders").click("Max", 1).click("Max", 1).click("Max", 2);
@@ -140,6 +141,22 @@ public class InputScreensTest {
         assertEquals("12:00 PM", screen.texts().get(1));
         screen.click("Chosen time 24h").type(1, "24").click("Cancel");
         assertEquals("[12:00 PM, Chosen time 24h]", screen.texts().subList(1, 3).toString());
+    }
+
+    private static String field(ScreenDriver screen, int nth) {
+        return ((android.widget.EditText) AppHost.find(screen.content(), null, true, nth)).getText().toString();
+    }
+
+    @Test
+    public void choosingADropdownItemShowsItInTheFieldAndClosesTheMenu() {
+        ScreenDriver screen = ScreenDriver.open("Dropdown").click("Dropdown", 2);
+        assertTrue(screen.texts().contains("Item 2"));
+        screen.click("Item 2");
+        assertEquals("Item 2", field(screen, 2));
+        assertFalse(screen.texts().contains("Item 0"));
+        assertEquals("", field(screen, 1));
+        screen.type(2, "Typed");
+        assertEquals("Typed", field(screen, 2));
     }
 
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope and RowScope instances under their obfuscated name: align and weight only add an element to the modifier (layout is not measured here).
+// Stand-in for Compose's BoxScope and RowScope instances under their obfuscated name: align, matchParentSize and weight only add an element to the modifier (layout is not measured here).
 package androidx.compose.foundation.layout;
 
 public class b_2 implements layout.StepperScope, t.k1_2, app.ui.lambdas.RowScope, app.ui.lambdas.k1_2, app.ui.lambdas.t_2, t.t_2 {
@@ -12,8 +12,9 @@ public class b_2 implements layout.StepperScope, t.k1_2, app.ui.lambdas.RowScope
         return modifier;
     }
 
+    /** Modifier.matchParentSize() in a box. */
     public java.lang.Object b() {
-        throw new UnsupportedOperationException("b_2.b");
+        return x0.n_2.b;
     }
 
     /** Modifier.weight(weight, fill) in a row. */

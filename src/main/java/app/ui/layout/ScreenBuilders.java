@@ -92,8 +92,27 @@ public class ScreenBuilders {
     public static void signupScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.signupScreen");
     }
-    public static void logoutScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.logoutScreen");
+    public static void logoutScreen(l0.ComposerApi composer, int changed) {
+        // The dropdowns: a read-only and an editable one, each showing its own remembered value, over the same items.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        runtime.MutableValue readOnlyValue = (runtime.MutableValue) rememberText(composer, "");
+        runtime.MutableValue editableValue = (runtime.MutableValue) rememberText(composer, "");
+        app.ui.IconData icon = new app.ui.IconData(components.DemoComponents.dropdownIcon(), components.DemoComponents.dropdownIcon().a);
+        androidx.compose.ui.node.ViewNodes.layout(composer, 705849201, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            components.DemoComponents.dropdownField(null, dropdownItems(), new fields.FieldConfig("Read-only dropdown", (String) readOnlyValue.getValue(), null, true,
+                    false, false, false, false, 0, fields.FieldSize.SMALL, null, 1524), icon, new ui.dropdown.demo.ReadOnlyDropdown(null, readOnlyValue),
+                    (runtime.ComposerImpl) composer, 0, 1);
+            components.DemoComponents.dropdownField(null, dropdownItems(), new fields.FieldConfig("Editable dropdown", (String) editableValue.getValue(), null, false,
+                    false, false, false, false, 0, fields.FieldSize.SMALL, null, 1532), icon, new ui.dropdown.demo.EditableDropdown(
+                    new app.ui.IconData(menus.DropdownType.menuIcon(), menus.DropdownType.menuIcon().a), editableValue), (runtime.ComposerImpl) composer, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The dropdown screen's items, none chosen yet. */
+    static java.util.List<ui.dropdown.demo.DropdownItem> dropdownItems() {
+        return java.util.Arrays.asList(new ui.dropdown.demo.DropdownItem("Item 0", false), new ui.dropdown.demo.DropdownItem("Item 1", false),
+                new ui.dropdown.demo.DropdownItem("Item 2", false));
     }
     public static void dashboardScreen(l0.ComposerApi composer, int changed) {
         // The snackbar list: each snackbar variant in each colour of the snackbar screen, shown in place.

@@ -2,7 +2,7 @@ package ui.dropdown.demo;
 
 import app.preview.Intrinsics;
 
-public final class DropdownItem {
+public final class DropdownItem implements input.TextInputHandle {
     public final String text;
     public boolean selected;
 
