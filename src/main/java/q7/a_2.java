@@ -194,12 +194,16 @@ public class a_2 {
         });
     }
     public static void k1(app.compose.screen.i7_2 scope, l0.e1_2 expanded, a1.e_2 focusManager, l0.e1_2 items, k7.i_2 dropdown, l0.e1_2 text, l0.r_2 composer, int changed) {
-        // ExposedDropdownMenu: while the box is expanded, its items below the field on the surface colour (DropdownMenuContent mode 0).
+        // ExposedDropdownMenu: while the box is expanded, its items below the field on the surface colour (DropdownMenuContent mode 0);
+        // the back press closes it.
         if (!(Boolean) expanded.getValue()) {
             return;
         }
         x0.q_2 surface = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors(composer).surface.primary)));
-        androidx.compose.ui.node.ViewNodes.layout(composer, -1856393390, androidx.compose.ui.node.LayoutNode.COLUMN, surface, () -> {
+        androidx.compose.ui.node.ViewNodes.overlay(composer, -1856393390, surface, () -> {
+            expanded.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
             new ui.dropdown.demo.DropdownMenuContent((menus.DropdownType) dropdown, (runtime.MutableValue) items, (runtime.MutableValue) expanded, 0,
                     focusManager, (runtime.MutableValue) text).invoke(app.layout.ColumnItemScope.INSTANCE, composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -157,6 +157,9 @@ public class InputScreensTest {
         assertEquals("", field(screen, 1));
         screen.type(2, "Typed");
         assertEquals("Typed", field(screen, 2));
+        screen.click("Dropdown", 1).back();
+        assertEquals("[, Typed]", "[" + field(screen, 1) + ", " + field(screen, 2) + "]");
+        assertFalse(screen.texts().contains("Item 0"));
     }
 
 

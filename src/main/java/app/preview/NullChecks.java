@@ -14,7 +14,7 @@ public class NullChecks {
         throw new UnsupportedOperationException("NullChecks.emptyScreen");
     }
     public static void alertsScreen(l0.ComposerApi composer, int changed) {
-        // The time pickers, 12-hour and 24-hour: a click on the chosen time's text opens its picker; Cancel closes it, and OK writes the
+        // The time pickers, 12-hour and 24-hour: a click on the chosen time's text opens its picker; Cancel (or the back press) closes it, and OK writes the
         // picker's time into the text and closes it (ResetAction 0 and 1).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         l0.e1_2 chosen = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, SampleStateLambda.stateNineteen, (l0.l_2) composer, 0);
@@ -49,7 +49,10 @@ public class NullChecks {
         });
         if ((Boolean) show.getValue()) {
             x0.q_2 surface = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
-            androidx.compose.ui.node.ViewNodes.layout(composer, 10 + variant, androidx.compose.ui.node.LayoutNode.COLUMN, surface, () -> {
+            androidx.compose.ui.node.ViewNodes.overlay(composer, 10 + variant, surface, () -> {
+                show.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
                 androidx.compose.material3.TimePickerKt.TimePicker(picker, x0.n_2.b, composer);
                 components.ButtonKt.Button(x0.n_2.b, "Cancel", () -> {
                     show.setValue(false);

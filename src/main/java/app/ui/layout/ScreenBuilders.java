@@ -138,7 +138,7 @@ public class ScreenBuilders {
         });
     }
     public static void feedScreen(l0.ComposerApi composer, int changed) {
-        // The date picker: a button opens it over the screen; its header (ComposeLambda 5) closes it with the close icon, and its OK button,
+        // The date picker: a button opens it over the screen; its header (ComposeLambda 5) closes it with the close icon (or the back press), and its OK button,
         // enabled once a day is chosen, closes it and shows the chosen date as the text below the button (DispatchingLambda 11).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         l0.e1_2 text = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateEighteen, (l0.l_2) composer, 0);
@@ -157,8 +157,12 @@ public class ScreenBuilders {
                     return kotlin.Unit.INSTANCE;
                 });
                 app.ui.ButtonData confirm = new app.ui.ButtonData("OK", new app.scroll.DispatchingLambda(state, showDialog, text, 11));
-                androidx.compose.material3.DatePickerKt.DatePicker(state, x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary))),
-                        l0.s_2.D(composer, -1003716436, new app.animation.ComposeLambda(x0.n_2.b, state, "Select date", "Selected date", 0, close, confirm)), composer);
+                androidx.compose.ui.node.ViewNodes.overlay(composer, -1003716437, x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary))),
+                        close.onIconClick, () -> {
+                            androidx.compose.material3.DatePickerKt.DatePicker(state, x0.n_2.b, l0.s_2.D(composer, -1003716436,
+                                    new app.animation.ComposeLambda(x0.n_2.b, state, "Select date", "Selected date", 0, close, confirm)), composer);
+                            return kotlin.Unit.INSTANCE;
+                        });
             }
             return kotlin.Unit.INSTANCE;
         });
