@@ -59,6 +59,24 @@ public class SearchAndSnackbarScreensTest {
     }
 
     @Test
+    public void snackBarButtonsShowTheirVariantInTheChosenColourAndTheActionDismissesIt() {
+        ScreenDriver screen = ScreenDriver.open("Snack bar").click("Double lines with icon");
+        ViewGroup shown = snackbar(screen, "Double lines with icon", 2);
+        assertEquals(ViewNodes.argb(LIGHT.background.bgInverse), background(shown));
+        assertNotNull(screen.find("Default icon"));
+        assertNull("a variant without an action has none", screen.find("Action"));
+        screen.click("Dropdown").click("Error").click("Single-line with one action");
+        shown = snackbar(screen, "Single-line with one action", 2);
+        assertEquals(ViewNodes.argb(LIGHT.icon.error), background(shown));
+        assertNull("the new snackbar takes the place of the one shown", screen.find("Double lines with icon", 2));
+        assertNull("only the double-line variant with icon shows the colour's icon", screen.find("Error icon"));
+        screen.click("Action");
+        assertNull(screen.find("Single-line with one action", 2));
+        screen.click("Go to all snackBar examples");
+        assertNotNull(screen.find("Success icon"));
+    }
+
+    @Test
     public void snackBarListShowsEachVariantInEachColour() {
         ScreenDriver screen = ScreenDriver.open("Snack bar list");
         // Default, Error and Success each show the four variants; only the variants with one action have it.
