@@ -23,10 +23,10 @@ public class a_2 {
         });
     }
     public static void W0(x0.q_2 modifier, java.lang.String placeholder, app.ui.search.SearchBarColors colors, p9.e_2 leading, p9.e_2 trailing, l0.l_2 composer, java.lang.Object changed, int defaults) {
-        // The search bar: its query field, led by a search icon that activates it, expanding it and focusing the field
-        // (DispatchingLambda 8), or, active, by a back icon that dismisses it (DispatchingLambda 7, whose onDismiss ends the
-        // activity), then the given trailing content; expanded, the suggestions below it, a click on one putting its text in
-        // the field, collapsing the bar and ending the activity. Colours are the theme's.
+        // The search bar: its query field, led by a search icon that makes it active, expanding it and focusing the field
+        // (DispatchingLambda 8), or, active, by a back icon that dismisses it (DispatchingLambda 7, whose onDismiss makes it
+        // inactive), then the given trailing content; expanded, the suggestions below it, a click on one putting its text in
+        // the field, collapsing the bar and making it inactive. Colours are the theme's.
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         app.ui.theme.ColorScheme themeColors = theme.AppTheme.colors((l0.r_2) composer);
         c.startReplaceableGroup(-1180470937);
