@@ -1,4 +1,4 @@
-// Stand-in for Compose's invalidApplier, stringResource and mutableFloatStateOf: invalidApplier throws, mutableFloatOf makes an l0.t2_2; stringResource throws.
+// Stand-in for Compose's invalidApplier, stringResource and mutableFloatStateOf: invalidApplier throws, mutableFloatOf makes an l0.t2_2; stringResource reads the string from the host view's resources.
 package app.common;
 
 public class RuntimeHelpers {
@@ -7,7 +7,7 @@ public class RuntimeHelpers {
         app.state.g1_2.p0();
     }
     public static java.lang.String stringResource(java.lang.Object p0, app.runtime.ComposerImpl p1) {
-        throw new UnsupportedOperationException("RuntimeHelpers.stringResource");
+        return ((androidx.compose.runtime.ComposerImpl) (Object) p1).hostView.getResources().getString((Integer) p0);
     }
     public static app.runtime.MutableState mutableFloatOf(float value) {
         return new l0.t2_2(value);

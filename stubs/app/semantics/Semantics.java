@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Modifier.semantics (invented holder): a plain stand-in: its members throw until a job needs them.
+// Stand-in for Compose UI's Modifier.semantics (invented holder): keeps the modifier (no semantics tree is kept here).
 package app.semantics;
 
 public class Semantics {
     public static app.ui.ModifierApi semantics(java.lang.Object p0, boolean p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("Semantics.semantics");
+        return (app.ui.ModifierApi) x0.n_2.of(p0);
     }
 }

@@ -17,7 +17,8 @@ public class ButtonKt {
         throw new UnsupportedOperationException("ButtonKt.packIntSize");
     }
     public static void sheetList(app.ui.ModifierApi p0, java.util.List p1, kotlin.jvm.functions.Function0 p2, app.compose.screen.SheetController p3, app.runtime.ComposerApi p4, java.lang.Object p5, int p6) {
-        throw new UnsupportedOperationException("ButtonKt.sheetList");
+        // The design system's action sheet: its action items (ActionMenuContent kind 0) in the bottom sheet.
+        sheetButton(p0, p2, p3, new app.ui.action.ActionMenuContent(0, p1), p4, p5, p6);
     }
     public static void iconLabelButton(app.ui.ModifierApi p0, java.lang.String p1, app.ui.IconData p2, kotlin.jvm.functions.Function0 p3, app.runtime.ComposerApi p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("ButtonKt.iconLabelButton");
@@ -35,7 +36,26 @@ public class ButtonKt {
         throw new UnsupportedOperationException("ButtonKt.routeList");
     }
     public static void sheetButton(app.ui.ModifierApi p0, kotlin.jvm.functions.Function0 p1, app.compose.screen.SheetController p2, kotlin.jvm.functions.Function3 p3, app.runtime.ComposerApi p4, java.lang.Object p5, int p6) {
-        throw new UnsupportedOperationException("ButtonKt.sheetButton");
+        // The design system's bottom sheet (Material3's modal bottom sheet): a drag handle above the content
+        // (SheetContentLambda kind 3) in an overlay on the theme's surface colour; dismissing it calls onDismiss.
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) (Object) p4;
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) (Object) c);
+        c.startReplaceableGroup(1420386733);
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            remembered = new androidx.compose.runtime.RememberedCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+            c.updateRememberedValue(remembered);
+        }
+        app.coroutines.TaskScope scope = (app.coroutines.TaskScope) remembered;
+        kotlin.jvm.functions.Function2 dragHandle = (handleComposer, handleChanged) -> {
+            app.compose.screen.me.a(x0.n_2.b, null, colors.border.border, 0L, 0.0f, 0.0f, null,
+                    (kotlin.jvm.functions.Function2) (inner, innerChanged) -> kotlin.Unit.INSTANCE, (l0.r_2) handleComposer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        x0.q_2 surface = x0.n_2.of(p0 == null ? x0.n_2.b : p0).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
+        androidx.compose.ui.node.ViewNodes.overlay(c, 1420386734, surface, p1, () -> new app.animation.SheetContentLambda(dragHandle, p3, 0, p2, p1,
+                scope, 0).invoke(c, 0));
+        c.end(false);
     }
     public static void valueEditor(java.lang.String p0, int p1, app.runtime.StateValue p2, app.runtime.StateValue p3, app.runtime.StateValue p4, app.runtime.ComposerApi p5, java.lang.Object p6) {
         throw new UnsupportedOperationException("ButtonKt.valueEditor");

@@ -48,7 +48,25 @@ public class ButtonKt {
         });
     }
     public static void renderBottomSheetItems(java.util.List p0, l0.l_2 p1, int p2) {
-        throw new UnsupportedOperationException("ButtonKt.renderBottomSheetItems");
+        // The action sheet's items: each a row of its left icon, header and body texts and right icon; a click calls onItemClick.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) p1);
+        for (Object entry : p0) {
+            app.ui.action.ActionItem item = (app.ui.action.ActionItem) entry;
+            x0.q_2 row = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onItemClick, true)));
+            androidx.compose.ui.node.ViewNodes.layout(p1, 1393213581, androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
+                if (item.leftIcon != null) {
+                    app.compose.screen.x7.b(item.leftIcon.icon, item.leftIcon.contentDescription, null, 0L, p1, 0, 8);
+                }
+                a7.g_2.D0(null, item.headerText, null, 0L, 0, null, p1, 0, 8);
+                if (item.bodyText != null) {
+                    a7.g_2.D0(null, item.bodyText, null, colors.text.secondary, 0, null, p1, 0, 0);
+                }
+                if (item.rightIcon != null) {
+                    app.compose.screen.x7.b(item.rightIcon.icon, item.rightIcon.contentDescription, null, 0L, p1, 0, 8);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
     public static void renderMenuItem(app.ui.menu.MenuItemAction p0, l0.l_2 p1, int p2) {
         // A menu item: its leading icon, text and trailing content in a row; a click calls its onClick when it has one.
