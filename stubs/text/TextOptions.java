@@ -1,10 +1,8 @@
-// Stand-in for Compose's TextStyle (two options and a defaults mask) under a readable name: a plain stand-in: its members throw until a job needs them.
+// Stand-in for Compose's TextStyle (two options and a defaults mask) under a readable name: the text style of app.text.TextStyle.
 package text;
 
-public class TextOptions {
-    protected TextOptions() {
-    }
+public class TextOptions extends app.text.TextStyle {
     public TextOptions(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("TextOptions.<init>");
+        super(p0, p1, p2);
     }
 }

@@ -5,7 +5,15 @@ public class Components {
         ButtonKt.Button((x0.q_2) p0, p1, (kotlin.jvm.functions.Function0) p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static void ContentSection(java.lang.Object p0, t0.b_2 p1, java.lang.Object p2, l0.r_2 p3, int p4, int p5) {
-        throw new UnsupportedOperationException("Components.ContentSection");
+        // A content section: its content in a row with the section's clickable icon, when it has one.
+        androidx.compose.ui.node.ViewNodes.layout(p3, -1989312462, androidx.compose.ui.node.LayoutNode.ROW, p0 == null ? x0.n_2.b : p0, () -> {
+            p1.invoke(p3, 0);
+            if (p2 != null) {
+                app.ui.ClickableIconData icon = (app.ui.ClickableIconData) p2;
+                iconButton(null, new app.ui.IconData(icon.icon, icon.contentDescription), icon.onIconClick, true, 0L, p3, 0, 16);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static app.icon.IconSource primaryActionIcon() {
         return new g1.f_2("Primary action");

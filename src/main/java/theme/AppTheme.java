@@ -24,6 +24,6 @@ public class AppTheme {
         return (VcdkTypography) composer.m(VcdkTheme.LocalTypography);
     }
     public static g1.f_2 defaultIcon() {
-        throw new UnsupportedOperationException("AppTheme.defaultIcon");
+        return new g1.f_2("Info");
     }
 }

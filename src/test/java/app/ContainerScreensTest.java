@@ -95,6 +95,29 @@ public class ContainerScreensTest {
         assertNotNull(screen.find("Item with cascading menu"));
     }
 
+    @Test
+    public void bottomSheetOpensWithItsBodyAndBackDismissesIt() {
+        ScreenDriver screen = ScreenDriver.open("Bottom sheet");
+        assertNull(screen.find("Bottom Sheet Title"));
+        screen.click("Bottom sheet");
+        assertTrue(screen.texts().containsAll(Arrays.asList("Bottom Sheet Title", "Bottom Sheet Body Text", "Yes", "No")));
+        screen.click("Yes").click("No");
+        assertNotNull("Yes and No keep the sheet open", screen.find("Bottom Sheet Title"));
+        screen.back();
+        assertNull(screen.find("Bottom Sheet Title"));
+        assertNotNull(screen.find("Info"));
+    }
+
+    @Test
+    public void actionSheetClosesWhenItsActionIsChosen() {
+        ScreenDriver screen = ScreenDriver.open("Action sheet").click("Action sheet");
+        assertNotNull(screen.find("Action"));
+        screen.click("Action");
+        assertNull(screen.find("Action"));
+        screen.click("Action sheet").back();
+        assertNull("back dismisses it too", screen.find("Action"));
+    }
+
     private static CheckBox itemCheckbox(ScreenDriver screen) {
         ViewGroup row = (ViewGroup) screen.find("Item with checkbox").getParent();
         return (CheckBox) row.getChildAt(row.getChildCount() - 1);

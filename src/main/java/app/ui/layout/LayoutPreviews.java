@@ -5,7 +5,9 @@ public class LayoutPreviews {
         throw new UnsupportedOperationException("LayoutPreviews.RenderHeader");
     }
     public static void RenderSurface(l0.l_2 p0, int p1) {
-        throw new UnsupportedOperationException("LayoutPreviews.RenderSurface");
+        // A sample surface (it has no content of its own) in the theme's variant background.
+        app.compose.screen.me.a(x0.n_2.b, null, theme.AppTheme.colors((l0.r_2) p0).background.bgVariant, 0L, 0.0f, 0.0f, null,
+                (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, (l0.r_2) p0, 0, 0);
     }
     public static void RenderEmpty(l0.l_2 p0, int p1) {
         throw new UnsupportedOperationException("LayoutPreviews.RenderEmpty");

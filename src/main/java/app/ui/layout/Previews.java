@@ -9,7 +9,8 @@ public class Previews {
         BadgeContent(p1, p2);
     }
     public static void Label(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, int p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) {
-        throw new UnsupportedOperationException("Previews.Label");
+        // The design system's Text under another name.
+        a7.g_2.D0((x0.q_2) p0, p1, null, p3, p4, (x1.d0_2) p5, p6, p7, p8);
     }
     public static void FirstPreview(l0.l_2 p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("Previews.FirstPreview");

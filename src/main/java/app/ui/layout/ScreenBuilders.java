@@ -48,8 +48,36 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void helpScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.helpScreen");
+    public static void helpScreen(l0.ComposerApi composer, int changed) {
+        // The action sheet: a trigger opens the design system's action sheet with its action; choosing the action or
+        // dismissing the sheet closes it.
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.T(-1885461140);
+        Object remembered = composerImpl.E();
+        if (remembered == l0.k_2.h) {
+            remembered = new l0.z2_2(false, l0.n3_2.a);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.u(false);
+        l0.e1_2 shown = (l0.e1_2) remembered;
+        c9.b_2 close = () -> {
+            shown.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        java.util.List items = java.util.Collections.singletonList(new app.ui.action.ActionItem("Action", null, close, null, null, null, 56));
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composerImpl);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1885461139, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            components.ButtonKt.Button(null, "Action sheet", () -> {
+                shown.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null, composerImpl, 0, 0);
+            composerImpl.T(-1885461138);
+            if ((Boolean) shown.getValue()) {
+                app.buttons.ButtonKt.sheetList(null, items, close, null, (app.runtime.ComposerApi) (Object) composer, 0, 0);
+            }
+            composerImpl.u(false);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void listScreen(l0.ComposerApi composer, int changed) {
         // The text fields: TextFieldContent 0 (TextField) and 1 (OutlinedTextField), each on its own value state (PlaceholderContent.Labeled)
