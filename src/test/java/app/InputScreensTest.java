@@ -187,4 +187,11 @@ public class InputScreensTest {
         screen.click("Item 5", 2);
         assertEquals("[Item 0#3, Item 3#1, Item 5#2]", selectedItems(screen).toString());
     }
+
+    @Test
+    public void theLoginExampleShowsWhatIsTypedInEachFieldAndItsButtonDoesNothing() {
+        ScreenDriver screen = ScreenDriver.open("Login example").type(1, "jane").type(2, "secret").click("Login");
+        assertEquals("[jane, secret]", "[" + field(screen, 1) + ", " + field(screen, 2) + "]");
+        assertTrue(screen.texts().contains("Login"));
+    }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -150,11 +149,8 @@ public class ShellTest {
     @Test
     public void demoLinksToTheLoginExample() {
         open("Demo");
-        try {
-            click("Login example");
-            fail("the login example's screen is reached");
-        } catch (UnsupportedOperationException reached) {
-            assertEquals("ScreenBuilders.signupScreen", reached.getMessage());
-        }
+        click("Login example");
+        assertEquals("Username", ((android.widget.EditText) find(content(), null, true)).getHint().toString());
+        assertNotNull(find(content(), "Login", false));
     }
 }

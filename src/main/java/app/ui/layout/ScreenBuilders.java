@@ -117,8 +117,19 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void signupScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.signupScreen");
+    public static void signupScreen(l0.ComposerApi composer, int changed) {
+        // The login example: a sign-in form of two design-system text fields and a button; no handler of the code is tied to the button.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        l0.MutableState username = rememberText(composer, "");
+        l0.MutableState usernameLabel = rememberText(composer, "Username");
+        l0.MutableState password = rememberText(composer, "");
+        l0.MutableState passwordLabel = rememberText(composer, "Password");
+        androidx.compose.ui.node.ViewNodes.layout(composer, 707945707, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            LayoutComposables.TextField(username, usernameLabel, null, null, (l0.Composer) composer, 0, 8);
+            LayoutComposables.TextField(password, passwordLabel, null, null, (l0.Composer) composer, 0, 8);
+            components.ButtonKt.Button(x0.n_2.b, "Login", null, null, null, null, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void logoutScreen(l0.ComposerApi composer, int changed) {
         // The dropdowns: a read-only and an editable one, each showing its own remembered value, over the same items.
