@@ -214,7 +214,10 @@ public class a_2 {
         androidx.compose.ui.node.ViewNodes.icon(p4, p0, p1.b, theme.AppTheme.colors((l0.r_2) p4).background.bgButtonPrimary, p2);
     }
     public static void A1(int p0, l0.l_2 p1, app.dialog.WindowDialogState p2) {
-        throw new UnsupportedOperationException("a_2.A1");
+        // The window dialog's body: its title and, below it, its supporting text.
+        app.ui.theme.VcdkTypography typography = theme.AppTheme.typography((l0.r_2) p1);
+        a7.g_2.D0(null, p2.titleText, null, 0L, 0, typography.title, p1, 0, 8);
+        a7.g_2.D0(null, p2.supportingText, null, theme.AppTheme.colors((l0.r_2) p1).text.secondary, 0, typography.body, p1, 0, 0);
     }
     public static void b1(boolean darkTheme, t0.b_2 content, l0.l_2 composer, int changed, int defaults) {
         // The app theme: the design tokens' light or dark colour scheme around the content.

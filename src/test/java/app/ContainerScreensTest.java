@@ -118,6 +118,28 @@ public class ContainerScreensTest {
         assertNull("back dismisses it too", screen.find("Action"));
     }
 
+    @Test
+    public void dialogTriggerOpensItsDialogAndAButtonClosesIt() {
+        ScreenDriver screen = ScreenDriver.open("Dialog").click("Window dialog");
+        assertTrue(screen.texts().containsAll(Arrays.asList("Dialog Title",
+                "A dialog is a type of modal window that appears in front of the app", "Confirm", "Dismiss")));
+        screen.click("Confirm");
+        assertNull(screen.find("Dialog Title"));
+    }
+
+    @Test
+    public void eachDialogClosesByItsButtonsOrBack() {
+        ScreenDriver screen = ScreenDriver.open("Dialog").click("Alert dialog");
+        assertNotNull(screen.find("The vehicle will be permanently deleted from your account."));
+        screen.click("Dismiss");
+        assertNull(screen.find("Dismiss"));
+        screen.click("Sheet dialog");
+        assertTrue(screen.texts().containsAll(Arrays.asList("Charging started", "Your vehicle (ABC 12A) is now charging.")));
+        screen.back();
+        assertNull(screen.find("Charging started"));
+        assertNotNull("back closed only the dialog", screen.find("Sheet dialog"));
+    }
+
     private static CheckBox itemCheckbox(ScreenDriver screen) {
         ViewGroup row = (ViewGroup) screen.find("Item with checkbox").getParent();
         return (CheckBox) row.getChildAt(row.getChildCount() - 1);

@@ -5,7 +5,7 @@ public class ButtonsKt {
         throw new UnsupportedOperationException("ButtonsKt.Button");
     }
     public static g1.f_2 getPrimaryIcon() {
-        return new g1.f_2("Preferences icon");
+        return new g1.f_2("Primary icon");
     }
     public static void Toggle(java.lang.Object modifier, boolean checked, p9.c onCheckedChange, boolean enabled, boolean p4, java.lang.Object p5, java.lang.Object p6, l0.r_2 composer, int changed, int defaults) {
         // The design system's switch under another name.

@@ -24,13 +24,14 @@ public class LayoutPreviews {
         throw new UnsupportedOperationException("LayoutPreviews.RenderRadio");
     }
     public static g1.f_2 dialogIcon() {
-        return new g1.f_2("Settings icon");
+        return new g1.f_2("Dialog icon");
     }
     public static void RenderSnackbar(l0.l_2 p0, int p1) {
         throw new UnsupportedOperationException("LayoutPreviews.RenderSnackbar");
     }
     public static void RenderText(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, int p4, java.lang.Object p5, l0.l_2 p6, int p7, int p8) {
-        throw new UnsupportedOperationException("LayoutPreviews.RenderText");
+        // The design system's Text under another name.
+        a7.g_2.D0((x0.q_2) p0, p1, null, p3, p4, (x1.d0_2) p5, p6, p7, p8);
     }
     public static void RenderProgress(l0.l_2 composer, int changed) {
         // The design system's progress indicators, circular and linear, in the theme's selected colour.

@@ -20,8 +20,59 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void settingsScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.settingsScreen");
+    public static void settingsScreen(l0.ComposerApi composer, int changed) {
+        // The dialog route (the graph maps it here): each trigger opens its dialog. The window dialog shows its
+        // state's title and text (MultiLambda 10), the alert dialog its icon and text (ScreenContentLambdas 17 and
+        // 20), each above its Confirm / Dismiss pair; the sheet dialog shows its header and buttons in the bottom
+        // sheet (ContentLambda2). A button or back closes it.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        l0.e1_2 window = rememberFlag(composer);
+        l0.e1_2 alert = rememberFlag(composer);
+        l0.e1_2 sheet = rememberFlag(composer);
+        x0.q_2 surface = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1806543522, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            dialogTrigger(composer, "Window dialog", window);
+            dialogTrigger(composer, "Alert dialog", alert);
+            dialogTrigger(composer, "Sheet dialog", sheet);
+            if ((Boolean) window.getValue()) {
+                androidx.compose.ui.node.ViewNodes.overlay(composer, 1806543523, surface, () -> close(window), () -> {
+                    new app.ui.lambdas.MultiLambda(10, new app.dialog.WindowDialogState()).invoke(composer, 0);
+                    dialogButtons(composer, window);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            if ((Boolean) alert.getValue()) {
+                androidx.compose.ui.node.ViewNodes.overlay(composer, 1806543524, surface, () -> close(alert), () -> {
+                    app.preview.OverlayLambdas.dialogContent.invoke(composer, 0);
+                    app.preview.FeedbackLambdas.deleteVehicleContent.invoke(composer, 0);
+                    dialogButtons(composer, alert);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            if ((Boolean) sheet.getValue()) {
+                app.ui.ButtonData confirm = new app.ui.ButtonData("Confirm", () -> close(sheet));
+                app.ui.ButtonData dismiss = new app.ui.ButtonData("Dismiss", () -> close(sheet));
+                app.ui.IconData icon = new app.ui.IconData(icons.AppIcons.sheetIcon(), icons.AppIcons.sheetIcon().a);
+                app.buttons.ButtonKt.sheetButton(null, () -> close(sheet), null,
+                        new app.animation.ContentLambda2(new app.dialog.SheetDialogState(), icon, 0, confirm, dismiss), (app.runtime.ComposerApi) (Object) composer, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    static Object close(l0.e1_2 shown) {
+        shown.setValue(false);
+        return kotlin.Unit.INSTANCE;
+    }
+    static void dialogTrigger(Object composer, String label, l0.e1_2 shown) {
+        components.ButtonKt.Button(null, label, () -> {
+            shown.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+    static void dialogButtons(Object composer, l0.e1_2 shown) {
+        // A dialog's Confirm and Dismiss buttons (StatefulContentLambda 0 restarts this pair); both close it.
+        app.ui.button.ButtonKt.renderFirst(new app.ui.ButtonData("Confirm", () -> close(shown)), new app.ui.ButtonData("Dismiss", () -> close(shown)),
+                (app.compose.ComposerApi) composer, 0);
     }
     public static void profileScreen(l0.ComposerApi composer, int changed) {
         // The banner screen (the graph sends the bannerScreen route here): one banner per tone, on the tone's colour.
@@ -52,25 +103,12 @@ public class ScreenBuilders {
         // The action sheet: a trigger opens the design system's action sheet with its action; choosing the action or
         // dismissing the sheet closes it.
         l0.r_2 composerImpl = (l0.r_2) composer;
-        composerImpl.T(-1885461140);
-        Object remembered = composerImpl.E();
-        if (remembered == l0.k_2.h) {
-            remembered = new l0.z2_2(false, l0.n3_2.a);
-            composerImpl.f0(remembered);
-        }
-        composerImpl.u(false);
-        l0.e1_2 shown = (l0.e1_2) remembered;
-        c9.b_2 close = () -> {
-            shown.setValue(false);
-            return kotlin.Unit.INSTANCE;
-        };
+        l0.e1_2 shown = rememberFlag(composer);
+        c9.b_2 close = () -> close(shown);
         java.util.List items = java.util.Collections.singletonList(new app.ui.action.ActionItem("Action", null, close, null, null, null, 56));
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composerImpl);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1885461139, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
-            components.ButtonKt.Button(null, "Action sheet", () -> {
-                shown.setValue(true);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, null, null, composerImpl, 0, 0);
+            dialogTrigger(composer, "Action sheet", shown);
             composerImpl.T(-1885461138);
             if ((Boolean) shown.getValue()) {
                 app.buttons.ButtonKt.sheetList(null, items, close, null, (app.runtime.ComposerApi) (Object) composer, 0, 0);

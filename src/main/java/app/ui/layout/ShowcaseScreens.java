@@ -93,27 +93,14 @@ public class ShowcaseScreens {
         // scaffold) opens the design system's bottom sheet with its body (ComposableLambdaFactory 11); dismissing it
         // closes it.
         l0.r_2 composerImpl = (l0.r_2) composer;
-        composerImpl.T(-1530219813);
-        Object remembered = composerImpl.E();
-        if (remembered == l0.k_2.h) {
-            remembered = new l0.z2_2(false, l0.n3_2.a);
-            composerImpl.f0(remembered);
-        }
-        composerImpl.u(false);
-        l0.e1_2 shown = (l0.e1_2) remembered;
+        l0.e1_2 shown = ScreenBuilders.rememberFlag(composer);
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composerImpl);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1530219812, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
-            components.ButtonKt.Button(null, "Bottom sheet", () -> {
-                shown.setValue(true);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, null, null, composerImpl, 0, 0);
+            ScreenBuilders.dialogTrigger(composer, "Bottom sheet", shown);
             androidx.compose.material3.ScaffoldKt.Scaffold(x0.n_2.b, null, app.preview.SettingsScreenBindings.switchBinding, composer);
             composerImpl.T(-1530219811);
             if ((Boolean) shown.getValue()) {
-                app.buttons.ButtonKt.sheetButton(null, () -> {
-                    shown.setValue(false);
-                    return kotlin.Unit.INSTANCE;
-                }, null, app.preview.HomeScreenBindings.labelBinding, (app.runtime.ComposerApi) (Object) composer, 0, 0);
+                app.buttons.ButtonKt.sheetButton(null, () -> ScreenBuilders.close(shown), null, app.preview.HomeScreenBindings.labelBinding, (app.runtime.ComposerApi) (Object) composer, 0, 0);
             }
             composerImpl.u(false);
             return kotlin.Unit.INSTANCE;
