@@ -32,18 +32,18 @@ public class Components {
         return new g1.f_2("Close");
     }
     public static void chip(java.lang.Object modifier, java.lang.String label, p9.a_2 onClick, boolean selected, boolean enabled, t0.b_2 leading, t0.b_2 trailing, l0.r_2 composer, int changed, int defaults) {
-        // The design system's chip: its leading content, label and trailing content, on the subtle selected colour when selected;
+        // The design system's chip: its leading content, label and trailing content, on the selected colour when selected;
         // a click calls onClick while enabled (the default, bit 16).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
         x0.q_2 chip = x0.n_2.of(modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, (defaults & 16) != 0 || enabled)));
         if (selected) {
-            chip = chip.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelectedSubtle)));
+            chip = chip.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelected)));
         }
         androidx.compose.ui.node.ViewNodes.layout(composer, label.hashCode(), androidx.compose.ui.node.LayoutNode.ROW, chip, () -> {
             if (leading != null) {
                 leading.V(composer, 0);
             }
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, label, colors.text.primary);
+            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, label, selected ? colors.text.textOnSelected : colors.text.primary);
             if (trailing != null) {
                 trailing.V(composer, 0);
             }

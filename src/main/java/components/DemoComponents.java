@@ -12,13 +12,13 @@ public class DemoComponents {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         x0.q_2 row = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, true)));
         if (item.selected) {
-            row = row.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelectedSubtle)));
+            row = row.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelected)));
         }
         androidx.compose.ui.node.ViewNodes.layout(composer, item.text.hashCode(), androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
             if (icon != null) {
                 androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, icon.contentDescription, colors.icon.primary, null);
             }
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, item.text, colors.text.primary);
+            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, item.text, item.selected ? colors.text.textOnSelected : colors.text.primary);
             return kotlin.Unit.INSTANCE;
         });
     }
