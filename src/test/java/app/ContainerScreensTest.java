@@ -2,14 +2,18 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -138,6 +142,29 @@ public class ContainerScreensTest {
         screen.back();
         assertNull(screen.find("Charging started"));
         assertNotNull("back closed only the dialog", screen.find("Sheet dialog"));
+    }
+
+    @Test
+    public void tabsClickSelectsATabAndShowsItsContent() {
+        ScreenDriver screen = ScreenDriver.open("Tabs");
+        assertEquals(3, Collections.frequency(screen.texts(), "Content of option 1"));
+        screen.click("Option 4");
+        assertEquals(3, Collections.frequency(screen.texts(), "Content of option 4"));
+        assertFalse(screen.texts().contains("Content of option 1"));
+    }
+
+    @Test
+    public void contentSwitcherMarksOnlyTheChosenOption() {
+        ScreenDriver screen = ScreenDriver.open("Content switcher").click("Option 2");
+        assertTrue(screen.texts().contains("Content of option 2"));
+        assertNull("three options", screen.find("Option 4"));
+        int chosen = background((View) screen.find("Option 2").getParent());
+        assertNotEquals(chosen, background((View) screen.find("Option 1").getParent()));
+        assertEquals(background((View) screen.find("Option 1").getParent()), background((View) screen.find("Option 3").getParent()));
+    }
+
+    private static int background(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
     }
 
     private static CheckBox itemCheckbox(ScreenDriver screen) {

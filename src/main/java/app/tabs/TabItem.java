@@ -1,4 +1,10 @@
 package app.tabs;
 
-public interface TabItem {
+/** A tab of the design system's tab row: its title. */
+public final class TabItem {
+    public final String title;
+
+    public TabItem(String title) {
+        this.title = title;
+    }
 }

@@ -131,8 +131,50 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void menuScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.menuScreen");
+    public static void menuScreen(l0.ComposerApi composer, int changed) {
+        // The tabs: four tabs, each reporting its click to its own (TabItem) callback (StepAction 0..3); the selected
+        // tab shows its content below (PreviewContentLambda 4).
+        p9.c[] callbacks = {app.preview.StepAction.action0, app.preview.StepAction.action1, app.preview.StepAction.action2, app.preview.StepAction.action3};
+        optionScreen(composer, 622046130, callbacks, 4);
+    }
+    /**
+     * A row of options ("Option 1" ...), one selected at a time (the first at the start), in the theme's selected
+     * background; a click selects its option and reports its tab to its callback, when it has one. Below it the
+     * selected option's content, PreviewContentLambda of the given index.
+     */
+    static void optionScreen(l0.ComposerApi composer, int key, p9.c[] callbacks, int contentIndex) {
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.T(key);
+        Object remembered = composerImpl.E();
+        if (remembered == l0.k_2.h) {
+            remembered = b0.g1_2.u0(1);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.u(false);
+        l0.v2_2 selected = (l0.v2_2) remembered;
+        androidx.compose.ui.node.ViewNodes.layout(composer, key + 1, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            androidx.compose.ui.node.ViewNodes.layout(composer, key + 2, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
+                for (int option = 1; option <= callbacks.length; option++) {
+                    int chosen = option;
+                    app.tabs.TabItem tab = new app.tabs.TabItem("Option " + option);
+                    x0.q_2 item = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> {
+                        selected.f(chosen);
+                        if (callbacks[chosen - 1] != null) {
+                            callbacks[chosen - 1].m0(tab);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, true))).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(selected.e() == option ? colors.background.bgSelectedSubtle : colors.background.bg)));
+                    androidx.compose.ui.node.ViewNodes.layout(composer, key + 2 + option, androidx.compose.ui.node.LayoutNode.BOX, item, () -> {
+                        a7.g_2.D0(null, tab.title, null, 0L, 0, null, composer, 0, 8);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            new app.preview.PreviewContentLambda(selected.e(), contentIndex).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void cartScreen(l0.ComposerApi composer, int changed) {
         // The radio button of ChipSamples 8 on a remembered Boolean.
@@ -268,8 +310,9 @@ public class ScreenBuilders {
         // The primary buttons screen: the primary button; its state is set through StateSetterLambda mode 21.
         ShowcaseScreens.buttonStyleScreen(composer, -1214040170, buttons.ButtonStyle.PRIMARY, "Primary", state -> new app.state.StateSetterLambda(state, 21));
     }
-    public static void notesScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.notesScreen");
+    public static void notesScreen(l0.ComposerApi composer, int changed) {
+        // The content switcher: three options; the chosen one shows its content below (PreviewContentLambda 5).
+        optionScreen(composer, -1467392214, new p9.c[3], 5);
     }
     public static void calendarScreen(l0.ComposerApi composer, int changed) {
         // The search bar screen: the search bar at its top (the app's top bar draws nothing on this route).
