@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
  * A step is click:TEXT (the view showing TEXT, or an icon named TEXT), click:TEXT#N (the Nth such view),
  * type:TEXT (into the first text field), type#N:TEXT (into the Nth text field), slide:PERCENT (the first slider to PERCENT % of
  * its track), slide#N:PERCENT (the Nth slider), scroll:INDEX (the first scrolling list, a wheel, to its item INDEX), scroll#N:INDEX
- * (the Nth such list) or back; steps are
+ * (the Nth such list), swipe:next or swipe:previous (the first pager), swipe#N:next (the Nth pager) or back; steps are
  * separated by ';'.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +54,10 @@ public class AppHost {
                     throw new AssertionError("No view shows " + step.substring(6));
                 }
                 click(view);
+            } else if (step.startsWith("swipe:") || step.startsWith("swipe#")) {
+                int colon = step.indexOf(':');
+                int nth = step.startsWith("swipe#") ? Integer.parseInt(step.substring(6, colon)) : 1;
+                swipe(content(activity), nth, step.substring(colon + 1).equals("next") ? 1 : -1);
             } else if (step.startsWith("type:") || step.startsWith("type#")) {
                 int colon = step.indexOf(':');
                 int nth = step.startsWith("type#") ? Integer.parseInt(step.substring(5, colon)) : 1;
@@ -143,6 +147,27 @@ public class AppHost {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), text, field, found);
+            }
+        }
+    }
+
+    /** Swipes the nth (from 1) swipeable view (a pager) to its next (1) or previous (-1) page. */
+    static void swipe(View content, int nth, int step) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        swipeables(content, found);
+        if (found.size() < nth) {
+            throw new AssertionError("No pager #" + nth);
+        }
+        ((androidx.compose.ui.node.ViewNodes.Swipe) found.get(nth - 1).getTag()).onSwipe.invoke(step);
+    }
+
+    private static void swipeables(View view, java.util.List<View> found) {
+        if (view.getTag() instanceof androidx.compose.ui.node.ViewNodes.Swipe) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                swipeables(((ViewGroup) view).getChildAt(i), found);
             }
         }
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -161,6 +162,29 @@ public class ContainerScreensTest {
         int chosen = background((View) screen.find("Option 2").getParent());
         assertNotEquals(chosen, background((View) screen.find("Option 1").getParent()));
         assertEquals(background((View) screen.find("Option 1").getParent()), background((View) screen.find("Option 3").getParent()));
+    }
+
+    @Test
+    public void paginationDotsFollowTheSwipedPager() {
+        ScreenDriver screen = ScreenDriver.open("Pagination dots");
+        int selected = tint(screen.find("Dot 1"));
+        screen.swipe(1, 1);
+        assertNotNull(screen.find("Page 2"));
+        assertEquals(selected, tint(screen.find("Dot 2")));
+        assertNotEquals(selected, tint(screen.find("Dot 1")));
+        assertEquals("the second pager stays", selected, tint(screen.find("Dot 1", 2)));
+    }
+
+    @Test
+    public void pagerStaysWithinItsPages() {
+        ScreenDriver screen = ScreenDriver.open("Pagination dots").swipe(2, -1);
+        assertEquals(2, Collections.frequency(screen.texts(), "Page 1"));
+        screen.swipe(1, 1).swipe(1, 1).swipe(1, 1);
+        assertEquals(Arrays.asList("Page 3", "Page 1"), screen.texts().subList(screen.texts().size() - 2, screen.texts().size()));
+    }
+
+    private static int tint(View dot) {
+        return ((GradientDrawable) dot.getBackground()).getColor().getDefaultColor();
     }
 
     private static int background(View view) {

@@ -74,6 +74,13 @@ final class ScreenDriver {
         return this;
     }
 
+    /** Swipes the nth (from 1) pager to its next (1) or previous (-1) page. */
+    ScreenDriver swipe(int nth, int step) {
+        AppHost.swipe(content(), nth, step);
+        idle();
+        return this;
+    }
+
     ScreenDriver back() {
         activity.onBackPressed();
         idle();

@@ -281,6 +281,20 @@ public final class ViewNodes {
         }
     }
 
+    /** A user's swipe on a node (a pager): the host's swipe step calls onSwipe with 1 (next page) or -1 (previous page). */
+    public static LayoutNode.ViewElement swipeable(Function1<Integer, ?> onSwipe) {
+        return view -> view.setTag(new Swipe(onSwipe));
+    }
+
+    /** The tag a swipeable node's view carries. */
+    public static final class Swipe {
+        public final Function1<Integer, ?> onSwipe;
+
+        Swipe(Function1<Integer, ?> onSwipe) {
+            this.onSwipe = onSwipe;
+        }
+    }
+
     /** A background colour on the node's view. */
     public static LayoutNode.ViewElement background(long color) {
         return view -> view.setBackgroundColor(argb(color));

@@ -8,7 +8,8 @@ public class LayoutComposables {
         throw new UnsupportedOperationException("LayoutComposables.columnContent");
     }
     public static void PageContent(int p0, l0.l_2 p1, int p2) {
-        throw new UnsupportedOperationException("LayoutComposables.PageContent");
+        // A pager's page: its number.
+        a7.g_2.D0(null, "Page " + (p0 + 1), null, 0L, 0, null, p1, 0, 8);
     }
     public static void TextField(l0.MutableState value, l0.MutableState label, a1.e_2 focusManager, l0.MutableState trailing, l0.Composer composer, int changed, int defaults) {
         // The design system's text field: the value state's text, the label state's text as its label; an edit writes the value state.

@@ -138,8 +138,8 @@ public class ScreenBuilders {
         optionScreen(composer, 622046130, callbacks, 4);
     }
     /**
-     * A row of options ("Option 1" ...), one selected at a time (the first at the start), in the theme's selected
-     * background; a click selects its option and reports its tab to its callback, when it has one. Below it the
+     * A row of options ("Option 1" ...), one selected at a time (the first at the start), on the theme's selected
+     * colour; a click selects its option and reports its tab to its callback, when it has one. Below it the
      * selected option's content, PreviewContentLambda of the given index.
      */
     static void optionScreen(l0.ComposerApi composer, int key, p9.c[] callbacks, int contentIndex) {
@@ -164,9 +164,10 @@ public class ScreenBuilders {
                             callbacks[chosen - 1].m0(tab);
                         }
                         return kotlin.Unit.INSTANCE;
-                    }, true))).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(selected.e() == option ? colors.background.bgSelectedSubtle : colors.background.bg)));
+                    }, true))).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(selected.e() == option ? colors.background.bgSelected : colors.background.bg)));
+                    long text = selected.e() == option ? colors.text.textOnSelected : colors.text.primary;
                     androidx.compose.ui.node.ViewNodes.layout(composer, key + 2 + option, androidx.compose.ui.node.LayoutNode.BOX, item, () -> {
-                        a7.g_2.D0(null, tab.title, null, 0L, 0, null, composer, 0, 8);
+                        a7.g_2.D0(null, tab.title, null, text, 0, null, composer, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     });
                 }
@@ -303,8 +304,35 @@ public class ScreenBuilders {
     public static void photosScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.photosScreen");
     }
-    public static void musicScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.musicScreen");
+    public static void musicScreen(l0.ComposerApi composer, int changed) {
+        // The pagination dots: a horizontal and a vertical pager (PagerComposables), each showing its current page
+        // (PageContent) above one dot per page; a swipe moves the pager and its selected dot.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        l0.v2_2 horizontal = (l0.v2_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.u0(0), (l0.l_2) composer, 0);
+        l0.v2_2 vertical = (l0.v2_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.u0(0), (l0.l_2) composer, 0);
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1017357742, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            pager(composer, 1017357743, horizontal, app.preview.PagerComposables.HorizontalPagerContent, colors);
+            pager(composer, 1017357745, vertical, app.preview.PagerComposables.VerticalPagerContent, colors);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    static final int PAGES = 3;
+    static void pager(Object composer, int key, l0.v2_2 page, t0.b_2 content, app.ui.theme.ColorScheme colors) {
+        x0.q_2 swipe = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.swipeable(step -> {
+            int next = page.e() + step;
+            if (next >= 0 && next < PAGES) {
+                page.f(next);
+            }
+            return kotlin.Unit.INSTANCE;
+        })));
+        androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.BOX, swipe,
+                () -> content.invoke(x.w_2.INSTANCE, page.e(), composer, 0));
+        androidx.compose.ui.node.ViewNodes.layout(composer, key + 1, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
+            for (int dot = 0; dot < PAGES; dot++) {
+                androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, "Dot " + (dot + 1), dot == page.e() ? colors.icon.icon : colors.icon.iconDisabled, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void videoScreen(l0.ComposerApi composer, int changed) {
         // The primary buttons screen: the primary button; its state is set through StateSetterLambda mode 21.
