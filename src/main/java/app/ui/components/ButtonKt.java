@@ -128,6 +128,27 @@ public class ButtonKt {
         p4.end(false);
     }
     public static void ListItem(java.lang.Object p0, app.ui.listitem.ListItemData p1, l0.Composer p2, int p3, int p4) {
-        throw new UnsupportedOperationException("ButtonKt.ListItem");
+        // The design system's list item: its leading content, its texts (overline, headline, supporting text) and its
+        // trailing content in a row.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) p2);
+        androidx.compose.ui.node.ViewNodes.layout(p2, -1279422391, androidx.compose.ui.node.LayoutNode.ROW, p0 == null ? x0.n_2.b : p0, () -> {
+            if (p1.leadingContent != null) {
+                p1.leadingContent.invoke(p2, 0);
+            }
+            androidx.compose.ui.node.ViewNodes.layout(p2, -1279422390, androidx.compose.ui.node.LayoutNode.COLUMN, x0.n_2.b, () -> {
+                if (p1.overline != null) {
+                    a7.g_2.D0(null, p1.overline.toString(), null, colors.text.secondary, 0, null, p2, 0, 0);
+                }
+                a7.g_2.D0(null, p1.headline, null, 0L, 0, null, p2, 0, 8);
+                if (p1.supportingText != null) {
+                    a7.g_2.D0(null, p1.supportingText, null, colors.text.secondary, 0, null, p2, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            if (p1.trailingContent != null) {
+                ((kotlin.jvm.functions.Function2) p1.trailingContent).invoke(p2, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
