@@ -25,7 +25,7 @@ public class a_2 {
         return Math.min(value, maximumValue);
     }
     public static g1.f_2 z() {
-        throw new UnsupportedOperationException("a_2.z");
+        return new g1.f_2("Sample icon");
     }
     public static app.icon.IconSource w() {
         return new g1.f_2("Icon button");

@@ -1,8 +1,10 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -56,6 +58,28 @@ public class SearchAndSnackbarScreensTest {
         assertNotNull("losing the focus shows the search icon again", screen.find("Search"));
         screen.click("Navigate up");
         assertNotNull(screen.find("Accordion"));
+    }
+
+    @Test
+    public void searchBarExpandsWithItsSuggestionsAndItsDismissCollapsesIt() {
+        ScreenDriver screen = ScreenDriver.open("Search bar");
+        assertNull(screen.find("Suggestion 0"));
+        screen.click("Search");
+        assertNotNull(screen.find("Suggestion 3"));
+        assertTrue("activating the bar focuses its field", field(screen).isFocused());
+        screen.type(1, "tyres").click("Back");
+        assertNull(screen.find("Suggestion 0"));
+        assertEquals("tyres", field(screen).getText().toString());
+        assertFalse(field(screen).isFocused());
+    }
+
+    @Test
+    public void suggestionClickPutsItsTextInTheFieldAndCollapsesTheBar() {
+        ScreenDriver screen = ScreenDriver.open("Search bar").click("Search").click("Suggestion 2");
+        assertEquals("Suggestion 2", field(screen).getText().toString());
+        assertNull(screen.find("Suggestion 0"));
+        assertFalse(field(screen).isFocused());
+        assertNotNull("the bar is no longer active", screen.find("Search"));
     }
 
     @Test
