@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated holder of an icon vector cache and a key-event check: a plain stand-in: unset fields, members that throw until a job needs them.
+// Stand-in for an obfuscated holder of an icon vector cache and a key-event check: m and l are named placeholder vectors; the other fields are unset and members throw until a job needs them.
 package e8;
 
 public class a_2 {
@@ -7,9 +7,9 @@ public class a_2 {
         throw new UnsupportedOperationException("a_2.e");
     }
     public static app.icon.IconSource m() {
-        throw new UnsupportedOperationException("a_2.m");
+        return new g1.f_2("First tile icon");
     }
     public static app.icon.IconSource l() {
-        throw new UnsupportedOperationException("a_2.l");
+        return new g1.f_2("Third tile icon");
     }
 }

@@ -1,10 +1,16 @@
-// Stand-in for a Material top-app-bar row content lambda (RowScope and the leading slot): a plain stand-in: its members throw until a job needs them.
+// Stand-in for a Material top-app-bar row content lambda (RowScope and the leading slot): composes the leading content.
 package material;
 
-public class RowContentLambda {
-    protected RowContentLambda() {
-    }
+public class RowContentLambda extends q9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final layout.RowScopeImpl rowScope;
+    public final functions.ComposableFunction2 content;
     public RowContentLambda(layout.RowScopeImpl p0, functions.ComposableFunction2 p1, int p2, int p3) {
-        throw new UnsupportedOperationException("RowContentLambda.<init>");
+        super(2);
+        rowScope = p0;
+        content = p1;
+    }
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, 0);
     }
 }

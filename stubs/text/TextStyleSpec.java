@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle as a top-bar layout and a Text lambda hold it: a plain stand-in: an empty type the code casts to.
+// Stand-in for Compose's TextStyle as a top-bar layout and a Text lambda hold it: the type x1.d0_2 implements.
 package text;
 
 public interface TextStyleSpec {

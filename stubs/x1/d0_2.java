@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under its obfuscated name: keeps the colour (Unspecified when defaulted) and the size it was built with; the rest is carried.
 package x1;
 
-public class d0_2 {
+public class d0_2 implements text.TextStyleSpec {
     public final long color;
     public final Object fontSize;
     public final Object fontWeight;

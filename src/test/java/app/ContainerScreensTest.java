@@ -187,6 +187,21 @@ public class ContainerScreensTest {
         return ((GradientDrawable) dot.getBackground()).getColor().getDefaultColor();
     }
 
+    @Test
+    public void appTopBarShowsEachBarWithItsTitleAndAction() {
+        ScreenDriver screen = ScreenDriver.open("App top bar");
+        assertTrue(screen.texts().containsAll(Arrays.asList("App top bar", "TopAppBar", "CenterAlignedTopAppBar")));
+        assertNotNull(screen.find("Primary action", 3));
+    }
+
+    @Test
+    public void bottomAppBarShowsItsFourTiles() {
+        ScreenDriver screen = ScreenDriver.open("Bottom app bar");
+        for (String tile : Arrays.asList("First tile icon", "Secondary icon", "Third tile icon", "Tertiary icon")) {
+            assertNotNull(tile, screen.find(tile));
+        }
+    }
+
     private static int background(View view) {
         return ((ColorDrawable) view.getBackground()).getColor();
     }

@@ -10,8 +10,31 @@ public class NullChecks {
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
-    public static void emptyScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("NullChecks.emptyScreen");
+    public static void emptyScreen(l0.ComposerApi composer, int changed) {
+        // The app top bars, each with its title and an action: the design system's bar layout (ScreenSectionLambda
+        // case 1: title, actions and the divider below), Material's top app bar and its centre-aligned one (their
+        // actions in AppBarContent kinds 2 and 1, tagged "actionContent").
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        p9.e_2 action = (actionComposer, actionChanged) -> appBarAction(actionComposer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1640258434, androidx.compose.ui.node.LayoutNode.COLUMN, app.ui.layout.ShowcaseScreens.screenBackground(colors), () -> {
+            new app.compose.screen.ScreenSectionLambda(appBarTitle("App top bar"), (functions.ComposableFunction2) (c, ch) -> appBarAction(c), null,
+                    new app.compose.screen.BarColors(colors.border.borderSubtle), theme.AppTheme.typography((l0.r_2) composer).title, 0, 1).invoke(composer, 0);
+            androidx.compose.material3.AppBarKt.TopAppBar(appBarTitle("TopAppBar"), x0.n_2.b, null, new app.ui.search.AppBarContent(0, 2, action), colors.surface.primary, composer);
+            androidx.compose.material3.AppBarKt.CenterAlignedTopAppBar(appBarTitle("CenterAlignedTopAppBar"), x0.n_2.b, null, new app.ui.search.AppBarContent(0, 1, action),
+                    colors.surface.primary, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    static functions.ComposableFunction2 appBarTitle(String title) {
+        return (composer, changed) -> {
+            a7.g_2.D0(null, title, null, 0L, 0, null, composer, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+    static Object appBarAction(Object composer) {
+        app.icon.IconSource icon = components.Components.primaryActionIcon();
+        app.compose.screen.x7.b(icon, icon.a, null, 0L, composer, 0, 8);
+        return kotlin.Unit.INSTANCE;
     }
     public static void alertsScreen(l0.ComposerApi composer, int changed) {
         // The time pickers, 12-hour and 24-hour: a click on the chosen time's text opens its picker; Cancel (or the back press) closes it, and OK writes the

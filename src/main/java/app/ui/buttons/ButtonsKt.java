@@ -15,9 +15,9 @@ public class ButtonsKt {
         components.Components.iconButton(p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static app.icon.IconSource getSecondaryIcon() {
-        throw new UnsupportedOperationException("ButtonsKt.getSecondaryIcon");
+        return new g1.f_2("Secondary icon");
     }
     public static app.icon.IconSource getTertiaryIcon() {
-        throw new UnsupportedOperationException("ButtonsKt.getTertiaryIcon");
+        return new g1.f_2("Tertiary icon");
     }
 }

@@ -298,8 +298,13 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void chatScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.chatScreen");
+    public static void chatScreen(l0.ComposerApi composer, int changed) {
+        // The bottom app bar with its four icon tiles (ScreenContentLambdas 27, in AppBarContent kind 0).
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1478521382, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            androidx.compose.material3.AppBarKt.BottomAppBar(x0.n_2.b, colors.surface.primary, new app.ui.search.AppBarContent(0, 0, app.preview.AccountLambdas.accountLabelsContent), composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void photosScreen(l0.ComposerApi p0, int p1) {
         throw new UnsupportedOperationException("ScreenBuilders.photosScreen");
