@@ -83,6 +83,19 @@ public class SearchAndSnackbarScreensTest {
     }
 
     @Test
+    public void searchIconShowsTheFocusedSearchFieldAndItsLoseFocusIconHidesIt() {
+        ScreenDriver screen = ScreenDriver.open("Search icon");
+        assertNull(field(screen));
+        screen.click("Search");
+        assertTrue(field(screen).isFocused());
+        screen.type(1, "brakes");
+        assertEquals("brakes", field(screen).getText().toString());
+        screen.click("Arrow back");
+        assertNull(field(screen));
+        assertNotNull(screen.find("Search"));
+    }
+
+    @Test
     public void snackBarButtonsShowTheirVariantInTheChosenColourAndTheActionDismissesIt() {
         ScreenDriver screen = ScreenDriver.open("Snack bar").click("Double lines with icon");
         ViewGroup shown = snackbar(screen, "Double lines with icon", 2);

@@ -355,8 +355,28 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void tasksScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.tasksScreen");
+    public static void tasksScreen(l0.ComposerApi composer, int changed) {
+        // The search icon screen: a top app bar whose actions are the search (AccordionSlotLambda id 1) on a remembered
+        // text, which an edit stores (StateSetterLambda 23).
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(1370421530);
+        l0.e1_2 text = (l0.e1_2) c.cache(false, () -> new l0.z2_2("", l0.n3_2.a));
+        c.end(false);
+        app.ui.search.SearchTopAppBarState state = new app.ui.search.SearchTopAppBarState(text,
+                new app.ui.IconData(LayoutComposables.arrowIcon(), LayoutComposables.arrowIcon().a),
+                new app.ui.IconData(app.ui.components.ButtonKt.primaryIcon(), app.ui.components.ButtonKt.primaryIcon().a),
+                new app.ui.IconData(app.wheelpicker.IconHelpers.filledArrowBackIcon(), app.wheelpicker.IconHelpers.filledArrowBackIcon().a),
+                null, new app.state.StateSetterLambda(text, 23));
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1370421531, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            functions.ComposableFunction2 title = (titleComposer, titleChanged) -> {
+                a7.g_2.D0(null, "Search icon", null, 0L, 0, null, titleComposer, 0, 8);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.AppBarKt.TopAppBar(title, x0.n_2.b, null, new ui.accordion.AccordionSlotLambda(0, 1, state),
+                    colors.surface.primary, composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void reportsScreen(l0.ComposerApi composer, int changed) {
         // The context menus, each opened from its own anchor: plain items, items with a leading icon, items with
