@@ -56,10 +56,27 @@ public class Components {
                 theme.AppTheme.colors(composer).icon.primary, onCheckedChange == null ? null : onCheckedChange::m0);
     }
     public static g1.f_2 sectionIcon() {
-        throw new UnsupportedOperationException("Components.sectionIcon");
+        return new g1.f_2("Section icon");
     }
     public static void expandableList(java.lang.Object p0, java.util.ArrayList p1, p9.a_2 p2, boolean p3, l0.r_2 p4, int p5, int p6) {
-        throw new UnsupportedOperationException("Components.expandableList");
+        // The design system's expandable list: its expand icon, whose click calls onToggle, and while expanded its
+        // entries, each a clickable row of its title.
+        androidx.compose.ui.node.ViewNodes.layout(p4, -769556125, androidx.compose.ui.node.LayoutNode.COLUMN, p0 == null ? x0.n_2.b : p0, () -> {
+            app.icon.IconSource expand = icons.IconCatalog.expandIcon();
+            androidx.compose.ui.node.ViewNodes.icon(p4, x0.n_2.b, expand.a, theme.AppTheme.colors(p4).icon.icon, p2);
+            if (p3) {
+                for (Object item : p1) {
+                    list.ListEntry entry = (list.ListEntry) item;
+                    androidx.compose.ui.node.ViewNodes.layout(p4, -769556126, androidx.compose.ui.node.LayoutNode.ROW,
+                            x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(entry.onClick, true))),
+                            () -> {
+                                a7.g_2.D0(null, entry.title, null, 0L, 0, null, p4, 0, 8);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void radioButton(java.lang.Object modifier, boolean selected, p9.a_2 onClick, boolean enabled, boolean p4, java.lang.Object p5, l0.r_2 composer, int changed, int defaults) {
         // The design system's radio button: enabled unless the caller says otherwise (default bit 8); a click calls onClick.

@@ -21,6 +21,6 @@ public class Widgets {
         return a7.g_2.V0(state);
     }
     public static app.icon.IconSource toggleIcon() {
-        throw new UnsupportedOperationException("Widgets.toggleIcon");
+        return new g1.f_2("Toggle");
     }
 }

@@ -1,9 +1,19 @@
 package list;
 
+/**
+ * An entry of the design system's expandable list: its title, optional leading and trailing
+ * content, and its click. Defaults bits 2 and 4 leave the leading and trailing content out.
+ */
 public class ListEntry {
-    protected ListEntry() {
-    }
-    public ListEntry(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, p9.a_2 p3, int p4) {
-        throw new UnsupportedOperationException("ListEntry.<init>");
+    public final String title;
+    public final Object leadingContent;
+    public final Object trailingContent;
+    public final p9.a_2 onClick;
+
+    public ListEntry(String title, Object leadingContent, Object trailingContent, p9.a_2 onClick, int defaults) {
+        this.title = title;
+        this.leadingContent = (defaults & 2) != 0 ? null : leadingContent;
+        this.trailingContent = (defaults & 4) != 0 ? null : trailingContent;
+        this.onClick = onClick;
     }
 }

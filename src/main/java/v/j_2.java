@@ -27,7 +27,7 @@ import ui.preview.PreviewTopAppBarLambda;
  */
 public final class j_2 extends q9.i_2 implements p9.e_2 {
     /** One drawer entry per destination of the root graph; a graph's route opens its start destination. */
-    static final DropdownMenuHost DRAWER = new DropdownMenuHost("Showcase", Arrays.asList(
+    public static final DropdownMenuHost DRAWER = new DropdownMenuHost("Showcase", Arrays.asList(
             new DrawerEntry("Home", "homeScreen"),
             new DrawerEntry("Components", "componentsGraph"),
             new DrawerEntry("Demo", "demoGraph"),

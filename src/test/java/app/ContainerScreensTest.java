@@ -202,6 +202,41 @@ public class ContainerScreensTest {
         }
     }
 
+    @Test
+    public void drawerScreenShowsTheDrawerHeaderAndItems() {
+        ScreenDriver screen = ScreenDriver.open("Drawer");
+        assertNotNull(screen.find("App logo"));
+        assertTrue(screen.texts().containsAll(Arrays.asList("Showcase", "Home", "Components", "Demo", "Settings")));
+    }
+
+    @Test
+    public void listsExpandableItemShowsItsInnerItems() {
+        ScreenDriver screen = ScreenDriver.open("Lists");
+        assertEquals(8, Collections.frequency(screen.texts(), "List item"));
+        assertNull(screen.find("Inner item 0"));
+        screen.click("Toggle");
+        assertTrue(screen.texts().containsAll(Arrays.asList("Inner item 0", "Inner item 1", "Inner item 2", "Inner item 3")));
+    }
+
+    @Test
+    public void listSamplesShareOneStateAndAnInnerItemCollapsesTheList() {
+        ScreenDriver screen = ScreenDriver.open("Lists");
+        CheckBox checkbox = (CheckBox) trailing(screen, 6);
+        assertFalse(checkbox.isChecked());
+        screen.click("Toggle");
+        assertTrue(((CheckBox) trailing(screen, 6)).isChecked());
+        assertTrue(((android.widget.Switch) trailing(screen, 5)).isChecked());
+        screen.click("Inner item 2");
+        assertNull("an inner item collapses the list", screen.find("Inner item 0"));
+        assertFalse(((CheckBox) trailing(screen, 6)).isChecked());
+    }
+
+    /** The trailing content of the nth list item. */
+    private static View trailing(ScreenDriver screen, int nth) {
+        ViewGroup row = (ViewGroup) screen.find("List item", nth).getParent().getParent();
+        return row.getChildAt(row.getChildCount() - 1);
+    }
+
     private static int background(View view) {
         return ((ColorDrawable) view.getBackground()).getColor();
     }

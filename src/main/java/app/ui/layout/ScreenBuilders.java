@@ -306,8 +306,19 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void photosScreen(l0.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ScreenBuilders.photosScreen");
+    public static void photosScreen(l0.ComposerApi composer, int changed) {
+        // The lists: one list item per list-slot sample of ChipSamples (status light, tinted icon buttons, expandable
+        // list, switch, checkbox, radio button, toggle and more icon buttons) as its trailing content; all samples
+        // read and write one Boolean state.
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        l0.e1_2 state = rememberFlag(composer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1898347170, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
+            for (int sample : new int[]{0, 1, 3, 5, 6, 7, 8, 9}) {
+                t0.b_2 trailing = l0.s_2.D(composer, 1898347171 + sample, new app.showcase.ChipSamples(state, sample));
+                app.ui.components.ButtonKt.ListItem(null, new app.ui.listitem.ListItemData("List item", null, null, null, trailing, 14), (l0.Composer) composer, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void musicScreen(l0.ComposerApi composer, int changed) {
         // The pagination dots: a horizontal and a vertical pager (PagerComposables), each showing its current page

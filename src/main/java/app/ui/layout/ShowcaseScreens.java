@@ -125,8 +125,17 @@ public class ShowcaseScreens {
         // One inline message per tone: the tone's icon and its name.
         toneScreen(composer, -1603839664, 2, () -> { });
     }
-    public static void DrawerScreen(runtime.ComposerApi p0, int p1) {
-        throw new UnsupportedOperationException("ShowcaseScreens.DrawerScreen");
+    public static void DrawerScreen(runtime.ComposerApi composer, int changed) {
+        // A drawer drawn by the parts of the app's own drawer (the drawer sheet of ComposeLambda, with the header and
+        // the items of DropdownMenuContent mode 1) over the app drawer's entries; no entry is the current one here,
+        // and a click on one does nothing.
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        Object scope = q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>)
+                () -> new androidx.compose.runtime.RememberedCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), composerImpl, 0);
+        app.ui.IconData headerIcon = new app.ui.IconData(new g1.f_2("App logo"), "App logo");
+        functions.Function1 onItemClick = entry -> kotlin.Unit.INSTANCE;
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1045107734, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors(composerImpl)),
+                () -> new app.animation.ComposeLambda(x0.n_2.b, v.j_2.DRAWER, headerIcon, scope, null, onItemClick, 0, 9).invoke(composer, 0));
     }
     public static void SkeletonScreen(runtime.ComposerApi composer, int changed) {
         // The skeleton sample (ScreenPreviews slot 17, kept as CheckboxSamples.checkboxSample).
