@@ -423,7 +423,7 @@ public class ScreenBuilders {
     public static void overviewScreen(l0.ComposerApi composer, int changed) {
         // The tooltip screen: an anchor whose click shows the tooltip; a click on the tooltip dismisses it.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
-        l0.e1_2 visible = (l0.e1_2) ShowcaseScreens.remembered(composer, 1405213652, () -> b0.g1_2.v0(Boolean.FALSE, l0.n3_2.a));
+        l0.e1_2 visible = rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1405213653, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             components.ButtonKt.Button(null, "Tooltip", () -> {
                 visible.setValue(Boolean.TRUE);

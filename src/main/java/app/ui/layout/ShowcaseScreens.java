@@ -80,7 +80,7 @@ public class ShowcaseScreens {
     public static void IconButtonScreen(runtime.ComposerApi composer, int changed) {
         // The icon button sample (ScreenPreviews slot 14), then the icon button whose click flips a remembered state.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
-        composer.MutableValue state = (composer.MutableValue) remembered(composer, -1877430418, () -> b0.g1_2.v0(Boolean.FALSE, l0.n3_2.a));
+        composer.MutableValue state = (composer.MutableValue) ScreenBuilders.rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1877430417, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             app.preview.SupportingTextSamples.supportingTextSample.V(composer, 0);
             LayoutScreens.iconButtonScreen(state, new app.ui.IconData(components.Components.primaryActionIcon(), components.Components.primaryActionIcon().a),
@@ -233,18 +233,6 @@ public class ShowcaseScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
-    /** remember { init() } at the group of key. */
-    static Object remembered(Object composer, int key, java.util.function.Supplier<Object> init) {
-        l0.r_2 composerImpl = (l0.r_2) composer;
-        composerImpl.T(key);
-        Object value = composerImpl.E();
-        if (value == l0.k_2.h) {
-            value = init.get();
-            composerImpl.f0(value);
-        }
-        composerImpl.u(false);
-        return value;
-    }
     /** An entry that opens another screen: its title in a clickable row. */
     static void linkRow(Object composer, int key, app.ui.theme.ColorScheme colors, String title, p9.a_2 open) {
         x0.q_2 item = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(open::j, true)));
@@ -261,7 +249,7 @@ public class ShowcaseScreens {
             java.util.function.Function<l0.e1_2, p9.c> setterOf) {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         l0.r_2 composerImpl = (l0.r_2) composer;
-        l0.e1_2 state = (l0.e1_2) remembered(composer, key, () -> b0.g1_2.v0(button.ButtonState.ENABLED, l0.n3_2.a));
+        l0.e1_2 state = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.v0(button.ButtonState.ENABLED, l0.n3_2.a), (l0.l_2) composer, 0);
         p9.c setState = setterOf.apply(state);
         androidx.compose.ui.node.ViewNodes.layout(composer, key + 1, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             components.ButtonKt.Button(null, label, buttons.NoopLambda.NOOP_ZERO, null, null, state.getValue(), style, composerImpl, 0, 0x19);
