@@ -14,7 +14,7 @@ public abstract class TouchDragBehavior extends ViewOffsetBehavior {
 
 	public int lastTouchY;
 
-	public int touchSlop;
+	public int touchSlop = -1;
 
 	public VelocityTracker velocityTracker;
 	@Override

@@ -76,6 +76,31 @@ public class ContainerScreensTest {
     }
 
     @Test
+    public void stepRowStartsOnTheFirstStepByDefaultAndRejectsAPositionBeforeIt() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+        activity.setContentView(view);
+        app.stepper.CompactStepColors palette = new app.stepper.CompactStepColors(0L, 0L, 0L, new app.stepper.PropertyColors(0L, 0L, 0L, 0L));
+        l0.z2_2 position = new l0.z2_2(null, l0.n3_2.a);
+        List<app.stepper.Step> steps = Collections.singletonList(new app.stepper.Step("Design"));
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
+            Integer at = (Integer) position.getValue();
+            app.stepper.StepperKt.StepRow(null, steps, new app.stepper.PropertyIcons(null, null, null), at == null ? 5 : at, palette,
+                    (app.functions.Function3 & p9.f_2) (scope, c, flags) -> null, (app.compose.ComposerApi) composer, 0, at == null ? 9 : 1);
+            return null;
+        };
+        view.setContent(content);
+        assertNotNull("the default position shows the first step", AppHost.find(view, "1", false, 1));
+        position.setValue(0);
+        try {
+            AppHost.idle();
+            throw new AssertionError("position 0 was taken");
+        } catch (IllegalArgumentException expected) {
+            assertEquals("stepPosition should be in 1..items.size", expected.getMessage());
+        }
+    }
+
+    @Test
     public void contextMenuOpensFromItsAnchorAndBackDismissesIt() {
         ScreenDriver screen = ScreenDriver.open("Context menu");
         assertNull(screen.find("Item 0"));

@@ -90,6 +90,15 @@ public class DisplayScreensTest {
     }
 
     @Test
+    public void dataWithANullFieldThatItsConstructorTakesHashesAsItCompares() {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> null;
+        assertEquals(new app.ui.ButtonData(null, onClick).hashCode(), new app.ui.ButtonData(null, onClick).hashCode());
+        assertEquals(new app.ui.ClickableIconData(null, "Close", onClick).hashCode(), new app.ui.ClickableIconData(null, "Close", onClick).hashCode());
+        app.stepper.StepColors step = new app.stepper.StepColors(1L, 2L, 3L, 4L);
+        assertEquals(new app.stepper.VerticalStepColors(step, step, step, null).hashCode(), new app.stepper.VerticalStepColors(step, step, step, null).hashCode());
+    }
+
+    @Test
     public void floatingActionButtonTakesClicks() {
         ScreenDriver screen = ScreenDriver.open("Floating action button");
         assertTrue(screen.find("Primary action").hasOnClickListeners());

@@ -115,12 +115,12 @@ public class InputScreensTest {
     }
 
     @Test
-    public void theConfirmActionFormatsTheSelectionAndGivesNullForNone() {
+    public void theConfirmActionFormatsTheSelectionAndGivesAnEmptyTextForNone() {
         app.compose.screen.s6_2 state = new app.compose.screen.s6_2(dayOfThisMonth(1));
         l0.z2_2 showDialog = new l0.z2_2(true, l0.n3_2.a);
         l0.z2_2 text = new l0.z2_2("", l0.n3_2.a);
         new app.scroll.DispatchingLambda(state, showDialog, text, 11).invoke();
-        assertEquals("[false, null]", "[" + showDialog.getValue() + ", " + text.getValue() + "]");
+        assertEquals("[false, ]", "[" + showDialog.getValue() + ", " + text.getValue() + "]");
         state.setSelectedDateMillis(0L);
         new app.scroll.DispatchingLambda(state, showDialog, text, 11).invoke();
         assertEquals(java.text.DateFormat.getDateInstance().format(new java.util.Date(0L)), text.getValue());

@@ -54,10 +54,16 @@ public class TouchDragBehaviorTest {
     }
 
     @Test
-    public void negativeSlopIsReplacedByTheSystemTouchSlop() {
+    public void anUnsetOrNegativeSlopIsReplacedByTheSystemTouchSlop() {
+        int systemSlop = android.view.ViewConfiguration.get(parent.getContext()).getScaledTouchSlop();
         behavior.touchSlop = -1;
         parent.onInterceptTouchEvent(move(100));
-        assertEquals(android.view.ViewConfiguration.get(parent.getContext()).getScaledTouchSlop(), behavior.touchSlop);
+        assertEquals(systemSlop, behavior.touchSlop);
+
+        TouchDragBehavior unset = new TouchDragBehavior() {};
+        ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).setBehavior(unset);
+        parent.onInterceptTouchEvent(move(100));
+        assertEquals(systemSlop, unset.touchSlop);
     }
 
     @Test

@@ -133,7 +133,7 @@ public class DispatchingLambda(
                 val formatted = (first as DatePickerState).selectedDateMillis?.let {
                     DateFormat.getDateInstance().format(Date(it))
                 }
-                text.value = formatted.toString()
+                text.value = formatted ?: ""
             }
         }
     }

@@ -152,7 +152,7 @@ public abstract class StepperKt {
 
     /**
      * Shows the step at stepPosition, counted from 1 because items.get(stepPosition - 1) is read.
-     * Bit 1 of defaultsMask replaces the modifier, bit 8 resets stepPosition to 0, and bit 16
+     * Bit 1 of defaultsMask replaces the modifier, bit 8 resets stepPosition to 1, and bit 16
      * builds the palette from the theme.
      */
     public static final void StepRow(Modifier modifier, List items, PropertyIcons propertyIcons, int stepPosition, CompactStepColors colorPalette, Function3 rightSideContent, ComposerApi composer, int changed, int defaultsMask) {
@@ -164,7 +164,7 @@ public abstract class StepperKt {
 
         Modifier modifierValue = (defaultsMask & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
         if ((defaultsMask & 8) != 0) {
-            stepPosition = 0;
+            stepPosition = 1;
         }
         int dirty;
         CompactStepColors palette;
@@ -190,20 +190,20 @@ public abstract class StepperKt {
             dirty = changed;
             palette = colorPalette;
         }
-        // Positions up to items.size() are accepted. A value equal to the size selects the last
-        // item.
-        if (stepPosition > items.size()) {
-            throw new IllegalArgumentException("stepPosition should be <= items.size".toString());
+        // Positions from 1 to items.size() are accepted. A value equal to the size selects the
+        // last item.
+        if (stepPosition < 1 || stepPosition > items.size()) {
+            throw new IllegalArgumentException("stepPosition should be in 1..items.size".toString());
         }
         long currentColor = palette.currentStepColor;
         PropertyColors colors = palette.propertyColors;
         Intrinsics.checkNotNullParameter(colors, "propertyColors");
         impl.startReplaceableGroup(1057353297);
         impl.startReplaceableGroup(-492369756);
-        // The UI state is computed once and stored. The slot is not keyed, so later recompositions
-        // reuse it even if items, stepPosition or palette change.
+        // The UI state is computed again whenever items, stepPosition, palette or icons change.
+        boolean keysChanged = impl.changed(items) | impl.changed(stepPosition) | impl.changed(palette) | impl.changed(propertyIcons);
         Object uiState = impl.rememberedValue();
-        if (uiState == ComposerConstants.Empty) {
+        if (keysChanged || uiState == ComposerConstants.Empty) {
             Step step = (Step) items.get(stepPosition - 1);
             int ordinal = step.property.ordinal();
             String title = step.title;

@@ -41,7 +41,7 @@ public final class VerticalStepColors {
     public final int hashCode() {
         // Standard 31-multiplier chain in field order. If every field hash were 1, the result
         // would be 29791+961+31+1 = 30784.
-        return this.propertyColors.hashCode() + ((this.completedStepColors.hashCode() + ((this.nextStepColors.hashCode() + (this.currentStepColors.hashCode() * 31)) * 31)) * 31);
+        return (this.propertyColors == null ? 0 : this.propertyColors.hashCode()) + ((this.completedStepColors.hashCode() + ((this.nextStepColors.hashCode() + (this.currentStepColors.hashCode() * 31)) * 31)) * 31);
     }
 
     @Override

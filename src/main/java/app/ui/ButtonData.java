@@ -44,9 +44,9 @@ public final class ButtonData
     @Override
     public final int hashCode()
     {
-        // Hash is 31 × the buttonText hash plus the onClick hash, over the same fields equals
-        // compares.
-        int r = this.buttonText.hashCode() * 31;
+        // Hash is 31 × the buttonText hash (0 for no text) plus the onClick hash, over the same
+        // fields equals compares.
+        int r = (this.buttonText == null ? 0 : this.buttonText.hashCode()) * 31;
         return onClick.hashCode() + r;
     }
 

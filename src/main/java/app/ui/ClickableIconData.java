@@ -57,7 +57,7 @@ public final class ClickableIconData
     @Override
     public final int hashCode()
     {
-        int r = icon.hashCode() * 31;
+        int r = (icon == null ? 0 : icon.hashCode()) * 31;
         // Hash is (31 × icon + description) × 31 + onClick. For example, hashes 1, 2 and 3 give
         // (31 + 2) × 31 + 3 = 1026.
         return onIconClick.hashCode() + ((contentDescription.hashCode() + r) * 31);
