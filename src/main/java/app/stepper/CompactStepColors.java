@@ -39,7 +39,6 @@ public final class CompactStepColors implements c7.a_2 {
     }
 
     public final int hashCode() {
-        int i = ColorValue.STABILITY;
         // Folds current, next and completed in that order with multiplier 31, then adds
         // propertyColors, which must be non-null or this throws.
         return this.propertyColors.hashCode() + DataHelpers.hashLong(this.completedColors, DataHelpers.hashLong(this.nextStepColors, Long.hashCode(this.currentStepColors) * 31, 31), 31);

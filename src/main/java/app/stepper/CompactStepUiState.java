@@ -37,9 +37,7 @@ public final class CompactStepUiState {
     }
 
     public final int hashCode() {
-        int i = this.title.hashCode() * 31;
-        int stable = ColorValue.STABILITY;
-        int hash = DataHelpers.hashLong(this.color, i, 31);
+        int hash = DataHelpers.hashLong(this.color, this.title.hashCode() * 31, 31);
         // icon is optional; a null icon adds 0 to the hash.
         return hash + (this.icon == null ? 0 : this.icon.hashCode());
     }

@@ -1,6 +1,5 @@
 package app.stepper;
 
-import app.constraint.ConstraintReference;
 import app.constraint.ConstraintRefs;
 import app.constraint.ConstraintScope;
 import app.functions.Function1;
@@ -23,41 +22,37 @@ public final class ConstraintBlock extends LambdaBase implements Function1 {
     }
 
     public final void constrain(ConstraintScope constrainAs) {
-        int variant = func;
         ConstraintRefs refs = constraints;
-        switch (variant) {
+        switch (func) {
             case 0: {
                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                ConstraintReference startRef = refs.startRef;
-                IconHelpers.addStartConstraint(constrainAs.startAnchor, startRef);
+                IconHelpers.addStartConstraint(constrainAs.startAnchor, refs.startRef);
                 IconHelpers.addStartConstraint(constrainAs.bottomAnchor, refs.bottomRef);
                 IconHelpers.addEndConstraint(constrainAs.endAnchor, refs.topRef);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                ConstraintReference bottomRef = refs.bottomRef;
-                IconHelpers.addStartConstraint(constrainAs.startAnchor, bottomRef);
+                IconHelpers.addStartConstraint(constrainAs.startAnchor, refs.bottomRef);
                 IconHelpers.addEndConstraint(constrainAs.endAnchor, refs.endRef);
                 IconHelpers.addEndConstraint(constrainAs.topAnchor, refs.topRef);
                 // Unlike the other anchors here, the bottom reference comes from the scope being
                 // constrained, not from the captured constraints.
-                final ConstraintReference referenceEnd = constrainAs.refs.bottomRef;
-                IconHelpers.addStartConstraint(constrainAs.bottomAnchor, referenceEnd);
+                IconHelpers.addStartConstraint(constrainAs.bottomAnchor, constrainAs.refs.bottomRef);
                 return;
             }
         }
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (func) {
             case 0:
-                constrain((ConstraintScope) obj);
+                constrain((ConstraintScope) scope);
                 return unit;
             default:
-                constrain((ConstraintScope) obj);
+                constrain((ConstraintScope) scope);
                 return unit;
         }
     }

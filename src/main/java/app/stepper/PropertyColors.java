@@ -33,7 +33,6 @@ public final class PropertyColors {
     }
 
     public final int hashCode() {
-        int i = ColorValue.STABILITY;
         // Hash order is information, warning, error, then the background added unmultiplied;
         // reordering changes hash values but not equality.
         return Long.hashCode(this.circlePropertyBackgroundColor) + DataHelpers.hashLong(this.errorColor, DataHelpers.hashLong(this.warningColor, Long.hashCode(this.informationColor) * 31, 31), 31);
@@ -46,7 +45,7 @@ public final class PropertyColors {
         DataHelpers.appendValue(this.errorColor, builder, ", circlePropertyBackgroundColor=");
         // The last color has no following label to pass to appendValue, so it is formatted
         // directly before the closing parenthesis.
-        builder.append((Object) ColorValue.format(this.circlePropertyBackgroundColor));
+        builder.append(ColorValue.format(this.circlePropertyBackgroundColor));
         builder.append(')');
         return builder.toString();
     }

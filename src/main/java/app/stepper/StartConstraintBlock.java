@@ -1,6 +1,5 @@
 package app.stepper;
 
-import app.constraint.ConstraintReference;
 import app.constraint.ConstraintScope;
 import app.functions.Function1;
 import app.lambda.LambdaBase;
@@ -22,11 +21,10 @@ public final class StartConstraintBlock extends LambdaBase implements Function1 
         super(arity);
     }
     @Override
-    public final Object invoke(Object obj) {
-        ConstraintScope constrainAs = (ConstraintScope) obj;
+    public final Object invoke(Object scope) {
+        ConstraintScope constrainAs = (ConstraintScope) scope;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        ConstraintReference startRef = constrainAs.refs.startRef;
-        IconHelpers.addStartConstraint(constrainAs.startAnchor, startRef);
+        IconHelpers.addStartConstraint(constrainAs.startAnchor, constrainAs.refs.startRef);
         IconHelpers.addEndConstraint(constrainAs.endAnchor, constrainAs.refs.endRef);
         return UnitValue.INSTANCE;
     }

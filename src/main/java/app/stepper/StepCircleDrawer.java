@@ -51,21 +51,19 @@ public final class StepCircleDrawer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         switch (this.variant) {
             case 0:
-                CanvasScope drawScope = (CanvasScope) obj;
+                CanvasScope drawScope = (CanvasScope) scope;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
-                int i = StepperKt.INITIAL_STEP;
                 // The asin argument is strokePx / (minDimension - strokePx), so the smaller side
                 // must be at least twice the stroke or the angle is NaN. Example: a 4px stroke in
                 // a 100px box gives asin(4/96), about 2.39°.
                 float strokeWidth = this.strokeWidth;
                 // Angle in degrees covered by the stroke width at the circle's radius
-                float edgeAngle = (float) (((float) Math.asin(drawScope.toPixels(strokeWidth) / (Sizes.minDimension(drawScope.getSize()) - drawScope.toPixels(strokeWidth)))) * 180 / 3.141592653589793d);
-                float gap = this.gap;
+                float edgeAngle = (float) (((float) Math.asin(drawScope.toPixels(strokeWidth) / (Sizes.minDimension(drawScope.getSize()) - drawScope.toPixels(strokeWidth)))) * 180 / Math.PI);
                 float progress = this.progress;
-                float stepSweep = progress / gap;
+                float stepSweep = progress / this.gap;
                 int size = this.steps.size();
                 float halfStroke = this.stroke.width / 2;
                 float fullCircle = 360;
@@ -109,7 +107,7 @@ public final class StepCircleDrawer extends Lambda implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                CacheScope cacheScope = (CacheScope) obj;
+                CacheScope cacheScope = (CacheScope) scope;
                 Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 // Same parameters as variant 0, so the cached draw block does the drawing.
                 StepCircleDrawer stepCircleDrawer = new StepCircleDrawer(this.strokeWidth, this.gap, this.progress, this.steps, this.stroke, this.colors, this.currentStep, 0);

@@ -21,7 +21,7 @@ public final class StepComposable extends LambdaBase implements ComposableFuncti
     public final PropertyColors colors;
     public final PropertyIcons propertyIcons;
 
-    public StepComposable(Step step, int position, StepStyle stepStyle, PropertyColors colors, IconData icon, PropertyIcons propertyIcons, boolean z, int changedFlags, int force) {
+    public StepComposable(Step step, int position, StepStyle stepStyle, PropertyColors colors, IconData icon, PropertyIcons propertyIcons, boolean isLast, int changedFlags, int force) {
         super(2);
         this.step = step;
         this.position = position;
@@ -29,15 +29,15 @@ public final class StepComposable extends LambdaBase implements ComposableFuncti
         this.colors = colors;
         this.icon = icon;
         this.propertyIcons = propertyIcons;
-        this.isLast = z;
+        this.isLast = isLast;
         this.changedFlags = changedFlags;
         this.force = force;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        ComposerApi composer = (ComposerApi)p1;
-        ((Number)p2).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        ComposerApi composer = (ComposerApi)composerArg;
+        ((Number)changed).intValue();
         // The captured flags, with bit 1 set, go through updateChangedFlags. The force value is
         // passed through unchanged.
         VerticalStepperKt.Step(this.step, this.position, (StepColors) this.stepStyle, this.colors, this.icon, this.propertyIcons, this.isLast, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.force);

@@ -15,7 +15,6 @@ import app.compose.drawscope.Stroke;
 import app.compose.geometry.SizeHelpers;
 import app.compose.graphics.SolidColor;
 import app.compose.measure.MeasurePolicy;
-import app.compose.node.LayoutNodeCompanion;
 import app.compose.node.NodeFactory;
 import app.compose.node.NodeSetter;
 import app.compose.node.NodeSetters;
@@ -44,7 +43,6 @@ import app.ui.lambdas.ColumnPolicies;
 import app.ui.lambdas.ColumnScopes;
 import app.ui.lambdas.HorizontalArrangement;
 import app.ui.lambdas.RowPolicies;
-import app.ui.lambdas.SpacingArrangement;
 import app.ui.layout.LayoutIcons;
 import app.ui.scope.StepLabelUpdate;
 import app.ui.theme.VcdkSizes;
@@ -97,9 +95,8 @@ public abstract class StepperKt {
         impl.startReplaceableGroup(-1323940314);
         int compoundKey = impl.compoundKeyHash;
         CompositionContext compositionContext = impl.getCompositionContext();
-        LayoutNodeCompanion.Companion.getClass();
         NodeFactory nodeFactory = NodeSetters.Constructor;
-        Materializer composer3 = androidx.compose.ui.layout.a_2.k(modifier);
+        Materializer materializedModifier = androidx.compose.ui.layout.a_2.k(modifier);
         // A node can only be emitted through an Applier. Otherwise invalidApplier reports the
         // error, and the throw ends the method if that call returns.
         if (!(impl.applier instanceof Applier)) {
@@ -122,7 +119,7 @@ public abstract class StepperKt {
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
             Emitter.updateNode(compoundKey, impl, compoundKey, setLayoutDirection);
         }
-        Emitter.composeNode(0, composer3, new ComposerBlock(impl), impl, 2058660585);
+        Emitter.composeNode(0, materializedModifier, new ComposerBlock(impl), impl, 2058660585);
         float dimen = ((VcdkSizes) impl.consume(AppTheme.LocalSizes)).strokeWidth;
         int shiftedChanged = changed << 3;
         // For example, changed = 6 gives shiftedChanged = 48. Then 48 & 112 = 48 and 48 & 7168 =
@@ -193,7 +190,7 @@ public abstract class StepperKt {
         // Positions from 1 to items.size() are accepted. A value equal to the size selects the
         // last item.
         if (stepPosition < 1 || stepPosition > items.size()) {
-            throw new IllegalArgumentException("stepPosition should be in 1..items.size".toString());
+            throw new IllegalArgumentException("stepPosition should be in 1..items.size");
         }
         long currentColor = palette.currentStepColor;
         PropertyColors colors = palette.propertyColors;
@@ -273,21 +270,19 @@ public abstract class StepperKt {
         if ((dirty & 731) == 146 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            SpacingArrangement start = Arrangements.Start;
             VcdkSizes resources = (VcdkSizes) impl.consume(AppTheme.LocalSizes);
             HorizontalArrangement hArrangement = Arrangements.spacedBy(resources.spacing);
 
             VerticalAlignment align = Alignments.CenterVertically;
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(hArrangement, align, impl);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(hArrangement, align, impl);
             impl.startReplaceableGroup(-1323940314);
-            int columnKey = impl.compoundKeyHash;
-            CompositionContext columnContext = impl.getCompositionContext();
+            int rowKey = impl.compoundKeyHash;
+            CompositionContext rowComposition = impl.getCompositionContext();
 
-            LayoutNodeCompanion.Companion.getClass();
-            NodeFactory countExpr = NodeSetters.Constructor;
+            NodeFactory nodeFactory = NodeSetters.Constructor;
             Materializer materializedRowModifier = androidx.compose.ui.layout.a_2.k(modifier);
-            int changed1 = ((dirty & 14 | 384) << 3 & 112) << 9 & 7168 | 6;
+            int rowFlags = ((dirty & 14 | 384) << 3 & 112) << 9 & 7168 | 6;
             // The applier check is done once and reused for the box and column nodes below.
             boolean validApplier = impl.applier instanceof Applier;
             if (!validApplier) {
@@ -296,19 +291,19 @@ public abstract class StepperKt {
             }
             impl.startNode();
             if (impl.inserting) {
-                impl.createNode(countExpr);
+                impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setRowComposition = NodeSetters.SetMeasurePolicy;
-            ComposerUtils.set(impl, columnPolicy, setRowComposition);
-            NodeSetter setColumnComposition = NodeSetters.SetDensity;
-            ComposerUtils.set(impl, columnContext, setColumnComposition);
-            NodeSetter rowMeasurePolicy = NodeSetters.SetLayoutDirection;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
-                Emitter.updateNode(columnKey, impl, columnKey, rowMeasurePolicy);
+            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            ComposerUtils.set(impl, rowPolicy, setMeasurePolicy);
+            NodeSetter setDensity = NodeSetters.SetDensity;
+            ComposerUtils.set(impl, rowComposition, setDensity);
+            NodeSetter setLayoutDirection = NodeSetters.SetLayoutDirection;
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
+                Emitter.updateNode(rowKey, impl, rowKey, setLayoutDirection);
             }
-            Emitter.composeNode(changed1 >> 3 & 112, materializedRowModifier, new ComposerBlock(impl), impl, 2058660585);
+            Emitter.composeNode(rowFlags >> 3 & 112, materializedRowModifier, new ComposerBlock(impl), impl, 2058660585);
 
 
             Alignment boxVerticalAlignment = Alignments.TopStart;
@@ -319,8 +314,8 @@ public abstract class StepperKt {
             Modifier environmentModifier = ModifierCompanion.INSTANCE;
             MeasurePolicy boxMeasure = BoxPolicies.boxMeasurePolicy(boxVerticalAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            int contentKey = impl.compoundKeyHash;
-            CompositionContext content = impl.getCompositionContext();
+            int boxKey = impl.compoundKeyHash;
+            CompositionContext boxComposition = impl.getCompositionContext();
             Materializer contentModifier = androidx.compose.ui.layout.a_2.k(environmentModifier);
             int contentChange = (rowChange << 3 & 112) << 9 & 7168 | 6;
             if (!validApplier) {
@@ -329,15 +324,15 @@ public abstract class StepperKt {
             }
             impl.startNode();
             if (impl.inserting) {
-                impl.createNode(countExpr);
+                impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            ComposerUtils.set(impl, boxMeasure, setRowComposition);
-            ComposerUtils.set(impl, content, setColumnComposition);
+            ComposerUtils.set(impl, boxMeasure, setMeasurePolicy);
+            ComposerUtils.set(impl, boxComposition, setDensity);
 
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), contentKey)) {
-                Emitter.updateNode(contentKey, impl, contentKey, rowMeasurePolicy);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
+                Emitter.updateNode(boxKey, impl, boxKey, setLayoutDirection);
             }
             Emitter.composeNode(contentChange >> 3 & 112, contentModifier, new ComposerBlock(impl), impl, 2058660585);
             // Shifting rowChange right by 6 and masking with 112 brings rowContent's flags back to
@@ -352,29 +347,29 @@ public abstract class StepperKt {
             // 2048, and the shift at the invoke below turns it back into 32.
             int columnChange = dirty << 3 & 7168;
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.CenterHorizontally, impl);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.CenterHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
-            int columnKey2 = impl.compoundKeyHash;
-            CompositionContext composer2 = impl.getCompositionContext();
+            int columnKey = impl.compoundKeyHash;
+            CompositionContext columnComposition = impl.getCompositionContext();
 
             Materializer materializedColumnModifier = androidx.compose.ui.layout.a_2.k(environmentModifier);
-            int changed2 = (columnChange << 3 & 112) << 9 & 7168 | 6;
+            int columnFlags = (columnChange << 3 & 112) << 9 & 7168 | 6;
             if (!validApplier) {
                 ApplierUtils.invalidApplier();
                 throw null;
             }
             impl.startNode();
             if (impl.inserting) {
-                impl.createNode(countExpr);
+                impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            ComposerUtils.set(impl, columnPolicy2, setRowComposition);
-            ComposerUtils.set(impl, composer2, setColumnComposition);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey2)) {
-                Emitter.updateNode(columnKey2, impl, columnKey2, rowMeasurePolicy);
+            ComposerUtils.set(impl, columnPolicy, setMeasurePolicy);
+            ComposerUtils.set(impl, columnComposition, setDensity);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
+                Emitter.updateNode(columnKey, impl, columnKey, setLayoutDirection);
             }
-            Emitter.composeNode(changed2 >> 3 & 112, materializedColumnModifier, new ComposerBlock(impl), impl, 2058660585);
+            Emitter.composeNode(columnFlags >> 3 & 112, materializedColumnModifier, new ComposerBlock(impl), impl, 2058660585);
 
             columnContent.invoke(ColumnScopes.INSTANCE, impl, columnChange >> 6 & 112 | 6);
             impl.endGroup(false);
@@ -418,16 +413,16 @@ public abstract class StepperKt {
         impl.startReplaceableGroup(1157296644);
         // The count is re-read whenever the list reports a change, so a new list of a different
         // length updates stepCount.
-        boolean sizeChanged = impl.changed(steps);
-        Object previousSize = impl.rememberedValue();
-        if (sizeChanged || previousSize == ComposerConstants.Empty) {
-            previousSize = (float) steps.size();
-            impl.updateRememberedValue(previousSize);
+        boolean stepsChanged = impl.changed(steps);
+        Object rememberedCount = impl.rememberedValue();
+        if (stepsChanged || rememberedCount == ComposerConstants.Empty) {
+            rememberedCount = (float) steps.size();
+            impl.updateRememberedValue(rememberedCount);
         }
         impl.endGroup(false);
         // For example, four steps give stepCount 4 and leave 360 - 8 = 352 degrees to share among
         // the arcs.
-        float stepCount = ((Number)previousSize).floatValue();
+        float stepCount = ((Number)rememberedCount).floatValue();
 
         // each step leaves a 2 degree gap in the ring
         float progress = 360 - steps.size() * 2.0f;

@@ -42,7 +42,6 @@ public final class VerticalStepUIState {
 
     @Override
     public final int hashCode() {
-        int stable = s_2.h;
         // The label hash is folded with the four colors in declaration order, each step using a
         // factor of 31.
         int colorsHash = n.h_2.b(this.labelColor, n.h_2.b(this.circleBackgroundColor, n.h_2.b(this.contentColor, n.h_2.b(this.circleBorderColor, this.stepNumberLabel.hashCode() * 31, 31), 31), 31), 31);

@@ -226,7 +226,6 @@ public abstract class VerticalStepperKt {
         composerImpl.T(-1323940314);
         int compoundKeyHash = composerImpl.P;
         q1_2 compositionContext = composerImpl.p();
-        r1.l_2.e.getClass();
         final r1.j_2 nodeFactory = r1.k_2.b;
         t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
 
@@ -333,7 +332,7 @@ public abstract class VerticalStepperKt {
             }
             return;
         }
-        throw new IllegalArgumentException("stepPosition should be <= items.size".toString());
+        throw new IllegalArgumentException("stepPosition should be <= items.size");
     }
 
     /**
@@ -433,7 +432,6 @@ public abstract class VerticalStepperKt {
             composerImpl.T(-1323940314);
             int compoundKeyHash = composerImpl.P;
             q1_2 compositionContext = composerImpl.p();
-            r1.l_2.e.getClass();
             r1.j_2 nodeFactory = r1.k_2.b;
             t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
             if (!(composerImpl.a instanceof l0.d_2)) {
