@@ -22,29 +22,29 @@ public final class ComposableContent extends q9.i_2 implements p9.e_2 {
     }
 
     /**
-     * obj2 is unboxed as the int change mask that render uses for its skip check.
+     * changed is unboxed as the int change mask that render uses for its skip check.
      */
     @Override
-    public final Object V(Object obj, Object obj2) {
+    public final Object V(Object composer, Object changed) {
         d9.l_2 unit = d9.l_2.a;
         switch (this.mode) {
             case 0:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -82,16 +82,16 @@ public final class ComposableContent extends q9.i_2 implements p9.e_2 {
                     // calls corrupt the composer's slot layout.
                     composerImpl.T(1157296644);
                     boolean keyChanged = composerImpl.g(key);
-                    Object object = composerImpl.E();
+                    Object remembered = composerImpl.E();
                     // A new v.j0_2 is built only when the index key changed or no value is stored
                     // yet (l0.k_2.h). Otherwise the remembered object is reused.
                     if (keyChanged ||
-                            object == l0.k_2.h) {
-                        object = new v.j0_2(index, 5);
-                        composerImpl.f0(object);
+                            remembered == l0.k_2.h) {
+                        remembered = new v.j0_2(index, 5);
+                        composerImpl.f0(remembered);
                     }
                     composerImpl.u(false);
-                    x0.q_2 semanticsModifier = v1.m_2.b(modifier, false, (p9.c) object);
+                    x0.q_2 semanticsModifier = v1.m_2.b(modifier, false, (p9.c) remembered);
                     // Keeps only the bits of flags << 3 that fall in 112 or 7168. For example,
                     // flags 15 shifts to 120, which gives 112 | 0 = 112.
                     int shifted = flags << 3;

@@ -35,9 +35,9 @@ public final class ComposableRenderer extends q9.i_2 implements p9.e_2 {
     }
 
     @Override
-    public final Object V(Object obj, Object obj2) {
-        l0.l_2 composer = (l0.l_2) obj;
-        ((Number) obj2).intValue();
+    public final Object V(Object composerArg, Object changedArg) {
+        l0.l_2 composer = (l0.l_2) composerArg;
+        ((Number) changedArg).intValue();
         z9.y_2.e(this.textStyle, this.modifier, this.layoutInfo, this.content, maxLines, enabled,
                 minLines, flags, tags, composer, l0.s_2.w0(changed | 1), extra);
         return d9.l_2.a;

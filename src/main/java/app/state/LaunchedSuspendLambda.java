@@ -15,25 +15,24 @@ public final class LaunchedSuspendLambda extends j9.i_2 implements p9.e_2 {
     }
 
     @Override
-    public final Object V(Object obj, Object obj2) {
-        LaunchedSuspendLambda lambda = (LaunchedSuspendLambda) f((z9.x_2) obj, (h9.e_2) obj2);
+    public final Object V(Object scope, Object continuation) {
+        LaunchedSuspendLambda lambda = (LaunchedSuspendLambda) f((z9.x_2) scope, (h9.e_2) continuation);
         return lambda.i(d9.l_2.a);
     }
 
     @Override
-    public final h9.e_2 f(Object obj, h9.e_2 continuation) {
+    public final h9.e_2 f(Object receiver, h9.e_2 continuation) {
         LaunchedSuspendLambda lambda = new LaunchedSuspendLambda(this.holder, this.controller,
                 continuation);
         // The receiver is kept in result so that i can read it back as the coroutine scope.
-        lambda.result = obj;
+        lambda.result = receiver;
         return lambda;
     }
 
     @Override
-    public final Object i(Object obj) {
-        i9.a_2 suspended = i9.a_2.COROUTINE_SUSPENDED;
+    public final Object i(Object resumeResult) {
         // c9.p1_2.I processes the resume value before any work starts.
-        c9.p1_2.I(obj);
+        c9.p1_2.I(resumeResult);
         z9.x_2 coroutineScope = (z9.x_2) this.result;
         m1.w_2 holder;
         SelectionState controller;

@@ -78,8 +78,7 @@ public final class SelectionOffsetMapper {
             clamped = position;
         }
         long transformed = this.transformOffset(clamped);
-        x1.b0_2 layout = this.textLayout;
-        return layout.l(transformed);
+        return this.textLayout.l(transformed);
     }
 
     /**

@@ -31,12 +31,11 @@ public final class SemanticsApplier extends q9.i_2 implements p9.c {
     }
 
     @Override
-    public final Object m0(Object obj) {
-        v1.x_2 receiver = (v1.x_2) obj;
-        x1.e_2 other = this.textLayout.a;
+    public final Object m0(Object value) {
+        v1.x_2 receiver = (v1.x_2) value;
+        x1.e_2 text = this.textLayout.a;
         v1.w_2 textProperty = v1.t_2.x;
-        w9.f_2[] properties = v1.v_2.a;
-        textProperty.a(receiver, other);
+        textProperty.a(receiver, text);
         // The selection is a packed long and is wrapped in x1.c0_2 before it is stored as a
         // property.
         long selection = this.textFieldState.b;

@@ -151,140 +151,110 @@ public final class StateSetterLambda extends q9.i_2 implements p9.Function1 {
     }
 
     /**
-     * Casts obj to the type that belongs to the mode. A mismatched type throws ClassCastException,
+     * Casts value to the type that belongs to the mode. A mismatched type throws ClassCastException,
      * and a null passed to a Boolean mode fails on unboxing. Always returns the unit value.
      */
     @Override
-    public final Object m0(Object obj) {
+    public final Object m0(Object value) {
         d9.l_2 unit = d9.l_2.a;
-        int mode = this.mode;
         l0.e1_2 state = this.state;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 // The list is stored as the same reference; no copy is made here.
-                List newValue = (List) obj;
+                List newValue = (List) value;
                 state.setValue(newValue);
                 break;
             case 1:
-                Configuration configuration = (Configuration) obj;
+                Configuration configuration = (Configuration) value;
                 // Stores a new Configuration built from the argument, so later changes to the
                 // caller's object do not reach the stored value.
                 Configuration newValue2 = new Configuration(configuration);
-                l0.n0_2 compositionLocal = androidx.compose.ui.platform.x0_2.a;
                 state.setValue(newValue2);
                 break;
             case 2:
-                String it = (String) obj;
-                setText(it);
+                setText((String) value);
                 break;
             case 3:
-                boolean toggle = ((Boolean) obj).booleanValue();
-                setFlag(toggle);
+                setFlag(((Boolean) value).booleanValue());
                 break;
             case 4:
-                String it2 = (String) obj;
-                setText(it2);
+                setText((String) value);
                 break;
             case 5:
-                String it3 = (String) obj;
-                setText(it3);
+                setText((String) value);
                 break;
             case 6:
-                String it4 = (String) obj;
-                setText(it4);
+                setText((String) value);
                 break;
             case 7:
-                boolean it5 = ((Boolean) obj).booleanValue();
-                setFlag(it5);
+                setFlag(((Boolean) value).booleanValue());
                 break;
             case 8:
-                boolean it6 = ((Boolean) obj).booleanValue();
-                setFlag(it6);
+                setFlag(((Boolean) value).booleanValue());
                 break;
             case 9:
-                boolean it7 = ((Boolean) obj).booleanValue();
-                setFlag(it7);
+                setFlag(((Boolean) value).booleanValue());
                 break;
             case 10:
-                boolean it8 = ((Boolean) obj).booleanValue();
-                setFlag(it8);
+                setFlag(((Boolean) value).booleanValue());
                 break;
             case 11:
-                boolean it9 = ((Boolean) obj).booleanValue();
-                setFlag(it9);
+                setFlag(((Boolean) value).booleanValue());
                 break;
             case 12:
-                boolean it10 = ((Boolean) obj).booleanValue();
-                setFlag(it10);
+                setFlag(((Boolean) value).booleanValue());
                 break;
             case 13:
-                boolean it11 = ((Boolean) obj).booleanValue();
-                setFlag(it11);
+                setFlag(((Boolean) value).booleanValue());
                 break;
             case 14:
-                boolean toggle2 = ((Boolean) obj).booleanValue();
-                setFlag(toggle2);
+                setFlag(((Boolean) value).booleanValue());
                 break;
             case 15:
-                String it12 = (String) obj;
-                setText(it12);
+                setText((String) value);
                 break;
             case 16:
-                String it13 = (String) obj;
-                setText(it13);
+                setText((String) value);
                 break;
             case 17:
-                String it14 = (String) obj;
-                setText(it14);
+                setText((String) value);
                 break;
             case 18:
-                boolean toggle3 = ((Boolean) obj).booleanValue();
-                setFlag(toggle3);
+                setFlag(((Boolean) value).booleanValue());
                 break;
             case 19:
-                boolean toggle4 = ((Boolean) obj).booleanValue();
-                setFlag(toggle4);
+                setFlag(((Boolean) value).booleanValue());
                 break;
             case 20:
-                boolean toggle5 = ((Boolean) obj).booleanValue();
-                setFlag(toggle5);
+                setFlag(((Boolean) value).booleanValue());
                 break;
             case 21:
-                f6.c newButtonState = (f6.c) obj;
-                setButtonState(newButtonState);
+                setButtonState((f6.c) value);
                 break;
             case 22:
-                f6.c newButtonState2 = (f6.c) obj;
-                setButtonState(newButtonState2);
+                setButtonState((f6.c) value);
                 break;
             case 23:
-                String it15 = (String) obj;
-                setText(it15);
+                setText((String) value);
                 break;
             case 24:
-                String it16 = (String) obj;
-                setText(it16);
+                setText((String) value);
                 break;
             case 25:
-                f6.c newButtonState3 = (f6.c) obj;
-                setButtonState(newButtonState3);
+                setButtonState((f6.c) value);
                 break;
             case 26:
-                boolean checked = ((Boolean) obj).booleanValue();
-                setFlag(checked);
+                setFlag(((Boolean) value).booleanValue());
                 break;
             case 27:
-                boolean checked2 = ((Boolean) obj).booleanValue();
-                setFlag(checked2);
+                setFlag(((Boolean) value).booleanValue());
                 break;
             case 28:
-                boolean checked3 = ((Boolean) obj).booleanValue();
-                setFlag(checked3);
+                setFlag(((Boolean) value).booleanValue());
                 break;
             // Any mode outside 0 to 28 is treated as a Boolean toggle.
             default:
-                boolean toggle6 = ((Boolean) obj).booleanValue();
-                setFlag(toggle6);
+                setFlag(((Boolean) value).booleanValue());
                 break;
         }
         return unit;

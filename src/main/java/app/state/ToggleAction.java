@@ -1,6 +1,5 @@
 package app.state;
 
-import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
 
 import java.util.List;
 
@@ -39,7 +38,6 @@ public final class ToggleAction extends q9.i_2 implements p9.a_2 {
                 state.setValue(false);
                 break;
             case 5:
-                int stability = MainActivity.stability;
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 break;
             case 6:
