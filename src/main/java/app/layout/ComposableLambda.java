@@ -14,7 +14,6 @@ import app.preview.p1_2;
 
 import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
 
-import app.compose.screen.bb;
 import app.compose.screen.nd;
 import app.compose.screen.tf;
 import app.compose.screen.ua_2;
@@ -81,83 +80,83 @@ public final class ComposableLambda extends q9.i_2 implements p9.e_2 {
     }
 
     @Override
-    public final Object V(Object obj, Object obj2) {
+    public final Object V(Object composer, Object changed) {
 
         d9.l_2 unitValue = d9.l_2.a;
-        // Every kind goes to render. obj must be an l0.l_2 and obj2 a Number, or a
+        // Every kind goes to render. composer must be an l0.l_2 and changed a Number, or a
         // ClassCastException is thrown. The result is always d9.l_2.a.
         switch (kind) {
             case 0:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 1:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 2:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 3:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 4:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 5:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 6:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 7:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 8:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 9:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 10:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 11:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 12:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 13:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 14:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 15:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 16:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 17:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 18:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 19:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 20:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 21:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             case 22:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
             default:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unitValue;
         }
     }
@@ -172,14 +171,13 @@ public final class ComposableLambda extends q9.i_2 implements p9.e_2 {
         x0.g_2 startAlignment = x0.b_2.s;
         Integer zero = 0;
         x0.n_2 emptyModifier = x0.n_2.b;
-        int kind = this.kind;
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         // Most delegating branches pass flags | 1 through l0.s_2.w0. Branches 8, 10 and 12 shape
         // the value differently, so keep each as it is.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 v8.a_2.d((PrefetchState) first, (ItemContentFactory) second, (l1_2) third, composer, l0.s_2.w0(flags | 1));
                 return;
@@ -216,7 +214,6 @@ public final class ComposableLambda extends q9.i_2 implements p9.e_2 {
                     composerImpl.T(-1323940314);
                     int compositeKey = composerImpl.P;
                     q1_2 localMap = composerImpl.p();
-                    r1.l_2.e.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     // rowFlags never has bits 0x2, 0x4 or 0x8 set, so the inner mask is 0 and this
@@ -276,7 +273,6 @@ public final class ComposableLambda extends q9.i_2 implements p9.e_2 {
                     composerImpl.T(-1323940314);
                     int compositeKey = composerImpl.P;
                     q1_2 localMap = composerImpl.p();
-                    r1.l_2.e.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     int materializedFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -321,7 +317,6 @@ public final class ComposableLambda extends q9.i_2 implements p9.e_2 {
                     // current color.
                     long color = ((b1.f_2) ((e1_2) first).getValue()).a;
                     c1_2 padding = (c1_2) second;
-                    float dimension = bb.a;
                     x0.q_2 drawModifier = androidx.compose.ui.draw.a_2.f(modifier, new k1_2(color, padding, 5));
                     p9.e_2 content = (p9.e_2) third;
                     l0.r_2 composerImpl = (l0.r_2) composer;
@@ -330,7 +325,6 @@ public final class ComposableLambda extends q9.i_2 implements p9.e_2 {
                     composerImpl.T(-1323940314);
                     int compositeKey = composerImpl.P;
                     q1_2 localMap = composerImpl.p();
-                    r1.l_2.e.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(drawModifier);
                     if (!(composerImpl.a instanceof l0.d_2)) {
@@ -483,7 +477,6 @@ public final class ComposableLambda extends q9.i_2 implements p9.e_2 {
                     composerImpl.T(-1323940314);
                     int compositeKey = composerImpl.P;
                     q1_2 localMap = composerImpl.p();
-                    r1.l_2.e.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composerImpl.a instanceof l0.d_2)) {

@@ -15,7 +15,7 @@ public final class FilterLambda extends q9.i_2 implements p9.c {
     }
 
     @Override
-    public final Object m0(Object obj) {
+    public final Object m0(Object value) {
 
         u0.k_2 registry = this.registry;
         switch (this.kind) {
@@ -23,12 +23,12 @@ public final class FilterLambda extends q9.i_2 implements p9.c {
                 // With no registry, every value is accepted as true. Kind 1 passes registry on
                 // even when it is null.
                 if (registry != null) {
-                    return registry.c(obj);
+                    return registry.c(value);
                 }
                 return Boolean.valueOf(true);
             default:
 
-                Map map = (Map) obj;
+                Map map = (Map) value;
                 return new SavedStateHolder(registry, map);
         }
 

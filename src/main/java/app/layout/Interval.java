@@ -10,10 +10,10 @@ public final class Interval {
         // start must be 0 or more and end at least start. Equal ends are accepted, e.g. (3, 3); a
         // violation throws IllegalArgumentException here.
         if (start < 0) {
-            throw new IllegalArgumentException("negative start index".toString());
+            throw new IllegalArgumentException("negative start index");
         }
         if (end < start) {
-            throw new IllegalArgumentException("end index greater than start".toString());
+            throw new IllegalArgumentException("end index greater than start");
         }
     }
 

@@ -11,10 +11,10 @@ public final class MapSelector extends q9.i_2 implements p9.e_2 {
         }
 
         @Override
-        public final Object V(Object obj, Object obj2) {
+        public final Object V(Object receiver, Object holder) {
 
-            u0.d_2 scope = (u0.d_2) obj;
-            Map map = ((SavedStateHolder) obj2).d();
+            u0.d_2 scope = (u0.d_2) receiver;
+            Map map = ((SavedStateHolder) holder).d();
             // An empty map yields null rather than an empty map; a non-empty map is returned as it
             // is.
             if (map.isEmpty()) {

@@ -29,8 +29,7 @@ public final class PagePositionLambda extends q9.i_2 implements p9.a_2 {
                 default:
 
                     if (pageSource.canScrollForward()) {
-                        Float position = Float.valueOf((float) (pageSource.getFirstIndex() + (pageSource.getCount() * 500)) + 100);
-                        return position;
+                        return Float.valueOf((float) (pageSource.getFirstIndex() + (pageSource.getCount() * 500)) + 100);
                     }
                     return Float.valueOf(pageSource.getFirstIndex() + (pageSource.getCount() * 500));
             }
