@@ -16,7 +16,6 @@ import graphics.SolidBrush;
 import shapes.PathHelpers;
 
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorImage;
 
 /**
@@ -87,7 +86,6 @@ public abstract class IconCacheBase {
                 96
         );
 
-        int fillType = VectorDefaults.FILL_TYPE;
         SolidBrush fill = new SolidBrush(ColorValue.DEFAULT_FILL);
 
         // Outer disc, centred at (12, 12) with radius 10, starting from its top point (12, 2).
@@ -318,8 +316,6 @@ public abstract class IconCacheBase {
                 96
         );
 
-        int fillType = VectorDefaults.FILL_TYPE;
-
         SolidBrush fill = new SolidBrush(ColorValue.DEFAULT_FILL);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(12.0F, 21.35F);
@@ -451,7 +447,6 @@ public abstract class IconCacheBase {
                 96
         );
 
-        int fillType = VectorDefaults.FILL_TYPE;
         SolidBrush fill = new SolidBrush(ColorValue.DEFAULT_FILL);
 
         // Dot centred at (12, 10). From (12, 12) the relative curve ends at (10, 10), and the
@@ -927,7 +922,7 @@ public abstract class IconCacheBase {
     public static void setSuppressLayout(ViewGroup group, boolean suppress) {
         // From API 29 the method is public platform API, so it is called directly without the
         // guard.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             group.suppressLayout(suppress);
         } else if (suppressLayoutSupported) {
             // Older releases may lack the method; stop trying once it is missing
