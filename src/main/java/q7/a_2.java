@@ -174,8 +174,8 @@ public class a_2 {
     public static void u1(boolean p0, l7.c p1, l0.l_2 p2, java.lang.Object p3) {
         throw new UnsupportedOperationException("a_2.u1");
     }
-    public static void k0(java.lang.Object p0, java.lang.String p1, p9.a_2 p2, java.lang.Object p3, java.lang.Object p4, button.ButtonState p5, java.lang.Object p6, l0.r_2 p7, int p8, int p9) {
-        components.ButtonKt.Button((x0.q_2) p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    public static void k0(java.lang.Object modifier, java.lang.String text, p9.a_2 onClick, java.lang.Object p3, java.lang.Object p4, button.ButtonState state, java.lang.Object style, l0.r_2 composer, int changed, int defaults) {
+        components.ButtonKt.Button((x0.q_2) modifier, text, onClick, p3, p4, state, style, composer, changed, defaults);
     }
     public static void s1(java.lang.Object modifier, i7.f_2 field, l0.e1_2 text, l0.e1_2 expanded, app.ui.c trailingIcon, l0.r_2 composer, int changed) {
         // The design system's dropdown field: the text state under the field's label (an edit writes it unless the field is read-only)
@@ -209,25 +209,25 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void y0(x0.q_2 p0, l7.c p1, kotlin.jvm.functions.Function0 p2, boolean p3, l0.l_2 p4, int p5, int p6) {
-        // The design system's floating action button: its icon on the primary button colour; a click calls p2.
-        androidx.compose.ui.node.ViewNodes.icon(p4, p0, p1.b, theme.AppTheme.colors((l0.r_2) p4).background.bgButtonPrimary, p2);
+    public static void y0(x0.q_2 modifier, l7.c icon, kotlin.jvm.functions.Function0 onClick, boolean p3, l0.l_2 composer, int changed, int defaults) {
+        // The design system's floating action button: its icon on the primary button colour; a click calls onClick.
+        androidx.compose.ui.node.ViewNodes.icon(composer, modifier, icon.b, theme.AppTheme.colors((l0.r_2) composer).background.bgButtonPrimary, onClick);
     }
-    public static void A1(int p0, l0.l_2 p1, app.dialog.WindowDialogState p2) {
+    public static void A1(int p0, l0.l_2 composer, app.dialog.WindowDialogState dialogState) {
         // The window dialog's body: its title and, below it, its supporting text.
-        app.ui.theme.VcdkTypography typography = theme.AppTheme.typography((l0.r_2) p1);
-        a7.g_2.D0(null, p2.titleText, null, 0L, 0, typography.title, p1, 0, 8);
-        a7.g_2.D0(null, p2.supportingText, null, theme.AppTheme.colors((l0.r_2) p1).text.secondary, 0, typography.body, p1, 0, 0);
+        app.ui.theme.VcdkTypography typography = theme.AppTheme.typography((l0.r_2) composer);
+        a7.g_2.D0(null, dialogState.titleText, null, 0L, 0, typography.title, composer, 0, 8);
+        a7.g_2.D0(null, dialogState.supportingText, null, theme.AppTheme.colors((l0.r_2) composer).text.secondary, 0, typography.body, composer, 0, 0);
     }
     public static void b1(boolean darkTheme, t0.b_2 content, l0.l_2 composer, int changed, int defaults) {
         // The app theme: the design tokens' light or dark colour scheme around the content.
         app.ui.theme.VcdkTheme.ProvideTheme(darkTheme ? x5.c.b : x5.c.a, null, null, null, null, content, composer, 196608, 30);
     }
-    public static void Y(x0.q_2 p0, app.avatar.AvatarUser p1, avatar.AvatarSize p2, java.lang.Object p3, l0.l_2 p4, int p5, int p6) {
-        app.ui.button.ButtonKt.Avatar(p1, null, p4, p5);
+    public static void Y(x0.q_2 modifier, app.avatar.AvatarUser user, avatar.AvatarSize size, java.lang.Object p3, l0.l_2 composer, int changed, int defaults) {
+        app.ui.button.ButtonKt.Avatar(user, null, composer, changed);
     }
-    public static void A0(x0.q_2 p0, l7.c p1, kotlin.jvm.functions.Function0 p2, boolean p3, long p4, l0.l_2 p5, int p6, int p7) {
-        components.Components.iconButton(p0, p1, p2, p3, p4, p5, p6, p7);
+    public static void A0(x0.q_2 modifier, l7.c icon, kotlin.jvm.functions.Function0 onClick, boolean enabled, long tint, l0.l_2 composer, int changed, int defaults) {
+        components.Components.iconButton(modifier, icon, onClick, enabled, tint, composer, changed, defaults);
     }
     public static g1.f_2 q2() {
         return new g1.f_2("Navigate up");

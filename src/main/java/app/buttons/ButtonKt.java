@@ -16,9 +16,9 @@ public class ButtonKt {
     public static long packIntSize(int p0, int p1) {
         throw new UnsupportedOperationException("ButtonKt.packIntSize");
     }
-    public static void sheetList(app.ui.ModifierApi p0, java.util.List p1, kotlin.jvm.functions.Function0 p2, app.compose.screen.SheetController p3, app.runtime.ComposerApi p4, java.lang.Object p5, int p6) {
+    public static void sheetList(app.ui.ModifierApi modifier, java.util.List actions, kotlin.jvm.functions.Function0 onDismiss, app.compose.screen.SheetController sheetController, app.runtime.ComposerApi composer, java.lang.Object changed, int defaults) {
         // The design system's action sheet: its action items (ActionMenuContent kind 0) in the bottom sheet.
-        sheetButton(p0, p2, p3, new app.ui.action.ActionMenuContent(0, p1), p4, p5, p6);
+        sheetButton(modifier, onDismiss, sheetController, new app.ui.action.ActionMenuContent(0, actions), composer, changed, defaults);
     }
     public static void iconLabelButton(app.ui.ModifierApi p0, java.lang.String p1, app.ui.IconData p2, kotlin.jvm.functions.Function0 p3, app.runtime.ComposerApi p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("ButtonKt.iconLabelButton");
@@ -35,10 +35,10 @@ public class ButtonKt {
     public static void routeList(app.ui.ModifierApi p0, app.navigation.RouteEntry p1, java.util.List p2, kotlin.jvm.functions.Function1 p3, app.runtime.ComposerApi p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("ButtonKt.routeList");
     }
-    public static void sheetButton(app.ui.ModifierApi p0, kotlin.jvm.functions.Function0 p1, app.compose.screen.SheetController p2, kotlin.jvm.functions.Function3 p3, app.runtime.ComposerApi p4, java.lang.Object p5, int p6) {
+    public static void sheetButton(app.ui.ModifierApi modifier, kotlin.jvm.functions.Function0 onDismiss, app.compose.screen.SheetController sheetController, kotlin.jvm.functions.Function3 content, app.runtime.ComposerApi composer, java.lang.Object changed, int defaults) {
         // The design system's bottom sheet (Material3's modal bottom sheet): a drag handle above the content
         // (SheetContentLambda kind 3) in an overlay on the theme's surface colour; dismissing it calls onDismiss.
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) (Object) p4;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) (Object) composer;
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) (Object) c);
         c.startReplaceableGroup(1420386733);
         Object remembered = c.rememberedValue();
@@ -52,8 +52,8 @@ public class ButtonKt {
                     (kotlin.jvm.functions.Function2) (inner, innerChanged) -> kotlin.Unit.INSTANCE, (l0.r_2) handleComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        x0.q_2 surface = x0.n_2.of(p0 == null ? x0.n_2.b : p0).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
-        androidx.compose.ui.node.ViewNodes.overlay(c, 1420386734, surface, p1, () -> new app.animation.SheetContentLambda(dragHandle, p3, 0, p2, p1,
+        x0.q_2 surface = x0.n_2.of(modifier == null ? x0.n_2.b : modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
+        androidx.compose.ui.node.ViewNodes.overlay(c, 1420386734, surface, onDismiss, () -> new app.animation.SheetContentLambda(dragHandle, content, 0, sheetController, onDismiss,
                 scope, 0).invoke(c, 0));
         c.end(false);
     }
