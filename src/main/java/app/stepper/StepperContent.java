@@ -36,10 +36,10 @@ public final class StepperContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        StepperScope scope = (StepperScope) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composer, Object changedFlags) {
+        StepperScope scope = (StepperScope) receiver;
+        ComposerApi composerApi = (ComposerApi) composer;
+        int flags = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Stepper");
         // When the change bits masked by 81 equal 16 and the composer is skipping, the group is
         // ended without calling StepItemColumn.

@@ -120,11 +120,11 @@ public abstract class StepperKt {
             Emitter.updateNode(compoundKey, impl, compoundKey, setLayoutDirection);
         }
         Emitter.composeNode(0, materializedModifier, new ComposerBlock(impl), impl, 2058660585);
-        float dimen = ((VcdkSizes) impl.consume(AppTheme.LocalSizes)).strokeWidth;
+        float strokeWidth = ((VcdkSizes) impl.consume(AppTheme.LocalSizes)).strokeWidth;
         int shiftedChanged = changed << 3;
         // For example, changed = 6 gives shiftedChanged = 48. Then 48 & 112 = 48 and 48 & 7168 =
         // 0, so drawStepRing receives 48 | 512 = 560.
-        drawStepRing(dimen, stepPosition, steps, colors, impl, shiftedChanged & 112 | 512 | shiftedChanged & 7168);
+        drawStepRing(strokeWidth, stepPosition, steps, colors, impl, shiftedChanged & 112 | 512 | shiftedChanged & 7168);
         // The label shows the raw position, so stepPosition 3 renders "3" when the step has no
         // icon.
         String stepNumberText = String.valueOf(stepPosition);

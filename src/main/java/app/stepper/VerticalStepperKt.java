@@ -285,7 +285,7 @@ public abstract class VerticalStepperKt {
      * 16 builds the colors from the theme locals.
      */
     public static final void VerticalStepper(x0.q_2 modifier, final List items, final StepIconResources stepIconResources, int stepPosition, VerticalStepColors verticalStepColors, l0.l_2 composer, int changed, int defaults) {
-        VerticalStepColors verticalStepColors1;
+        VerticalStepColors colors;
         int dirty;
         p1_2.o(items, "items");
         p1_2.o(stepIconResources, "stepIconResources");
@@ -307,7 +307,7 @@ public abstract class VerticalStepperKt {
                     ((w5.k_2) composerImpl.m(localColors)).c.d);
             StepColors completedStepColors = new StepColors(((w5.k_2) composerImpl.m(localColors)).d.c, ((w5.k_2) composerImpl.m(localColors)).d.n_3, ((w5.k_2) composerImpl.m(localColors)).d.c,
                     ((w5.k_2) composerImpl.m(localColors)).c.c);
-            verticalStepColors1 = new VerticalStepColors(currentStepColors, nextStepColors, completedStepColors,
+            colors = new VerticalStepColors(currentStepColors, nextStepColors, completedStepColors,
                     new PropertyColors(((w5.k_2) composerImpl.m(localColors)).d.i, ((w5.k_2) composerImpl.m(localColors)).d.g, ((w5.k_2) composerImpl.m(localColors)).d.h,
                     ((w5.k_2) composerImpl.m(localColors)).a.a));
             composerImpl.u(false);
@@ -315,7 +315,7 @@ public abstract class VerticalStepperKt {
             // colors were just built here and were not passed in.
             dirty = changed & (-57345);
         } else {
-            verticalStepColors1 = verticalStepColors;
+            colors = verticalStepColors;
             dirty = changed;
         }
         // Any stepPosition up to items.size() passes, including 0. A larger value throws
@@ -324,10 +324,10 @@ public abstract class VerticalStepperKt {
             // This remaps slots. Bits 10-12 (stepPosition) move down 6 to 4-6, and bits 7-9
             // (icons) move up 3 to 10-12. The modifier and colors slots stay in place, and the
             // items slot is fixed at 4.
-            VerticalStepList(modifier, stepPosition, items, stepIconResources, verticalStepColors1, composerImpl, (dirty & 14) | 512 | ((dirty >> 6) & 112) | ((dirty << 3) & 7168) | (dirty & 57344));
+            VerticalStepList(modifier, stepPosition, items, stepIconResources, colors, composerImpl, (dirty & 14) | 512 | ((dirty >> 6) & 112) | ((dirty << 3) & 7168) | (dirty & 57344));
             w1_2 scopeUpdater = composerImpl.w();
             if (scopeUpdater != null) {
-                scopeUpdater.d = new e4_2(modifier, items, stepIconResources, stepPosition, verticalStepColors1, changed, defaults);
+                scopeUpdater.d = new e4_2(modifier, items, stepIconResources, stepPosition, colors, changed, defaults);
                 return;
             }
             return;
