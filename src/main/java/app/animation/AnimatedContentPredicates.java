@@ -4,10 +4,7 @@ import app.buttons.ButtonKt;
 import app.functions.ComposableFunction2;
 import app.lambda.Lambda;
 import app.motion.AnimationKt;
-import app.motion.DefaultMaps;
 import app.units.Size;
-
-import java.util.Map;
 
 /**
  * Shared two-argument callbacks selected by kind. The two singletons below are the only instances
@@ -30,24 +27,19 @@ public final class AnimatedContentPredicates extends Lambda implements Composabl
 
     @Override
     public final Object invoke(Object initial, Object target) {
-        boolean zAreEqual;
-        int i = this.kind;
-        zAreEqual = true;
-        switch (i) {
+        switch (this.kind) {
             // The result does not depend on initial or target, but both must be Size or the cast
             // throws. Every call builds a new spec with the same values.
             case 0:
                 long initialPacked = ((Size) initial).packed;
                 long targetPacked = ((Size) target).packed;
-                Map map = DefaultMaps.defaults;
-                long jPackIntSize = ButtonKt.packIntSize(1, 1);
-                return AnimationKt.specOf(400.0f, 1, new Size(jPackIntSize));
+                return AnimationKt.specOf(400.0f, 1, new Size(ButtonKt.packIntSize(1, 1)));
             default:
                 // True only when both states are the same and equal PostExit; any other pair gives
                 // false.
-                ContentState contentState = (ContentState) initial;
-                ContentState contentState2 = (ContentState) target;
-                return (contentState != contentState2 || contentState2 != ContentState.PostExit) ? false : zAreEqual;
+                ContentState initialState = (ContentState) initial;
+                ContentState targetState = (ContentState) target;
+                return initialState == targetState && targetState == ContentState.PostExit;
         }
     }
 }

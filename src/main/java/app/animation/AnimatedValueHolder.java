@@ -14,8 +14,7 @@ public final class AnimatedValueHolder {
     public ActionState state;
 
     public AnimatedValueHolder(AnimationDirection start, AnimationConfig end) {
-        AnimatedContentPredicates spec = AnimatedContentPredicates.sizeSpec;
-        ActionState initialState = new ActionState(true, spec);
+        ActionState initialState = new ActionState(true, AnimatedContentPredicates.sizeSpec);
         this.start = start;
         this.end = end;
         progress = RuntimeHelpers.mutableFloatOf(0.0F);

@@ -44,7 +44,6 @@ import app.motion.AnimationKt;
 import app.motion.AnimationSpec;
 import app.motion.SpecDefaults;
 import app.motion.SpecHolder;
-import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeConstructor;
 import app.node.ComposeUiNodeSetters;
 import app.node.LayoutDirectionSetter;
@@ -224,14 +223,13 @@ public final class ComposableLambdaImpl extends Lambda implements ComposableFunc
                 composerImpl2.startReplaceableGroup(-438678252);
                 // 1.0 when this content is the current state, otherwise 0.0. The target state is
                 // mapped the same way, so the animated value runs between 0 and 1.
-                float f = Intrinsics.areEqual(currentState, third) ? 1.0f : 0.0f;
+                float currentValue = Intrinsics.areEqual(currentState, third) ? 1.0f : 0.0f;
                 composerImpl2.endGroup(false);
-                Float valueOf = f;
-                Object value = animatedValueState.targetState.getValue();
+                Object targetState = animatedValueState.targetState.getValue();
                 composerImpl2.startReplaceableGroup(-438678252);
-                float f2 = Intrinsics.areEqual(value, third) ? 1.0f : 0.0f;
+                float targetValue = Intrinsics.areEqual(targetState, third) ? 1.0f : 0.0f;
                 composerImpl2.endGroup(false);
-                AnimatedValueLambdaResult animatedValueLambdaResult = AnimationKt.animateFloatValue(animatedValueState, valueOf, f2, (AnimationSpec) specLambda.invoke(animatedValueState.transition(), composerImpl2, (transitionFlags >> 3) & 112), specHolder, composerImpl2);
+                AnimatedValueLambdaResult animatedValueLambdaResult = AnimationKt.animateFloatValue(animatedValueState, currentValue, targetValue, (AnimationSpec) specLambda.invoke(animatedValueState.transition(), composerImpl2, (transitionFlags >> 3) & 112), specHolder, composerImpl2);
                 composerImpl2.endGroup(false);
                 composerImpl2.endGroup(false);
                 // The draw lambda is rebuilt only when the animated result changed or the slot is
@@ -244,16 +242,15 @@ public final class ComposableLambdaImpl extends Lambda implements ComposableFunc
                     composerImpl2.updateValue(rememberedValue);
                 }
                 composerImpl2.endGroup(false);
-                ModifierApi modifierApiDrawModifier = androidx.compose.ui.graphics.a_2.l((Function1) rememberedValue);
-                Function3 function3 = (Function3) fourth;
+                ModifierApi drawModifier = androidx.compose.ui.graphics.a_2.l((Function1) rememberedValue);
+                Function3 boxContent = (Function3) fourth;
                 composerImpl2.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicyMeasure = BoxHelper.measure(centerAlignment, false, composerImpl2);
+                MeasurePolicy boxPolicy = BoxHelper.measure(centerAlignment, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash = composerImpl2.compoundKeyHash;
-                CompositionLocalScope compositionLocalScopeCurrentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
-                ComposeUiNode.INSTANCE.getClass();
-                ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.constructor;
-                ComposableSlotContent composableSlotContentMaterialize = androidx.compose.ui.layout.a_2.k(modifierApiDrawModifier);
+                CompositionLocalScope localScope = composerImpl2.currentCompositionLocalScope();
+                ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeSetters.constructor;
+                ComposableSlotContent materialized = androidx.compose.ui.layout.a_2.k(drawModifier);
                 // Node creation requires an Applier; anything else ends in a throw before a node
                 // is touched.
                 if (!(composerImpl2.applier instanceof Applier)) {
@@ -264,22 +261,22 @@ public final class ComposableLambdaImpl extends Lambda implements ComposableFunc
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and then updated by the setters below.
                 if (composerImpl2.inserting) {
-                    composerImpl2.createNode(composeUiNodeConstructor);
+                    composerImpl2.createNode(nodeConstructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposerUtils.setNodeValue(composerImpl2, measurePolicyMeasure, ComposeUiNodeSetters.setDensity);
-                ComposerUtils.setNodeValue(composerImpl2, compositionLocalScopeCurrentCompositionLocalScope, ComposeUiNodeSetters.setModifier);
+                ComposerUtils.setNodeValue(composerImpl2, boxPolicy, ComposeUiNodeSetters.setDensity);
+                ComposerUtils.setNodeValue(composerImpl2, localScope, ComposeUiNodeSetters.setModifier);
                 LayoutDirectionSetter layoutDirectionSetter = ComposeUiNodeSetters.setLayoutDirection;
                 // The compound key hash is rewritten only on insert or when the stored value no
                 // longer matches, so unchanged nodes are left alone.
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                     ComposableHelpers.updateGroupKey(currentCompoundKeyHash, composerImpl2, currentCompoundKeyHash, layoutDirectionSetter);
                 }
-                ComposableHelpers.materializeContent(composerImpl2, composableSlotContentMaterialize, composerImpl2, zero, 2058660585);
+                ComposableHelpers.materializeContent(composerImpl2, materialized, composerImpl2, zero, 2058660585);
                 // Moves flags bits 13 to 15 into bits 4 to 6. For example, flags 0x2000 gives
                 // (0x2000 >> 9) & 112 = 16.
-                function3.invoke(third, composerImpl2, (flags >> 9) & 112);
+                boxContent.invoke(third, composerImpl2, (flags >> 9) & 112);
                 composerImpl2.endGroup(false);
                 // Closes the node opened above, so every group started in this case is balanced
                 // before returning.
@@ -295,10 +292,10 @@ public final class ComposableLambdaImpl extends Lambda implements ComposableFunc
                 }
                 SliderState sliderState = (SliderState) first;
                 SliderStateValues sliderStateValues = (SliderStateValues) sliderState;
-                Long lValue = sliderStateValues.value();
+                Long sliderValue = sliderStateValues.value();
                 SliderInputState sliderInputState = (SliderInputState) sliderState;
                 long packedColor = ((ColorValue) sliderInputState.valueState.getValue()).packedValue;
-                int iStepCount = sliderStateValues.stepCount();
+                int steps = sliderStateValues.stepCount();
                 ComposerImpl composerImpl4 = (ComposerImpl) composerApi;
                 // The two remembered lambdas share one group key but sit in separate consecutive
                 // groups, so their order must stay fixed across compositions.
@@ -321,7 +318,7 @@ public final class ComposableLambdaImpl extends Lambda implements ComposableFunc
                 composerImpl4.endGroup(false);
                 // Maps flags bits 7 to 9 into bits 22 to 24 and bits 19 to 21 into bits 28 to 30,
                 // then ORs in the constant 2359296. For example, flags 0x80 contributes 0x400000.
-                SurfaceComposable.surface(lValue, packedColor, iStepCount, function1, (Function1) rememberedValue3, (SurfaceShape) second, sliderInputState.valueRange, (TextStyleHolder) third, sliderInputState.colors, (SurfaceElevation) fourth, composerImpl4, ((flags << 15) & 29360128) | 2359296 | ((flags << 9) & 1879048192));
+                SurfaceComposable.surface(sliderValue, packedColor, steps, function1, (Function1) rememberedValue3, (SurfaceShape) second, sliderInputState.valueRange, (TextStyleHolder) third, sliderInputState.colors, (SurfaceElevation) fourth, composerImpl4, ((flags << 15) & 29360128) | 2359296 | ((flags << 9) & 1879048192));
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -333,11 +330,11 @@ public final class ComposableLambdaImpl extends Lambda implements ComposableFunc
                 }
                 RangeSliderState rangeSliderState = (RangeSliderState) first;
                 RangeSliderValueState rangeSliderValueState = (RangeSliderValueState) rangeSliderState;
-                Long lStartValue = rangeSliderValueState.startValue();
-                Long lEndValue = rangeSliderValueState.endValue();
+                Long rangeStart = rangeSliderValueState.startValue();
+                Long rangeEnd = rangeSliderValueState.endValue();
                 SliderInputState sliderInputState2 = (SliderInputState) rangeSliderState;
                 long packedColor2 = ((ColorValue) sliderInputState2.valueState.getValue()).packedValue;
-                int iStepCount2 = rangeSliderValueState.stepCount();
+                int rangeSteps = rangeSliderValueState.stepCount();
                 ComposerImpl composerImpl6 = (ComposerImpl) composerApi;
                 // As in case 1, both lambdas are keyed only on rangeSliderState and are recreated
                 // only when it changes.
@@ -361,7 +358,7 @@ public final class ComposableLambdaImpl extends Lambda implements ComposableFunc
                 // Bits 7 to 9 of flags move to bits 25 to 27 of the first flags word, and bits 19
                 // to 21 move to bits 1 to 3 of the second. For example, flags 0x80000 gives 14 &
                 // (0x80000 >> 18) = 2.
-                RangeSliderKt.rangeSlider(lStartValue, lEndValue, packedColor2, iStepCount2, composableFunction2, (Function1) rememberedValue5, (SurfaceShape) second, sliderInputState2.valueRange, (TextStyleHolder) third, sliderInputState2.colors, (SurfaceElevation) fourth, composerImpl6, ((flags << 18) & 234881024) | 18874368, 14 & (flags >> 18));
+                RangeSliderKt.rangeSlider(rangeStart, rangeEnd, packedColor2, rangeSteps, composableFunction2, (Function1) rememberedValue5, (SurfaceShape) second, sliderInputState2.valueRange, (TextStyleHolder) third, sliderInputState2.colors, (SurfaceElevation) fourth, composerImpl6, ((flags << 18) & 234881024) | 18874368, 14 & (flags >> 18));
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -373,40 +370,39 @@ public final class ComposableLambdaImpl extends Lambda implements ComposableFunc
                 }
                 // Weight 1 with fill true gives this box all row space left over by the fixed
                 // slots.
-                ModifierApi modifierApiWeight = ((RowScope) first).weight(modifierCompanion, 1.0f, true);
+                ModifierApi weightModifier = ((RowScope) first).weight(modifierCompanion, 1.0f, true);
                 // Slots that are present get extra padding on their side.
                 float startPadding = (ComposableFunction2) second != null ? Spacing.slotPadding : 0;
                 float endPadding = (ComposableFunction2) third != null ? Spacing.slotPadding : 0;
-                ModifierApi modifierApiPaddingFrom = androidx.compose.foundation.layout.a_2.t(modifierApiWeight, startPadding, 0.0f, endPadding, 0.0f, 10);
+                ModifierApi paddedModifier = androidx.compose.foundation.layout.a_2.t(weightModifier, startPadding, 0.0f, endPadding, 0.0f, 10);
                 ComposableFunction2 composableFunction22 = (ComposableFunction2) fourth;
                 ComposerImpl composerImpl8 = (ComposerImpl) composerApi;
                 // Same box node sequence as case 0, but the content is fourth, receiving flags
                 // bits 1 to 3. The node is closed with two plain endGroup calls.
                 composerImpl8.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicyMeasure2 = BoxHelper.measure(centerAlignment, false, composerImpl8);
+                MeasurePolicy boxPolicy2 = BoxHelper.measure(centerAlignment, false, composerImpl8);
                 composerImpl8.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash2 = composerImpl8.compoundKeyHash;
-                CompositionLocalScope compositionLocalScopeCurrentCompositionLocalScope2 = composerImpl8.currentCompositionLocalScope();
-                ComposeUiNode.INSTANCE.getClass();
-                ComposeUiNodeConstructor composeUiNodeConstructor2 = ComposeUiNodeSetters.constructor;
-                ComposableSlotContent composableSlotContentMaterialize2 = androidx.compose.ui.layout.a_2.k(modifierApiPaddingFrom);
+                CompositionLocalScope localScope2 = composerImpl8.currentCompositionLocalScope();
+                ComposeUiNodeConstructor nodeConstructor2 = ComposeUiNodeSetters.constructor;
+                ComposableSlotContent materialized2 = androidx.compose.ui.layout.a_2.k(paddedModifier);
                 if (!(composerImpl8.applier instanceof Applier)) {
                     ErrorHelpers.throwPlaceholder();
                     throw null;
                 }
                 composerImpl8.validateNodeExpected();
                 if (composerImpl8.inserting) {
-                    composerImpl8.createNode(composeUiNodeConstructor2);
+                    composerImpl8.createNode(nodeConstructor2);
                 } else {
                     composerImpl8.useNode();
                 }
-                ComposerUtils.setNodeValue(composerImpl8, measurePolicyMeasure2, ComposeUiNodeSetters.setDensity);
-                ComposerUtils.setNodeValue(composerImpl8, compositionLocalScopeCurrentCompositionLocalScope2, ComposeUiNodeSetters.setModifier);
+                ComposerUtils.setNodeValue(composerImpl8, boxPolicy2, ComposeUiNodeSetters.setDensity);
+                ComposerUtils.setNodeValue(composerImpl8, localScope2, ComposeUiNodeSetters.setModifier);
                 LayoutDirectionSetter layoutDirectionSetter2 = ComposeUiNodeSetters.setLayoutDirection;
                 if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                     ComposableHelpers.updateGroupKey(currentCompoundKeyHash2, composerImpl8, currentCompoundKeyHash2, layoutDirectionSetter2);
                 }
-                ComposableHelpers.materializeContent(composerImpl8, composableSlotContentMaterialize2, composerImpl8, zero, 2058660585);
+                ComposableHelpers.materializeContent(composerImpl8, materialized2, composerImpl8, zero, 2058660585);
                 ComposableHelpers.contentWithGroup(flags & 14, composableFunction22, composerImpl8, false, true);
                 composerImpl8.endGroup(false);
                 composerImpl8.endGroup(false);
@@ -434,7 +430,7 @@ public final class ComposableLambdaImpl extends Lambda implements ComposableFunc
                     composerImpl10.updateValue(rememberedValue6);
                 }
                 composerImpl10.endGroup(false);
-                ModifierApi modifierApiOnKeyEvent = androidx.compose.ui.input.key.a_2.c((Function1) rememberedValue6);
+                ModifierApi keyModifier = androidx.compose.ui.input.key.a_2.c((Function1) rememberedValue6);
                 float thumbSize = SliderKt.thumbSize;
                 FieldValue fieldValue = (FieldValue) mutableStateHolder.getValue();
                 composerImpl10.startReplaceableGroup(511388516);
@@ -464,7 +460,7 @@ public final class ComposableLambdaImpl extends Lambda implements ComposableFunc
                 int thumbFlags = ((flags << 3) & 7168) | 24576 | ((flags << 18) & 29360128);
                 // Thumb index 0. The second thumb below uses index 1 and a different DragRange;
                 // everything else is shared.
-                SliderKt.sliderThumb(modifierApiOnKeyEvent, fieldValue, function12, keyHandler, 0, dragRange, dragHandler, sliderColors, composerImpl10, thumbFlags, 0);
+                SliderKt.sliderThumb(keyModifier, fieldValue, function12, keyHandler, 0, dragRange, dragHandler, sliderColors, composerImpl10, thumbFlags, 0);
                 SliderKt.sliderSpacer(androidx.compose.foundation.layout.d_2.l(modifierCompanion, SliderKt.sliderPadding, Insets.Default), composerImpl10, 6);
                 MutableStateHolder mutableStateHolder2 = (MutableStateHolder) fourth;
                 composerImpl10.startReplaceableGroup(511388516);
@@ -477,7 +473,7 @@ public final class ComposableLambdaImpl extends Lambda implements ComposableFunc
                 composerImpl10.endGroup(false);
                 // The preview key handler is attached to a fresh modifier, not chained onto the
                 // first thumb's modifier.
-                ModifierApi modifierApiOnPreviewKeyEvent = androidx.compose.ui.input.key.a_2.d(modifierCompanion, (Function1) rememberedValue9);
+                ModifierApi previewKeyModifier = androidx.compose.ui.input.key.a_2.d(modifierCompanion, (Function1) rememberedValue9);
                 FieldValue fieldValue2 = (FieldValue) mutableStateHolder2.getValue();
                 composerImpl10.startReplaceableGroup(511388516);
                 boolean zChanged10 = composerImpl10.changed(keyHandler) | composerImpl10.changed(mutableStateHolder2);
@@ -498,7 +494,7 @@ public final class ComposableLambdaImpl extends Lambda implements ComposableFunc
                 }
                 composerImpl10.endGroup(false);
                 Function1 function15 = (Function1) rememberedValue11;
-                SliderKt.sliderThumb(modifierApiOnPreviewKeyEvent, fieldValue2, function14, keyHandler, 1, dragRange2, new DragHandler(function15, 59), sliderColors, composerImpl10, thumbFlags, 0);
+                SliderKt.sliderThumb(previewKeyModifier, fieldValue2, function14, keyHandler, 1, dragRange2, new DragHandler(function15, 59), sliderColors, composerImpl10, thumbFlags, 0);
                 return;
             // Re-invokes content with the stored arguments. Bit 0 is set on the updated flags,
             // which the skip tests in this file treat as must-run.

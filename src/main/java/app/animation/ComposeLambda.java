@@ -52,8 +52,6 @@ import app.animation.t_2;
 import app.animation.w_2;
 import app.animation.x_2;
 
-import o.w1_2;
-
 import app.ui2.h3_2;
 
 /**
@@ -90,39 +88,39 @@ public final class ComposeLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Unit start = Unit.INSTANCE;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                render((l0.l_2) p1, ((Number) p2).intValue());
-                return start;
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return unit;
             case 1:
-                render((l0.l_2) p1, ((Number) p2).intValue());
-                return start;
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return unit;
             case 2:
-                render((l0.l_2) p1, ((Number) p2).intValue());
-                return start;
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return unit;
             case 3:
-                render((l0.l_2) p1, ((Number) p2).intValue());
-                return start;
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return unit;
             case 4:
-                render((l0.l_2) p1, ((Number) p2).intValue());
-                return start;
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return unit;
             case 5:
-                render((l0.l_2) p1, ((Number) p2).intValue());
-                return start;
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return unit;
             case 6:
-                render((l0.l_2) p1, ((Number) p2).intValue());
-                return start;
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return unit;
             case 7:
-                render((l0.l_2) p1, ((Number) p2).intValue());
-                return start;
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return unit;
             case 8:
-                render((l0.l_2) p1, ((Number) p2).intValue());
-                return start;
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return unit;
             default:
-                render((l0.l_2) p1, ((Number) p2).intValue());
-                return start;
+                render((l0.l_2) composer, ((Number) changed).intValue());
+                return unit;
         }
     }
 
@@ -210,12 +208,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // to their b constants. This lets the next change combine with them afresh.
                     if (c9.p1_2.j(currentState.getValue(), transition.b())) {
                         b1_2 noEnter = b1_2.b;
-                        Object transitionKey = t_2.a;
                         enterState.setValue(noEnter);
                         exit = c1_2.b;
                         exitState.setValue(exit);
                     } else {
-                        Object transitionKey = t_2.a;
                         if (isTargetContent) {
                             // The enter spec is combined only while it still equals b1_2.b. This
                             // stops the same transform from being applied twice before the next
@@ -250,7 +246,6 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // neither has the key, extraModifier stays x0.n_2.b.
                     if (isTargetContent) {
                         b1_2 currentEnter = (b1_2) enterState.getValue();
-                        w1_2 animationKey = androidx.compose.animation.b_2.a;
                         Object transitionKey = t_2.a;
                         element = (r1.r0_2) currentEnter.a.f.get(transitionKey);
                         if (element == null) {
@@ -263,7 +258,6 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         }
                     } else {
                         c1_2 currentExit = (c1_2) exitState.getValue();
-                        w1_2 animationKey = androidx.compose.animation.b_2.a;
                         Object transitionKey = t_2.a;
                         r1.r0_2 exitElement = (r1.r0_2) currentExit.a.f.get(transitionKey);
                         if (exitElement != null) {

@@ -75,7 +75,7 @@ public final class ContentLambda2 extends q9.i_2 implements p9.f_2 {
 	}
 
 	@Override
-	public final Object P(Object obj, Object obj2, Object obj3) {
+	public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
 		d9.l_2 unit = d9.l_2.a;
 		Object extraValue = this.extra;
 		Object contentValue = this.content;
@@ -85,9 +85,9 @@ public final class ContentLambda2 extends q9.i_2 implements p9.f_2 {
 		r5.e_2 empty = l0.k_2.h;
 		switch (this.caseIndex) {
 			case 0: {
-				VisibleScope scope = (VisibleScope) obj;
-				l0.l_2 composer = (l0.l_2) obj2;
-				int intValue = ((Number) obj3).intValue();
+				VisibleScope scope = (VisibleScope) scopeArg;
+				l0.l_2 composer = (l0.l_2) composerArg;
+				int intValue = ((Number) changedArg).intValue();
 				int dirty;
 				// When the bits of mask 14 are clear, g(scope) fills them in: 4 if it returns
 				// true, 2 otherwise. So an incoming 0 becomes 4.
@@ -119,9 +119,9 @@ public final class ContentLambda2 extends q9.i_2 implements p9.f_2 {
 				}
 			}
 			case 1: {
-				u0.e_2 stateHolder = (u0.e_2) obj;
-				l0.l_2 composer = (l0.l_2) obj2;
-				((Number) obj3).intValue();
+				u0.e_2 stateHolder = (u0.e_2) scopeArg;
+				l0.l_2 composer = (l0.l_2) composerArg;
+				((Number) changedArg).intValue();
 				k3_2 itemProviderState = (k3_2) callbackValue;
 				l0.r_2 composerImpl = (l0.r_2) composer;
 				composerImpl.T(-492369756);
@@ -166,18 +166,18 @@ public final class ContentLambda2 extends q9.i_2 implements p9.f_2 {
 				break;
 			}
 			case 2: {
-				t.x_2 columnScope = (t.x_2) obj;
-				l0.l_2 composer = (l0.l_2) obj2;
-				int intValue = ((Number) obj3).intValue();
+				t.x_2 columnScope = (t.x_2) scopeArg;
+				l0.l_2 composer = (l0.l_2) composerArg;
+				int intValue = ((Number) changedArg).intValue();
 				// Cases 2 and 3 go through drawContent, which switches on caseIndex again; cases 0
 				// and 1 never reach it.
 				drawContent(columnScope, composer, intValue);
 				return unit;
 			}
 			default: {
-				t.x_2 columnScope = (t.x_2) obj;
-				l0.l_2 composer = (l0.l_2) obj2;
-				int intValue = ((Number) obj3).intValue();
+				t.x_2 columnScope = (t.x_2) scopeArg;
+				l0.l_2 composer = (l0.l_2) composerArg;
+				int intValue = ((Number) changedArg).intValue();
 				drawContent(columnScope, composer, intValue);
 				return unit;
 			}

@@ -24,7 +24,6 @@ public final class ExitCheck extends Lambda implements Function2 {
         VisibilityPhase postExit = VisibilityPhase.PostExit;
         boolean result;
         if (initial == postExit && target == postExit) {
-            Object placeholder = AnimatedContentKt.sentinel;
             // The state is read on every call, so a changed spec takes effect at the next check.
             if (!((AnimationConfig) animationState.getValue()).spec.hold) {
                 result = true;

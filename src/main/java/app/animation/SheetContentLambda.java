@@ -259,13 +259,13 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    EmptyModifier boxScope = EmptyModifier.INSTANCE;
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     Function2 sheetContent = (Function2) sheetState;
                     Function3 onContentFn = (Function3) onContent;
-                    SheetController mcValue = (SheetController) modifier;
+                    SheetController controller = (SheetController) modifier;
                     Function0 dismiss = (Function0) onDismiss;
-                    TaskScope xValue = (TaskScope) content;
+                    TaskScope taskScope = (TaskScope) content;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The start and end calls below nest: groups and a node for the column, then a
                     // group for the optional slot. Reorder them only together with the matching
@@ -295,13 +295,13 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                     }
                     NodeSetter policySetter = NodeSetters.measurePolicySetter;
                     ComposerUtils.applySetter(impl, measurePolicy, policySetter);
-                    NodeSetter densitySetter = NodeSetters.localsSetter;
-                    ComposerUtils.applySetter(impl, current, densitySetter);
-                    NodeSetter layoutDirectionSetter = NodeSetters.keySetter;
+                    NodeSetter localsSetter = NodeSetters.localsSetter;
+                    ComposerUtils.applySetter(impl, current, localsSetter);
+                    NodeSetter keySetter = NodeSetters.keySetter;
                     // The compound key is written to the node only on insertion or when it differs
                     // from the remembered key.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), groupKey)) {
-                        ComposeHelpers.updateCompoundKey(groupKey, impl, groupKey, layoutDirectionSetter);
+                        ComposeHelpers.updateCompoundKey(groupKey, impl, groupKey, keySetter);
                     }
                     ComposeHelpers.materialize(0, materialized, new NodeUpdater(impl), impl, 2058660585);
                     ColumnItemScope scope = ColumnItemScope.INSTANCE;
@@ -313,7 +313,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                         String expand = RuntimeHelpers.stringResource(R.string.m3c_bottom_sheet_expand_description, impl);
                         // The box is aligned within the column. The lambda takes the three
                         // descriptions in its own order: dismiss, expand, collapse.
-                        ModifierApi inner = Semantics.semantics(scope.align(boxScope, Alignments.itemAlignment), true, new SheetSemanticsLambda(mcValue, dismissDescription, expand, collapse, dismiss, xValue, 2));
+                        ModifierApi inner = Semantics.semantics(scope.align(emptyModifier, Alignments.itemAlignment), true, new SheetSemanticsLambda(controller, dismissDescription, expand, collapse, dismiss, taskScope, 2));
                         impl.startGroup(733328855);
                         MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false, impl);
                         impl.startGroup(-1323940314);
@@ -331,9 +331,9 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                             impl.useNode();
                         }
                         ComposerUtils.applySetter(impl, innerPolicy, policySetter);
-                        ComposerUtils.applySetter(impl, innerCurrent, densitySetter);
+                        ComposerUtils.applySetter(impl, innerCurrent, localsSetter);
                         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKey)) {
-                            ComposeHelpers.updateCompoundKey(innerKey, impl, innerKey, layoutDirectionSetter);
+                            ComposeHelpers.updateCompoundKey(innerKey, impl, innerKey, keySetter);
                         }
                         ComposeHelpers.materialize(0, innerMaterialized, new NodeUpdater(impl), impl, 2058660585);
                         // Bits 25 to 27 of changedBits become the slot content's flags. For

@@ -27,8 +27,7 @@ public final class SlideTransition {
             return false;
         }
         SlideTransition otherSlide = (SlideTransition) other;
-        Function1 otherOffset = otherSlide.slideOffset;
-        if (!Intrinsics.areEqual(this.slideOffset, otherOffset)) {
+        if (!Intrinsics.areEqual(this.slideOffset, otherSlide.slideOffset)) {
             return false;
         }
         if (!Intrinsics.areEqual(animationSpec, otherSlide.animationSpec)) {

@@ -25,14 +25,14 @@ public final class TransitionData {
 	}
 
 	@Override
-	public final boolean equals(Object obj) {
-		if (this == obj) {
+	public final boolean equals(Object other) {
+		if (this == other) {
 			return true;
 		}
-		if (!(obj instanceof TransitionData)) {
+		if (!(other instanceof TransitionData)) {
 			return false;
 		}
-		TransitionData transitionData = (TransitionData) obj;
+		TransitionData transitionData = (TransitionData) other;
 		// All six fields take part, matching the fields hashCode uses.
 		return c9.p1_2.j(this.fade, transitionData.fade) && c9.p1_2.j(this.slide, transitionData.slide) && c9.p1_2.j(this.changeSize, transitionData.changeSize) && c9.p1_2.j(this.scale, transitionData.scale) && this.hold == transitionData.hold && c9.p1_2.j(this.effectsMap, transitionData.effectsMap);
 	}
