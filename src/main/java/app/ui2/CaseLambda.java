@@ -5,7 +5,6 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -41,56 +40,55 @@ public final class CaseLambda extends q9.i_2 implements p9.c {
      */
     public final l0.l0_2 invokeScope(l0.m0_2 DisposableEffect) {
         int type = this.caseIndex;
-        Object obj = this.captured;
-        Object obj2 = this.receiver;
+        Object captured = this.captured;
+        Object receiver = this.receiver;
         switch (type) {
             case 6:
                 {
-                    t.s1_2 this$0 = (t.s1_2) obj2;
-                    View $localContext = (View) obj;
+                    t.s1_2 insetsHolder = (t.s1_2) receiver;
+                    View view = (View) captured;
                     // Only the first user installs the listener on the view.
-                    if (this$0.s == 0) {
-                        Field field = l3.v0_2.a;
+                    if (insetsHolder.s == 0) {
                         l3.k0_2.u(
-                                $localContext,
-                                this$0.t_3);
+                                view,
+                                insetsHolder.t_3);
                         // A view already attached receives no fresh insets dispatch by itself.
                         // Requesting one lets the newly set listener see the current insets at
                         // once, while an unattached view gets them on attach.
-                        if ($localContext.isAttachedToWindow()) {
-                            $localContext.requestApplyInsets();
+                        if (view.isAttachedToWindow()) {
+                            view.requestApplyInsets();
                         }
-                        $localContext.addOnAttachStateChangeListener(this$0.t_3);
+                        view.addOnAttachStateChangeListener(insetsHolder.t_3);
                         l3.v0_2.l(
-                                $localContext,
-                                this$0.t_3);
+                                view,
+                                insetsHolder.t_3);
                     }
                     // The count rises on every call, including the first, so s equals the number
                     // of scopes currently set up.
-                    this$0.s++;
+                    insetsHolder.s++;
                     return new o.q0_2
-                            (this$0, 4, $localContext);
+                            (insetsHolder, 4, view);
                 }
             case 8:
                 {
-                    w.q0_2 this$02 = (w.q0_2) obj2;
-                    // obj leaves c before the returned object is created, and that object keeps
-                    // obj.
-                    this$02.c.remove(obj);
+                    w.q0_2 this$02 = (w.q0_2) receiver;
+                    // captured leaves c before the returned object is created, and that object
+                    // keeps captured.
+                    this$02.c.remove(captured);
                     return new o.q0_2
-                            (this$02, 5, obj);
+                            (this$02, 5, captured);
                 }
             case 12:
                 {
-                    l0.e1_2 $loggedInState = (l0.e1_2) obj2;
-                    s.n_2 newProvider = (s.n_2) obj;
+                    l0.e1_2 $loggedInState = (l0.e1_2) receiver;
+                    s.n_2 newProvider = (s.n_2) captured;
                     return new o.q0_2
                             ($loggedInState, 6, newProvider);
                 }
             case 20:
                 {
-                    l2.s_2 popupLayout = (l2.s_2) obj2;
-                    popupLayout.setPositionProvider((l2.u_2) obj);
+                    l2.s_2 popupLayout = (l2.s_2) receiver;
+                    popupLayout.setPositionProvider((l2.u_2) captured);
                     // m() runs only after the new position provider is in place, so it works with
                     // the new provider.
                     popupLayout.m();
@@ -99,16 +97,16 @@ public final class CaseLambda extends q9.i_2 implements p9.c {
             case 24:
                 {
                     c9.p1_2.o(DisposableEffect, "$this$DisposableEffect");
-                    d4.j_2 this$03 = (d4.j_2) obj2;
-                    c4.i_2 owner = (c4.i_2) obj;
+                    d4.j_2 this$03 = (d4.j_2) receiver;
+                    c4.i_2 owner = (c4.i_2) captured;
                     return new o.q0_2
                             (this$03, 8, owner);
                 }
             default:
                 {
                     c9.p1_2.o(DisposableEffect, "$this$DisposableEffect");
-                    List backStackEntries = (List) obj;
-                    c4.i_2 savedStateRegistryOwner = (c4.i_2) obj2;
+                    List backStackEntries = (List) captured;
+                    c4.i_2 savedStateRegistryOwner = (c4.i_2) receiver;
                     d4.h_2 res = new d4.h_2(backStackEntries, savedStateRegistryOwner);
                     // The same res that is registered here is handed to the returned object, so it
                     // refers to exactly what was registered.
@@ -140,24 +138,24 @@ public final class CaseLambda extends q9.i_2 implements p9.c {
      */
     public final void handleError(Throwable cause) {
         int type = this.caseIndex;
-        Object obj = this.captured;
-        Object obj2 = this.receiver;
+        Object captured = this.captured;
+        Object receiver = this.receiver;
         switch (type) {
             case 3:
-                ((q.b_2) obj2).a.l((q.f_2) obj);
+                ((q.b_2) receiver).a.l((q.f_2) captured);
                 break;
             case 28:
                 {
-                    aa.d_2 this$02 = (aa.d_2) obj2;
+                    aa.d_2 this$02 = (aa.d_2) receiver;
                     // The captured Runnable is removed from j, so it no longer runs once this
                     // handler has fired.
-                    this$02.j.removeCallbacks((Runnable) obj);
+                    this$02.j.removeCallbacks((Runnable) captured);
                     break;
                 }
             default:
                 {
-                    ga.d_2 this$03 = (ga.d_2) obj2;
-                    this$03.e(obj);
+                    ga.d_2 this$03 = (ga.d_2) receiver;
+                    this$03.e(captured);
                     break;
                 }
         }
@@ -165,24 +163,24 @@ public final class CaseLambda extends q9.i_2 implements p9.c {
 
     public final void layoutChildren(p1.c1_2 $this$layout) {
         int type = this.caseIndex;
-        Object pos = this.captured;
-        Object obj = this.receiver;
+        Object captured = this.captured;
+        Object receiver = this.receiver;
         switch (type) {
             // Cases 14–16 place one placeable at 0, 0. The last argument is taken from captured.
             case 14:
-                p1.c1_2.b((p1.d1_2) obj, 0, 0, ((x0.s_2) pos).u);
+                p1.c1_2.b((p1.d1_2) receiver, 0, 0, ((x0.s_2) captured).u);
                 break;
             case 15:
-                p1.c1_2.j($this$layout, (p1.d1_2) obj, 0, 0, ((c1.n_2) pos).u, 4);
+                p1.c1_2.j($this$layout, (p1.d1_2) receiver, 0, 0, ((c1.n_2) captured).u, 4);
                 break;
             case 16:
-                p1.c1_2.j($this$layout, (p1.d1_2) obj, 0, 0, ((c1.o0_2) pos).K, 4);
+                p1.c1_2.j($this$layout, (p1.d1_2) receiver, 0, 0, ((c1.o0_2) captured).K, 4);
                 break;
             default:
                 {
                     c9.p1_2.o($this$layout, "$this$layout");
-                    n2.s_2 state = (n2.s_2) obj;
-                    List measurables = (List) pos;
+                    n2.s_2 state = (n2.s_2) receiver;
+                    List measurables = (List) captured;
                     c9.p1_2.o(measurables, "measurables");
                     LinkedHashMap subMeasurementsCacheMap = state.d;
                     // Fill the cache with a snapshot of each child's frame once.
@@ -278,18 +276,18 @@ public final class CaseLambda extends q9.i_2 implements p9.c {
      */
     public final Boolean onKeyEvent(KeyEvent it) {
         int type = this.caseIndex;
-        Object obj = this.captured;
-        Object obj2 = this.receiver;
-        boolean z = true;
+        Object captured = this.captured;
+        Object receiver = this.receiver;
+        boolean consumed = true;
         switch (type) {
             case 10:
                 // Back is consumed only while in Selection state and when the key event type
                 // equals 1. The selection is then cleared through g(null).
-                if ((b0.w0_2) ((b0.m2_2) obj2).j.getValue() == b0.w0_2.Selection && it.getKeyCode() == KeyEvent.KEYCODE_BACK
+                if ((b0.w0_2) ((b0.m2_2) receiver).j.getValue() == b0.w0_2.Selection && it.getKeyCode() == KeyEvent.KEYCODE_BACK
                         && e8.a_2.e(androidx.compose.ui.input.key.a_2.b(it), 1)) {
-                    ((d0.r0_2) obj).g(null);
+                    ((d0.r0_2) captured).g(null);
                 } else {
-                    z = false;
+                    consumed = false;
                 }
                 break;
             default:
@@ -301,28 +299,28 @@ public final class CaseLambda extends q9.i_2 implements p9.c {
                         // Key codes 19–23 are the Android D-pad up, down, left, right and center
                         // keys. The first four report whatever the focus move returns.
                         if (b0.g1_2.H(19, it)) {
-                            z = ((a1.f_2) ((a1.e_2) obj2)).c(5);
+                            consumed = ((a1.f_2) ((a1.e_2) receiver)).c(5);
                         } else if (b0.g1_2.H(20, it)) {
-                            z = ((a1.f_2) ((a1.e_2) obj2)).c(6);
+                            consumed = ((a1.f_2) ((a1.e_2) receiver)).c(6);
                         } else if (b0.g1_2.H(21, it)) {
-                            z = ((a1.f_2) ((a1.e_2) obj2)).c(3);
+                            consumed = ((a1.f_2) ((a1.e_2) receiver)).c(3);
                         } else if (b0.g1_2.H(22, it)) {
-                            z = ((a1.f_2) ((a1.e_2) obj2)).c(4);
+                            consumed = ((a1.f_2) ((a1.e_2) receiver)).c(4);
                         } else if (b0.g1_2.H(23, it)) {
-                            d2.j0_2 inputSession = ((b0.m2_2) obj).d;
+                            d2.j0_2 inputSession = ((b0.m2_2) captured).d;
                             if (inputSession != null && inputSession.a()) {
                                 ((d2.g0) inputSession.b).a(d2.d0_2.ShowKeyboard);
                             }
                         } else {
-                            z = false;
+                            consumed = false;
                         }
                     } else {
-                        z = false;
+                        consumed = false;
                     }
                     break;
                 }
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(consumed);
     }
 
     @Override
@@ -949,7 +947,6 @@ public final class CaseLambda extends q9.i_2 implements p9.c {
                     // The hierarchy walk runs only when the start destination is a c4.v_2; for any
                     // other kind, only the animations are set.
                     if (startDestination instanceof c4.v_2) {
-                        int startId = c4.t_2.p;
                         c9.p1_2.o(startDestination, "<this>");
                         x9.g_2 hierarchy = s9.a_2.O(startDestination, c4.b_2.p);
                         c4.n_2 navController = (c4.n_2) this.captured;
@@ -961,7 +958,6 @@ public final class CaseLambda extends q9.i_2 implements p9.c {
                             // Reached only when no destination in the hierarchy matched. popUpTo
                             // is then taken from navController.e() and set on the options.
                             if (!iterator.hasNext()) {
-                                int graphId = c4.v_2.u;
                                 int popUpToId = androidx.emoji2.text.d0_2.d(navController.e()).n;
                                 c4.b_2 popUpToBuilder = c4.b_2.m;
                                 $this$navOptions.d = popUpToId;

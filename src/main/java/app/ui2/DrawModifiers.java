@@ -18,12 +18,12 @@ public abstract class DrawModifiers {
      */
     public static final Modifier indication(
             Modifier modifier,
-            InteractionSource scrollState,
+            InteractionSource interactionSource,
             DrawModifierFactory factory) {
         return Effects.composed(
                 modifier,
                 new ComposedFactory(
                         factory, 1,
-                        scrollState));
+                        interactionSource));
     }
 }

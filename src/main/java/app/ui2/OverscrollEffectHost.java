@@ -11,8 +11,8 @@ public final class OverscrollEffectHost extends ModifierNode {
     public HoverEnter overscrollFlow;
 
     public final void dispatchOverscroll(
-            MutableInteractionSource scrollState,
-            Interaction fling) {
+            MutableInteractionSource interactionSource,
+            Interaction event) {
         // When attached, the interaction is emitted from the node's coroutine scope. When detached
         // there is no scope, so tryEmit is used and its result is not checked.
         if (this.isAttached == true) {
@@ -21,13 +21,13 @@ public final class OverscrollEffectHost extends ModifierNode {
                     null,
                         0,
                         new InteractionEmitTask(
-                                scrollState,
-                                fling,
+                                interactionSource,
+                                event,
                                 null)
                                 , 3
             );
         } else {
-            scrollState.tryEmit(fling);
+            interactionSource.tryEmit(event);
         }
     }
 }

@@ -25,11 +25,11 @@ public final class OverscrollGlowDraw implements DrawBlock {
     public final void draw(ContentDrawScope contentScope) {
         LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) contentScope;
         drawScope.drawContent();
-        boolean first = (Boolean) this.pressed.getValue();
-        long pressAlpha;
+        boolean isPressed = (Boolean) this.pressed.getValue();
+        long overlayColor;
         // Press takes priority with alpha 0.3. Focus or hover gives alpha 0.1.
-        if (first) {
-            pressAlpha = Color.withAlpha(
+        if (isPressed) {
+            overlayColor = Color.withAlpha(
                     Color.BASE,
                     0.3f);
         } else {
@@ -39,11 +39,11 @@ public final class OverscrollGlowDraw implements DrawBlock {
                     return;
                 }
             }
-            pressAlpha = Color.withAlpha(
+            overlayColor = Color.withAlpha(
                     Color.BASE,
                     0.1f);
         }
         // The overlay covers the whole canvas size, starting at the origin.
-        DrawScope.drawRectDefault(drawScope, pressAlpha, 0L, drawScope.canvasScope.getSize(), 0.0f, 122);
+        DrawScope.drawRectDefault(drawScope, overlayColor, 0L, drawScope.canvasScope.getSize(), 0.0f, 122);
     }
 }

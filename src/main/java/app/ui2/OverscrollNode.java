@@ -9,7 +9,6 @@ import node.LocalConsumerNode;
 import node.PointerInputNode;
 import pointer.PointerEvent;
 import pointer.PointerEventPass;
-import pointer.PointerEvents;
 import pointer.SuspendingPointerInputNode;
 import pointer.SuspendingPointerInputNodeImpl;
 
@@ -35,7 +34,6 @@ public abstract class OverscrollNode extends DelegatingNode implements ModifierL
         this.overscrollInvalidator = new NodeCallback(2, this);
 
         ClickPointerHandler handler = new ClickPointerHandler(this, null);
-        PointerEvent initialEvent = PointerEvents.EMPTY;
         SuspendingPointerInputNodeImpl pointerNode = new SuspendingPointerInputNodeImpl(handler);
         // Delegation attaches the pointer node together with this one. Events still have to be
         // forwarded explicitly below.

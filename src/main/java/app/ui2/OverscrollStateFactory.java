@@ -28,56 +28,56 @@ public final class OverscrollStateFactory implements DrawModifierFactory {
         // between compositions. The group opened here closes just before the return.
         composer.startReplaceableGroup(1683566979);
 
-        MutableState state = PressStates.collectIsPressedAsState(interactionSource, composer, 0);
+        MutableState pressedState = PressStates.collectIsPressedAsState(interactionSource, composer, 0);
         composer.startReplaceableGroup(1206586544);
         composer.startReplaceableGroup(-492369756);
         // The focus flag is remembered once and starts false.
-        Object obj = composer.rememberedValue();
-        if (obj == ComposerCompanion.EMPTY) {
-            obj = ComposeHelpers.mutableStateOf(
+        Object focusedSlot = composer.rememberedValue();
+        if (focusedSlot == ComposerCompanion.EMPTY) {
+            focusedSlot = ComposeHelpers.mutableStateOf(
                     Boolean.FALSE,
                     StructuralPolicy.INSTANCE);
-            composer.updateRememberedValue(obj);
+            composer.updateRememberedValue(focusedSlot);
         }
         composer.end(false);
-        MutableState state3 = (MutableState) obj;
+        MutableState focusedState = (MutableState) focusedSlot;
         composer.startReplaceableGroup(511388516);
         // A non-short-circuit | makes both changed() calls run on every composition, so the number
         // of slots read stays the same.
-        boolean changed = composer.changed(interactionSource) | composer.changed(state3);
-        Object orCreateCacheFromString = composer.rememberedValue();
+        boolean changed = composer.changed(interactionSource) | composer.changed(focusedState);
+        Object collectorSlot = composer.rememberedValue();
 
         // The focus collector is rebuilt when either the source or the focus state changes.
-        if (changed || orCreateCacheFromString == ComposerCompanion.EMPTY) {
-            orCreateCacheFromString = new FocusCollector(
+        if (changed || collectorSlot == ComposerCompanion.EMPTY) {
+            collectorSlot = new FocusCollector(
                     interactionSource,
-                    state3, null
+                    focusedState, null
             );
-            composer.updateRememberedValue(orCreateCacheFromString);
+            composer.updateRememberedValue(collectorSlot);
         }
         composer.end(false);
         // The collector runs as an effect keyed on the interaction source and restarts when the
         // source changes.
         Effects.launchedEffect(
                 interactionSource,
-                (Function2) orCreateCacheFromString,
+                (Function2) collectorSlot,
                 composer);
         // This closes the group opened before the focus state was remembered.
         composer.end(false);
-        MutableState state5 = HoverStates.collectIsHoveredAsState(interactionSource, composer, 0);
+        MutableState hoveredState = HoverStates.collectIsHoveredAsState(interactionSource, composer, 0);
         composer.startReplaceableGroup(1157296644);
         boolean changed2 = composer.changed(interactionSource);
-        Object orCreateCacheFromString2 = composer.rememberedValue();
+        Object drawBlockSlot = composer.rememberedValue();
         // The draw block is rebuilt only when the interaction source changes.
-        if (changed2 || orCreateCacheFromString2 == ComposerCompanion.EMPTY) {
-            orCreateCacheFromString2 = new OverscrollGlowDraw(
-                    state,
-                    state3,
-                    state5);
-            composer.updateRememberedValue(orCreateCacheFromString2);
+        if (changed2 || drawBlockSlot == ComposerCompanion.EMPTY) {
+            drawBlockSlot = new OverscrollGlowDraw(
+                    pressedState,
+                    focusedState,
+                    hoveredState);
+            composer.updateRememberedValue(drawBlockSlot);
         }
         composer.end(false);
-        DrawBlock drawBlock = (DrawBlock) orCreateCacheFromString2;
+        DrawBlock drawBlock = (DrawBlock) drawBlockSlot;
         composer.end(false);
         return drawBlock;
     }

@@ -6,14 +6,12 @@ import function.Function1;
 import lambda.Lambda;
 import material.ActionCallback;
 import material.ActionState;
-import reflect.KProperty;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsReceiver;
-import semantics.SemanticsSetters;
 
 public final class OverscrollTrigger extends Lambda implements Function1 {
     public final boolean enabled;
@@ -39,8 +37,7 @@ public final class OverscrollTrigger extends Lambda implements Function1 {
         SemanticsReceiver receiver = (SemanticsReceiver) semantics;
         Unit unit = Unit.INSTANCE;
         // A disabled target is marked Disabled, but the click action below is still registered.
-        if ((boolean) this.enabled == false) {
-            KProperty[] disabledProperties = SemanticsSetters.PROPERTIES;
+        if (this.enabled == false) {
             SemanticsPropertyKey disabledKey = SemanticsProperties.Disabled;
             ((SemanticsConfiguration) receiver).set(disabledKey, unit);
         }
@@ -48,7 +45,6 @@ public final class OverscrollTrigger extends Lambda implements Function1 {
         // The click action is always set, with a null label, whether enabled or not.
         ActionCallback callback = new ActionCallback((ActionState) this.target,
                 0);
-        KProperty[] properties = SemanticsSetters.PROPERTIES;
         SemanticsPropertyKey clickKey = SemanticsActions.OnClick;
         AccessibilityAction action = new AccessibilityAction(null, callback);
         ((SemanticsConfiguration) receiver).set(clickKey, action);

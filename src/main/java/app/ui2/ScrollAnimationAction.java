@@ -34,12 +34,12 @@ public final class ScrollAnimationAction extends Lambda implements Function2 {
      * Kind 1 expects a CoroutineScope and a LazyState. Any kind above 1 expects a Modifier and an
      * ItemContent, and condition then picks the color.
      */
-    public ScrollAnimationAction(boolean isVertical, Object scroller, Object coroutineScope, int value) {
+    public ScrollAnimationAction(boolean condition, Object first, Object second, int kind) {
         super(2);
-        this.condition = isVertical;
-        this.first = scroller;
-        this.second = coroutineScope;
-        this.kind = value;
+        this.condition = condition;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
     }
 
     /**
@@ -97,24 +97,24 @@ public final class ScrollAnimationAction extends Lambda implements Function2 {
     }
 
     private final Unit openGridCell(Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // The body runs unless the masked flags equal 2 and the composer is skipping. The skip
         // path must call skipToGroupEnd to keep groups balanced.
-        if ((changed & 11) != 2 || !composer2.getSkipping()) {
+        if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
             ProvidableLocal contentColor = ContentColor.LocalContentColor;
 
             long color;
             // Each branch opens its own group key, and the single end below closes whichever one
             // was opened.
             if (this.condition) {
-                composer2.startReplaceableGroup(1897339244);
-                color = ((ColorScheme) composer2.consume(ThemeLocals.LOCAL_THEME)).colors.selectedColor;
+                composerImpl.startReplaceableGroup(1897339244);
+                color = ((ColorScheme) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.selectedColor;
             } else {
-                composer2.startReplaceableGroup(1897339281);
-                color = ((ColorScheme) composer2.consume(ThemeLocals.LOCAL_THEME)).colors.defaultColor;
+                composerImpl.startReplaceableGroup(1897339281);
+                color = ((ColorScheme) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.defaultColor;
             }
-            composer2.end(false);
+            composerImpl.end(false);
 
             // The chosen color is provided as the content color to the nested content.
             ComposeHelpers.compositionLocalProvider(
@@ -130,7 +130,7 @@ public final class ScrollAnimationAction extends Lambda implements Function2 {
                     48
             );
         } else {
-            composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -14,8 +14,8 @@ public final class ScrollContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        this.result = o;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the top bit of label marks a resumption, so consumeFling continues the suspended
         // call instead of starting fresh.
         this.label |= 0x80000000;

@@ -23,13 +23,9 @@ public final class ScrollFractionProducer extends Lambda implements Function0 {
         // Kind 2 checks backward room: value > 0. Other kinds check forward room: value < max. For
         // example, with value 0 and max 100, kind 2 gives false and the others give true.
         if (kind == 2) {
-            return (this.state.valueState.getIntValue() > 0)
-                    ? true
-                    : false;
+            return this.state.valueState.getIntValue() > 0;
         }
-        return (this.state.valueState.getIntValue() < this.state.maxValueState.getIntValue())
-                ? true
-                : false;
+        return this.state.valueState.getIntValue() < this.state.maxValueState.getIntValue();
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ScrollStateSelector extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SaverScope saverScope = (SaverScope) obj;
-        return ((ScrollState) obj2).getValue();
+    public final Object invoke(Object scope, Object state) {
+        SaverScope saverScope = (SaverScope) scope;
+        return ((ScrollState) state).getValue();
     }
 }

@@ -45,10 +45,10 @@ public final class ScrollingModifier extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object modifier, Object composer, Object intValue) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         Modifier inputModifier = (Modifier) modifier;
         Composer composerArg = (Composer) composer;
-        ((Number) intValue).intValue();
+        ((Number) changed).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composerArg;
         // This group closes just before the modifier is returned.
         composerImpl.startReplaceableGroup(1478351300);
@@ -56,15 +56,15 @@ public final class ScrollingModifier extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         // A new composition scope is created only when nothing is remembered in this slot.
-        Object orCreateCacheFromCompiledBytes = composerImpl.rememberedValue();
-        Object scopeHolder = orCreateCacheFromCompiledBytes == ComposerCompanion.EMPTY
+        Object remembered = composerImpl.rememberedValue();
+        Object scopeHolder = remembered == ComposerCompanion.EMPTY
                 ? ComposeUtils.createCompositionScope(
                         Effects.coroutineContext(composerImpl),
                         composerImpl)
-                : orCreateCacheFromCompiledBytes;
+                : remembered;
         composerImpl.end(false);
-        CompositionScope rememberCompositionCoroutineScope = (CompositionScope) scopeHolder;
-        CoroutineScope scope = rememberCompositionCoroutineScope.coroutineScope;
+        CompositionScope compositionScope = (CompositionScope) scopeHolder;
+        CoroutineScope scope = compositionScope.coroutineScope;
         composerImpl.end(false);
 
         EmptyModifier base = EmptyModifier.INSTANCE;
@@ -104,12 +104,12 @@ public final class ScrollingModifier extends Lambda implements Function3 {
         ScrollingLayoutElement layoutElement = new ScrollingLayoutElement(this.state, this.reverseScrolling, this.isVertical);
         // Chain order: semantics, orientation overscroll, effect modifier, scrollable gesture
         // handling, then layout.
-        Modifier a3 = ScrollDefaults.applyOverscroll(semanticsModifier, orientation)
+        Modifier scrollModifier = ScrollDefaults.applyOverscroll(semanticsModifier, orientation)
                 .then(overscroll.effectModifier())
                 .then(scrollableModifier)
                 .then(layoutElement);
 
         composerImpl.end(false);
-        return a3;
+        return scrollModifier;
     }
 }

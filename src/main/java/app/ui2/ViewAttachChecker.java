@@ -32,22 +32,22 @@ public final class ViewAttachChecker extends Lambda implements Function0 {
             long offset = ownerView.anchorOffset;
             return new Offset(offset);
         } else {
-            OwnerView ownerView2 = this.node;
-            View view = ownerView2.view;
+            OwnerView owner = this.node;
+            View view = owner.view;
             // The previous view and density are captured before being overwritten, so changes can
             // be detected.
-            View newView = ownerView2.view = (View) NodeLocals.currentValueOf(ownerView2, androidx.compose.ui.platform.x0_2.f);
-            Density density = ownerView2.density;
-            Density newDensity = ownerView2.density = (Density) NodeLocals.currentValueOf(ownerView2, androidx.compose.ui.platform.p1_2.e);
+            View newView = owner.view = (View) NodeLocals.currentValueOf(owner, androidx.compose.ui.platform.x0_2.f);
+            Density density = owner.density;
+            Density newDensity = owner.density = (Density) NodeLocals.currentValueOf(owner, androidx.compose.ui.platform.p1_2.e);
 
             // The magnifier is recreated when none exists or when the view or density changed. It
             // is updated on every call.
-            if (ownerView2.magnifier == null || !Intrinsics.areEqual(newView, view) || !Intrinsics.areEqual(newDensity, density))
+            if (owner.magnifier == null || !Intrinsics.areEqual(newView, view) || !Intrinsics.areEqual(newDensity, density))
             {
-                ownerView2.recreateMagnifier();
+                owner.recreateMagnifier();
             }
 
-            ownerView2.updateMagnifier();
+            owner.updateMagnifier();
             return Unit.INSTANCE;
         }
     }
