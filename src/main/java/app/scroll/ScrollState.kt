@@ -96,22 +96,22 @@ open class ScrollState(initial: Int, initialOffset: Int) : ScrollableState {
 
     suspend fun animateScrollToItem(
         indexPosition : Int,
-        X: Int
+        scrollOffset: Int
     )
     {
-        animateScrollScope.animateScrollToItem(indexPosition, X, 100, density)
+        animateScrollScope.animateScrollToItem(indexPosition, scrollOffset, 100, density)
     }
 
     //base scroller
     suspend fun scrollToItem(
         indexPosition: Int,
-        X: Int = 0
+        scrollOffset: Int = 0
     )
     {
         // Running the jump inside scroll means it waits for the first layout and holds the scroll
         // lock, so a running scroll of equal or lower priority is cancelled.
         scroll {
-            scrollPosition.requestPosition(indexPosition, X)
+            scrollPosition.requestPosition(indexPosition, scrollOffset)
             remeasurement?.forceRemeasure()
         }
     }
