@@ -358,7 +358,6 @@ public final class a_2 extends i_2 implements f_2 {
                     composer.T(-1323940314);
                     int compositeKeyHash = composer.P;
                     q1_2 localMap = composer.p();
-                    r1.l_2.e.getClass();
                     j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(layoutModifier);
                     // Nodes can only be emitted with a d_2 applier. Anything else reaches g1_2.p0,
@@ -420,7 +419,6 @@ public final class a_2 extends i_2 implements f_2 {
                     composer.T(-1323940314);
                     int compositeKeyHash = composer.P;
                     q1_2 localMap = composer.p();
-                    r1.l_2.e.getClass();
                     j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composer.a instanceof d_2)) {

@@ -33,23 +33,23 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch ($screenType) {
             case 0:
-                renderContent((Composer) o, ((Number) o2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((Composer) o, ((Number) o2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderContent((Composer) o, ((Number) o2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderContent((Composer) o, ((Number) o2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((Composer) o, ((Number) o2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -6,8 +6,8 @@ public final class AlwaysTrueLambda extends q9.i_2 implements p9.c {
      */
     public static final AlwaysTrueLambda ALWAYS_TRUE = new AlwaysTrueLambda(1);
 
-    public AlwaysTrueLambda(int ofValue) {
-        super(ofValue);
+    public AlwaysTrueLambda(int arity) {
+        super(arity);
     }
 
     @Override

@@ -7,56 +7,56 @@ package app.compose.screen;
  */
 public final class ButtonCardContent extends q9.i_2 implements p9.f_2 {
     public final int classId;
-    public final Object $content;
-    public final int $defaultExpanded;
-    public final Object $actions$delegate;
+    public final Object first;
+    public final int flags;
+    public final Object second;
 
-    public ButtonCardContent(Object obj, int i, Object obj2, int i2) {
+    public ButtonCardContent(Object first, int flags, Object second, int classId) {
         super(3);
-        this.classId = i2;
-        this.$content = obj;
-        this.$defaultExpanded = i;
-        this.$actions$delegate = obj2;
+        this.classId = classId;
+        this.first = first;
+        this.flags = flags;
+        this.second = second;
     }
 
-    public ButtonCardContent(Object obj, Object obj2, int i, int i2) {
+    public ButtonCardContent(Object first, Object second, int flags, int classId) {
         super(3);
-        this.classId = i2;
-        this.$content = obj;
-        this.$actions$delegate = obj2;
-        this.$defaultExpanded = i;
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
     }
 
     /**
-     * This constructor always gives classId 1 and stores the lambda in $actions$delegate, the
-     * reverse of the field names.
+     * This constructor always gives classId 1 and stores the composable lambda in second and the
+     * content function in first.
      */
-    public ButtonCardContent(t0.b_2 composableLambda, p9.e_2 composableFunction2, int i) {
+    public ButtonCardContent(t0.b_2 composableLambda, p9.e_2 composableFunction2, int flags) {
         super(3);
         this.classId = 1;
-        this.$actions$delegate = composableLambda;
-        this.$content = composableFunction2;
-        this.$defaultExpanded = i;
+        this.second = composableLambda;
+        this.first = composableFunction2;
+        this.flags = flags;
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object P(Object scope, Object composer, Object changed) {
         d9.l_2 unit = d9.l_2.a;
         switch (this.classId) {
             case 0:
-                renderButton((t.k1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                renderButton((t.k1_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((t.x_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                renderContent((t.x_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderButton((t.k1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                renderButton((t.k1_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderContent((t.x_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                renderContent((t.x_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((t.x_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                renderContent((t.x_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -73,8 +73,8 @@ public final class ButtonCardContent extends q9.i_2 implements p9.f_2 {
                         return;
                     }
                 }
-                // Example: $defaultExpanded 0x10000 >> 12 gives 0x10, and & 0x70 keeps 0x10.
-                lf.d((p9.e_2) this.$actions$delegate, (p9.e_2) this.$content, composer, this.$defaultExpanded >> 12 & 0x70);
+                // Example: flags 0x10000 >> 12 gives 0x10, and & 0x70 keeps 0x10.
+                lf.d((p9.e_2) this.second, (p9.e_2) this.first, composer, this.flags >> 12 & 0x70);
                 return;
             }
             case 3: {
@@ -89,10 +89,9 @@ public final class ButtonCardContent extends q9.i_2 implements p9.f_2 {
                 x0.q_2 modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.a,
                         v8.a_2.s(composer).a.a, c1.h0_2.a);
                 // Here both Object fields must hold Strings. The first is drawn with style g and
-                // $defaultExpanded << 3 & 0x70, the second with style l and $defaultExpanded &
-                // 0x70.
-                String str = (String) this.$content;
-                String str2 = (String) this.$actions$delegate;
+                // flags << 3 & 0x70, the second with style l and flags & 0x70.
+                String firstText = (String) this.first;
+                String secondText = (String) this.second;
                 l0.r_2 composerImpl = (l0.r_2) composer;
                 composerImpl.T(-483455358);
                 p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, x0.b_2.s, composerImpl);
@@ -125,11 +124,11 @@ public final class ButtonCardContent extends q9.i_2 implements p9.f_2 {
                 }
                 n.h_2.n(0, materialize, new l0.m2_2(composerImpl), composerImpl, 2058660585);
                 a7.g_2.D0(androidx.compose.foundation.layout.a_2.t($this$Card, v8.a_2.D(composerImpl).n_3, v8.a_2.D(composerImpl).n_3, 0.0F,
-                        0.0F, 12), str, null, 0L, 0, v8.a_2.F(composerImpl).g, composerImpl, this.$defaultExpanded << 3 & 0x70, 28);
+                        0.0F, 12), firstText, null, 0L, 0, v8.a_2.F(composerImpl).g, composerImpl, this.flags << 3 & 0x70, 28);
                 float p = v8.a_2.D(composerImpl).p;
                 float p2 = v8.a_2.D(composerImpl).p;
                 a7.g_2.D0(androidx.compose.foundation.layout.a_2.s($this$Card, p, v8.a_2.D(composerImpl).n_3, p2, v8.a_2.D(composerImpl).n_3),
-                        str2, null, 0L, 0, v8.a_2.F(composerImpl).l, composerImpl, this.$defaultExpanded & 0x70, 28);
+                        secondText, null, 0L, 0, v8.a_2.F(composerImpl).l, composerImpl, this.flags & 0x70, 28);
                 n.h_2.s(composerImpl, false, true, false, false);
                 return;
             }
@@ -142,11 +141,11 @@ public final class ButtonCardContent extends q9.i_2 implements p9.f_2 {
                     }
                 }
                 y8.l_2 systemMode = y8.l_2.SYSTEM;
-                l0.e1_2 firstState = (l0.e1_2) this.$content;
-                l0.e1_2 secondState = (l0.e1_2) this.$actions$delegate;
-                // Example: $defaultExpanded 0x12 gives shifted 0x90, then 0x80 | 0x10 | 6 = 0x96.
+                l0.e1_2 firstState = (l0.e1_2) this.first;
+                l0.e1_2 secondState = (l0.e1_2) this.second;
+                // Example: flags 0x12 gives shifted 0x90, then 0x80 | 0x10 | 6 = 0x96.
                 // Bits 1 and 2 are always set.
-                int shifted = this.$defaultExpanded << 3;
+                int shifted = this.flags << 3;
                 int optionChanged = shifted & 0x380 | (shifted & 0x70 | 6);
                 // One option per mode: system, light and dark.
                 a7.g_2.u(systemMode, firstState, secondState, composer, optionChanged);
@@ -175,10 +174,9 @@ public final class ButtonCardContent extends q9.i_2 implements p9.f_2 {
                 }
                 x0.q_2 modifier = rowScope.a($this$Button, 1.0F, true);
                 t.d_2 arrangement = t.k_2.a;
-                p9.f_2 function3 = (p9.f_2) this.$content;
-                // Example: $defaultExpanded 1 gives 0x200 | 0x1b0 = 0x3b0. $defaultExpanded 8
-                // gives 0x11b0.
-                int dirty1 = this.$defaultExpanded << 9 & 0x1c00 | 0x1b0;
+                p9.f_2 rowContent = (p9.f_2) this.first;
+                // Example: flags 1 gives 0x200 | 0x1b0 = 0x3b0. flags 8 gives 0x11b0.
+                int dirty1 = this.flags << 9 & 0x1c00 | 0x1b0;
                 l0.r_2 composer1 = (l0.r_2) composer;
                 composer1.T(693286680);
                 p1.p0_2 rowMeasurePolicy = t.j1_2.a(arrangement, verticalAlignment, composer1);
@@ -192,8 +190,8 @@ public final class ButtonCardContent extends q9.i_2 implements p9.f_2 {
                 int materializeChanged = (dirty1 << 3 & 0x70) << 9 & 0x1c00 | 6;
                 // This is computed once and reused for the box, because it depends only on
                 // composer1.a.
-                boolean z = composer1.a instanceof l0.d_2;
-                if (!z) {
+                boolean hasApplier = composer1.a instanceof l0.d_2;
+                if (!hasApplier) {
                     b0.g1_2.p0();
                     throw null;
                 }
@@ -212,12 +210,12 @@ public final class ButtonCardContent extends q9.i_2 implements p9.f_2 {
                     n.h_2.l(hash1, composer1, hash1, setCompositeKeyHash);
                 }
                 n.h_2.n(materializeChanged >> 3 & 0x70, materialize, new l0.m2_2(composer1), composer1, 2058660585);
-                // Bits 3 to 5 of $defaultExpanded reach the row content. Example: dirty1 0x11b0 >>
+                // Bits 3 to 5 of flags reach the row content. Example: dirty1 0x11b0 >>
                 // 6 is 0x46, & 0x70 gives 0x40, and | 6 gives 0x46.
-                function3.P(t.l1_2.a, composer1, dirty1 >> 6 & 0x70 | 6);
+                rowContent.P(t.l1_2.a, composer1, dirty1 >> 6 & 0x70 | 6);
                 composer1.u(false);
                 n.h_2.r(composer1, true, false, false);
-                p9.e_2 content = (p9.e_2) this.$actions$delegate;
+                p9.e_2 content = (p9.e_2) this.second;
                 // Optional content drawn in a box over the row.
                 if (content != null) {
                     x0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.b,
@@ -231,7 +229,7 @@ public final class ButtonCardContent extends q9.i_2 implements p9.f_2 {
                     t0.b_2 boxMaterialize = androidx.compose.ui.layout.a_2.k(modifier3);
                     // The box repeats the row's node steps with the same constructor and setters,
                     // but uses its own policy, map and hash.
-                    if (!z) {
+                    if (!hasApplier) {
                         b0.g1_2.p0();
                         throw null;
                     }
@@ -247,8 +245,8 @@ public final class ButtonCardContent extends q9.i_2 implements p9.f_2 {
                         n.h_2.l(hash3, composer1, hash3, setCompositeKeyHash);
                     }
                     n.h_2.q(composer1, boxMaterialize, composer1, zero, 2058660585);
-                    // Example: $defaultExpanded 0x1c0 >> 6 is 7, and & 0xe keeps 6.
-                    n.h_2.m(this.$defaultExpanded >> 6 & 0xe, content, composer1, false, true);
+                    // Example: flags 0x1c0 >> 6 is 7, and & 0xe keeps 6.
+                    n.h_2.m(this.flags >> 6 & 0xe, content, composer1, false, true);
                     composer1.u(false);
                     composer1.u(false);
                 }
@@ -263,10 +261,10 @@ public final class ButtonCardContent extends q9.i_2 implements p9.f_2 {
                     }
                 }
                 x0.q_2 modifier2 = rowScope.a($this$Button, 1.0F, true);
-                // In this branch $content must be an l7.c, whose a is the icon image and b its
-                // description. $actions$delegate is the text.
-                l7.c iconInfo = (l7.c) this.$content;
-                String str = (String) this.$actions$delegate;
+                // In this branch first must be an l7.c, whose a is the icon image and b its
+                // description. second is the text.
+                l7.c iconInfo = (l7.c) this.first;
+                String text = (String) this.second;
                 l0.r_2 composer2 = (l0.r_2) composer;
                 composer2.T(693286680);
                 p1.p0_2 rowMeasurePolicy2 = t.j1_2.a(t.k_2.a, verticalAlignment, composer2);
@@ -300,7 +298,7 @@ public final class ButtonCardContent extends q9.i_2 implements p9.f_2 {
                 x7.b(image, description, null, ((w5.k_2) composer2.m(localColors)).d.b, composer2, 0, 4);
                 long color = ((w5.k_2) composer2.m(localColors)).c.c;
                 a7.g_2.D0(androidx.compose.foundation.layout.a_2.t($this$Button, ((w5.p_2) composer2.m(w5.r_2.e)).p, 0.0F, 0.0F, 0.0F,
-                        14), str, null, color, 0, null, composer2, this.$defaultExpanded & 0x70, 52);
+                        14), text, null, color, 0, null, composer2, this.flags & 0x70, 52);
                 n.h_2.s(composer2, false, true, false, false);
                 return;
             }

@@ -35,14 +35,14 @@ public final class ConfigurableContent extends q9.i_2 implements p9.e_2 {
     }
 
     @Override
-    public final Object V(Object obj, Object obj2) {
+    public final Object V(Object composer, Object changed) {
         d9.l_2 unit = d9.l_2.a;
         switch (this.classId) {
             case 0:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

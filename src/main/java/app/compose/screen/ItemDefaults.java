@@ -12,20 +12,20 @@ public abstract class ItemDefaults {
 
     // Each set bit of mask replaces the matching color with its theme default.
     public static v8_2 defaultColors(long firstColor, long secondColor, long thirdColor, long disabledFirstColor, long disabledThirdColor, l0.l_2 composer, int mask) {
-        l0.r_2 composerImpl2 = (l0.r_2) composer;
-        composerImpl2.T(-1278543580);
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.T(-1278543580);
         // Example: mask 0x9 takes first and disabledFirst from the theme and keeps the passed
         // second, third and disabledThird.
-        long first = (mask & 1) != 0 ? f3_2.e(k0.q_2.e, composerImpl2) : firstColor;
-        long second = (mask & 2) != 0 ? f3_2.e(k0.q_2.h, composerImpl2) : secondColor;
-        long third = (mask & 4) != 0 ? f3_2.e(k0.q_2.k, composerImpl2) : thirdColor;
-        long disabledFirst = (mask & 8) != 0 ? c1.s_2.b(f3_2.e(k0.q_2.d, composerImpl2), 0.38F) : disabledFirstColor;
+        long first = (mask & 1) != 0 ? f3_2.e(k0.q_2.e, composerImpl) : firstColor;
+        long second = (mask & 2) != 0 ? f3_2.e(k0.q_2.h, composerImpl) : secondColor;
+        long third = (mask & 4) != 0 ? f3_2.e(k0.q_2.k, composerImpl) : thirdColor;
+        long disabledFirst = (mask & 8) != 0 ? c1.s_2.b(f3_2.e(k0.q_2.d, composerImpl), 0.38F) : disabledFirstColor;
         // No parameter supplies this color, so with bit 0x10 clear it is always 0L. Theme-based
         // disabled colors all use alpha 0.38.
-        long disabledSecond = (mask & 0x10) != 0 ? c1.s_2.b(f3_2.e(k0.q_2.g, composerImpl2), 0.38F) : 0L;
-        long disabledThird = (mask & 0x20) != 0 ? c1.s_2.b(f3_2.e(k0.q_2.j, composerImpl2), 0.38F) : disabledThirdColor;
+        long disabledSecond = (mask & 0x10) != 0 ? c1.s_2.b(f3_2.e(k0.q_2.g, composerImpl), 0.38F) : 0L;
+        long disabledThird = (mask & 0x20) != 0 ? c1.s_2.b(f3_2.e(k0.q_2.j, composerImpl), 0.38F) : disabledThirdColor;
         v8_2 colors = new v8_2(first, second, third, disabledFirst, disabledSecond, disabledThird);
-        composerImpl2.u(false);
+        composerImpl.u(false);
         return colors;
     }
 }

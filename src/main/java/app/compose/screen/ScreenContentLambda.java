@@ -51,11 +51,11 @@ public final class ScreenContentLambda extends lambdas.Lambda implements functio
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // Only the first flags word gets bit 1 ORed in before updateChangedFlags. flagsA is
         // updated without it, and flagsB is passed through unchanged.
-        TextComposables.text(this.text, this.modifier, this.fontSize, this.lineHeight, this.fontWeight, this.fontStyle, this.fontSynthesis, this.letterSpacing, this.textDecoration, this.textAlign, this.textIndent, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.style, (composer.ComposerApi) obj, composer.ComposerUtils.updateChangedFlags(this.colorOrdinal | 1), composer.ComposerUtils.updateChangedFlags(this.flagsA), this.flagsB);
+        TextComposables.text(this.text, this.modifier, this.fontSize, this.lineHeight, this.fontWeight, this.fontStyle, this.fontSynthesis, this.letterSpacing, this.textDecoration, this.textAlign, this.textIndent, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.style, (composer.ComposerApi) composerArg, composer.ComposerUtils.updateChangedFlags(this.colorOrdinal | 1), composer.ComposerUtils.updateChangedFlags(this.flagsA), this.flagsB);
         return base.UnitValue.INSTANCE;
     }
 }

@@ -74,9 +74,9 @@ public final class ScreenSectionLambda extends lambdas.Lambda implements functio
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         base.UnitValue unitValue = base.UnitValue.INSTANCE;
-        renderContent((composer.ComposerApi) obj, ((Number) obj2).intValue());
+        renderContent((composer.ComposerApi) composerArg, ((Number) changedArg).intValue());
         return unitValue;
     }
 
@@ -85,7 +85,7 @@ public final class ScreenSectionLambda extends lambdas.Lambda implements functio
      * Cases 0, 1 and default honour changed for skipping. Cases 2 to 4 ignore it and forward
      * this.flags with bit 1 set.
      */
-    public final void renderContent(final composer.ComposerApi composerApi2, int changed) {
+    public final void renderContent(final composer.ComposerApi composerApi, int changed) {
         Integer zero = 0;
 
         switch (this.caseIndex) {
@@ -93,7 +93,7 @@ public final class ScreenSectionLambda extends lambdas.Lambda implements functio
                 // The body is skipped only if changed masked by 0xb equals 2 and the composer
                 // reports it may skip.
                 if ((changed & 0xb) == 2) {
-                    composer.ComposerImpl checkedComposer = (composer.ComposerImpl) composerApi2;
+                    composer.ComposerImpl checkedComposer = (composer.ComposerImpl) composerApi;
 
                     if (checkedComposer.getSkipping()) {
                         checkedComposer.skipToGroupEnd();
@@ -110,14 +110,14 @@ public final class ScreenSectionLambda extends lambdas.Lambda implements functio
 
                 // The flags are remapped for PagerContent. Bits 13–15 move to 7–9, bits 7–9 to
                 // 10–12, and bits 19–21 to 13–15. Bits 4 and 5 are always set.
-                PagerContent.render(scrollState, barStateArg, uiStateArg, modifierArg, extra, composerApi2,
+                PagerContent.render(scrollState, barStateArg, uiStateArg, modifierArg, extra, composerApi,
                         shiftedFlags & 0x380 | 0x30 | this.flags << 3 & 0x1c00 | shiftedFlags & 0xe000, 0);
                 return;
             }
 
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    composer.ComposerImpl checkedComposer = (composer.ComposerImpl) composerApi2;
+                    composer.ComposerImpl checkedComposer = (composer.ComposerImpl) composerApi;
 
                     if (checkedComposer.getSkipping()) {
                         checkedComposer.skipToGroupEnd();
@@ -127,12 +127,12 @@ public final class ScreenSectionLambda extends lambdas.Lambda implements functio
 
                 // The same element is used for both the column and the row content.
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                functions.ComposableFunction2 statusBarExtra = (functions.ComposableFunction2) this.content;
+                functions.ComposableFunction2 leadingContent = (functions.ComposableFunction2) this.content;
                 functions.ComposableFunction2 trailingContent = (functions.ComposableFunction2) this.state;
                 functions.ComposableFunction2 bottomContent = (functions.ComposableFunction2) this.activity;
-                BarColors spacing = (BarColors) this.callback;
+                BarColors barColors = (BarColors) this.callback;
                 text.TextStyleSpec textStyle = (text.TextStyleSpec) this.extra;
-                composer.ComposerImpl composerImpl = (composer.ComposerImpl) composerApi2;
+                composer.ComposerImpl composerImpl = (composer.ComposerImpl) composerApi;
 
                 // Column node holding the bar row and the optional divider
                 composerImpl.startReplaceableGroup(-483455358);
@@ -140,7 +140,6 @@ public final class ScreenSectionLambda extends lambdas.Lambda implements functio
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKey = composerImpl.compoundKeyHash;
                 composer.LocalValueMap columnLocals = composerImpl.getCurrentLocalMap();
-                node.UiNode.companion.getClass();
                 node.NodeFactory nodeFactory = node.NodeOps.create;
                 composables.RestartableLambda columnContent = androidx.compose.ui.layout.a_2.k(fillElement);
                 // If the applier is not an ApplierApi, execution never continues past this point.
@@ -172,7 +171,7 @@ public final class ScreenSectionLambda extends lambdas.Lambda implements functio
                 Outlined.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 // With both leading and trailing content, they are pushed apart. With only leading
                 // content, it goes to the start. Otherwise the row aligns to the end.
-                layout.HorizontalArrangement rowArrangement = statusBarExtra != null && trailingContent != null ? layout.Arrangements.spaceBetween : (statusBarExtra != null ? layout.Arrangements.start : layout.Arrangements.end);
+                layout.HorizontalArrangement rowArrangement = leadingContent != null && trailingContent != null ? layout.Arrangements.spaceBetween : (leadingContent != null ? layout.Arrangements.start : layout.Arrangements.end);
 
                 modifier.VerticalBias rowAlignment = modifier.Alignments.top;
 
@@ -204,11 +203,11 @@ public final class ScreenSectionLambda extends lambdas.Lambda implements functio
 
                 layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
                 composerImpl.startReplaceableGroup(-1011372691);
-                if (statusBarExtra != null) {
+                if (leadingContent != null) {
                     // The leading content is composed under textStyle. Flags bits 16–18 move to
                     // 1–3, and bits 4 and 5 are set.
                     TextComposables.provideTextStyle(textStyle,
-                            composer.ComposerUtils.composableLambda(composerImpl, -962031352, new material.RowContentLambda(rowScope, statusBarExtra, this.flags, 8)),
+                            composer.ComposerUtils.composableLambda(composerImpl, -962031352, new material.RowContentLambda(rowScope, leadingContent, this.flags, 8)),
                             composerImpl,
                             this.flags >> 15 & 0xe | 0x30);
                 }
@@ -229,8 +228,8 @@ public final class ScreenSectionLambda extends lambdas.Lambda implements functio
 
                 composerImpl.startReplaceableGroup(1680513650);
                 // The divider appears when at least one of the three slots is non-null.
-                if (bottomContent != null || statusBarExtra != null || trailingContent != null) {
-                    widgets.ComposeHelpers.divider(0.0f, 0, 3, spacing.dividerColor, composerImpl, null);
+                if (bottomContent != null || leadingContent != null || trailingContent != null) {
+                    widgets.ComposeHelpers.divider(0.0f, 0, 3, barColors.dividerColor, composerImpl, null);
                 }
 
                 Outlined.endGroups(composerImpl, false, false, true, false);
@@ -241,25 +240,25 @@ public final class ScreenSectionLambda extends lambdas.Lambda implements functio
             case 2:
                 ScaffoldLayout.layout((functions.ComposableFunction2) this.content, (functions.ComposableFunction2) this.state,
                         (functions.ComposableFunction2) this.activity,
-                        (functions.ComposableFunction2) this.callback, (functions.ComposableFunction2) this.extra, composerApi2,
+                        (functions.ComposableFunction2) this.callback, (functions.ComposableFunction2) this.extra, composerApi,
                         composer.ComposerUtils.updateChangedFlags(1 | this.flags));
                 break;
 
             case 3:
                 buttons.ButtonKt.buttonScreen((modifier.ModifierApi) this.callback, (model.ItemModel) this.content, (composer.MutableValue) this.state,
-                        (composer.MutableValue) this.activity, (app.ui.IconData) this.extra, composerApi2,
+                        (composer.MutableValue) this.activity, (app.ui.IconData) this.extra, composerApi,
                         composer.ComposerUtils.updateChangedFlags(1 | this.flags));
                 break;
 
             case 4:
                 app.ui.layout.LayoutScreens.iconButtonScreen((composer.MutableValue) this.state, (app.ui.IconData) this.content, (app.ui.IconData) this.activity,
-                        (app.ui.ButtonData) this.callback, (app.ui.ButtonData) this.extra, composerApi2,
+                        (app.ui.ButtonData) this.callback, (app.ui.ButtonData) this.extra, composerApi,
                         composer.ComposerUtils.updateChangedFlags(1 | this.flags));
                 break;
 
             default: {
                 if ((changed & 0xb) == 2) {
-                    composer.ComposerImpl checkedComposer = (composer.ComposerImpl) composerApi2;
+                    composer.ComposerImpl checkedComposer = (composer.ComposerImpl) composerApi;
 
                     if (checkedComposer.getSkipping()) {
                         checkedComposer.skipToGroupEnd();
@@ -282,7 +281,7 @@ public final class ScreenSectionLambda extends lambdas.Lambda implements functio
                 if (!Intrinsics.areEqual(routeId, "searchBarScreen") && !Intrinsics.areEqual(routeId, "searchButtonScreen") && !Intrinsics.areEqual(routeId, "searchIconScreen")) {
                     // Flags bits 22–24 move to bits 7–9.
                     MainActivity.renderScreen((MainActivity) this.activity, (String) ((composer.MutableValue) this.state).getValue(),
-                            new LaunchEffectLambda((coroutines.Scope) this.callback, (PanelState) this.extra, 0), composerApi2,
+                            new LaunchEffectLambda((coroutines.Scope) this.callback, (PanelState) this.extra, 0), composerApi,
                             this.flags >> 15 & 0x380);
                 }
                 return;

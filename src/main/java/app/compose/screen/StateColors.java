@@ -24,9 +24,9 @@ public final class StateColors {
         }
         boolean result = false;
         if (other != null && other instanceof StateColors) {
-            StateColors _other = (StateColors) other;
+            StateColors otherColors = (StateColors) other;
             // A missing field here would let objects that differ in that color compare equal.
-            if (c1.s_2.c(this.containerColor, _other.containerColor) && c1.s_2.c(this.contentColor, _other.contentColor) && c1.s_2.c(this.disabledContainerColor, _other.disabledContainerColor) && c1.s_2.c(this.disabledContentColor, _other.disabledContentColor)) {
+            if (c1.s_2.c(this.containerColor, otherColors.containerColor) && c1.s_2.c(this.contentColor, otherColors.contentColor) && c1.s_2.c(this.disabledContainerColor, otherColors.disabledContainerColor) && c1.s_2.c(this.disabledContentColor, otherColors.disabledContentColor)) {
                 result = true;
             }
             return result;

@@ -7,14 +7,14 @@ public final class StoreContinuation extends j9.c {
     public int label;
     public final vh store;
 
-    public StoreContinuation(vh vhVar, h9.e_2 continuation) {
+    public StoreContinuation(vh store, h9.e_2 continuation) {
         super(continuation);
-        this.store = vhVar;
+        this.store = store;
     }
 
     @Override
-    public final Object i(Object obj) {
-        this.result = obj;
+    public final Object i(Object result) {
+        this.result = result;
         // Sets the sign bit of label before store.j is entered again with this object.
         this.label |= Integer.MIN_VALUE;
         return this.store.j(this);

@@ -1,53 +1,53 @@
 package app.compose.screen;
 
 /**
- * Shows $maxRetries as text and passes $maxRetries and tag into a t3_2 built with classId. Values
+ * Shows text and passes text and tag into a t3_2 built with classId. Values
  * other than 0 and 1 build variant 2. The three branches differ only in that number.
  */
 public final class TaggedText extends q9.i_2 implements p9.e_2 {
     public final int classId;
-    public final String $maxRetries;
+    public final String text;
     public final String tag;
 
-    public TaggedText(int i, String str, String str2) {
+    public TaggedText(int classId, String text, String tag) {
         super(2);
-        this.classId = i;
-        this.$maxRetries = str;
-        this.tag = str2;
+        this.classId = classId;
+        this.text = text;
+        this.tag = tag;
     }
 
     @Override
-    public final Object V(Object obj, Object obj2) {
+    public final Object V(Object composer, Object changed) {
         d9.l_2 unit = d9.l_2.a;
         switch (this.classId) {
             case 0:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void render(l0.l_2 composer, int $changed) {
+    public final void render(l0.l_2 composer, int changed) {
         r5.e_2 empty = l0.k_2.h;
         x0.n_2 modifier = x0.n_2.b;
         String serialized = this.tag;
         switch (this.classId) {
             case 0: {
-                // Drawing is skipped only when $changed & 0xb equals 2 and C() reports true.
-                // Example: $changed 2 can skip, 3 always draws.
-                if (($changed & 0xb) == 2) {
+                // Drawing is skipped only when changed & 0xb equals 2 and C() reports true.
+                // Example: changed 2 can skip, 3 always draws.
+                if ((changed & 0xb) == 2) {
                     l0.r_2 impl = (l0.r_2) composer;
                     if (impl.C()) {
                         impl.O();
                         return;
                     }
                 }
-                String txt = this.$maxRetries;
+                String txt = this.text;
                 l0.r_2 impl2 = (l0.r_2) composer;
                 impl2.T(511388516);
                 // The stored t3_2 is rebuilt when either string fails the g check or nothing is
@@ -65,14 +65,14 @@ public final class TaggedText extends q9.i_2 implements p9.e_2 {
                 return;
             }
             case 1: {
-                if (($changed & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     l0.r_2 impl = (l0.r_2) composer;
                     if (impl.C()) {
                         impl.O();
                         return;
                     }
                 }
-                String txt = this.$maxRetries;
+                String txt = this.text;
                 l0.r_2 impl2 = (l0.r_2) composer;
                 impl2.T(511388516);
                 boolean keysChanged = impl2.g(txt) | impl2.g(serialized);
@@ -86,14 +86,14 @@ public final class TaggedText extends q9.i_2 implements p9.e_2 {
                 return;
             }
             default: {
-                if (($changed & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     l0.r_2 impl = (l0.r_2) composer;
                     if (impl.C()) {
                         impl.O();
                         return;
                     }
                 }
-                String txt = this.$maxRetries;
+                String txt = this.text;
                 l0.r_2 impl2 = (l0.r_2) composer;
                 impl2.T(511388516);
                 boolean keysChanged = impl2.g(txt) | impl2.g(serialized);
