@@ -15,36 +15,33 @@ import l0.e1_2;
 import q9.i_2;
 
 public final class ItemClickLambda extends i_2 implements p9.c {
-    public final MainActivity $activity;
-    public final int $id;
+    public final MainActivity activity;
+    public final int variant;
     public final e1_2 selectedItem;
-    public final y_2 topBar;
+    public final y_2 navController;
 
     /**
-     * Argument order: selected state, activity, controller, then id. The field topBar holds the
-     * controller.
+     * Argument order: selected state, activity, controller, then variant.
      */
-    public ItemClickLambda(e1_2 selectedItem, MainActivity mainActivity, y_2 controller, int i) {
+    public ItemClickLambda(e1_2 selectedItem, MainActivity activity, y_2 controller, int variant) {
         super(1);
-        this.$id = i;
+        this.variant = variant;
         this.selectedItem = selectedItem;
-        this.$activity = mainActivity;
-        this.topBar = controller;
+        this.activity = activity;
+        this.navController = controller;
     }
 
     // Stores the chosen item's title and navigates to its route.
     public final void onItemSelected(DrawerItem item) {
-        int i = this.$id;
-        MainActivity mainActivity = this.$activity;
-        y_2 controller = this.topBar;
+        MainActivity mainActivity = this.activity;
+        y_2 controller = this.navController;
         e1_2 selectedItem = this.selectedItem;
-        // Both branches are identical, so $id does not change the behavior.
-        switch (i) {
+        // Both branches are identical, so variant does not change the behavior.
+        switch (this.variant) {
             case 0:
                 p1_2.o(item, "item");
                 // The title is converted with String.valueOf and stored before navigation starts.
                 selectedItem.setValue(String.valueOf(item.title));
-                int i2 = MainActivity.$stable;
                 mainActivity.getClass();
                 // A new options builder is made on every click, tied to this controller.
                 m_2 navOptionsBuilder = new m_2(controller, 2);
@@ -58,7 +55,6 @@ public final class ItemClickLambda extends i_2 implements p9.c {
             default:
                 p1_2.o(item, "item");
                 selectedItem.setValue(String.valueOf(item.title));
-                int i3 = MainActivity.$stable;
                 mainActivity.getClass();
                 m_2 navOptionsBuilder2 = new m_2(controller, 2);
                 controller.getClass();
@@ -70,15 +66,14 @@ public final class ItemClickLambda extends i_2 implements p9.c {
     }
 
     @Override
-    public final Object m0(Object obj) {
-        d9.l_2 unitValue = d9.l_2.a;
-        switch (this.$id) {
+    public final Object m0(Object item) {
+        switch (this.variant) {
             case 0:
-                onItemSelected((DrawerItem) obj);
-                return unitValue;
+                onItemSelected((DrawerItem) item);
+                return d9.l_2.a;
             default:
-                onItemSelected((DrawerItem) obj);
-                return unitValue;
+                onItemSelected((DrawerItem) item);
+                return d9.l_2.a;
         }
     }
 }

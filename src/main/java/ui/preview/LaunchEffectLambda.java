@@ -9,27 +9,26 @@ import q9.i_2;
 import z9.x_2;
 
 public final class LaunchEffectLambda extends i_2 implements p9.a_2 {
-    public final int $id;
+    public final int variant;
     public final x_2 scope;
     public final b7_2 state;
 
     /**
-     * Argument order: scope, state, then id.
+     * Argument order: scope, state, then variant.
      */
-    public LaunchEffectLambda(x_2 scope, b7_2 state, int i) {
+    public LaunchEffectLambda(x_2 scope, b7_2 state, int variant) {
         super(0);
-        this.$id = i;
+        this.variant = variant;
         this.scope = scope;
         this.state = state;
     }
 
     public final void launchInScope() {
         x_2 coroutineScope = this.scope;
-        int i = this.$id;
         b7_2 drawerState = this.state;
-        // Id 0 hands DrawerOpenJob to r1_2.x, and any other id hands it DrawerCloseJob. Both use
-        // the same scope and state.
-        switch (i) {
+        // Variant 0 hands DrawerOpenJob to r1_2.x, and any other variant hands it DrawerCloseJob.
+        // Both use the same scope and state.
+        switch (this.variant) {
             case 0:
                 r1_2.x(coroutineScope, null, 0, new DrawerOpenJob(drawerState, null), 3);
                 return;
@@ -41,14 +40,13 @@ public final class LaunchEffectLambda extends i_2 implements p9.a_2 {
 
     @Override
     public final Object j() {
-        d9.l_2 unitValue = d9.l_2.a;
-        switch (this.$id) {
+        switch (this.variant) {
             case 0:
                 launchInScope();
-                return unitValue;
+                return d9.l_2.a;
             default:
                 launchInScope();
-                return unitValue;
+                return d9.l_2.a;
         }
     }
 }

@@ -9,58 +9,56 @@ import l0.s_2;
 import q9.i_2;
 
 public final class MainActivityLambda extends i_2 implements p9.e_2 {
-    public final MainActivity $activity;
-    public final int $id;
-    public final p9.a_2 $onAction;
-    public final int $type;
+    public final MainActivity activity;
+    public final int variant;
+    public final p9.a_2 onAction;
+    public final int changed;
 
     /**
-     * Argument order: the third argument is $type and the fourth picks the branch.
+     * Argument order: the third argument is changed and the fourth picks the branch.
      */
-    public MainActivityLambda(MainActivity mainActivity, p9.a_2 onAction, int i, int i2) {
+    public MainActivityLambda(MainActivity activity, p9.a_2 onAction, int changed, int variant) {
         super(2);
-        this.$id = i2;
-        this.$activity = mainActivity;
-        this.$onAction = onAction;
-        this.$type = i;
+        this.variant = variant;
+        this.activity = activity;
+        this.onAction = onAction;
+        this.changed = changed;
     }
 
     @Override
-    public final Object V(Object obj, Object obj2) {
-        d9.l_2 unitValue = d9.l_2.a;
-        // Both branches call renderContent, which switches on $id again.
-        switch (this.$id) {
+    public final Object V(Object composer, Object changed) {
+        // Both branches call renderContent, which switches on variant again.
+        switch (this.variant) {
             case 0:
-                renderContent((l_2) obj, ((Number) obj2).intValue());
-                return unitValue;
+                renderContent((l_2) composer, ((Number) changed).intValue());
+                return d9.l_2.a;
             default:
-                renderContent((l_2) obj, ((Number) obj2).intValue());
-                return unitValue;
+                renderContent((l_2) composer, ((Number) changed).intValue());
+                return d9.l_2.a;
         }
     }
 
-    public final void renderContent(l_2 composer, int i) {
-        int i2 = this.$id;
-        p9.a_2 onAction = this.$onAction;
-        MainActivity mainActivity = this.$activity;
-        int i3 = this.$type;
-        switch (i2) {
+    public final void renderContent(l_2 composer, int changed) {
+        p9.a_2 onAction = this.onAction;
+        MainActivity mainActivity = this.activity;
+        int capturedChanged = this.changed;
+        switch (this.variant) {
             case 0:
                 // Only case 0 can skip. The default branch always calls navigationIcon.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
-                // For $type = 120: i4 = 15, so (15 & 14) | (15 & 112) = 14.
-                int i4 = i3 >> 3;
-                mainActivity.navigationIcon(onAction, composer, (i4 & 14) | (i4 & 112));
+                // For a captured changed of 120: shifted = 15, so (15 & 14) | (15 & 112) = 14.
+                int shifted = capturedChanged >> 3;
+                mainActivity.navigationIcon(onAction, composer, (shifted & 14) | (shifted & 112));
                 return;
             default:
-                // Sets the low bit on $type before passing it through s_2.w0.
-                mainActivity.navigationIcon(onAction, composer, s_2.w0(i3 | 1));
+                // Sets the low bit on the captured changed before passing it through s_2.w0.
+                mainActivity.navigationIcon(onAction, composer, s_2.w0(capturedChanged | 1));
                 return;
         }
     }

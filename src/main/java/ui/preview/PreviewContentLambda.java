@@ -11,10 +11,10 @@ public final class PreviewContentLambda extends i_2 implements p9.e_2 {
     public static final PreviewContentLambda SINGLETON = new PreviewContentLambda(2);
 
     @Override
-    public final Object V(Object obj, Object obj2) {
-        l0.l_2 composer = (l0.l_2) obj;
+    public final Object V(Object composerArg, Object changedArg) {
+        l0.l_2 composer = (l0.l_2) composerArg;
         // Only the skip path calls O(). In every case nothing is drawn and unit is returned.
-        if ((((Number) obj2).intValue() & 11) == 2) {
+        if ((((Number) changedArg).intValue() & 11) == 2) {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.C()) {
                 composerImpl.O();
@@ -24,7 +24,7 @@ public final class PreviewContentLambda extends i_2 implements p9.e_2 {
         return d9.l_2.a;
     }
 
-    public PreviewContentLambda(int i) {
-        super(i);
+    public PreviewContentLambda(int arity) {
+        super(arity);
     }
 }

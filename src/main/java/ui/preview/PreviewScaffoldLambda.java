@@ -50,14 +50,14 @@ public final class PreviewScaffoldLambda extends i_2 implements p9.f_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
-        c1_2 innerPadding = (c1_2) obj;
-        l_2 composer = (l_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object P(Object paddingArg, Object composerArg, Object changedArg) {
+        c1_2 innerPadding = (c1_2) paddingArg;
+        l_2 composer = (l_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         p1_2.o(innerPadding, "innerPadding");
         // If the padding bits are unset, 4 or 2 is set from g(innerPadding) for this skip test
         // only. The adjusted value is not kept.
-        if ((((intValue & 14) == 0 ? intValue | (((r_2) composer).g(innerPadding) ? 4 : 2) : intValue) & 91) == 18) {
+        if ((((changed & 14) == 0 ? changed | (((r_2) composer).g(innerPadding) ? 4 : 2) : changed) & 91) == 18) {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.C()) {
                 composerImpl.O();
@@ -66,44 +66,43 @@ public final class PreviewScaffoldLambda extends i_2 implements p9.f_2 {
         }
         // Box filling the padded area that hosts the navigation content.
         q_2 h = androidx.compose.foundation.layout.a_2.o(n_2.b, innerPadding);
-        r_2 composerImpl2 = (r_2) composer;
+        r_2 composerImpl = (r_2) composer;
         // The four u calls at the end close, in reverse order, the groups opened here. Keep them
         // matched when adding or removing a step.
-        composerImpl2.T(733328855);
-        p0_2 c = s_2.c(x0.b_2.h, false, composerImpl2);
-        composerImpl2.T(-1323940314);
-        int i = composerImpl2.P;
-        q1_2 p = composerImpl2.p();
-        r1.l_2.e.getClass();
+        composerImpl.T(733328855);
+        p0_2 c = s_2.c(x0.b_2.h, false, composerImpl);
+        composerImpl.T(-1323940314);
+        int compoundKeyHash = composerImpl.P;
+        q1_2 p = composerImpl.p();
         r1.j_2 nodeFactory = r1.k_2.b;
         t0.b_2 k = androidx.compose.ui.layout.a_2.k(h);
         // Stops unless the composer's a is an l0.d_2. throw null is reached only if p0 returns.
-        if (!(composerImpl2.a instanceof l0.d_2)) {
+        if (!(composerImpl.a instanceof l0.d_2)) {
             g1_2.p0();
             throw null;
         }
-        composerImpl2.W();
-        if (composerImpl2.O) {
-            composerImpl2.o(nodeFactory);
+        composerImpl.W();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
         } else {
-            composerImpl2.h0();
+            composerImpl.h0();
         }
-        l0.s_2.q0(composerImpl2, c, r1.k_2.f);
-        l0.s_2.q0(composerImpl2, p, r1.k_2.e);
+        l0.s_2.q0(composerImpl, c, r1.k_2.f);
+        l0.s_2.q0(composerImpl, p, r1.k_2.e);
         r1.i_2 keyHashSetter = r1.k_2.g;
         // Runs the setter when O is set or the stored value differs from the current P value.
-        if (composerImpl2.O || !p1_2.j(composerImpl2.E(), Integer.valueOf(i))) {
-            n.h_2.l(i, composerImpl2, i, keyHashSetter);
+        if (composerImpl.O || !p1_2.j(composerImpl.E(), Integer.valueOf(compoundKeyHash))) {
+            n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }
-        k.P(new m2_2(composerImpl2), composerImpl2, 0);
-        composerImpl2.T(2058660585);
-        // The navigation host gets a LaunchEffectLambda with id 1, which hands DrawerCloseJob to
-        // r1_2.x using themeState.
-        NavigationScreens.navHost(new NavigationPackage(this.navController, this.selectedState, this.drawerState, new LaunchEffectLambda(this.scope, this.themeState, 1)), composerImpl2, 8);
-        composerImpl2.u(false);
-        composerImpl2.u(true);
-        composerImpl2.u(false);
-        composerImpl2.u(false);
+        k.P(new m2_2(composerImpl), composerImpl, 0);
+        composerImpl.T(2058660585);
+        // The navigation host gets a LaunchEffectLambda with variant 1, which hands DrawerCloseJob
+        // to r1_2.x using themeState.
+        NavigationScreens.navHost(new NavigationPackage(this.navController, this.selectedState, this.drawerState, new LaunchEffectLambda(this.scope, this.themeState, 1)), composerImpl, 8);
+        composerImpl.u(false);
+        composerImpl.u(true);
+        composerImpl.u(false);
+        composerImpl.u(false);
         return d9.l_2.a;
     }
 }

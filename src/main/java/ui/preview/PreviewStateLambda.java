@@ -8,35 +8,35 @@ import q9.i_2;
 
 public final class PreviewStateLambda extends i_2 implements p9.a_2 {
     /**
-     * Three shared instances. The value returned depends on $id, not on the constant's name.
+     * Three shared instances. The value returned depends on variant, not on the constant's name.
      */
     public static final PreviewStateLambda SYSTEM_STATE = new PreviewStateLambda(0);
     public static final PreviewStateLambda DARK_STATE = new PreviewStateLambda(1);
     public static final PreviewStateLambda LIGHT_STATE = new PreviewStateLambda(2);
-    public final int $id;
+    public final int variant;
 
-    public PreviewStateLambda(int i) {
+    public PreviewStateLambda(int variant) {
         super(0);
-        this.$id = i;
+        this.variant = variant;
     }
 
     @Override
     public final Object j() {
         n3_2 policy = n3_2.a;
-        // Id 0 returns unit. Id 1 returns g1_2.v0 of ThemeMode.SYSTEM, and any other id returns
-        // g1_2.v0 of Boolean.FALSE.
-        switch (this.$id) {
+        // Variant 0 returns unit. Variant 1 returns g1_2.v0 of ThemeMode.SYSTEM, and any other
+        // variant returns g1_2.v0 of Boolean.FALSE.
+        switch (this.variant) {
             case 0:
                 return d9.l_2.a;
             case 1:
-                switch (this.$id) {
+                switch (this.variant) {
                     case 1:
                         return g1_2.v0(ThemeMode.SYSTEM, policy);
                     default:
                         return g1_2.v0(Boolean.FALSE, policy);
                 }
             default:
-                switch (this.$id) {
+                switch (this.variant) {
                     case 1:
                         return g1_2.v0(ThemeMode.SYSTEM, policy);
                     default:

@@ -39,10 +39,10 @@ public final class PreviewTopAppBarLambda extends q9.i_2 implements p9.e_2 {
     }
 
     @Override
-    public final Object V(Object obj, Object obj2) {
-        l0.l_2 composer = (l0.l_2) obj;
+    public final Object V(Object composerArg, Object changedArg) {
+        l0.l_2 composer = (l0.l_2) composerArg;
         // Skips only when the flags match and C() allows it; otherwise the top bar is drawn.
-        if ((((Number) obj2).intValue() & 11) == 2) {
+        if ((((Number) changedArg).intValue() & 11) == 2) {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.C()) {
                 composerImpl.O();
