@@ -58,7 +58,6 @@ import layouts.ScopeHolder;
 import measure.MeasurePolicy;
 
 import node.ComposeNodes;
-import node.NodeConstructorHolder;
 import node.NodeFactory;
 import node.SetBlock;
 
@@ -156,7 +155,6 @@ public abstract class AccordionComponents {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
-            NodeConstructorHolder.constructor.getClass();
             NodeFactory nodeFactory = ComposeNodes.constructor;
             Materializer materializer = androidx.compose.ui.layout.a_2.k(fillMaxWidth);
             // Layout nodes are emitted only through an Applier. Any other applier stops
@@ -287,24 +285,22 @@ public abstract class AccordionComponents {
             composer.startReplaceableGroup(-1507053302);
             // 180 when expanded and 360 when collapsed. 360 draws the same as 0, but a tween
             // between 180 and 360 turns the chevron the other way than one between 180 and 0.
-            float f = ((Boolean) isExpanded.getValue()).booleanValue() ? 180.0f : 360.0f;
+            float fromDegrees = ((Boolean) isExpanded.getValue()).booleanValue() ? 180.0f : 360.0f;
             composer.end(false);
-            Float from = f;
+            Float from = fromDegrees;
             Object targetState = rememberTransition.targetStateHolder.getValue();
             composer.startReplaceableGroup(-1507053302);
-            float f2 = ((Boolean) isExpanded.getValue()).booleanValue() ? 180.0f : 360.0f;
+            float toDegrees = ((Boolean) isExpanded.getValue()).booleanValue() ? 180.0f : 360.0f;
             composer.end(false);
-            Float f3 = f2;
+            Float to = toDegrees;
             TransitionScope transitionScope = rememberTransition.segment();
-            Integer num = 0;
-            num.intValue();
             Intrinsics.checkNotNullParameter(transitionScope, "$this$animateFloat");
             composer.startReplaceableGroup(1381631272);
             // This is the same 450 ms as the body's expand and fade specs, so the chevron and the
             // body finish together. Change them as a set.
             TweenSpec spec = Transitions.tween(450, 0, null, 6);
             composer.end(false);
-            SlideTransition animateFloat = Transitions.transitionFloat(rememberTransition, from, f3, spec, floatConverter, composer);
+            SlideTransition animateFloat = Transitions.transitionFloat(rememberTransition, from, to, spec, floatConverter, composer);
             composer.end(false);
             composer.end(false);
             EmptyModifier modifierInstance = EmptyModifier.INSTANCE;
@@ -312,9 +308,9 @@ public abstract class AccordionComponents {
             Modifier clickable = androidx.compose.foundation.layout.d_2.c(modifierInstance, ((VcdkSizes) composer.consume(localSizes)).size64Dp);
             composer.startReplaceableGroup(-492369756);
             Object rememberedValue3 = composer.rememberedValue();
-            Object obj = rememberedValue3 == empty ? ComposeHelpers.createInteractionSource(composer) : rememberedValue3;
+            Object rememberedSource = rememberedValue3 == empty ? ComposeHelpers.createInteractionSource(composer) : rememberedValue3;
             composer.end(false);
-            MutableInteractionSource interactionSource = (MutableInteractionSource) obj;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             RippleIndication rememberRipple = RippleDefaults.rememberRipple(false, 0.0f, 0L, composer, 0, 7);
             // The click handler is rebuilt only when a different isExpanded holder arrives.
             // Otherwise the remembered one is reused.
@@ -329,7 +325,6 @@ public abstract class AccordionComponents {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
-            NodeConstructorHolder.constructor.getClass();
             NodeFactory nodeFactory = ComposeNodes.constructor;
             Materializer materializer = androidx.compose.ui.layout.a_2.k(clickable2);
             boolean validApplier = composer.applier instanceof Applier;
@@ -414,7 +409,6 @@ public abstract class AccordionComponents {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
-        NodeConstructorHolder.constructor.getClass();
         NodeFactory nodeFactory = ComposeNodes.constructor;
         Materializer materializer = androidx.compose.ui.layout.a_2.k(paddingModifier);
         boolean validApplier = composer.applier instanceof Applier;
@@ -453,7 +447,6 @@ public abstract class AccordionComponents {
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
-                NodeConstructorHolder.constructor.getClass();
                 NodeFactory nodeFactory2 = ComposeNodes.constructor;
                 Materializer materializer2 = androidx.compose.ui.layout.a_2.k(rowModifier);
                 if (!validApplier) {
@@ -515,7 +508,6 @@ public abstract class AccordionComponents {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
-            NodeConstructorHolder.constructor.getClass();
             NodeFactory nodeFactory = ComposeNodes.constructor;
             Materializer materializer = androidx.compose.ui.layout.a_2.k(paddingModifier);
             if (!(composer.applier instanceof Applier)) {
@@ -571,7 +563,6 @@ public abstract class AccordionComponents {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
-            NodeConstructorHolder.constructor.getClass();
             NodeFactory nodeFactory = ComposeNodes.constructor;
             Materializer materializer = androidx.compose.ui.layout.a_2.k(modifier);
             if (!(composer.applier instanceof Applier)) {
@@ -634,10 +625,10 @@ public abstract class AccordionComponents {
         if ((dirty & 91) == 18 && composer.skipping()) {
             composer.skipCurrentGroup();
         } else {
-            long j = ((ColorScheme) composer.consume(AppTheme.LocalColors)).icon.secondary;
+            long iconColor = ((ColorScheme) composer.consume(AppTheme.LocalColors)).icon.secondary;
             // icon is not null-checked, so a null icon fails here with a NullPointerException.
             // rotation is the header's animated value.
-            Icons.Icon(icon.icon, icon.contentDescription, androidx.compose.ui.draw.a_2.h(rotation), j, composer, 0, 0);
+            Icons.Icon(icon.icon, icon.contentDescription, androidx.compose.ui.draw.a_2.h(rotation), iconColor, composer, 0, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -656,10 +647,10 @@ public abstract class AccordionComponents {
         Intrinsics.checkNotNullParameter(accordionBodyType, "accordionBodyType");
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(246147076);
-        int i = defaults & 1;
+        int modifierDefault = defaults & 1;
         int dirty;
         Modifier modifier2 = modifier;
-        if (i != 0) {
+        if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -687,9 +678,9 @@ public abstract class AccordionComponents {
         } else if ((57344 & changed) == 0) {
             dirty |= composer.changed(expanded) ? 16384 : 8192;
         }
-        int i2 = defaults & 32;
+        int optionalIconDefault = defaults & 32;
         IconData iconData = optionalIcon;
-        if (i2 != 0) {
+        if (optionalIconDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
             dirty |= composer.changed(optionalIcon) ? 131072 : 65536;
@@ -704,13 +695,13 @@ public abstract class AccordionComponents {
             // Defaults are applied only on the recompose path, after the skip check. The restart
             // block still gets the original defaults bits, so they are applied again on every
             // restart.
-            if (i != 0) {
+            if (modifierDefault != 0) {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             if (expandedDefault != 0) {
                 expanded = true;
             }
-            if (i2 != 0) {
+            if (optionalIconDefault != 0) {
                 iconData = null;
             }
             Object[] inputs = new Object[0];
@@ -733,7 +724,6 @@ public abstract class AccordionComponents {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
-            NodeConstructorHolder.constructor.getClass();
             NodeFactory nodeFactory = ComposeNodes.constructor;
             Materializer materializer = androidx.compose.ui.layout.a_2.k(background);
             if (!(composer.applier instanceof Applier)) {
@@ -789,13 +779,12 @@ public abstract class AccordionComponents {
         if ((dirty & 11) == 2 && composer.skipping()) {
             composer.skipCurrentGroup();
         } else {
-            LazyListSource lazyListSource = accordionBodyType;
             // A null accordionBodyType also fails instanceof and gets the list.
-            if (lazyListSource instanceof AccordionBodyTextType) {
+            if (accordionBodyType instanceof AccordionBodyTextType) {
                 // The two branches use different group keys, so switching between text and list
                 // replaces the body subtree instead of reusing the other branch's slots.
                 composer.startReplaceableGroup(477680512);
-                accordionBodyText(0, composer, ((AccordionBodyTextType) lazyListSource).bodyText);
+                accordionBodyText(0, composer, ((AccordionBodyTextType) accordionBodyType).bodyText);
             } else {
                 // Any other body type shows the fixed specification list
                 composer.startReplaceableGroup(477680586);

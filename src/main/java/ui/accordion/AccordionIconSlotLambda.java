@@ -8,24 +8,24 @@ import q9.i_2;
 import app.ui.IconData;
 
 public final class AccordionIconSlotLambda extends i_2 implements p9.e_2 {
-    public final float $expandedIcon;
-    public final IconData $id;
-    public final int $modifier;
+    public final float rotation;
+    public final IconData icon;
+    public final int changed;
 
-    public AccordionIconSlotLambda(IconData iconData, float f, int i) {
+    public AccordionIconSlotLambda(IconData icon, float rotation, int changed) {
         super(2);
-        this.$id = iconData;
-        this.$expandedIcon = f;
-        this.$modifier = i;
+        this.icon = icon;
+        this.rotation = rotation;
+        this.changed = changed;
     }
 
     @Override
-    public final Object V(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
-        ((Number) obj2).intValue();
-        // Draws the chevron again from the stored icon and float. The low bit is set on $modifier
+    public final Object V(Object composerArg, Object changedArg) {
+        l_2 composer = (l_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Draws the chevron again from the stored icon and rotation. The low bit is set on changed
         // before s_2.w0.
-        AccordionComponents.chevronIcon(this.$id, this.$expandedIcon, composer, s_2.w0(this.$modifier | 1));
+        AccordionComponents.chevronIcon(this.icon, this.rotation, composer, s_2.w0(this.changed | 1));
         return d9.l_2.a;
     }
 }

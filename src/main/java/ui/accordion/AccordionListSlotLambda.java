@@ -10,52 +10,51 @@ import l0.s_2;
 import q9.i_2;
 
 public final class AccordionListSlotLambda extends i_2 implements p9.e_2 {
-    public final int $id;
-    public final List $list;
-    public final int $modifier;
+    public final int variant;
+    public final List list;
+    public final int changed;
 
     /**
-     * Argument order: the first int becomes $modifier and the second becomes $id.
+     * Argument order: the first int becomes changed and the second becomes variant.
      */
-    public AccordionListSlotLambda(int i, int i2, List list) {
+    public AccordionListSlotLambda(int changed, int variant, List list) {
         super(2);
-        this.$id = i2;
-        this.$list = list;
-        this.$modifier = i;
+        this.variant = variant;
+        this.list = list;
+        this.changed = changed;
     }
 
     @Override
-    public final Object V(Object obj, Object obj2) {
-        d9.l_2 unitValue = d9.l_2.a;
-        int i = this.$modifier;
-        int i2 = this.$id;
-        List list = this.$list;
-        // The inner switch tests the same $id, so id 0 always draws accordionBodyList and any
-        // other id always draws itemList.
-        switch (i2) {
+    public final Object V(Object composerArg, Object changedArg) {
+        int changed = this.changed;
+        int variant = this.variant;
+        List list = this.list;
+        // The inner switch tests the same variant, so variant 0 always draws accordionBodyList and
+        // any other variant always draws itemList.
+        switch (variant) {
             case 0:
-                l_2 composer = (l_2) obj;
-                ((Number) obj2).intValue();
-                switch (i2) {
+                l_2 composer = (l_2) composerArg;
+                ((Number) changedArg).intValue();
+                switch (variant) {
                     case 0:
-                        // The low bit is set on $modifier before it goes to s_2.w0, and the same
-                        // is done on every path.
-                        AccordionComponents.accordionBodyList(list, composer, s_2.w0(i | 1));
-                        return unitValue;
+                        // The low bit is set on changed before it goes to s_2.w0, and the same is
+                        // done on every path.
+                        AccordionComponents.accordionBodyList(list, composer, s_2.w0(changed | 1));
+                        return d9.l_2.a;
                     default:
-                        ButtonKt.itemList(list, composer, s_2.w0(i | 1));
-                        return unitValue;
+                        ButtonKt.itemList(list, composer, s_2.w0(changed | 1));
+                        return d9.l_2.a;
                 }
             default:
-                l_2 composer2 = (l_2) obj;
-                ((Number) obj2).intValue();
-                switch (i2) {
+                l_2 composer2 = (l_2) composerArg;
+                ((Number) changedArg).intValue();
+                switch (variant) {
                     case 0:
-                        AccordionComponents.accordionBodyList(list, composer2, s_2.w0(i | 1));
-                        return unitValue;
+                        AccordionComponents.accordionBodyList(list, composer2, s_2.w0(changed | 1));
+                        return d9.l_2.a;
                     default:
-                        ButtonKt.itemList(list, composer2, s_2.w0(i | 1));
-                        return unitValue;
+                        ButtonKt.itemList(list, composer2, s_2.w0(changed | 1));
+                        return d9.l_2.a;
                 }
         }
     }

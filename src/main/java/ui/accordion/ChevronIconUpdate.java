@@ -3,7 +3,7 @@ package ui.accordion;
 public class ChevronIconUpdate {
     protected ChevronIconUpdate() {
     }
-    public ChevronIconUpdate(app.ui.IconData p0, float p1, int p2) {
+    public ChevronIconUpdate(app.ui.IconData icon, float rotation, int changed) {
         throw new UnsupportedOperationException("ChevronIconUpdate.<init>");
     }
 }
