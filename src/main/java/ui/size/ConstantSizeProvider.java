@@ -11,8 +11,7 @@ public final class ConstantSizeProvider implements SizeResolver {
      * Always holds Size.UNSPECIFIED. resolve ignores the request and returns this one value.
      */
     public ConstantSizeProvider() {
-        Size size = Size.UNSPECIFIED;
-        this.size = size;
+        this.size = Size.UNSPECIFIED;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class PxDimension extends LazyListSource {
      * px is assigned before the check, but any value of 0 or less throws, so an existing instance
      * always has px > 0.
      */
-    public PxDimension(int i) {
-        this.px = i;
-        if (i <= 0) {
-            throw new IllegalArgumentException("px must be > 0.".toString());
+    public PxDimension(int px) {
+        this.px = px;
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
         }
     }
 

@@ -22,9 +22,9 @@ public final class Size {
      * The first argument is the width and the second is the height; toString and equals keep that
      * order.
      */
-    public Size(LazyListSource lazyListSource, LazyListSource lazyListSource2) {
-        this.width = lazyListSource;
-        this.height = lazyListSource2;
+    public Size(LazyListSource width, LazyListSource height) {
+        this.width = width;
+        this.height = height;
     }
 
     public final boolean equals(Object obj) {

@@ -8,9 +8,9 @@ public final class ViewSizeKey implements ViewSizeSource {
     public final boolean subtractPadding;
     public final View view;
 
-    public ViewSizeKey(View view, boolean z) {
+    public ViewSizeKey(View view, boolean subtractPadding) {
         this.view = view;
-        this.subtractPadding = z;
+        this.subtractPadding = subtractPadding;
     }
 
     /**

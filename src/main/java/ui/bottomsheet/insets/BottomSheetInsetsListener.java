@@ -44,22 +44,22 @@ public final class BottomSheetInsetsListener implements OnApplyWindowInsetsListe
         final Insets insets = impl.getInsetsForType(7);
         final Insets gestureInsets = impl.getInsetsForType(32);
 
-        ((BottomSheetBehavior) sheetHolder.behavior).w = insets.top;
+        sheetHolder.behavior.w = insets.top;
 
         final boolean isRtl = LayoutUtils.isRtl(v);
         // Sides whose flag is off keep the view's current padding, and top padding is never
         // changed here.
         int paddingBottom = v.getPaddingBottom();
         int paddingLeft = v.getPaddingLeft();
-        int paddingTop_ = v.getPaddingTop();
+        int paddingTop = v.getPaddingTop();
         int paddingRight = v.getPaddingRight();
 
-        final BottomSheetBehavior sheetBehavior = (BottomSheetBehavior) sheetHolder.behavior;
+        final BottomSheetBehavior<?> sheetBehavior = sheetHolder.behavior;
         if (sheetBehavior.o) {
             // v is stored on the behavior first and then read back from it, so the behavior and
             // the padding agree.
             sheetBehavior.v = impl.getSystemWindowInsets().bottom;
-            paddingBottom = initialPaddingBottom + ((BottomSheetBehavior) sheetHolder.behavior).v;
+            paddingBottom = initialPaddingBottom + sheetBehavior.v;
         }
         if (sheetBehavior.p) {
             // In RTL the start padding sits on the right, so left takes the end value. Example:
@@ -70,22 +70,20 @@ public final class BottomSheetInsetsListener implements OnApplyWindowInsetsListe
             paddingRight = (isRtl ? paddingStart : paddingEnd) + insets.right;
         }
 
-        ViewGroup.LayoutParams p = v.getLayoutParams();
         // This cast requires MarginLayoutParams. Any other params type throws ClassCastException.
-        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) p;
+        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
         boolean needsLayout = false;
-        BottomSheetBehavior<?> sheetBehavior_ = (BottomSheetBehavior<?>) sheetHolder.behavior;
         // Margins are written only when they differ, and setLayoutParams runs only then, so an
         // unchanged dispatch requests no relayout.
-        if (sheetBehavior_.s && marginLayoutParams.leftMargin != insets.left) {
+        if (sheetBehavior.s && marginLayoutParams.leftMargin != insets.left) {
             marginLayoutParams.leftMargin = insets.left;
             needsLayout = true;
         }
-        if (sheetBehavior_.t && marginLayoutParams.rightMargin != insets.right) {
+        if (sheetBehavior.t && marginLayoutParams.rightMargin != insets.right) {
             marginLayoutParams.rightMargin = insets.right;
             needsLayout = true;
         }
-        if (sheetBehavior_.u && marginLayoutParams.topMargin != insets.top) {
+        if (sheetBehavior.u && marginLayoutParams.topMargin != insets.top) {
             marginLayoutParams.topMargin = insets.top;
             needsLayout = true;
         }
@@ -93,17 +91,16 @@ public final class BottomSheetInsetsListener implements OnApplyWindowInsetsListe
             v.setLayoutParams(marginLayoutParams);
         }
 
-        v.setPadding(paddingLeft, paddingTop_, paddingRight, paddingBottom);
+        v.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
 
         final boolean handlesGestureInsets = sheetHolder.handlesGestureInsets;
         if (handlesGestureInsets) {
-            ((BottomSheetBehavior) sheetHolder.behavior).m = gestureInsets.bottom;
+            sheetBehavior.m = gestureInsets.bottom;
         }
-        final BottomSheetBehavior sheetBehavior__ = (BottomSheetBehavior) sheetHolder.behavior;
         // G() runs only after padding, margins and m are all updated, and only when o or gesture
         // handling is set.
-        if (sheetBehavior__.o || handlesGestureInsets) {
-            sheetBehavior__.G();
+        if (sheetBehavior.o || handlesGestureInsets) {
+            sheetBehavior.G();
         }
 
         // The insets are returned as received, so none are consumed here.
