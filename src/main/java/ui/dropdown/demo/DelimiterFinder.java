@@ -57,14 +57,13 @@ public final class DelimiterFinder extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 ComposerApi composer = (ComposerApi) p1;
-                int flags = ((Number) p2).intValue();
-                int changed = flags;
+                int changed = ((Number) p2).intValue();
                 // Rendering is skipped only when the masked flags equal 2 and the composer is
                 // skipping.
                 if ((changed & 0xB) == 2) {
-                    ComposerImpl _composer = (ComposerImpl) composer;
-                    if (_composer.isSkipping()) {
-                        _composer.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return UnitValue.instance;
                     }
                 }
@@ -120,7 +119,6 @@ public final class DelimiterFinder extends Lambda implements Function2 {
                 Intrinsics.checkNotNull(sequence, "$this$$receiver");
                 List delimiters = (List) this.value;
                 boolean ignoreCase = this.ignoreCase;
-                int startIndex_ = startIndex;
                 // A single case-sensitive delimiter uses a plain indexOf search instead of the
                 // per-position scan.
                 if (!ignoreCase && delimiters.size() == 1) {
@@ -131,23 +129,23 @@ public final class DelimiterFinder extends Lambda implements Function2 {
                         throw new IllegalArgumentException("List has more than one element.");
                     } else {
                         String delimiter = (String) delimiters.get(0);
-                        int index_ = StringSearch.indexOf(sequence, delimiter, startIndex_, false, 4);
-                        if (index_ >= 0) {
-                            result = new ValuePair(index_, delimiter);
+                        int index = StringSearch.indexOf(sequence, delimiter, startIndex, false, 4);
+                        if (index >= 0) {
+                            result = new ValuePair(index, delimiter);
                         }
                     }
                 } else {
                     // A negative start is clamped, so -3 searches from 0.
-                    startIndex_ = startIndex_ < 0 ? 0 : startIndex_;
+                    startIndex = startIndex < 0 ? 0 : startIndex;
                     // The range ends at sequence.length(), past the last char. A start beyond that
                     // runs no iterations and yields null.
-                    Progression range = new Range(startIndex_, sequence.length(), 1);
+                    Progression range = new Range(startIndex, sequence.length(), 1);
                     int step = range.step;
                     int last = range.last;
                     // String receivers use regionMatches and other CharSequences use
                     // regionMatchesImpl. Both branches must give the same result.
                     if (sequence instanceof String) {
-                        if (step > 0 && startIndex_ <= last || step < 0 && last <= startIndex_) {
+                        if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                             while (true) {
                                 // At each position the delimiters are tried in list order and the
                                 // first match wins, even if a later one is longer. Example:
@@ -162,23 +160,23 @@ public final class DelimiterFinder extends Lambda implements Function2 {
                                     }
                                     delimiter = iterator.next();
                                     candidate = (String) delimiter;
-                                } while (!StringSearch.regionMatches(0, startIndex_, candidate.length(), candidate, (String) sequence, ignoreCase));
+                                } while (!StringSearch.regionMatches(0, startIndex, candidate.length(), candidate, (String) sequence, ignoreCase));
 
-                                String string = (String) delimiter;
-                                if (string != null) {
-                                    result = new ValuePair(startIndex_, string);
+                                String match = (String) delimiter;
+                                if (match != null) {
+                                    result = new ValuePair(startIndex, match);
                                     break;
                                 }
 
-                                if (startIndex_ != last) {
-                                    startIndex_ += step;
+                                if (startIndex != last) {
+                                    startIndex += step;
                                     continue;
                                 }
                                 break;
                             }
                         }
                     } else {
-                        if (step > 0 && startIndex_ <= last || step < 0 && last <= startIndex_) {
+                        if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                             while (true) {
                                 Iterator iterator = delimiters.iterator();
                                 Object delimiter;
@@ -191,16 +189,16 @@ public final class DelimiterFinder extends Lambda implements Function2 {
 
                                     delimiter = iterator.next();
                                     candidate = (String) delimiter;
-                                } while (!StringSearch.regionMatchesImpl(candidate, 0, sequence, startIndex_, candidate.length(), ignoreCase));
+                                } while (!StringSearch.regionMatchesImpl(candidate, 0, sequence, startIndex, candidate.length(), ignoreCase));
 
-                                String string = (String) delimiter;
-                                if (string != null) {
-                                    result = new ValuePair(startIndex_, string);
+                                String match = (String) delimiter;
+                                if (match != null) {
+                                    result = new ValuePair(startIndex, match);
                                     break;
                                 }
 
-                                if (startIndex_ != last) {
-                                    startIndex_ += step;
+                                if (startIndex != last) {
+                                    startIndex += step;
                                     continue;
                                 }
                                 break;

@@ -150,9 +150,8 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             default: {
                 PaddingValues paddingValues = (PaddingValues) p1;
                 ComposerApi composer = (ComposerApi) p2;
-                int flags = ((Number) p3).intValue();
+                int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNull(paddingValues, "paddingValues");
-                int changed = flags;
                 // When the 0xE bits are all zero, paddingValues has no change state yet, so the
                 // composer is asked. 4 marks it changed and 2 marks it unchanged.
                 if ((changed & 0xE) == 0) {
@@ -246,15 +245,13 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
      * the drawer.
      */
     public final void showContent(ColumnScope scope, ComposerApi composer, int changed) {
-        int flags;
         switch (mode) {
             case 0: {
-                flags = changed;
                 Intrinsics.checkNotNull(scope, "$this$ExposedDropdownMenu");
-                if ((flags & 0x51) == 16) {
-                    ComposerImpl _composer = (ComposerImpl) composer;
-                    if (_composer.isSkipping()) {
-                        _composer.skipToGroupEnd();
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -264,35 +261,34 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 // instead of reusing them. The unmatched case still opens a group so the single
                 // end below stays balanced.
                 if (dropdown instanceof ReadOnlyDropdown) {
-                    ComposerImpl _composer = (ComposerImpl) composer;
-                    _composer.startReplaceableGroup(804900229);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(804900229);
                     ReadOnlyDropdown readOnly = (ReadOnlyDropdown) dropdown;
                     // index bits 10-12 move to 4-6 and bits 16-18 move to 7-9. Example: index 1024
                     // gives 16.
                     DemoComponents.readOnlyMenuItems(readOnly.content, (MutableValue) selection, (MutableValue) onSelect, readOnly.state, composer, index >> 9 & 0x380 | index >> 6 & 112);
                 } else if (dropdown instanceof EditableDropdown) {
-                    ComposerImpl _composer = (ComposerImpl) composer;
-                    _composer.startReplaceableGroup(804900530);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(804900530);
                     EditableDropdown editable = (EditableDropdown) dropdown;
                     // This adds 0x8000 and moves index bits 4-6 to 16-18.
                     DemoComponents.editableMenuItems(editable.content, (MutableValue) selection, (MutableValue) onSelect, editable.state, (FocusController) extra, (MutableValue) extraState, composer, index >> 9 & 0x380 | index >> 6 & 112 | 0x8000 | index << 12 & 458752);
                 } else {
-                    ComposerImpl _composer = (ComposerImpl) composer;
-                    _composer.startReplaceableGroup(804900868);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(804900868);
                 }
 
-                ComposerImpl _composer = (ComposerImpl) composer;
-                _composer.end(false);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.end(false);
                 return;
             }
 
             default: {
-                flags = changed;
                 Intrinsics.checkNotNull(scope, "$this$ModalDrawerSheet");
-                if ((flags & 0x51) == 16) {
-                    ComposerImpl _composer = (ComposerImpl) composer;
-                    if (_composer.isSkipping()) {
-                        _composer.skipToGroupEnd();
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -26,9 +26,8 @@ public final class ItemsSupplier extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         List items = this.items;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return ComposeHelpers.mutableStateOf(items, EqualityPolicy.structural);
             default:

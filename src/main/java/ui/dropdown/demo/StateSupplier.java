@@ -29,9 +29,8 @@ public final class StateSupplier extends Lambda implements Function0 {
      */
     public final MutableValue readState() {
         EqualityPolicy policy = EqualityPolicy.structural;
-        int kind = this.kind;
         FieldConfig field = this.field;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return ComposeHelpers.mutableStateOf(field.value, policy);
             default:
