@@ -40,7 +40,6 @@ public final class CheckableAccessibilityDelegate extends l3.c {
             case 1: {
                 h.onInitializeAccessibilityNodeInfo(view, nativeInfo);
                 MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) target;
-                int i = MaterialButtonToggleGroup.r;
                 // Position of the view among the preceding buttons that the group counts
                 int index = -1;
                 if (view instanceof MaterialButton) {

@@ -24,9 +24,8 @@ public abstract class TouchDragBehavior extends ViewOffsetBehavior {
 			touchSlop = ViewConfiguration.get(parent.getContext()).getScaledTouchSlop();
 		}
 
-		// Actions are MotionEvent codes: 0 DOWN, 1 UP, 2 MOVE, 3 CANCEL, 6 POINTER_UP.
 		switch (ev.getActionMasked()) {
-			case 2:
+			case MotionEvent.ACTION_MOVE:
 				// Intercepts a move only while dragging and past the slop. With slop 8, lastTouchY
 				// 100 and Y 109, it intercepts and lastTouchY becomes 109.
 				if (!isDragging) {
@@ -46,7 +45,7 @@ public abstract class TouchDragBehavior extends ViewOffsetBehavior {
 					return true;
 				}
 				break;
-			case 0:
+			case MotionEvent.ACTION_DOWN:
 				this.activePointerId = -1;
 				ev.getX();
 				ev.getY();
@@ -67,28 +66,26 @@ public abstract class TouchDragBehavior extends ViewOffsetBehavior {
 	@Override
 	public final boolean q(View view, MotionEvent ev) {
 		switch (ev.getActionMasked()) {
-			case 6:
+			case MotionEvent.ACTION_POINTER_UP:
 				// Follow the pointer at the other of the first two indices
 				int actionIndex = ev.getActionIndex() == 0 ? 1 : 0;
-				int pointerId = ev.getPointerId(actionIndex);
-				activePointerId = pointerId;
+				activePointerId = ev.getPointerId(actionIndex);
 				float y = ev.getY(actionIndex);
 				// Rounds to the nearest pixel, unlike the truncating casts in MOVE, so 10.6
 				// becomes 11.
 				lastTouchY = (int) (y + 0.5f);
 				break;
 
-			case 2:
+			case MotionEvent.ACTION_MOVE:
 				int pointerIndex = ev.findPointerIndex(activePointerId);
 				if (pointerIndex == -1) {
 					return false;
 				}
-				int eventY = (int) ev.getY(pointerIndex);
-				lastTouchY = eventY;
+				lastTouchY = (int) ev.getY(pointerIndex);
 				a7.e_2.y(view);
 				throw null;
 
-			case 1:
+			case MotionEvent.ACTION_UP:
 				VelocityTracker velocityTracker = this.velocityTracker;
 				if (velocityTracker == null) {
 				} else {
@@ -101,7 +98,7 @@ public abstract class TouchDragBehavior extends ViewOffsetBehavior {
 				}
 				// without a tracker, falls through to the reset
 
-			case 3:
+			case MotionEvent.ACTION_CANCEL:
 				// CANCEL, and UP without a tracker, end the drag. Nulling the recycled tracker
 				// keeps the later addMovement off it.
 				isDragging = false;

@@ -2,10 +2,6 @@ package behavior;
 
 import android.view.View;
 
-import java.lang.reflect.Field;
-
-import app.insets.v0_2;
-
 public final class ViewOffsetHelper {
 	public final View view;
 
@@ -24,7 +20,6 @@ public final class ViewOffsetHelper {
 		// Moves by the difference from the current offset. With layoutTop 50, top 60 and target
 		// 20, it shifts by 10.
 		int verticalDiff = targetOffset - (view.getTop() - layoutTop);
-		Field viewFlags = v0_2.a;
 		view.offsetTopAndBottom(verticalDiff);
 		view.offsetLeftAndRight(0 - (view.getLeft() - layoutLeft));
 	}
