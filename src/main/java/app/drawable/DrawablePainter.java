@@ -40,8 +40,6 @@ public final class DrawablePainter extends f1.b_2 implements k2_2 {
         p1_2.o(drawable, "drawable");
         this.drawable = drawable;
         this.alpha = g1_2.v0(0, n3_2.a);
-        // Loads the holder of the shared main-thread handler.
-        d9.b_2 handler = HandlerHolder.handler;
         // Android returns a negative intrinsic width or height when the drawable has none, so
         // f_2.c is stored unless both sides are known.
         this.intrinsicSize = g1_2.v0(new f_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? s_2.k(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : f_2.c), n3_2.a);

@@ -6,7 +6,6 @@ public abstract class HandlerHolder {
     public static final d9.b_2 handler;
 
     static {
-        d9.c[] modes = d9.c.$VALUES;
         // handler is built from MainHandlerProvider.instance when this class first loads.
         handler = r1_2.y(MainHandlerProvider.instance);
     }

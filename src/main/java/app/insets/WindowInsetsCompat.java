@@ -7,7 +7,6 @@ import android.view.WindowInsets;
 import app.graphics.Insets;
 import app.util.ObjectUtils;
 
-import java.lang.reflect.Field;
 import java.util.Objects;
 
 /**
@@ -103,8 +102,6 @@ public final class WindowInsetsCompat
         WindowInsetsCompat result = new WindowInsetsCompat(Objects.requireNonNull(insets));
         if (v != null)
         {
-            // Read only so that the holder class gets initialized
-            Field viewField = ViewReflection.cachedField;
             // Root insets and the root view are applied only to an attached view.
             if (AttachChecker.isAttached(v))
             {

@@ -1,6 +1,5 @@
 package net.lorralin;
 
-import internal.Util;
 import app.preview.Intrinsics;
 
 import java.io.IOException;
@@ -14,28 +13,28 @@ import io.Timeout;
  */
 public final class Http2Source implements Source {
     public final long maxByteCount;
-    public final Http2Stream connection;
+    public final Http2Stream stream;
     public final io.Buffer readBuffer;
     public final io.Buffer receiveBuffer;
     public boolean closed;
     public boolean exhausted;
 
-    public Http2Source(Http2Stream http2Stream, long maxByteCount, boolean finished) {
+    public Http2Source(Http2Stream stream, long maxByteCount, boolean finished) {
         this.maxByteCount = maxByteCount;
         this.exhausted = finished;
-        this.connection = http2Stream;
+        this.stream = stream;
         readBuffer = new io.Buffer();
         receiveBuffer = new io.Buffer();
     }
 
     @Override
     public final Timeout timeout() {
-        return connection.readTimeout;
+        return stream.readTimeout;
     }
 
     @Override
     public final void close() {
-        Http2Stream stream = this.connection;
+        Http2Stream stream = this.stream;
         long byteCount;
         // Marks the source closed, drops buffered bytes and wakes any thread waiting on the
         // stream's monitor, all under one lock, so a woken reader sees the closed flag.
@@ -49,10 +48,9 @@ public final class Http2Source implements Source {
         // Discarded bytes were never read by the caller. They are credited back to the
         // connection-level window so the peer can still send on other streams.
         if (byteCount > 0) {
-            byte[] bytes = Util.EMPTY_BYTE_ARRAY;
-            connection.connection.updateConnectionFlowControl(byteCount);
+            stream.connection.updateConnectionFlowControl(byteCount);
         }
-        connection.cancelStreamIfNecessary();
+        stream.cancelStreamIfNecessary();
     }
 
     @Override
@@ -61,10 +59,10 @@ public final class Http2Source implements Source {
             Intrinsics.checkNotNullParameter(sink, "sink");
             // A negative count is rejected before any lock is taken. A count of zero is allowed.
             if (byteCount < 0) {
-                throw new IllegalArgumentException(("byteCount < 0: " + byteCount).toString());
+                throw new IllegalArgumentException("byteCount < 0: " + byteCount);
             }
             while (true) {
-                Http2Stream stream = connection;
+                Http2Stream stream = this.stream;
                 IOException e;
                 boolean readAgain;
                 long read;

@@ -7,9 +7,6 @@ import android.text.style.LeadingMarginSpan;
 
 import app.preview.p1_2;
 
-import y1.r_2;
-import y1.t_2;
-
 /**
  * Zero-width leading margin. It only moves the drawing of the layout's final line, and only when
  * that line is ellipsized.
@@ -42,7 +39,6 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
                 // Only the last line is checked. Earlier lines never shift, even if the layout
                 // reports an ellipsis for them.
                 if (lineNumber == layout.getLineCount() - 1) {
-                    r_2 instance = t_2.a;
                     if (layout.getEllipsisCount(lineNumber) > 0) {
                         float firstPadding = q7.a_2.y2(layout, lineNumber, paint);
                         // The shift is the sum of both paddings for the line. For example, 3.5

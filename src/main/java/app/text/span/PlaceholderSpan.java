@@ -30,14 +30,14 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (this.laidOut) {
             return this.height;
         }
-        throw new IllegalStateException("PlaceholderSpan is not laid out yet.".toString());
+        throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
     }
 
     public final int getWidth() {
         if (this.laidOut) {
             return this.width;
         }
-        throw new IllegalStateException("PlaceholderSpan is not laid out yet.".toString());
+        throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
     }
     @Override
     public final void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
@@ -52,7 +52,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         // Rejects a non-positive line height, including zero. Ascent -20 with descent 5 passes,
         // while ascent 5 with descent 5 fails.
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.".toString());
+            throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         } else {
             // Width and height are always 0, so the span takes no horizontal space.
             this.width = (int)(float)Math.ceil(0.0F);
