@@ -39,8 +39,8 @@ public final class WheelPickerColumnLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        LazyListScope lazyColumn = (LazyListScope) o;
+    public final Object invoke(Object lazyColumnArg) {
+        LazyListScope lazyColumn = (LazyListScope) lazyColumnArg;
         KotlinChecks.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The size is read when this lambda runs, so an empty list declares no rows. A single
         // WheelPickerItemsLambda serves every row and receives the index on each call.

@@ -85,7 +85,6 @@ public final class WheelPickerDouble extends IconHelpers {
         sb.append(", secondaryItems=");
         sb.append(secondaryItems);
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -46,11 +46,11 @@ public final class WheelPickerItemsLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        LazyItemScope itemScope = (LazyItemScope) o;
-        int index = ((Number) o2).intValue();
-        Composer composer = (Composer) o3;
-        int changed = ((Number) o4).intValue();
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         KotlinChecks.checkNotNullParameter(itemScope, "$this$items");
         int flags = changed;
         // When the caller left bits 0x70 unset, the composer's check on index fills them in: 0x20
@@ -60,20 +60,15 @@ public final class WheelPickerItemsLambda extends Lambda implements Function4 {
         }
         // The row is skipped only when the masked flags equal 0x90 and the composer is skipping.
         if ((flags & 0x2d1) != 0x90 || !((ComposerImpl) composer).getSkipping()) {
-            List itemList = items;
-            MutableState selection = selectedItem;
-            LazyListState listState = state;
-            boolean circularMode = circular;
             // A new DeferredLaunch for this index is built every time the row is drawn.
-            DeferredLaunch deferred = new DeferredLaunch((coroutines.Scope) scope, (app.scroll.ScrollState) (Object) listState, index);
+            DeferredLaunch deferred = new DeferredLaunch((coroutines.Scope) scope, (app.scroll.ScrollState) (Object) state, index);
             int scopeFlags = (flags >> 3) & 0xe;
             // For example, flags 0x20 and changedBits 0x1c80 give 0x4 | 0x40 | 0x80 | 0xe000 =
             // 0xe0c4.
             int combinedFlags = scopeFlags | 0x40 | (changedBits & 0x380) | (changedBits << 3 & 0xe000);
-            LazyLayouts.LazyItems(index, itemList, selection, listState, circularMode, deferred, composer, combinedFlags);
+            LazyLayouts.LazyItems(index, items, selectedItem, state, circular, deferred, composer, combinedFlags);
         } else {
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.wheelpicker;
 public class WheelPickerScrollBlock {
     protected WheelPickerScrollBlock() {
     }
-    public WheelPickerScrollBlock(app.scroll.LazyListState p0, java.lang.Object p1) {
+    public WheelPickerScrollBlock(app.scroll.LazyListState state, java.lang.Object continuation) {
         throw new UnsupportedOperationException("WheelPickerScrollBlock.<init>");
     }
 }

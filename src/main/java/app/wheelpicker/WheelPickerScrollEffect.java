@@ -7,7 +7,6 @@ import app.scroll.LazyListState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -28,26 +27,24 @@ public final class WheelPickerScrollEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object o, Object continuation) {
+    public final Object invoke(Object scopeArg, Object continuation) {
         // Each call runs on a fresh copy from create. The result of invokeSuspend is dropped and
         // Unit is returned.
-        WheelPickerScrollEffect effect = (WheelPickerScrollEffect) create((CoroutineScope) o, (Continuation) continuation);
+        WheelPickerScrollEffect effect = (WheelPickerScrollEffect) create((CoroutineScope) scopeArg, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
-        CoroutineScope scrollScope = scope;
-        return new WheelPickerScrollEffect(state, scrollScope, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new WheelPickerScrollEffect(state, scope, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // The body never suspends; it only decides whether to launch and always returns Unit.
-        KotlinChecks.throwOnFailure(o);
+        KotlinChecks.throwOnFailure(result);
         LazyListState currentState = state;
         boolean isScrollInProgress = currentState.scrollableState.isScrollInProgress();
         // A launch happens only while no scroll is in progress and the measurement value is

@@ -60,7 +60,6 @@ public final class WheelPickerSingle extends IconHelpers {
         sb.append(", items=");
         sb.append(items);
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }
