@@ -15,38 +15,38 @@ import q9.i_2;
  */
 public final class AvatarContent extends i_2 implements e_2 {
     public final int variant;
-    public final AvatarUser $avatar;
-    public final AvatarStyle $modifier;
-    public final int $$changed;
+    public final AvatarUser avatar;
+    public final AvatarStyle style;
+    public final int changedFlags;
 
     /**
-     * The first int is $$changed and the second is variant, the reverse of the field order.
+     * The first int is changedFlags and the second is variant, the reverse of the field order.
      */
-    public AvatarContent(AvatarUser avatarUser, AvatarStyle avatarStyle, int i, int i2) {
+    public AvatarContent(AvatarUser avatar, AvatarStyle style, int changedFlags, int variant) {
         super(2);
-        this.variant = i2;
-        this.$avatar = avatarUser;
-        this.$modifier = avatarStyle;
-        this.$$changed = i;
+        this.variant = variant;
+        this.avatar = avatar;
+        this.style = style;
+        this.changedFlags = changedFlags;
     }
 
-    public final void render(l_2 composerApi, int i) {
+    public final void render(l_2 composerApi, int changed) {
         switch (this.variant) {
             case 0:
-                ButtonKt.Avatar(this.$avatar, this.$modifier, composerApi, s_2.w0(this.$$changed | 1));
+                ButtonKt.Avatar(this.avatar, this.style, composerApi, s_2.w0(this.changedFlags | 1));
                 return;
             // Variant 1, variant 2 and any other nonzero value share this path. It skips via O()
-            // only when i & 11 equals 2 and C() is true.
+            // only when changed & 11 equals 2 and C() is true.
             case 1:
-                if ((i & 11) != 2 || !((r_2) composerApi).C()) {
-                    ButtonKt.Avatar(this.$avatar, this.$modifier, composerApi, ((this.$$changed >> 3) & 112) | 8);
+                if ((changed & 11) != 2 || !((r_2) composerApi).C()) {
+                    ButtonKt.Avatar(this.avatar, this.style, composerApi, ((this.changedFlags >> 3) & 112) | 8);
                     return;
                 }
                 ((r_2) composerApi).O();
                 return;
             default:
-                if ((i & 11) != 2 || !((r_2) composerApi).C()) {
-                    ButtonKt.Avatar(this.$avatar, this.$modifier, composerApi, ((this.$$changed >> 3) & 112) | 8);
+                if ((changed & 11) != 2 || !((r_2) composerApi).C()) {
+                    ButtonKt.Avatar(this.avatar, this.style, composerApi, ((this.changedFlags >> 3) & 112) | 8);
                     return;
                 }
                 ((r_2) composerApi).O();
@@ -55,21 +55,21 @@ public final class AvatarContent extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object V(Object obj, Object obj2) {
+    public final Object V(Object composer, Object changed) {
         // All branches are identical; the variant only matters inside render.
         int i = this.variant;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    render((l_2) obj, ((Number) obj2).intValue());
+                    render((l_2) composer, ((Number) changed).intValue());
                 } else {
-                    render((l_2) obj, ((Number) obj2).intValue());
+                    render((l_2) composer, ((Number) changed).intValue());
                 }
             } else {
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((l_2) composer, ((Number) changed).intValue());
             }
         } else {
-            render((l_2) obj, ((Number) obj2).intValue());
+            render((l_2) composer, ((Number) changed).intValue());
         }
         return d9.l_2.a;
     }

@@ -19,78 +19,78 @@ import q9.i_2;
  */
 public final class AvatarListContent extends i_2 implements e_2 {
     public final int variant;
-    public final List $avatars;
-    public final AvatarStyle $modifier;
-    public final int $$changed;
+    public final List avatars;
+    public final AvatarStyle style;
+    public final int changedFlags;
 
     /**
-     * Argument order differs from field order: the first int is $$changed and the second is
+     * Argument order differs from field order: the first int is changedFlags and the second is
      * variant.
      */
-    public AvatarListContent(List list, AvatarStyle avatarStyle, int i, int i2) {
+    public AvatarListContent(List avatars, AvatarStyle style, int changedFlags, int variant) {
         super(2);
-        this.variant = i2;
-        this.$avatars = list;
-        this.$modifier = avatarStyle;
-        this.$$changed = i;
+        this.variant = variant;
+        this.avatars = avatars;
+        this.style = style;
+        this.changedFlags = changedFlags;
     }
 
-    public final void render(l_2 composerApi, int i) {
+    public final void render(l_2 composerApi, int changed) {
         switch (this.variant) {
             case 0:
-                ButtonKt.AvatarList(this.$avatars, this.$modifier, composerApi, s_2.w0(this.$$changed | 1));
+                ButtonKt.AvatarList(this.avatars, this.style, composerApi, s_2.w0(this.changedFlags | 1));
                 return;
             case 1:
-                // The list is skipped, with O() called, only when i masked with 11 equals 2 and
+                // The list is skipped, with O() called, only when changed masked with 11 equals 2 and
                 // C() returns true. Otherwise it is drawn.
-                if ((i & 11) != 2 || !((r_2) composerApi).C()) {
-                    // Worked value: $$changed 1008 gives (1008 >> 3) & 112 = 112, then | 8 = 120.
-                    ButtonKt.AvatarList(this.$avatars, this.$modifier, composerApi, ((this.$$changed >> 3) & 112) | 8);
+                if ((changed & 11) != 2 || !((r_2) composerApi).C()) {
+                    // Worked value: changedFlags 1008 gives (1008 >> 3) & 112 = 112, then | 8 = 120.
+                    ButtonKt.AvatarList(this.avatars, this.style, composerApi, ((this.changedFlags >> 3) & 112) | 8);
                     return;
                 }
                 ((r_2) composerApi).O();
                 return;
             case 2:
-                if ((i & 11) != 2 || !((r_2) composerApi).C()) {
-                    ButtonKt.AvatarList(this.$avatars, this.$modifier, composerApi, ((this.$$changed >> 3) & 112) | 8);
+                if ((changed & 11) != 2 || !((r_2) composerApi).C()) {
+                    ButtonKt.AvatarList(this.avatars, this.style, composerApi, ((this.changedFlags >> 3) & 112) | 8);
                     return;
                 }
                 ((r_2) composerApi).O();
                 return;
             case 3:
-                ColorTone.AvatarGroup(this.$avatars, this.$modifier, composerApi, s_2.w0(this.$$changed | 1));
+                ColorTone.AvatarGroup(this.avatars, this.style, composerApi, s_2.w0(this.changedFlags | 1));
                 return;
             // Variant 4 lands here, as does any value above 3 or below 0.
             default:
-                ColorTone.AvatarStack(this.$avatars, this.$modifier, composerApi, s_2.w0(this.$$changed | 1));
+                ColorTone.AvatarStack(this.avatars, this.style, composerApi, s_2.w0(this.changedFlags | 1));
                 return;
         }
     }
 
     @Override
-    public final Object V(Object obj, Object obj2) {
-        // Every branch calls render the same way. obj2 must be a Number or the cast throws.
+    public final Object V(Object composer, Object changed) {
+        // Every branch calls render the same way. changed must be a Number or the cast throws.
         int i = this.variant;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
                         if (i != 4) {
-                            render((l_2) obj, ((Number) obj2).intValue());
+                            render((l_2) composer, ((Number) changed).intValue());
                         } else {
-                            render((l_2) obj, ((Number) obj2).intValue());
+                            render((l_2) composer, ((Number) changed).intValue());
                         }
                     } else {
-                        render((l_2) obj, ((Number) obj2).intValue());
+                        render((l_2) composer, ((Number) changed).intValue());
                     }
                 } else {
-                    render((l_2) obj, ((Number) obj2).intValue());
+                    render((l_2) composer, ((Number) changed).intValue());
                 }
             } else {
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((l_2) composer, ((Number) changed).intValue());
             }
         } else {
-            render((l_2) obj, ((Number) obj2).intValue());
+            render((l_2) composer, ((Number) changed).intValue());
         }
         return d9.l_2.a;
     }

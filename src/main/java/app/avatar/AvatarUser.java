@@ -6,10 +6,10 @@ public final class AvatarUser {
     public final Object avatarModel;
     public final String name;
 
-    public AvatarUser(Object obj, String str) {
-        p1_2.o(str, "name");
-        this.name = str;
-        this.avatarModel = obj;
+    public AvatarUser(Object avatarModel, String name) {
+        p1_2.o(name, "name");
+        this.name = name;
+        this.avatarModel = avatarModel;
     }
 
     @Override
@@ -21,8 +21,7 @@ public final class AvatarUser {
             return false;
         }
         AvatarUser avatarUser = (AvatarUser) obj;
-        String str = avatarUser.name;
-        if (!p1_2.j(this.name, str)) {
+        if (!p1_2.j(this.name, avatarUser.name)) {
             return false;
         }
         if (p1_2.j(this.avatarModel, avatarUser.avatarModel)) {
