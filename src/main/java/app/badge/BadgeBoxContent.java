@@ -6,8 +6,6 @@ import app.preview.p1_2;
 
 import d9.l_2;
 
-import g1.l0_2;
-
 import app.compose.screen.o1_2;
 import app.compose.screen.x7;
 
@@ -41,14 +39,14 @@ public final class BadgeBoxContent extends i_2 implements p9.f_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object P(Object scope, Object composer, Object changed) {
         l_2 unit = l_2.a;
         switch (this.variant) {
             case 0:
-                content((t_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                content((t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((t_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                content((t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -96,7 +94,6 @@ public final class BadgeBoxContent extends i_2 implements p9.f_2 {
                         // The vector is named "Outlined.Home" and uses 24 in each size argument;
                         // the path coordinates below fall within that range.
                         g1.e_2 imageVectorBuilder = new g1.e_2("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = l0_2.a;
                         p0_2 solidColor = new p0_2(c1.s_2.b);
                         ha.p_2 pathBuilder = new ha.p_2(1);
                         pathBuilder.l(12.0F, 5.69F);

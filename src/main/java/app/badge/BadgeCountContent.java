@@ -46,21 +46,21 @@ public final class BadgeCountContent extends i_2 implements p9.e_2 {
     }
 
     @Override
-    public final Object V(Object obj, Object obj2) {
+    public final Object V(Object composer, Object changed) {
         // Every branch forwards the same arguments; content does the real switch.
         l_2 unit = l_2.a;
         switch (this.variant) {
             case 0:
-                content((l0.l_2) obj, ((Number) obj2).intValue());
+                content((l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                content((l0.l_2) obj, ((Number) obj2).intValue());
+                content((l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                content((l0.l_2) obj, ((Number) obj2).intValue());
+                content((l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((l0.l_2) obj, ((Number) obj2).intValue());
+                content((l0.l_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -112,7 +112,6 @@ public final class BadgeCountContent extends i_2 implements p9.e_2 {
                     composerImpl4.T(-1323940314);
                     int keyHash = composerImpl4.P;
                     q1_2 localMap = composerImpl4.p();
-                    r1.l_2.e.getClass();
                     j_2 nodeFactory = k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(paddedModifier);
                     // Stops unless composerImpl4.a is an l0.d_2. If p0 returns, throw null raises
@@ -160,7 +159,6 @@ public final class BadgeCountContent extends i_2 implements p9.e_2 {
                     composerImpl6.T(-1323940314);
                     int keyHash2 = composerImpl6.P;
                     q1_2 localMap2 = composerImpl6.p();
-                    r1.l_2.e.getClass();
                     j_2 nodeFactory2 = k_2.b;
                     t0.b_2 materialized2 = androidx.compose.ui.layout.a_2.k(paddedModifier2);
                     if (!(composerImpl6.a instanceof l0.d_2)) {

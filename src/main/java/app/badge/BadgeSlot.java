@@ -36,25 +36,25 @@ public final class BadgeSlot extends i_2 implements p9.f_2 {
     public final int changed;
     public final String text;
 
-    public BadgeSlot(BadgeColor badgeColor, int i, String str) {
+    public BadgeSlot(BadgeColor color, int changed, String text) {
         super(3);
         this.variant = 0;
-        this.color = badgeColor;
-        this.changed = i;
-        this.text = str;
+        this.color = color;
+        this.changed = changed;
+        this.text = text;
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object P(Object scope, Object composer, Object passedFlags) {
         l_2 unit = l_2.a;
-        // These are the caller's flags captured at construction, not the ones passed in obj3.
+        // These are the caller's flags captured at construction, not the ones passed in passedFlags.
         int changedFlags = this.changed;
         switch (this.variant) {
             case 0:
                 {
-                    k1_2 rowScope = (k1_2) obj;
-                    l0.l_2 composerApi = (l0.l_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    k1_2 rowScope = (k1_2) scope;
+                    l0.l_2 composerApi = (l0.l_2) composer;
+                    int intValue = ((Number) passedFlags).intValue();
                     p1_2.o(rowScope, "$this$Badge");
                     // Skips the group when nothing it reads has changed.
                     if ((intValue & 0x51) == 16) {
@@ -74,9 +74,9 @@ public final class BadgeSlot extends i_2 implements p9.f_2 {
                 }
             default:
                 {
-                    t_2 boxScope = (t_2) obj;
-                    l0.l_2 composerApi2 = (l0.l_2) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
+                    t_2 boxScope = (t_2) scope;
+                    l0.l_2 composerApi2 = (l0.l_2) composer;
+                    int intValue2 = ((Number) passedFlags).intValue();
                     p1_2.o(boxScope, "$this$BadgedBox");
                     if ((intValue2 & 0x51) == 16) {
                         r_2 composerImpl2 = (r_2) composerApi2;
@@ -96,11 +96,11 @@ public final class BadgeSlot extends i_2 implements p9.f_2 {
         }
     }
 
-    public BadgeSlot(String str, BadgeColor badgeColor, int i) {
+    public BadgeSlot(String text, BadgeColor color, int changed) {
         super(3);
         this.variant = 1;
-        this.text = str;
-        this.color = badgeColor;
-        this.changed = i;
+        this.text = text;
+        this.color = color;
+        this.changed = changed;
     }
 }

@@ -22,7 +22,6 @@ public final class DefaultBadgeColor extends BadgeColor {
         if (!(obj instanceof DefaultBadgeColor)) {
             return false;
         }
-        ((DefaultBadgeColor) obj).getClass();
         // Any DefaultBadgeColor is equal, which matches the constant hashCode.
         return true;
     }

@@ -12,16 +12,15 @@ public final class LargeBadge extends BadgeColor {
     public final BadgeColor color;
     public final String text;
 
-    public LargeBadge(String str, BadgeColor badgeColor) {
+    public LargeBadge(String text, BadgeColor badgeColor) {
         // Only badgeColor goes through p1_2.o. text is stored as given.
         p1_2.o(badgeColor, "badgeColor");
-        this.text = str;
+        this.text = text;
         this.color = badgeColor;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        String str;
         if (this == obj) {
             return true;
         }
@@ -29,8 +28,7 @@ public final class LargeBadge extends BadgeColor {
             return false;
         }
         LargeBadge other = (LargeBadge) obj;
-        str = other.text;
-        if (!p1_2.j(this.text, str) || !p1_2.j(this.color, other.color)) {
+        if (!p1_2.j(this.text, other.text) || !p1_2.j(this.color, other.color)) {
             return false;
         }
         return true;

@@ -17,7 +17,6 @@ public final class SmallBadge extends BadgeColor {
         if (!(obj instanceof SmallBadge)) {
             return false;
         }
-        ((SmallBadge) obj).getClass();
         // Any SmallBadge is equal, which matches the constant hashCode.
         return true;
     }

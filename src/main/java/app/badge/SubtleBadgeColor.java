@@ -23,7 +23,6 @@ public final class SubtleBadgeColor extends BadgeColor {
         if (!(obj instanceof SubtleBadgeColor)) {
             return false;
         }
-        ((SubtleBadgeColor) obj).getClass();
         // Any SubtleBadgeColor is equal, which matches the constant hashCode.
         return true;
     }
