@@ -18,7 +18,7 @@ import r5.e_2;
 public final class ButtonSamples extends q9.i_2 implements p9.e_2 {
     public final int index;
 
-    public final int $$changed;
+    public final int changedFlags;
 
     public final e1_2 state;
 
@@ -29,7 +29,7 @@ public final class ButtonSamples extends q9.i_2 implements p9.e_2 {
         super(2);
         this.index = index;
         this.state = state;
-        this.$$changed = changed;
+        this.changedFlags = changed;
     }
 
     /**
@@ -82,9 +82,9 @@ public final class ButtonSamples extends q9.i_2 implements p9.e_2 {
                 return;
             }
             // This case has no skip test and ignores the changed argument. It forwards the stored
-            // $$changed with bit 0 forced on: 0 becomes 1, 6 becomes 7, and 1 stays 1.
+            // changedFlags with bit 0 forced on: 0 becomes 1, 6 becomes 7, and 1 stays 1.
             case 1:
-                Widgets.toggleSection(this.state, composer, s_2.w0(this.$$changed | 1));
+                Widgets.toggleSection(this.state, composer, s_2.w0(this.changedFlags | 1));
                 return;
             case 2: {
                 if ((changed & 11) == 2) {

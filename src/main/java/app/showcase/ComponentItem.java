@@ -14,11 +14,11 @@ public final class ComponentItem {
     /**
      * onClick goes through p1_2.o but title does not. A null title throws later, in hashCode.
      */
-    public ComponentItem(String str, int i, a_2 onClickAction) {
-        p1_2.o(onClickAction, "onClick");
-        this.title = str;
-        this.imageResource = i;
-        this.onClick = onClickAction;
+    public ComponentItem(String title, int imageResource, a_2 onClick) {
+        p1_2.o(onClick, "onClick");
+        this.title = title;
+        this.imageResource = imageResource;
+        this.onClick = onClick;
     }
 
     @Override
@@ -30,8 +30,7 @@ public final class ComponentItem {
             return false;
         }
         ComponentItem componentItem = (ComponentItem) obj;
-        String str = componentItem.title;
-        if (!p1_2.j(this.title, str)) {
+        if (!p1_2.j(this.title, componentItem.title)) {
             return false;
         }
         // Equality needs all three fields to match, including the onClick object as judged by

@@ -44,7 +44,7 @@ public final class ComponentScreen extends ShowcaseScreen {
     public static final ComponentScreen SearchBarScreen = new ComponentScreen("searchBarScreen");
     public static final ComponentScreen SearchButtonScreen = new ComponentScreen("searchButtonScreen");
 
-    public ComponentScreen(String str) {
-        super(str);
+    public ComponentScreen(String key) {
+        super(key);
     }
 }

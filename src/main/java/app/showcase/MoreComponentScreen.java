@@ -28,7 +28,7 @@ public final class MoreComponentScreen extends ShowcaseScreen {
     public static final MoreComponentScreen Tooltip = new MoreComponentScreen("tooltipScreen");
     public static final MoreComponentScreen WheelPicker = new MoreComponentScreen("wheelPickerScreen");
 
-    public MoreComponentScreen(String str) {
-        super(str);
+    public MoreComponentScreen(String key) {
+        super(key);
     }
 }

@@ -15,9 +15,9 @@ public final class PlaceholderContent extends i_2 implements a_2 {
     public static final PlaceholderContent Focused = new PlaceholderContent(2);
     public static final PlaceholderContent Labeled = new PlaceholderContent(3);
 
-    public PlaceholderContent(int i) {
+    public PlaceholderContent(int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override

@@ -13,17 +13,17 @@ public final class PreviewContent extends i_2 implements e_2 {
      */
     public static final PreviewContent instance = new PreviewContent(2);
 
-    public PreviewContent(int i) {
-        super(i);
+    public PreviewContent(int arity) {
+        super(arity);
     }
 
     // Empty content: only skips the group when the composer allows skipping.
     @Override
-    public final Object V(Object obj, Object obj2) {
-        // Nothing is drawn on either path. The result is always d9.l_2.a, and obj2 must be a
+    public final Object V(Object composer, Object changed) {
+        // Nothing is drawn on either path. The result is always d9.l_2.a, and changed must be a
         // Number.
-        l_2 composerApi = (l_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2) {
+        l_2 composerApi = (l_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2) {
             r_2 composerImpl = (r_2) composerApi;
             if (composerImpl.C()) {
                 composerImpl.O();

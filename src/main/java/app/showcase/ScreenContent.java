@@ -12,56 +12,56 @@ import q9.i_2;
 
 public final class ScreenContent extends i_2 implements e_2 {
     public final int variant;
-    public final c $action;
-    public final int $$changed;
+    public final c action;
+    public final int changedFlags;
 
     /**
-     * The first int is $$changed and the second is variant, unlike the field order.
+     * The first int is changedFlags and the second is variant, unlike the field order.
      */
-    public ScreenContent(int i, int i2, c function1) {
+    public ScreenContent(int changedFlags, int variant, c action) {
         super(2);
-        this.variant = i2;
-        this.$action = function1;
-        this.$$changed = i;
+        this.variant = variant;
+        this.action = action;
+        this.changedFlags = changedFlags;
     }
 
     /**
-     * i is unused here, so every variant always draws with no skip path. Variant 3 and any other
+     * changed is unused here, so every variant always draws with no skip path. Variant 3 and any other
      * value go to ComponentIndex.
      */
-    public final void render(l_2 composerApi, int i) {
+    public final void render(l_2 composerApi, int changed) {
         switch (this.variant) {
             case 0:
-                ColorTone.ComponentCatalog(this.$action, composerApi, s_2.w0(this.$$changed | 1));
+                ColorTone.ComponentCatalog(this.action, composerApi, s_2.w0(this.changedFlags | 1));
                 return;
             case 1:
-                ColorTone.ComponentOverview(this.$action, composerApi, s_2.w0(this.$$changed | 1));
+                ColorTone.ComponentOverview(this.action, composerApi, s_2.w0(this.changedFlags | 1));
                 return;
             case 2:
-                ColorTone.ComponentGallery(this.$action, composerApi, s_2.w0(this.$$changed | 1));
+                ColorTone.ComponentGallery(this.action, composerApi, s_2.w0(this.changedFlags | 1));
                 return;
             default:
-                ColorTone.ComponentIndex(this.$action, composerApi, s_2.w0(this.$$changed | 1));
+                ColorTone.ComponentIndex(this.action, composerApi, s_2.w0(this.changedFlags | 1));
                 return;
         }
     }
 
     @Override
-    public final Object V(Object obj, Object obj2) {
-        // Branches are identical; obj2 must be a Number or the cast throws.
+    public final Object V(Object composer, Object changed) {
+        // Branches are identical; changed must be a Number or the cast throws.
         int i = this.variant;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    render((l_2) obj, ((Number) obj2).intValue());
+                    render((l_2) composer, ((Number) changed).intValue());
                 } else {
-                    render((l_2) obj, ((Number) obj2).intValue());
+                    render((l_2) composer, ((Number) changed).intValue());
                 }
             } else {
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((l_2) composer, ((Number) changed).intValue());
             }
         } else {
-            render((l_2) obj, ((Number) obj2).intValue());
+            render((l_2) composer, ((Number) changed).intValue());
         }
         return d9.l_2.a;
     }

@@ -11,83 +11,83 @@ import q9.i_2;
  */
 public final class ScreenOpener extends i_2 implements a_2 {
     public final int variant;
-    public final c $action;
+    public final c action;
 
     /**
-     * The first argument is variant. $action is called on every dispatch, so a null one throws
+     * The first argument is variant. action is called on every dispatch, so a null one throws
      * there.
      */
-    public ScreenOpener(int i, c function1) {
+    public ScreenOpener(int variant, c action) {
         super(0);
-        this.variant = i;
-        this.$action = function1;
+        this.variant = variant;
+        this.action = action;
     }
 
     /**
-     * Cases mix ComponentScreen and MoreComponentScreen entries, and $action receives the screen
+     * Cases mix ComponentScreen and MoreComponentScreen entries, and action receives the screen
      * object itself. For example, 0 opens TagScreen, 11 opens PrimaryButtons and 17 opens
      * SearchIconScreen.
      */
     public final void dispatch() {
         switch (this.variant) {
             case 0:
-                this.$action.m0(MoreComponentScreen.TagScreen);
+                this.action.m0(MoreComponentScreen.TagScreen);
                 return;
             case 1:
-                this.$action.m0(ComponentScreen.InlineMessageScreen);
+                this.action.m0(ComponentScreen.InlineMessageScreen);
                 return;
             case 2:
-                this.$action.m0(ComponentScreen.DrawerScreen);
+                this.action.m0(ComponentScreen.DrawerScreen);
                 return;
             case 3:
-                this.$action.m0(ComponentScreen.FloatingActionButton);
+                this.action.m0(ComponentScreen.FloatingActionButton);
                 return;
             case 4:
-                this.$action.m0(MoreComponentScreen.Skeleton);
+                this.action.m0(MoreComponentScreen.Skeleton);
                 return;
             case 5:
-                this.$action.m0(ComponentScreen.Dialog);
+                this.action.m0(ComponentScreen.Dialog);
                 return;
             case 6:
-                this.$action.m0(ComponentScreen.BannerScreen);
+                this.action.m0(ComponentScreen.BannerScreen);
                 return;
             case 7:
-                this.$action.m0(ComponentScreen.ProgressIndicators);
+                this.action.m0(ComponentScreen.ProgressIndicators);
                 return;
             case 8:
-                this.$action.m0(ComponentScreen.CheckboxesScreen);
+                this.action.m0(ComponentScreen.CheckboxesScreen);
                 return;
             case 9:
-                this.$action.m0(ComponentScreen.ActionSheet);
+                this.action.m0(ComponentScreen.ActionSheet);
                 return;
             case 10:
-                this.$action.m0(ComponentScreen.LoginExampleScreen);
+                this.action.m0(ComponentScreen.LoginExampleScreen);
                 return;
             case 11:
-                this.$action.m0(ComponentScreen.PrimaryButtons);
+                this.action.m0(ComponentScreen.PrimaryButtons);
                 return;
             case 12:
-                this.$action.m0(MoreComponentScreen.SecondaryButtons);
+                this.action.m0(MoreComponentScreen.SecondaryButtons);
                 return;
             case 13:
-                this.$action.m0(MoreComponentScreen.TertiaryButtons);
+                this.action.m0(MoreComponentScreen.TertiaryButtons);
                 return;
             case 14:
-                this.$action.m0(ComponentScreen.MarketingCtaButtons);
+                this.action.m0(ComponentScreen.MarketingCtaButtons);
                 return;
             case 15:
-                this.$action.m0(ComponentScreen.SearchBarScreen);
+                this.action.m0(ComponentScreen.SearchBarScreen);
                 return;
             case 16:
-                this.$action.m0(ComponentScreen.SearchButtonScreen);
+                this.action.m0(ComponentScreen.SearchButtonScreen);
                 return;
             case 17:
-                this.$action.m0(MoreComponentScreen.SearchIconScreen);
+                this.action.m0(MoreComponentScreen.SearchIconScreen);
                 return;
             // Variant 18 opens SnackBarList, as does any value outside 0 to 17, negatives
             // included.
             default:
-                this.$action.m0(MoreComponentScreen.SnackBarList);
+                this.action.m0(MoreComponentScreen.SnackBarList);
                 return;
         }
     }

@@ -10,22 +10,22 @@ import p9.e_2;
 import q9.i_2;
 
 public final class ScreenPreview extends i_2 implements e_2 {
-    public final boolean $isModal;
-    public final int $$changed;
+    public final boolean isModal;
+    public final int changedFlags;
 
     /**
-     * The first argument is $$changed, the second isModal.
+     * The first argument is changedFlags, the second isModal.
      */
-    public ScreenPreview(int i, boolean z) {
+    public ScreenPreview(int changedFlags, boolean isModal) {
         super(2);
-        this.$isModal = z;
-        this.$$changed = i;
+        this.isModal = isModal;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object V(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        ColorTone.ModalPreview(this.$isModal, (l_2) obj, s_2.w0(this.$$changed | 1));
+    public final Object V(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        ColorTone.ModalPreview(this.isModal, (l_2) composer, s_2.w0(this.changedFlags | 1));
         return d9.l_2.a;
     }
 }

@@ -11,18 +11,18 @@ public final class TitleCallback extends i_2 implements c {
     public static final TitleCallback Empty = new TitleCallback(0);
     public static final TitleCallback Logging = new TitleCallback(1);
 
-    public TitleCallback(int i) {
+    public TitleCallback(int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override
-    public final Object m0(Object obj) {
+    public final Object m0(Object title) {
         switch (this.variant) {
             case 0:
                 return null;
             default:
-                p1_2.o((String) obj, "it");
+                p1_2.o((String) title, "it");
                 return d9.l_2.a;
         }
     }
