@@ -151,33 +151,33 @@ public final class NavGraphBuilderLambda extends LambdaBase implements UnaryFunc
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // The cast follows the role of the id. Navigating ids expect a ShowcaseScreen, and all
         // others expect a GraphBuilder.
         switch (this.classId) {
             case 0:
-                navigateToScreen((ShowcaseScreen) obj);
+                navigateToScreen((ShowcaseScreen) argument);
                 return UnitValue.INSTANCE;
             case 1:
-                buildGraph((GraphBuilder) obj);
+                buildGraph((GraphBuilder) argument);
                 return UnitValue.INSTANCE;
             case 2:
-                navigateToScreen((ShowcaseScreen) obj);
+                navigateToScreen((ShowcaseScreen) argument);
                 return UnitValue.INSTANCE;
             case 3:
-                navigateToScreen((ShowcaseScreen) obj);
+                navigateToScreen((ShowcaseScreen) argument);
                 return UnitValue.INSTANCE;
             case 4:
-                navigateToScreen((ShowcaseScreen) obj);
+                navigateToScreen((ShowcaseScreen) argument);
                 return UnitValue.INSTANCE;
             case 5:
-                navigateToScreen((ShowcaseScreen) obj);
+                navigateToScreen((ShowcaseScreen) argument);
                 return UnitValue.INSTANCE;
             case 6:
-                buildGraph((GraphBuilder) obj);
+                buildGraph((GraphBuilder) argument);
                 return UnitValue.INSTANCE;
             default:
-                buildGraph((GraphBuilder) obj);
+                buildGraph((GraphBuilder) argument);
                 return UnitValue.INSTANCE;
         }
     }

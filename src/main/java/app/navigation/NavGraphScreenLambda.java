@@ -67,11 +67,11 @@ public final class NavGraphScreenLambda extends LambdaBase implements TriFunctio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BackStackEntry entry = (BackStackEntry) obj;
-        ComposerApi composer = (ComposerApi) obj2;
-        ((Number) obj3).intValue();
-        content(entry, composer);
+    public final Object invoke(Object it, Object composer, Object changed) {
+        BackStackEntry entry = (BackStackEntry) it;
+        ComposerApi composerApi = (ComposerApi) composer;
+        ((Number) changed).intValue();
+        content(entry, composerApi);
         return UnitValue.INSTANCE;
     }
 }
