@@ -14,10 +14,10 @@ public final class BooleanStateAction extends Lambda implements ComposableFuncti
     public final int kind;
     public final BooleanState state;
 
-    public BooleanStateAction(BooleanState booleanState, int i) {
+    public BooleanStateAction(BooleanState state, int kind) {
         super(0);
-        this.kind = i;
-        this.state = booleanState;
+        this.kind = kind;
+        this.state = state;
     }
 
     /**
@@ -132,9 +132,8 @@ public final class BooleanStateAction extends Lambda implements ComposableFuncti
      */
     @Override // functions.ComposableFunction1
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
         updateState();
-        return unitValue;
+        return UnitValue.INSTANCE;
     }
 
     // The radio button's sample (ChipSamples 8) takes this action as p9.a_2.

@@ -19,17 +19,16 @@ public final class ComposableDispatcher extends Lambda implements ComposableFunc
      * The flags come first and the kind second in this constructor, which is the reverse of the
      * field declaration order.
      */
-    public ComposableDispatcher(int changed, int i) {
+    public ComposableDispatcher(int changed, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.changed = changed;
     }
 
     @Override // functions.ComposableFunction2
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
         render((ComposerApi) composer, ((Number) changed).intValue());
-        return unitValue;
+        return UnitValue.INSTANCE;
     }
 
     /**

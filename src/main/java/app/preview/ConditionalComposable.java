@@ -16,16 +16,15 @@ public final class ConditionalComposable extends Lambda implements ComposableFun
     /**
      * The flags come second and the kind last.
      */
-    public ConditionalComposable(ComposableFunction1 composableFunction1, int i, int i2) {
+    public ConditionalComposable(ComposableFunction1 content, int flags, int kind) {
         super(2);
-        this.kind = i2;
-        this.content = composableFunction1;
-        this.flags = i;
+        this.kind = kind;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override // functions.ComposableFunction2
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
         ComposerApi composerApi = (ComposerApi) composer;
         ((Number) changed).intValue();
         // Kind 0 renders ConditionalPreview and any other kind renders the Alt variant. Both
@@ -38,6 +37,6 @@ public final class ConditionalComposable extends Lambda implements ComposableFun
                 LayoutComponents.ConditionalPreviewAlt(this.content, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1));
                 break;
         }
-        return unitValue;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,19 +22,18 @@ public final class DelegatingComposable extends Lambda implements ComposableFunc
     public final int flags;
     public final Object target;
 
-    public DelegatingComposable(Object obj, Object obj2, int i, int i2) {
+    public DelegatingComposable(Object target, Object content, int flags, int kind) {
         super(2);
-        this.kind = i2;
-        this.target = obj;
-        this.content = obj2;
-        this.flags = i;
+        this.kind = kind;
+        this.target = target;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override // functions.ComposableFunction2
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
         render((ComposerApi) composer, ((Number) changed).intValue());
-        return unitValue;
+        return UnitValue.INSTANCE;
     }
 
     /**

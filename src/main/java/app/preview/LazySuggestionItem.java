@@ -18,20 +18,20 @@ import q9.Lambda;
 public final class LazySuggestionItem extends Lambda implements
         Function4 {
 
-    public final MutableState modifier;
-
-    public final MutableState selectedState;
-
     public final MutableState textState;
 
-    public final a1.e_2 supportingState;
+    public final MutableState expanded;
 
-    public LazySuggestionItem(MutableState itemState, MutableState buttonState, MutableState labelState, a1.e_2 modifierObj) {
+    public final MutableState active;
+
+    public final a1.e_2 focusManager;
+
+    public LazySuggestionItem(MutableState textState, MutableState expanded, MutableState active, a1.e_2 focusManager) {
         super(4);
-        modifier = itemState;
-        selectedState = buttonState;
-        textState = labelState;
-        supportingState = modifierObj;
+        this.textState = textState;
+        this.expanded = expanded;
+        this.active = active;
+        this.focusManager = focusManager;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class LazySuggestionItem extends Lambda implements
             // the click handler, so they always match.
             String str = ComposeUtils.concatWithInt("Suggestion ", itemIndex);
             ListItemData itemData = new ListItemData(str, null, "Supporting text", SampleComposables.secondarySample, null, 18);
-            ButtonKt.ListItem(androidx.compose.foundation.a_2.k(x0.n_2.b, new SuggestionClickHandler(modifier, str, selectedState, textState, supportingState)), itemData, composerApi, 0, 0);
+            ButtonKt.ListItem(androidx.compose.foundation.a_2.k(x0.n_2.b, new SuggestionClickHandler(textState, str, expanded, active, focusManager)), itemData, composerApi, 0, 0);
         }
         return Unit.INSTANCE;
     }

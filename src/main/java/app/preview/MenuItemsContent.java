@@ -27,16 +27,16 @@ public final class MenuItemsContent extends Lambda implements
     public final g1.f_2 itemA;
     public final int mode;
 
-    public MenuItemsContent(g1.f_2 itemAVal, g1.f_2 itemBVal, int mode) {
+    public MenuItemsContent(g1.f_2 itemA, g1.f_2 itemB, int mode) {
         super(2);
         this.mode = mode;
-        this.itemA = itemAVal;
-        this.itemB = itemBVal;
+        this.itemA = itemA;
+        this.itemB = itemB;
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
-        RenderContent((Composer) composer, ((Number) num).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        RenderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

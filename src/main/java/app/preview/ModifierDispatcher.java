@@ -18,19 +18,18 @@ public final class ModifierDispatcher extends Lambda implements ComposableFuncti
     /**
      * The kind comes last here, after subject, flags and variant.
      */
-    public ModifierDispatcher(Object subject, int i, int i2, int i3) {
+    public ModifierDispatcher(Object subject, int flags, int variant, int kind) {
         super(2);
-        this.kind = i3;
+        this.kind = kind;
         this.subject = subject;
-        this.flags = i;
-        this.variant = i2;
+        this.flags = flags;
+        this.variant = variant;
     }
 
     @Override // functions.ComposableFunction2
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
         render((ComposerApi) composer, ((Number) changed).intValue());
-        return unitValue;
+        return UnitValue.INSTANCE;
     }
 
     /**

@@ -15,10 +15,10 @@ public final class SliderValueSetter extends Lambda implements
      * The field is typed b1_2, but setSliderValue casts it back to t2_2, so only a t2_2 may be
      * stored.
      */
-    public SliderValueSetter(t2_2 mutableFloatState, int i) {
+    public SliderValueSetter(t2_2 sliderState, int mode) {
         super(1);
-        this.mode = i;
-        this.sliderState = mutableFloatState;
+        this.mode = mode;
+        this.sliderState = sliderState;
     }
 
     public final void setSliderValue(float v) {
@@ -33,10 +33,10 @@ public final class SliderValueSetter extends Lambda implements
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Any Number is accepted and narrowed with floatValue. A non-Number argument throws
         // ClassCastException.
-        setSliderValue(((Number) obj).floatValue());
+        setSliderValue(((Number) value).floatValue());
         return Unit.INSTANCE;
     }
 

@@ -49,9 +49,9 @@ public final class StateProvider extends Lambda implements ComposableFunction1 {
     public static final StateProvider onIconClick = STATE_2;
     public final int kind;
 
-    public StateProvider(int i) {
+    public StateProvider(int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
     }
 
     /**
@@ -72,7 +72,6 @@ public final class StateProvider extends Lambda implements ComposableFunction1 {
 
     @Override // functions.ComposableFunction1
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
         // Only kinds 5, 20 and 21 produce a state. Every other kind returns UnitValue.INSTANCE, so
         // a caller that casts the result to BooleanState must use one of those three. Kind 21
         // reaches the default branch of createState and behaves the same as 5 and 20.
@@ -84,7 +83,7 @@ public final class StateProvider extends Lambda implements ComposableFunction1 {
             case 21:
                 return createState();
             default:
-                return unitValue;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -20,29 +20,29 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final int flags;
     public final int mode;
 
-    public TextFieldContent(MutableState mutableState, MutableState mutableState2, a1.e_2 modifier, MutableState mutableState3, int flgs) {
+    public TextFieldContent(MutableState valueState, MutableState labelState, a1.e_2 modifier, MutableState trailingState, int flags) {
         super(2);
         this.mode = 0;
-        this.valueState = mutableState;
-        this.labelState = mutableState2;
+        this.valueState = valueState;
+        this.labelState = labelState;
         this.modifier = modifier;
-        this.trailingState = mutableState3;
-        flags = flgs;
+        this.trailingState = trailingState;
+        this.flags = flags;
     }
 
-    public TextFieldContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, a1.e_2 modifier, int flgs) {
+    public TextFieldContent(MutableState valueState, MutableState labelState, MutableState trailingState, a1.e_2 modifier, int flags) {
         super(2);
         this.mode = 1;
-        this.valueState = mutableState;
-        this.labelState = mutableState2;
-        this.trailingState = mutableState3;
+        this.valueState = valueState;
+        this.labelState = labelState;
+        this.trailingState = trailingState;
         this.modifier = modifier;
-        flags = flgs;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
-        RenderContent((Composer) composer, ((Number) num).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        RenderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
