@@ -19,7 +19,7 @@ import text.TextOptions;
 import theme.AppTheme;
 
 /**
- * The index selects both the renderer and the type p1 must have. Indices 0–9 need t.t_2, index 11
+ * The index selects both the renderer and the type scope must have. Indices 0–9 need t.t_2, index 11
  * needs t.x_2, and every other index needs t.c1_2. The constant names do not decide routing:
  * BOTTOM_SHEET_PREVIEW (10) draws the padded column with two content sections, BOTTOM_SHEET_BODY
  * (11) draws the sheet column, and 12 and 13 draw nothing.
@@ -49,51 +49,51 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        // A p1 of the wrong type for the index, or a p3 that is not a Number, fails here with
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // A scope of the wrong type for the index, or a changed that is not a Number, fails here with
         // ClassCastException.
         switch (this.index) {
             case 0:
-                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 3:
-                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 4:
-                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 5:
-                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 6:
-                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 7:
-                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 8:
-                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 9:
-                renderBadge((t.t_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 10:
-                renderPaddedContent((t.c1_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                renderPaddedContent((t.c1_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 11:
-                renderBottomSheetBody((t.x_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                renderBottomSheetBody((t.x_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 12:
-                renderPaddedContent((t.c1_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                renderPaddedContent((t.c1_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                renderPaddedContent((t.c1_2) p1, (l0.l_2) p2, ((Number) p3).intValue());
+                renderPaddedContent((t.c1_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -232,7 +232,6 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     composerImpl.T(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     l0.q1_2 localMap = composerImpl.p();
-                    r1.l_2.e.getClass();
                     r1.j_2 factory = r1.k_2.b;
                     t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                     // If the composer's a is not an l0.d_2, p0() is called and then throw null
@@ -325,7 +324,6 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     composerImpl.T(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     l0.q1_2 localMap = composerImpl.p();
-                    r1.l_2.e.getClass();
                     r1.j_2 factory = r1.k_2.b;
                     t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                     // Same composer guard as in the sheet body: a composer whose a is not an

@@ -12,10 +12,10 @@ public final class CounterStepper extends Lambda implements
     public final b1_2 sliderState;
     public final int mode;
 
-    public CounterStepper(t2_2 mutableFloatState, int i) {
+    public CounterStepper(t2_2 sliderState, int mode) {
         super(0);
-        this.mode = i;
-        this.sliderState = mutableFloatState;
+        this.mode = mode;
+        this.sliderState = sliderState;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class CounterStepper extends Lambda implements
                 // Step down by 100, never below 0.
                 t2_2 state = (t2_2) sliderState;
                 // For example, 250 becomes 150, while 80 or exactly 100 becomes 0.
-                state.f(state.e() <= 100.0f ? Float.valueOf(0.0f).floatValue() : state.e() - 100.0f);
+                state.f(state.e() <= 100.0f ? 0.0f : state.e() - 100.0f);
                 break;
             }
             default: {
@@ -41,7 +41,7 @@ public final class CounterStepper extends Lambda implements
                 t2_2 state = (t2_2) sliderState;
                 // The threshold is 900. For example, 400 becomes 500, while 950 or exactly 900
                 // becomes 1000.
-                state.f(state.e() >= Float.valueOf(1000.0f).floatValue() - 100.0f ? Float.valueOf(1000.0f).floatValue() : state.e() + 100.0f);
+                state.f(state.e() >= 1000.0f - 100.0f ? 1000.0f : state.e() + 100.0f);
                 break;
             }
         }

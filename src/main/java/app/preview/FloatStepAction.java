@@ -10,10 +10,10 @@ public final class FloatStepAction extends Lambda implements ComposableFunction1
     public final int kind;
     public final FloatState state;
 
-    public FloatStepAction(MutableFloatState mutableFloatState, int i) {
+    public FloatStepAction(MutableFloatState state, int kind) {
         super(0);
-        this.kind = i;
-        this.state = mutableFloatState;
+        this.kind = kind;
+        this.state = state;
     }
 
     // Steps the value by 10 within 0..1000
@@ -23,7 +23,7 @@ public final class FloatStepAction extends Lambda implements ComposableFunction1
             case 0:
                 // The value is clamped rather than blindly incremented. At 995, 995 >= 990, so it
                 // becomes exactly 1000 instead of 1005.
-                floatState.setValue(((Number) floatState.getValue()).floatValue() >= Float.valueOf(1000.0f).floatValue() - 10.0f ? Float.valueOf(1000.0f) : Float.valueOf(((Number) floatState.getValue()).floatValue() + 10.0f));
+                floatState.setValue(((Number) floatState.getValue()).floatValue() >= 1000.0f - 10.0f ? Float.valueOf(1000.0f) : Float.valueOf(((Number) floatState.getValue()).floatValue() + 10.0f));
                 break;
             default:
                 // Every kind other than 0 steps down. At 7, 7 <= 10, so the value becomes 0 rather
@@ -35,8 +35,7 @@ public final class FloatStepAction extends Lambda implements ComposableFunction1
 
     @Override // functions.ComposableFunction1
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
         step();
-        return unitValue;
+        return UnitValue.INSTANCE;
     }
 }

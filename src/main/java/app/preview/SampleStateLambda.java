@@ -14,9 +14,9 @@ public final class SampleStateLambda extends Lambda implements
         Function0 {
     public final int index;
 
-    public SampleStateLambda(int i) {
+    public SampleStateLambda(int index) {
         super(0);
-        index = i;
+        this.index = index;
     }
 
     @Override

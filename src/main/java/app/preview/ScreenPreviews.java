@@ -283,9 +283,6 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 // the key hash gets written.
                 int compoundKeyHash = composerImpl.P;
                 q1_2 localMap = composerImpl.p();
-                // Reading r1.l_2.e loads that class before r1.k_2 is read; getClass() throws
-                // NullPointerException if the field is null.
-                r1.l_2.e.getClass();
                 r1.j_2 nodeFactory = r1.k_2.b;
                 t0.b_2 content = androidx.compose.ui.layout.a_2.k(modifier);
                 // When composerImpl.a is not a d_2, no node is emitted: if p0() returns, throw
@@ -454,7 +451,6 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 composerImpl.T(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 q1_2 localMap = composerImpl.p();
-                r1.l_2.e.getClass();
                 r1.j_2 nodeFactory = r1.k_2.b;
                 t0.b_2 content = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(composerImpl.a instanceof d_2)) {

@@ -82,9 +82,8 @@ public final class StateSupplier extends q9.i_2 implements p9.a_2 {
      * creates String state starting empty. Each call creates a new holder.
      */
     public final l0.e1_2 createState() {
-        int currentVariant = variant;
         n3_2 policy = n3_2.a;
-        switch (currentVariant) {
+        switch (variant) {
             case 4: {
                 return b0.g1_2.v0(Boolean.FALSE, policy);
             }

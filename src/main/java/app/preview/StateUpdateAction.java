@@ -10,36 +10,36 @@ public final class StateUpdateAction extends q9.i_2 implements p9.c {
     public final l0.e1_2 state;
 
     /**
-     * Every variant stores str unchanged into the wrapped state.
+     * Every variant stores value unchanged into the wrapped state.
      */
-    public final void updateValue(String str) {
+    public final void updateValue(String value) {
         switch (variant) {
             case 1: {
-                this.state.setValue(str);
+                this.state.setValue(value);
                 break;
             }
             case 2: {
-                this.state.setValue(str);
+                this.state.setValue(value);
                 break;
             }
             case 3: {
-                this.state.setValue(str);
+                this.state.setValue(value);
                 break;
             }
             case 4: {
-                this.state.setValue(str);
+                this.state.setValue(value);
                 break;
             }
             case 5: {
-                this.state.setValue(str);
+                this.state.setValue(value);
                 break;
             }
             case 6: {
-                this.state.setValue(str);
+                this.state.setValue(value);
                 break;
             }
             default: {
-                this.state.setValue(str);
+                this.state.setValue(value);
                 break;
             }
         }
@@ -53,40 +53,40 @@ public final class StateUpdateAction extends q9.i_2 implements p9.c {
     }
 
     @Override
-    public final Object m0(Object obj) {
+    public final Object m0(Object value) {
         d9.l_2 unit = d9.l_2.a;
         switch (variant) {
             case 0: {
-                ButtonState buttonState = (ButtonState) obj;
+                ButtonState buttonState = (ButtonState) value;
                 this.state.setValue(buttonState);
                 return unit;
             }
             case 1: {
-                updateValue((String) obj);
+                updateValue((String) value);
                 return unit;
             }
             case 2: {
-                updateValue((String) obj);
+                updateValue((String) value);
                 return unit;
             }
             case 3: {
-                updateValue((String) obj);
+                updateValue((String) value);
                 return unit;
             }
             case 4: {
-                updateValue((String) obj);
+                updateValue((String) value);
                 return unit;
             }
             case 5: {
-                updateValue((String) obj);
+                updateValue((String) value);
                 return unit;
             }
             case 6: {
-                updateValue((String) obj);
+                updateValue((String) value);
                 return unit;
             }
             default: {
-                updateValue((String) obj);
+                updateValue((String) value);
                 return unit;
             }
         }

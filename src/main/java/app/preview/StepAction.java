@@ -30,23 +30,23 @@ public final class StepAction extends q9.i_2 implements p9.c {
     }
 
     @Override
-    public final Object m0(Object obj) {
+    public final Object m0(Object tabItem) {
         d9.l_2 unit = d9.l_2.a;
         switch (variant) {
             case 0: {
-                handleEvent((TabItem) obj);
+                handleEvent((TabItem) tabItem);
                 return unit;
             }
             case 1: {
-                handleEvent((TabItem) obj);
+                handleEvent((TabItem) tabItem);
                 return unit;
             }
             case 2: {
-                handleEvent((TabItem) obj);
+                handleEvent((TabItem) tabItem);
                 return unit;
             }
             default: {
-                handleEvent((TabItem) obj);
+                handleEvent((TabItem) tabItem);
                 return unit;
             }
         }

@@ -36,21 +36,21 @@ public abstract class StepperContent {
             new Step("Design"), new Step("Prototyping"), new Step("Testing"), new Step("Release")
     });
 
-    public static final PropertyIcons stepColors;
+    public static final PropertyIcons rowIcons;
 
-    public static final StepIconResources stepStyle;
+    public static final StepIconResources verticalIcons;
 
     static {
         // Row icons: the secondary icon is built first, and the middle slot of PropertyIcons is
         // left null.
         IconData rowSecondaryIcon = new IconData(a7.g_2.a2(), a7.g_2.a2().a);
         IconData rowPrimaryIcon = new IconData(a7.g_2.P1(), a7.g_2.P1().a);
-        stepColors = new PropertyIcons(rowPrimaryIcon, null, rowSecondaryIcon);
+        rowIcons = new PropertyIcons(rowPrimaryIcon, null, rowSecondaryIcon);
         IconData verticalSecondaryIcon = new IconData(a7.g_2.b2(), a7.g_2.b2().a);
         IconData verticalPrimaryIcon = new IconData(a7.g_2.S1(), a7.g_2.S1().a);
-        // stepStyle wraps stepColors, so any change to the row icons also reaches the vertical
+        // verticalIcons wraps rowIcons, so any change to the row icons also reaches the vertical
         // stepper.
-        stepStyle = new StepIconResources(verticalPrimaryIcon, verticalSecondaryIcon, stepColors);
+        verticalIcons = new StepIconResources(verticalPrimaryIcon, verticalSecondaryIcon, rowIcons);
     }
 
     /**
@@ -114,16 +114,16 @@ public abstract class StepperContent {
             v2_2 mutableIntState = (v2_2) saveableState;
             int intValue = mutableIntState.e();
             ArrayList stepList = StepperContent.steps;
-            StepRowKt.StepRow(null, stepList, stepColors, intValue, null,
+            StepRowKt.StepRow(null, stepList, rowIcons, intValue, null,
                     l0.s_2.D(composerImpl, 1303658703, new CompactStepperContent(saveableState, 1)), composerImpl, 196672, 17);
 
             x0.q_2 verticalStepperModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, ((VcdkSizes) composerImpl.m(localSizes)).padding, 0.0f, 0.0f, 13);
             int intValue2 = mutableIntState.e();
-            VerticalStepperKt.VerticalStepper(verticalStepperModifier, stepList, stepStyle, intValue2, null, composerImpl, 64, 16);
+            VerticalStepperKt.VerticalStepper(verticalStepperModifier, stepList, verticalIcons, intValue2, null, composerImpl, 64, 16);
 
             x0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.a;
             if (!(1.0F > 0.0)) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // Weight 1 with fill set makes this box take the column's leftover height, which
             // places the button row below it.
