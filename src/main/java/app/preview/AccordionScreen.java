@@ -53,14 +53,14 @@ public abstract class AccordionScreen {
         items = PreviewLists.listOf(accordionItemArr);
     }
 
-    public static final void accordionContent(ComposerApi composerApi, int i) {
+    public static final void accordionContent(ComposerApi composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         // The restart group key must stay stable and distinct from other groups so the composer
         // can match this function's output across recompositions.
         composer.startRestartGroup(1765032283);
-        // If i is 0 and the composer allows skipping, the body is skipped and the previous output
+        // If changed is 0 and the composer allows skipping, the body is skipped and the previous output
         // is kept.
-        if (i == 0 && composer.skipping()) {
+        if (changed == 0 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             HorizontalAlignment start = Alignments.start;
@@ -113,10 +113,10 @@ public abstract class AccordionScreen {
             ComposeOutlines.endColumn(composer, false, true, false, false);
         }
         // A restart block is attached only when endRestartGroup returns a scope. It is built from
-        // the same i, so a restart reuses the original flags.
+        // the same changed, so a restart reuses the original flags.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenUpdate(i, 21);
+            scopeUpdate.block = new ScreenUpdate(changed, 21);
         }
     }
 }

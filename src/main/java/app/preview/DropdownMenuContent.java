@@ -24,25 +24,25 @@ public final class DropdownMenuContent extends Lambda implements Function2 {
     public final MutableState selectedState;
     public final int mode;
 
-    public DropdownMenuContent(MutableState mutableState, a1.e_2 modifier, MutableState mutableState2) {
+    public DropdownMenuContent(MutableState selectedState, a1.e_2 modifier, MutableState enabledState) {
         super(2);
         this.mode = 1;
-        this.selectedState = mutableState;
+        this.selectedState = selectedState;
         this.modifier = modifier;
-        this.enabledState = mutableState2;
+        this.enabledState = enabledState;
     }
 
-    public DropdownMenuContent(MutableState mutableState, MutableState mutableState2, a1.e_2 modifier) {
+    public DropdownMenuContent(MutableState selectedState, MutableState enabledState, a1.e_2 modifier) {
         super(2);
         this.mode = 0;
-        this.selectedState = mutableState;
-        this.enabledState = mutableState2;
+        this.selectedState = selectedState;
+        this.enabledState = enabledState;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
-        RenderContent((Composer) composer, ((Number) num).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        RenderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -67,22 +67,20 @@ public final class DropdownMenuContent extends Lambda implements Function2 {
                     IconData arrowIconData = new IconData(LayoutComposables.arrowIcon(), LayoutComposables.arrowIcon().a);
                     IconData primaryIconData = new IconData(ButtonKt.primaryIcon(), ButtonKt.primaryIcon().a);
                     IconData backIconData = new IconData(IconHelpers.filledArrowBackIcon(), IconHelpers.filledArrowBackIcon().a);
-                    MutableState s = selectedState;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Remembered callback, recreated when the selected state changes.
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean changed2 = composerImpl.changed(s);
-                    Object any = composerImpl.rememberedValue();
+                    boolean stateChanged = composerImpl.changed(selectedState);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // A new callback is built when the state instance changed, or when the slot
                     // still equals l0.k_2.h. Otherwise the remembered one is reused.
-                    Object remembered = changed2 || any == l0.k_2.h ? ComposeUtils.createLayoutNode(s, 23, composerImpl) : any;
+                    Object remembered = stateChanged || rememberedValue == l0.k_2.h ? ComposeUtils.createLayoutNode(selectedState, 23, composerImpl) : rememberedValue;
                     composerImpl.u(false);
                     Function1 queryCallback = (Function1) remembered;
-                    SearchTopAppBarState state = new SearchTopAppBarState(s, arrowIconData, primaryIconData, backIconData, null, queryCallback);
-                    a1.e_2 k = modifier;
+                    SearchTopAppBarState state = new SearchTopAppBarState(selectedState, arrowIconData, primaryIconData, backIconData, null, queryCallback);
                     // Three MutableState-first arguments pick the mode 0 constructor. The bar's
                     // content is therefore the text field on the same two states and modifier.
-                    ButtonKt.SearchTopAppBar(null, state, k, l0.s_2.D(composerImpl, 1092372116, new DropdownMenuContent(selectedState, enabledState, k)), false, enabledState, composerImpl, 200192, 17);
+                    ButtonKt.SearchTopAppBar(null, state, modifier, l0.s_2.D(composerImpl, 1092372116, new DropdownMenuContent(selectedState, enabledState, modifier)), false, enabledState, composerImpl, 200192, 17);
                 }
             }
         }

@@ -32,15 +32,15 @@ public final class MenuListContent extends Lambda implements Function2 {
 
     public final int mode;
 
-    public MenuListContent(g1.f_2 labelObj, int mode) {
+    public MenuListContent(g1.f_2 label, int mode) {
         super(2);
         this.mode = mode;
-        label = labelObj;
+        this.label = label;
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
-        RenderContent((Composer) composer, ((Number) num).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        RenderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -94,11 +94,10 @@ public final class MenuListContent extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    String str = label.a;
                     l3_2 localColors = ThemeLocals.LocalColors;
                     // The tint comes from the ColorScheme supplied by ThemeLocals.LocalColors, so
                     // it follows the theme in scope.
-                    x7.b(label, str, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColors)).icon.tint, composer, 0, 4);
+                    x7.b(label, label.a, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColors)).icon.tint, composer, 0, 4);
                 }
                 break;
             }
@@ -107,9 +106,8 @@ public final class MenuListContent extends Lambda implements Function2 {
                     if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
-                        String str = label.a;
                         l3_2 localColors = ThemeLocals.LocalColors;
-                        x7.b(label, str, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColors)).icon.tint, composer, 0, 4);
+                        x7.b(label, label.a, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColors)).icon.tint, composer, 0, 4);
                     }
                     break;
             default: {

@@ -133,9 +133,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 1:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl2 = (l0.r_2) $composer;
-                    if (impl2.C()) {
-                        impl2.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -143,9 +143,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 2:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl3 = (l0.r_2) $composer;
-                    if (impl3.C()) {
-                        impl3.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -156,9 +156,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 3:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl4 = (l0.r_2) $composer;
-                    if (impl4.C()) {
-                        impl4.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -166,9 +166,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 4:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl5 = (l0.r_2) $composer;
-                    if (impl5.C()) {
-                        impl5.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -176,9 +176,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 5:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl6 = (l0.r_2) $composer;
-                    if (impl6.C()) {
-                        impl6.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -186,9 +186,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 6:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl7 = (l0.r_2) $composer;
-                    if (impl7.C()) {
-                        impl7.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -196,9 +196,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 7:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl8 = (l0.r_2) $composer;
-                    if (impl8.C()) {
-                        impl8.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -206,9 +206,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 8:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl9 = (l0.r_2) $composer;
-                    if (impl9.C()) {
-                        impl9.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -216,9 +216,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 9:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl10 = (l0.r_2) $composer;
-                    if (impl10.C()) {
-                        impl10.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -226,9 +226,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 10:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl11 = (l0.r_2) $composer;
-                    if (impl11.C()) {
-                        impl11.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -236,9 +236,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 11:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl12 = (l0.r_2) $composer;
-                    if (impl12.C()) {
-                        impl12.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -246,9 +246,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 12:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl13 = (l0.r_2) $composer;
-                    if (impl13.C()) {
-                        impl13.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -256,9 +256,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 13:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl14 = (l0.r_2) $composer;
-                    if (impl14.C()) {
-                        impl14.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -266,9 +266,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 14:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl15 = (l0.r_2) $composer;
-                    if (impl15.C()) {
-                        impl15.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -276,9 +276,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 15:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl16 = (l0.r_2) $composer;
-                    if (impl16.C()) {
-                        impl16.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -286,9 +286,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 16:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl17 = (l0.r_2) $composer;
-                    if (impl17.C()) {
-                        impl17.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -299,9 +299,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 17:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl18 = (l0.r_2) $composer;
-                    if (impl18.C()) {
-                        impl18.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -310,9 +310,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 18:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl19 = (l0.r_2) $composer;
-                    if (impl19.C()) {
-                        impl19.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -321,9 +321,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 19:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl20 = (l0.r_2) $composer;
-                    if (impl20.C()) {
-                        impl20.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -331,9 +331,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 20:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl21 = (l0.r_2) $composer;
-                    if (impl21.C()) {
-                        impl21.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -343,9 +343,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 21:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl22 = (l0.r_2) $composer;
-                    if (impl22.C()) {
-                        impl22.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -353,9 +353,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 22:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl23 = (l0.r_2) $composer;
-                    if (impl23.C()) {
-                        impl23.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -363,48 +363,48 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 23:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl24 = (l0.r_2) $composer;
-                    if (impl24.C()) {
-                        impl24.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
                 // From here on, index 23 is the only case that keeps state across passes. The cast
                 // to l0.r_2 is needed because T, E, f0, u and g are called on that type.
-                l0.r_2 impl25 = (l0.r_2) $composer;
+                l0.r_2 toggleComposer = (l0.r_2) $composer;
                 // Each T call is closed by u(false) before the next step. Keep the two groups
                 // paired and in this order.
-                impl25.T(-492369756);
-                Object value$iv = impl25.E();
+                toggleComposer.T(-492369756);
+                Object remembered = toggleComposer.E();
                 // The state is created only when E returns the l0.k_2.h marker. It is then stored
                 // with f0, so later passes reuse the same state object, and the toggle starts at
                 // false only on the first pass.
-                if (value$iv == l0.k_2.h) {
-                    value$iv = b0.g1_2.v0(Boolean.FALSE, n3_2.a);
-                    impl25.f0(value$iv);
+                if (remembered == l0.k_2.h) {
+                    remembered = b0.g1_2.v0(Boolean.FALSE, n3_2.a);
+                    toggleComposer.f0(remembered);
                 }
-                impl25.u(false);
-                l0.e1_2 state$iv = (l0.e1_2) value$iv;
-                boolean boolValue = ((Boolean) state$iv.getValue()).booleanValue();
-                impl25.T(1157296644);
+                toggleComposer.u(false);
+                l0.e1_2 toggleState = (l0.e1_2) remembered;
+                boolean boolValue = ((Boolean) toggleState.getValue()).booleanValue();
+                toggleComposer.T(1157296644);
                 // The callback is rebuilt when g reports true for the state or when the slot is
                 // still empty. Otherwise the stored callback is reused.
-                boolean invalid$iv = impl25.g(state$iv);
-                Object it$iv = impl25.E();
-                Object obj = it$iv;
-                if (invalid$iv || it$iv == l0.k_2.h) {
-                    obj = ComposeUtils.createLayoutNode(state$iv, 13, impl25);
+                boolean stateChanged = toggleComposer.g(toggleState);
+                Object rememberedCallback = toggleComposer.E();
+                Object onToggle = rememberedCallback;
+                if (stateChanged || rememberedCallback == l0.k_2.h) {
+                    onToggle = ComposeUtils.createLayoutNode(toggleState, 13, toggleComposer);
                 }
-                impl25.u(false);
+                toggleComposer.u(false);
                 // Toggle receives the value read before the callback group, together with the
                 // callback built around the same state object.
-                ButtonsKt.Toggle(null, boolValue, (p9.c) obj, false, false, null, null, impl25, 0, 121);
+                ButtonsKt.Toggle(null, boolValue, (p9.c) onToggle, false, false, null, null, toggleComposer, 0, 121);
                 return;
             case 24:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl26 = (l0.r_2) $composer;
-                    if (impl26.C()) {
-                        impl26.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -412,9 +412,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 25:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl27 = (l0.r_2) $composer;
-                    if (impl27.C()) {
-                        impl27.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -422,9 +422,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 26:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl28 = (l0.r_2) $composer;
-                    if (impl28.C()) {
-                        impl28.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -432,9 +432,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 27:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl29 = (l0.r_2) $composer;
-                    if (impl29.C()) {
-                        impl29.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -447,9 +447,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             case 28:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl30 = (l0.r_2) $composer;
-                    if (impl30.C()) {
-                        impl30.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -457,9 +457,9 @@ public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
                 return;
             default:
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl31 = (l0.r_2) $composer;
-                    if (impl31.C()) {
-                        impl31.O();
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }

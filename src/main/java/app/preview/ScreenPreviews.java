@@ -80,9 +80,9 @@ public final class ScreenPreviews extends i_2 implements e_2 {
      */
     public final int index;
 
-    public ScreenPreviews(int i) {
+    public ScreenPreviews(int index) {
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
     /**
@@ -188,7 +188,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
     }
 
     // Each case skips when the composer reports no changes, otherwise emits its preview content.
-    public final void renderScreen(l_2 composer, int i) {
+    public final void renderScreen(l_2 composer, int changed) {
         // Boxed once and handed to every n.h_2.q call in cases 6 and 17. Whenever a case casts
         // composer to r_2, a composer of another type throws ClassCastException.
         Integer zero = 0;
@@ -196,10 +196,10 @@ public final class ScreenPreviews extends i_2 implements e_2 {
         // 0, 8 and 10, SampleRow for 19, 21, 23 and 25, and SampleTile for 22 and 24.
         switch (this.index) {
             case 0:
-                // The skip path runs only when i & 11 equals 2 and C() is true. For i = 2 or i = 6
-                // the mask gives 2 and C() is asked; for i = 3 it gives 3 and the content always
+                // The skip path runs only when changed & 11 equals 2 and C() is true. For changed = 2
+                // or 6 the mask gives 2 and C() is asked; for 3 it gives 3 and the content always
                 // renders. On the skip path O() runs instead of the content.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     // In the cases that only delegate, composer is cast to r_2 here and nowhere
                     // else, so this cast is reached only when the mask gives 2.
                     r_2 composerImpl = (r_2) composer;
@@ -211,7 +211,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 LayoutComposables.SampleScreen(composer, 0);
                 return;
             case 1:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -221,7 +221,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 LayoutComposables.SampleCard(composer, 0);
                 return;
             case 2:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -231,7 +231,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 LayoutComposables.SampleHeader(composer, 0);
                 return;
             case 3:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -241,7 +241,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 LayoutComposables.SampleCard(composer, 0);
                 return;
             case 4:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -251,7 +251,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 LayoutComposables.SampleCard(composer, 0);
                 return;
             case 5:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -261,7 +261,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 LayoutComposables.SampleCard(composer, 0);
                 return;
             case 6: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -320,7 +320,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 return;
             }
             case 7:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -330,7 +330,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 LayoutComposables.SampleCard(composer, 0);
                 return;
             case 8:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -340,7 +340,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 LayoutComposables.SampleScreen(composer, 0);
                 return;
             case 9:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -352,7 +352,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 CommonComponents.UserAvatar(null, new AvatarUser(null, "Jane Doe"), null, null, composer, 64, 13);
                 return;
             case 10:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -362,7 +362,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 LayoutComposables.SampleScreen(composer, 0);
                 return;
             case 11:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -372,7 +372,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 LayoutComposables.SamplePager(composer, 0);
                 return;
             case 12: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -389,7 +389,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 return;
             }
             case 13:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -399,7 +399,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 LayoutComposables.SampleDetail(composer, 0);
                 return;
             case 14:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -411,7 +411,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 CommonComponents.ActionIconButton(null, new IconData(v8.a_2.w(), v8.a_2.w().a), PreviewClicks.iconButtonClick, false, 0L, composer, 384, 25);
                 return;
             case 15:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -421,7 +421,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 LayoutComposables.SampleSection(null, composer, 0, 1);
                 return;
             case 16:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -431,7 +431,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 LayoutComposables.SampleFooter(composer, 0);
                 return;
             case 17: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -515,7 +515,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 return;
             }
             case 18:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -525,7 +525,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 LayoutComposables.SampleBanner(composer, 0);
                 return;
             case 19:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -535,7 +535,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 PreviewSupport.SampleRow(composer, 0);
                 return;
             case 20:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -545,7 +545,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 PreviewSupport.SampleGrid(composer, 0);
                 return;
             case 21:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -555,7 +555,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 PreviewSupport.SampleRow(composer, 0);
                 return;
             case 22:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -565,7 +565,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 PreviewSupport.SampleTile(composer, 0);
                 return;
             case 23:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -575,7 +575,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 PreviewSupport.SampleRow(composer, 0);
                 return;
             case 24:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -585,7 +585,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 PreviewSupport.SampleTile(composer, 0);
                 return;
             case 25:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -595,7 +595,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
                 PreviewSupport.SampleRow(composer, 0);
                 return;
             case 26:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -607,7 +607,7 @@ public final class ScreenPreviews extends i_2 implements e_2 {
             // Reached from V only by index 27. Indices 28 and 29 get here only if renderScreen is
             // called directly.
             default:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();

@@ -24,45 +24,45 @@ public final class TextInputCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        // p1 is cast to String. A null passes the cast, while any other type fails with
+    public final Object invoke(Object text) {
+        // text is cast to String. A null passes the cast, while any other type fails with
         // ClassCastException.
         switch (this.index) {
             case 0:
-                onTextChanged((String) p1);
+                onTextChanged((String) text);
                 return Unit.INSTANCE;
             case 1:
-                onTextChanged((String) p1);
+                onTextChanged((String) text);
                 return Unit.INSTANCE;
             case 2:
-                onTextChanged((String) p1);
+                onTextChanged((String) text);
                 return Unit.INSTANCE;
             case 3:
-                onTextChanged((String) p1);
+                onTextChanged((String) text);
                 return Unit.INSTANCE;
             case 4:
-                onTextChanged((String) p1);
+                onTextChanged((String) text);
                 return Unit.INSTANCE;
             case 5:
-                onTextChanged((String) p1);
+                onTextChanged((String) text);
                 return Unit.INSTANCE;
             case 6:
-                onTextChanged((String) p1);
+                onTextChanged((String) text);
                 return Unit.INSTANCE;
             case 7:
-                onTextChanged((String) p1);
+                onTextChanged((String) text);
                 return Unit.INSTANCE;
             case 8:
-                onTextChanged((String) p1);
+                onTextChanged((String) text);
                 return Unit.INSTANCE;
             case 9:
-                onTextChanged((String) p1);
+                onTextChanged((String) text);
                 return Unit.INSTANCE;
             case 10:
-                onTextChanged((String) p1);
+                onTextChanged((String) text);
                 return Unit.INSTANCE;
             default:
-                onTextChanged((String) p1);
+                onTextChanged((String) text);
                 return Unit.INSTANCE;
         }
     }
