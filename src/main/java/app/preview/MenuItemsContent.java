@@ -50,15 +50,15 @@ public final class MenuItemsContent extends Lambda implements
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-492369756);
-                    Object menuExpanded = composerImpl.rememberedValue();
-                    if (menuExpanded == empty) {
-                        menuExpanded = b0.g1_2.v0(Boolean.FALSE, policy);
-                        composerImpl.updateRememberedValue(menuExpanded);
+                    Object rememberedMenu = composerImpl.rememberedValue();
+                    if (rememberedMenu == empty) {
+                        rememberedMenu = b0.g1_2.v0(Boolean.FALSE, policy);
+                        composerImpl.updateRememberedValue(rememberedMenu);
                     }
                     composerImpl.u(false);
-                    MutableState menuExpanded2 = (MutableState) menuExpanded;
+                    MutableState menuExpandedState = (MutableState) rememberedMenu;
                     // Only the expanded state is bound to itemA.
-                    LayoutComposables.BindState(menuExpanded2, itemA, composerImpl, 6);
+                    LayoutComposables.BindState(menuExpandedState, itemA, composerImpl, 6);
                     // Items 0..4, each with a leading icon.
                     v9.b_2 itemCount = new v9.d_2(0, 4, 1);
                     ArrayList result = new ArrayList<>(e9.l_2.N(itemCount));
@@ -69,13 +69,13 @@ public final class MenuItemsContent extends Lambda implements
                         // draws itemB with the theme tint.
                         result.add(new MenuItem(ComposeUtils.concatWithInt("Item ", itemIndex), l0.s_2.D(composerImpl, 168620531, new MenuListContent(itemB, 1)), null, null, 12));
                     }
-                    boolean expanded = (Boolean) menuExpanded2.getValue();
+                    boolean expanded = (Boolean) menuExpandedState.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean changedState = composerImpl.changed(menuExpanded2);
+                    boolean changedState = composerImpl.changed(menuExpandedState);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // Code 25 is specific to this site; the callback is rebuilt only when the
                     // state instance changes.
-                    Object onDismissRequest = changedState || rememberedValue == empty ? ComposeUtils.createMeasureNode(menuExpanded2, 25, composerImpl) : rememberedValue;
+                    Object onDismissRequest = changedState || rememberedValue == empty ? ComposeUtils.createMeasureNode(menuExpandedState, 25, composerImpl) : rememberedValue;
                     composerImpl.u(false);
                     ButtonKt.DropdownMenu(null, result, (Function0) onDismissRequest, expanded, composerImpl, 64, 1);
                 }
@@ -90,66 +90,66 @@ public final class MenuItemsContent extends Lambda implements
                     // make a block conditional.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-492369756);
-                    Object menuExpanded3 = composerImpl.rememberedValue();
-                    if (menuExpanded3 == empty) {
-                        menuExpanded3 = b0.g1_2.v0(Boolean.FALSE, policy);
-                        composerImpl.updateRememberedValue(menuExpanded3);
+                    Object rememberedMenu = composerImpl.rememberedValue();
+                    if (rememberedMenu == empty) {
+                        rememberedMenu = b0.g1_2.v0(Boolean.FALSE, policy);
+                        composerImpl.updateRememberedValue(rememberedMenu);
                     }
                     composerImpl.u(false);
-                    MutableState menuExpanded4 = (MutableState) menuExpanded3;
+                    MutableState menuExpandedState = (MutableState) rememberedMenu;
                     composerImpl.startReplaceableGroup(-492369756);
-                    Object menuExpanded5 = composerImpl.rememberedValue();
-                    if (menuExpanded5 == empty) {
-                        menuExpanded5 = b0.g1_2.v0(Boolean.FALSE, policy);
-                        composerImpl.updateRememberedValue(menuExpanded5);
+                    Object rememberedCascade = composerImpl.rememberedValue();
+                    if (rememberedCascade == empty) {
+                        rememberedCascade = b0.g1_2.v0(Boolean.FALSE, policy);
+                        composerImpl.updateRememberedValue(rememberedCascade);
                     }
                     composerImpl.u(false);
-                    MutableState menuExpanded6 = (MutableState) menuExpanded5;
+                    MutableState cascadeOpen = (MutableState) rememberedCascade;
                     composerImpl.startReplaceableGroup(-492369756);
-                    Object menuExpanded7 = composerImpl.rememberedValue();
-                    if (menuExpanded7 == empty) {
-                        menuExpanded7 = b0.g1_2.v0(Boolean.FALSE, policy);
-                        composerImpl.updateRememberedValue(menuExpanded7);
+                    Object rememberedCheckbox = composerImpl.rememberedValue();
+                    if (rememberedCheckbox == empty) {
+                        rememberedCheckbox = b0.g1_2.v0(Boolean.FALSE, policy);
+                        composerImpl.updateRememberedValue(rememberedCheckbox);
                     }
                     composerImpl.u(false);
-                    MutableState menuExpanded8 = (MutableState) menuExpanded7;
+                    MutableState checkboxChecked = (MutableState) rememberedCheckbox;
                     // Only the menu-expanded state is bound to itemA; the other two serve single
                     // items.
-                    LayoutComposables.BindState(menuExpanded4, itemA, composerImpl, 6);
+                    LayoutComposables.BindState(menuExpandedState, itemA, composerImpl, 6);
 
                     MenuItem[] menuItems = new MenuItem[3];
                     // The icon goes in the third argument slot, drawn by MenuListContent mode 2
                     // from itemB.
                     menuItems[0] = new MenuItem("Item with icon", null, l0.s_2.D(composerImpl, -1918988264, new MenuListContent(itemB, 2)), null, 10);
-                    // The checkbox content and its click callback both take menuExpanded8, so they
+                    // The checkbox content and its click callback both take checkboxChecked, so they
                     // always act on one state.
-                    b_2 checkboxContent = l0.s_2.D(composerImpl, -912307017, new LazyListSamples(menuExpanded8, 4));
+                    b_2 checkboxContent = l0.s_2.D(composerImpl, -912307017, new LazyListSamples(checkboxChecked, 4));
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean checkboxChanged = composerImpl.changed(menuExpanded8);
+                    boolean checkboxChanged = composerImpl.changed(checkboxChecked);
                     Object checkboxRemembered = composerImpl.rememberedValue();
-                    Object checkboxClick = checkboxChanged || checkboxRemembered == empty ? ComposeUtils.createMeasureNode(menuExpanded8, 26, composerImpl) : checkboxRemembered;
+                    Object checkboxClick = checkboxChanged || checkboxRemembered == empty ? ComposeUtils.createMeasureNode(checkboxChecked, 26, composerImpl) : checkboxRemembered;
                     composerImpl.u(false);
                     Function0 onCheckboxClick = (Function0) checkboxClick;
                     menuItems[1] = new MenuItem("Item with checkbox", null, checkboxContent, onCheckboxClick, 2);
-                    // The cascade item pairs its content and click with menuExpanded6, separate
+                    // The cascade item pairs its content and click with cascadeOpen, separate
                     // from the checkbox state.
-                    b_2 cascadeContent = l0.s_2.D(composerImpl, 94374230, new LazyListSamples(menuExpanded6, 5));
+                    b_2 cascadeContent = l0.s_2.D(composerImpl, 94374230, new LazyListSamples(cascadeOpen, 5));
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean cascadeChanged = composerImpl.changed(menuExpanded6);
+                    boolean cascadeChanged = composerImpl.changed(cascadeOpen);
                     Object cascadeRemembered = composerImpl.rememberedValue();
-                    Object cascadeClick = cascadeChanged || cascadeRemembered == empty ? ComposeUtils.createMeasureNode(menuExpanded6, 29, composerImpl) : cascadeRemembered;
+                    Object cascadeClick = cascadeChanged || cascadeRemembered == empty ? ComposeUtils.createMeasureNode(cascadeOpen, 29, composerImpl) : cascadeRemembered;
                     composerImpl.u(false);
                     Function0 onCascadeClick = (Function0) cascadeClick;
                     menuItems[2] = new MenuItem("Item with cascading menu", null, cascadeContent, onCascadeClick, 2);
                     List items2 = ListHelpers.listOf(menuItems);
-                    // The dropdown's visibility follows only menuExpanded4, not the checkbox or
+                    // The dropdown's visibility follows only menuExpandedState, not the checkbox or
                     // cascade states.
-                    boolean expanded2 = (Boolean) menuExpanded4.getValue();
+                    boolean expanded2 = (Boolean) menuExpandedState.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean changedState = composerImpl.changed(menuExpanded4);
+                    boolean changedState = composerImpl.changed(menuExpandedState);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     // Code 0 here, versus code 1 for the same helper in MenuListContent.
-                    Object remembered = changedState || rememberedValue2 == empty ? ComposeUtils.createDrawNode(menuExpanded4, 0, composerImpl) : rememberedValue2;
+                    Object remembered = changedState || rememberedValue2 == empty ? ComposeUtils.createDrawNode(menuExpandedState, 0, composerImpl) : rememberedValue2;
                     composerImpl.u(false);
                     Function0 onDismissRequest = (Function0) remembered;
                     ButtonKt.DropdownMenu(null, items2, onDismissRequest, expanded2, composerImpl, 0, 1);

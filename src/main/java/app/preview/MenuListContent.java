@@ -56,16 +56,16 @@ public final class MenuListContent extends Lambda implements Function2 {
                     // The expanded state is created only while the slot still equals empty, then
                     // stored. Later passes reuse the same instance, which starts as false.
                     composerImpl.startReplaceableGroup(-492369756);
-                    Object menuExpanded = composerImpl.rememberedValue();
-                    if (menuExpanded == empty) {
-                        menuExpanded = b0.g1_2.v0(Boolean.FALSE, policy);
-                        composerImpl.updateRememberedValue(menuExpanded);
+                    Object rememberedMenu = composerImpl.rememberedValue();
+                    if (rememberedMenu == empty) {
+                        rememberedMenu = b0.g1_2.v0(Boolean.FALSE, policy);
+                        composerImpl.updateRememberedValue(rememberedMenu);
                     }
                     composerImpl.u(false);
-                    MutableState menuExpanded2 = (MutableState) menuExpanded;
+                    MutableState menuExpandedState = (MutableState) rememberedMenu;
                     // Binding happens before the items are built, using the same remembered state
                     // the dismiss callback uses.
-                    LayoutComposables.BindState(menuExpanded2, label, composerImpl, 6);
+                    LayoutComposables.BindState(menuExpandedState, label, composerImpl, 6);
                     // Items 0..4.
                     v9.b_2 itemCount = new v9.d_2(0, 4, 1);
                     ArrayList result = new ArrayList<>(e9.l_2.N(itemCount));
@@ -76,13 +76,13 @@ public final class MenuListContent extends Lambda implements Function2 {
                         // here.
                         result.add(new MenuItem(ComposeUtils.concatWithInt("Item ", itemIndex), null, null, null, 14));
                     }
-                    boolean expanded = (Boolean) menuExpanded2.getValue();
+                    boolean expanded = (Boolean) menuExpandedState.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean changedState = composerImpl.changed(menuExpanded2);
+                    boolean changedState = composerImpl.changed(menuExpandedState);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The callback is rebuilt only when the state instance changes or nothing is
                     // remembered yet. Code 24 is specific to this site.
-                    Object onDismissRequest = changedState || rememberedValue == empty ? ComposeUtils.createMeasureNode(menuExpanded2, 24, composerImpl) : rememberedValue;
+                    Object onDismissRequest = changedState || rememberedValue == empty ? ComposeUtils.createMeasureNode(menuExpandedState, 24, composerImpl) : rememberedValue;
                     composerImpl.u(false);
                     // The expanded value read above drives this pass; later changes arrive through
                     // recomposition.
@@ -116,14 +116,14 @@ public final class MenuListContent extends Lambda implements Function2 {
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-492369756);
-                    Object menuExpanded3 = composerImpl.rememberedValue();
-                    if (menuExpanded3 == empty) {
-                        menuExpanded3 = b0.g1_2.v0(Boolean.FALSE, policy);
-                        composerImpl.updateRememberedValue(menuExpanded3);
+                    Object rememberedMenu = composerImpl.rememberedValue();
+                    if (rememberedMenu == empty) {
+                        rememberedMenu = b0.g1_2.v0(Boolean.FALSE, policy);
+                        composerImpl.updateRememberedValue(rememberedMenu);
                     }
                     composerImpl.u(false);
-                    MutableState menuExpanded4 = (MutableState) menuExpanded3;
-                    LayoutComposables.BindState(menuExpanded4, label, composerImpl, 6);
+                    MutableState menuExpandedState = (MutableState) rememberedMenu;
+                    LayoutComposables.BindState(menuExpandedState, label, composerImpl, 6);
                     // Entry order in the array is kept in the list: Profile, two dividers, then
                     // Settings and Preferences.
                     MenuItem profileItem = new MenuItem("Profile", MenuLambdasA.profileIcon, null, null, 12);
@@ -134,13 +134,13 @@ public final class MenuListContent extends Lambda implements Function2 {
                     // The list mixes MenuItem with two kinds of divider, so it is typed by their
                     // common MenuEntry.
                     List items2 = ListHelpers.listOf(new MenuEntry[]{profileItem, dividerItem, fullDividerItem, settingsItem, preferencesItem});
-                    boolean expanded2 = (Boolean) menuExpanded4.getValue();
+                    boolean expanded2 = (Boolean) menuExpandedState.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean changedState = composerImpl.changed(menuExpanded4);
+                    boolean changedState = composerImpl.changed(menuExpandedState);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     // This mode builds its dismiss callback with createDrawNode and code 1, unlike
                     // createMeasureNode and code 24 in mode 0.
-                    Object remembered = changedState || rememberedValue2 == empty ? ComposeUtils.createDrawNode(menuExpanded4, 1, composerImpl) : rememberedValue2;
+                    Object remembered = changedState || rememberedValue2 == empty ? ComposeUtils.createDrawNode(menuExpandedState, 1, composerImpl) : rememberedValue2;
                     composerImpl.u(false);
                     Function0 onDismissRequest = (Function0) remembered;
                     ButtonKt.DropdownMenu(null, items2, onDismissRequest, expanded2, composerImpl, 0, 1);
