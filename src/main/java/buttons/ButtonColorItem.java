@@ -27,17 +27,13 @@ public final class ButtonColorItem {
 	 */
 	public ButtonColorItem(s_2 containerColor, s_2 contentColor, s_2 outlineColor, s_2 rippleColor, int mask) {
 		// Each set bit in mask replaces the matching argument with null
-		s_2 containerColorCopy = (mask & 1) != 0 ? null : containerColor;
-		s_2 contentColorCopy = (mask & 2) != 0 ? null : contentColor;
-		s_2 outlineColorCopy = (mask & 0x10) != 0 ? null : outlineColor;
-		s_2 rippleColorCopy = (mask & 0x40) != 0 ? null : rippleColor;
-		this.containerColor = containerColorCopy;
-		this.contentColor = contentColorCopy;
+		this.containerColor = (mask & 1) != 0 ? null : containerColor;
+		this.contentColor = (mask & 2) != 0 ? null : contentColor;
 		disabledContainerColor = null;
 		disabledContentColor = null;
-		this.outlineColor = outlineColorCopy;
+		this.outlineColor = (mask & 0x10) != 0 ? null : outlineColor;
 		disabledOutlineColor = null;
-		this.rippleColor = rippleColorCopy;
+		this.rippleColor = (mask & 0x40) != 0 ? null : rippleColor;
 	}
 
 	/**

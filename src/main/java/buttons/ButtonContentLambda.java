@@ -17,7 +17,7 @@ import app.ui.lambdas.k1_2;
  * variant falls back to text.tonalButton.
  */
 public final class ButtonContentLambda extends i_2 implements f_2 {
-	public final ButtonShape icon;
+	public final ButtonShape shape;
 
 	public final String label;
 
@@ -27,11 +27,11 @@ public final class ButtonContentLambda extends i_2 implements f_2 {
 
 	public final int variant;
 
-	public ButtonContentLambda(ButtonResourceItem resources, ButtonShape icon, String label, int changed, int i) {
+	public ButtonContentLambda(ButtonResourceItem resources, ButtonShape shape, String label, int changed, int variant) {
 		super(3);
-		this.variant = i;
+		this.variant = variant;
 		this.resources = resources;
-		this.icon = icon;
+		this.shape = shape;
 		this.label = label;
 		this.changed = changed;
 	}
@@ -49,21 +49,17 @@ public final class ButtonContentLambda extends i_2 implements f_2 {
 		}
 	}
 
-	public final void a(k1_2 rowScope, l0.l_2 composition, int slotTableVersion) {
-		int i = variant;
-		int changedFlags = changed;
-		ButtonResourceItem resources = this.resources;
-		switch (i) {
+	public final void a(k1_2 rowScope, l0.l_2 composer, int changedArg) {
+		switch (variant) {
 			case 0:
 				p1_2.o(rowScope, "$this$Button");
 				// Only the pattern 16 under mask 0x51 may skip through O(). For example, 0x12 may
 				// skip, while 0x11 or 0x40 always recompose.
-				if ((slotTableVersion & 0x51) != 16 || !((r_2) composition).C()) {
-					String text = label;
+				if ((changedArg & 0x51) != 16 || !((r_2) composer).C()) {
 					IconData leading = resources != null ? resources.leadingIcon : null;
 					IconData trailing = resources != null ? resources.trailingIcon : null;
 					s_2 contentColor = resources != null && resources.buttonColorItem != null ? resources.buttonColorItem.contentColor : null;
-					r_2 composerImpl = (r_2) composition;
+					r_2 composerImpl = (r_2) composer;
 					composerImpl.T(-636956811);
 					// A missing resources object, color item or content color falls back to the
 					// theme color from LocalColors.
@@ -75,19 +71,18 @@ public final class ButtonContentLambda extends i_2 implements f_2 {
 					composerImpl.u(false);
 					// Passes (changed >> 15) & 0xe together with changed & 0x70. For example,
 					// changed 0x10070 gives 0x72.
-					ButtonsKt.ButtonContent(icon, text, leading, trailing, contentColorValue, disabledColorValue, composition, changedFlags >> 15 & 0xe | changedFlags & 0x70);
+					ButtonsKt.ButtonContent(shape, label, leading, trailing, contentColorValue, disabledColorValue, composer, changed >> 15 & 0xe | changed & 0x70);
 				} else {
-					((r_2) composition).O();
+					((r_2) composer).O();
 				}
 				break;
 
 			default:
 				p1_2.o(rowScope, "$this$Button");
-				if ((slotTableVersion & 0x51) != 16 || !((r_2) composition).C()) {
-					String text = label;
+				if ((changedArg & 0x51) != 16 || !((r_2) composer).C()) {
 					IconData leading = resources != null ? resources.leadingIcon : null;
 					IconData trailing = resources != null ? resources.trailingIcon : null;
-					r_2 composerImpl = (r_2) composition;
+					r_2 composerImpl = (r_2) composer;
 					composerImpl.T(1699073096);
 					// This variant reads through the ButtonResourceItem getters, so their T/u
 					// groups nest inside this pair.
@@ -102,9 +97,9 @@ public final class ButtonContentLambda extends i_2 implements f_2 {
 					composerImpl.T(1699073231);
 					long disabledColorValue = disabledContentColor == null ? ((ColorScheme)composerImpl.m(AppTheme.LocalColors)).text.disabled : disabledContentColor.a;
 					composerImpl.u(false);
-					ButtonsKt.ButtonContent(icon, text, leading, trailing, contentColorValue, disabledColorValue, composition, changedFlags >> 15 & 0xe | changedFlags & 0x70);
+					ButtonsKt.ButtonContent(shape, label, leading, trailing, contentColorValue, disabledColorValue, composer, changed >> 15 & 0xe | changed & 0x70);
 				} else {
-					((r_2) composition).O();
+					((r_2) composer).O();
 				}
 				break;
 		}

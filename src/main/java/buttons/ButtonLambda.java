@@ -29,9 +29,9 @@ public final class ButtonLambda extends i_2 implements e_2 {
 
 	public final int variant;
 
-	public ButtonLambda(q_2 modifier, String text, a_2 onClick, ButtonResourceItem colors, ButtonBorder border, ButtonShape contentPadding, int changed, int flags, int i) {
+	public ButtonLambda(q_2 modifier, String text, a_2 onClick, ButtonResourceItem colors, ButtonBorder border, ButtonShape contentPadding, int changed, int flags, int variant) {
 		super(2);
-		this.variant = i;
+		this.variant = variant;
 		this.modifier = modifier;
 		this.text = text;
 		this.onClick = onClick;
@@ -66,20 +66,18 @@ public final class ButtonLambda extends i_2 implements e_2 {
 	 * original flags, to the selected button.
 	 */
 	public final void a(l0.l_2 composer, int ignored) {
-		int i = variant;
-		int changedFlags = changed;
-		switch (i) {
+		switch (variant) {
 			case 0:
-				ButtonsKt.FilledButton(modifier, text, onClick, colors, border, contentPadding, composer, s_2.w0(changedFlags | 1), flags);
+				ButtonsKt.FilledButton(modifier, text, onClick, colors, border, contentPadding, composer, s_2.w0(changed | 1), flags);
 				break;
 			case 1:
-				ButtonsKt.TonalButton(modifier, text, onClick, colors, border, contentPadding, composer, s_2.w0(changedFlags | 1), flags);
+				ButtonsKt.TonalButton(modifier, text, onClick, colors, border, contentPadding, composer, s_2.w0(changed | 1), flags);
 				break;
 			case 2:
-				ButtonsKt.OutlinedButton(modifier, text, onClick, colors, border, contentPadding, composer, s_2.w0(changedFlags | 1), flags);
+				ButtonsKt.OutlinedButton(modifier, text, onClick, colors, border, contentPadding, composer, s_2.w0(changed | 1), flags);
 				break;
 			default:
-				ButtonsKt.TextButton(modifier, text, onClick, colors, border, contentPadding, composer, s_2.w0(changedFlags | 1), flags);
+				ButtonsKt.TextButton(modifier, text, onClick, colors, border, contentPadding, composer, s_2.w0(changed | 1), flags);
 				break;
 		}
 	}

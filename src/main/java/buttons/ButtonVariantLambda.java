@@ -53,43 +53,32 @@ public final class ButtonVariantLambda extends i_2 implements f_2 {
 		}
 	}
 
-	public final void a(k1_2 rowScope, l0.l_2 composition, int slotTableVersion) {
-		int i = variant;
-		int changedFlags = changed;
-		ButtonResourceItem buttonResourceItem = resources;
-		switch (i) {
+	public final void a(k1_2 rowScope, l0.l_2 composer, int changedArg) {
+		switch (variant) {
 			case 0:
 
 				p1_2.o(rowScope, "$this$OutlinedButton");
 				// Only the pattern 16 under mask 0x51 may skip through O(). For example, 0x12 may
 				// skip, while 0x11 recomposes.
-				if ((slotTableVersion & 0x51) != 16 || !((r_2) composition).C()) {
-					ButtonShape buttonShape = shape;
-					String label = text;
-					long firstColor = containerColor;
-					long secondColor = borderColor;
-					IconData leading = buttonResourceItem != null ? buttonResourceItem.leadingIcon : null;
-					IconData trailing = buttonResourceItem != null ? buttonResourceItem.trailingIcon : null;
+				if ((changedArg & 0x51) != 16 || !((r_2) composer).C()) {
+					IconData leading = resources != null ? resources.leadingIcon : null;
+					IconData trailing = resources != null ? resources.trailingIcon : null;
 					// Passes (changed >> 15) & 0xe together with changed & 0x70. For example,
 					// changed 0x10070 gives 0x72.
-					ButtonsKt.ButtonContent(buttonShape, label, leading, trailing, firstColor, secondColor, composition, changedFlags >> 15 & 0xe | changedFlags & 0x70);
+					ButtonsKt.ButtonContent(shape, text, leading, trailing, containerColor, borderColor, composer, changed >> 15 & 0xe | changed & 0x70);
 				} else {
-					((r_2) composition).O();
+					((r_2) composer).O();
 				}
 				break;
 
 			default:
 				p1_2.o(rowScope, "$this$TextButton");
-				if ((slotTableVersion & 0x51) != 16 || !((r_2) composition).C()) {
-					ButtonShape buttonShape = shape;
-					String label = text;
-					long firstColor = containerColor;
-					long secondColor = borderColor;
-					IconData leading = buttonResourceItem != null ? buttonResourceItem.leadingIcon : null;
-					IconData trailing = buttonResourceItem != null ? buttonResourceItem.trailingIcon : null;
-					ButtonsKt.ButtonContent(buttonShape, label, leading, trailing, firstColor, secondColor, composition, changedFlags >> 15 & 0xe | changedFlags & 0x70);
+				if ((changedArg & 0x51) != 16 || !((r_2) composer).C()) {
+					IconData leading = resources != null ? resources.leadingIcon : null;
+					IconData trailing = resources != null ? resources.trailingIcon : null;
+					ButtonsKt.ButtonContent(shape, text, leading, trailing, containerColor, borderColor, composer, changed >> 15 & 0xe | changed & 0x70);
 				} else {
-					((r_2) composition).O();
+					((r_2) composer).O();
 				}
 				break;
 		}

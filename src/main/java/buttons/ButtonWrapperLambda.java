@@ -59,17 +59,12 @@ public final class ButtonWrapperLambda extends i_2 implements e_2 {
 	 * The casts rely on the constructor that set variant; the incoming int is unused.
 	 */
 	public final void a(l0.l_2 composer, int ignored) {
-		int i = variant;
-		int changedFlags = changed;
-		Object resource = this.resource;
-		Object owner = this.owner;
-		Object content = this.content;
-		switch (i) {
+		switch (variant) {
 			case 0:
-				ButtonsKt.LabelWithIcons((IconData)resource, (IconData)owner, (String)content, seed, composer, s_2.w0(changedFlags | 1));
+				ButtonsKt.LabelWithIcons((IconData)resource, (IconData)owner, (String)content, seed, composer, s_2.w0(changed | 1));
 				break;
 			default:
-				p_2.f((q_2)resource, (p0_2)owner, seed, (e_2)content, composer, s_2.w0(changedFlags | 1));
+				p_2.f((q_2)resource, (p0_2)owner, seed, (e_2)content, composer, s_2.w0(changed | 1));
 				break;
 		}
 	}

@@ -1,16 +1,16 @@
 package components;
 
 public class Components {
-    public static void Button(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, l0.r_2 p7, int p8, int p9) {
-        ButtonKt.Button((x0.q_2) p0, p1, (kotlin.jvm.functions.Function0) p2, p3, p4, p5, p6, p7, p8, p9);
+    public static void Button(java.lang.Object modifier, java.lang.String text, java.lang.Object onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object state, java.lang.Object style, l0.r_2 composer, int changed, int defaults) {
+        ButtonKt.Button((x0.q_2) modifier, text, (kotlin.jvm.functions.Function0) onClick, p3, p4, state, style, composer, changed, defaults);
     }
-    public static void ContentSection(java.lang.Object p0, t0.b_2 p1, java.lang.Object p2, l0.r_2 p3, int p4, int p5) {
+    public static void ContentSection(java.lang.Object modifier, t0.b_2 content, java.lang.Object clickableIcon, l0.r_2 composer, int changed, int defaults) {
         // A content section: its content in a row with the section's clickable icon, when it has one.
-        androidx.compose.ui.node.ViewNodes.layout(p3, -1989312462, androidx.compose.ui.node.LayoutNode.ROW, p0 == null ? x0.n_2.b : p0, () -> {
-            p1.invoke(p3, 0);
-            if (p2 != null) {
-                app.ui.ClickableIconData icon = (app.ui.ClickableIconData) p2;
-                iconButton(null, new app.ui.IconData(icon.icon, icon.contentDescription), icon.onIconClick, true, 0L, p3, 0, 16);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1989312462, androidx.compose.ui.node.LayoutNode.ROW, modifier == null ? x0.n_2.b : modifier, () -> {
+            content.invoke(composer, 0);
+            if (clickableIcon != null) {
+                app.ui.ClickableIconData icon = (app.ui.ClickableIconData) clickableIcon;
+                iconButton(null, new app.ui.IconData(icon.icon, icon.contentDescription), icon.onIconClick, true, 0L, composer, 0, 16);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -58,19 +58,19 @@ public class Components {
     public static g1.f_2 sectionIcon() {
         return new g1.f_2("Section icon");
     }
-    public static void expandableList(java.lang.Object p0, java.util.ArrayList p1, p9.a_2 p2, boolean p3, l0.r_2 p4, int p5, int p6) {
+    public static void expandableList(java.lang.Object modifier, java.util.ArrayList entries, p9.a_2 onToggle, boolean expanded, l0.r_2 composer, int changed, int defaults) {
         // The design system's expandable list: its expand icon, whose click calls onToggle, and while expanded its
         // entries, each a clickable row of its title.
-        androidx.compose.ui.node.ViewNodes.layout(p4, -769556125, androidx.compose.ui.node.LayoutNode.COLUMN, p0 == null ? x0.n_2.b : p0, () -> {
+        androidx.compose.ui.node.ViewNodes.layout(composer, -769556125, androidx.compose.ui.node.LayoutNode.COLUMN, modifier == null ? x0.n_2.b : modifier, () -> {
             app.icon.IconSource expand = icons.IconCatalog.expandIcon();
-            androidx.compose.ui.node.ViewNodes.icon(p4, x0.n_2.b, expand.a, theme.AppTheme.colors(p4).icon.icon, p2);
-            if (p3) {
-                for (Object item : p1) {
+            androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, expand.a, theme.AppTheme.colors(composer).icon.icon, onToggle);
+            if (expanded) {
+                for (Object item : entries) {
                     list.ListEntry entry = (list.ListEntry) item;
-                    androidx.compose.ui.node.ViewNodes.layout(p4, -769556126, androidx.compose.ui.node.LayoutNode.ROW,
+                    androidx.compose.ui.node.ViewNodes.layout(composer, -769556126, androidx.compose.ui.node.LayoutNode.ROW,
                             x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(entry.onClick, true))),
                             () -> {
-                                a7.g_2.D0(null, entry.title, null, 0L, 0, null, p4, 0, 8);
+                                a7.g_2.D0(null, entry.title, null, 0L, 0, null, composer, 0, 8);
                                 return kotlin.Unit.INSTANCE;
                             });
                 }

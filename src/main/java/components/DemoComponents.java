@@ -25,8 +25,8 @@ public class DemoComponents {
     public static void dropdownLayout(java.lang.String p0, runtime.MutableValue p1, runtime.MutableValue p2, runtime.MutableValue p3, runtime.ComposerApi p4, java.lang.Object p5) {
         throw new UnsupportedOperationException("DemoComponents.dropdownLayout");
     }
-    public static void actionButton(androidx.compose.foundation.layout.FillElement p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, runtime.ComposerImpl p7, int p8, int p9) {
-        ButtonKt.Button(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    public static void actionButton(androidx.compose.foundation.layout.FillElement modifier, java.lang.String text, kotlin.jvm.functions.Function0 onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object state, java.lang.Object style, runtime.ComposerImpl composer, int changed, int defaults) {
+        ButtonKt.Button(modifier, text, onClick, p3, p4, state, style, composer, changed, defaults);
     }
     public static void dropdownField(java.lang.Object modifier, java.lang.Object items, java.lang.Object field, app.ui.IconData icon, java.lang.Object type, runtime.ComposerImpl composer, int changed, int defaults) {
         // The design system's dropdown: an exposed dropdown box (androidx.compose.animation.a_2 body 1) whose field shows the type's
