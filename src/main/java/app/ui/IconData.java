@@ -23,17 +23,17 @@ public final class IconData extends l7.c
     }
 
     @Override
-    public final boolean equals(Object obj)
+    public final boolean equals(Object other)
     {
-        if (this == obj)
+        if (this == other)
         {
             return true;
         }
-        if (!(obj instanceof IconData))
+        if (!(other instanceof IconData))
         {
             return false;
         }
-        IconData iconData = (IconData) obj;
+        IconData iconData = (IconData) other;
         if (!Intrinsics.areEqual(icon, iconData.icon))
         {
             return false;

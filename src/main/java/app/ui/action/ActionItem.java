@@ -39,14 +39,14 @@ public final class ActionItem {
     this.bodyText = bodyText;
   }
 
-  public boolean equals(Object obj) {
-    if (this == obj) {
+  public boolean equals(Object other) {
+    if (this == other) {
       return true;
     }
-    if (!(obj instanceof ActionItem)) {
+    if (!(other instanceof ActionItem)) {
       return false;
     }
-    ActionItem actionItem = (ActionItem) obj;
+    ActionItem actionItem = (ActionItem) other;
     return p1_2.j(this.headerText, actionItem.headerText) && this.actionType == actionItem.actionType && p1_2.j(this.onItemClick, actionItem.onItemClick) && p1_2.j(this.leftIcon, actionItem.leftIcon) && p1_2.j(this.rightIcon, actionItem.rightIcon) && p1_2.j(this.bodyText, actionItem.bodyText);
   }
 

@@ -37,16 +37,16 @@ public final class ActionMenuContent extends i_2 implements f_2 {
   }
 
   @Override
-  public final Object P(Object p1, Object p2, Object p3) {
+  public final Object P(Object scope, Object composerArg, Object changedArg) {
     l_2 unit = l_2.a;
     switch (kind) {
       case 0:
-        x_2 bottomSheetScope = (x_2) p1;
-        l0.l_2 composer = (l0.l_2) p2;
-        ((Number) p3).intValue();
+        x_2 bottomSheetScope = (x_2) scope;
+        l0.l_2 composer = (l0.l_2) composerArg;
+        ((Number) changedArg).intValue();
         p1_2.o(bottomSheetScope, "$this$VCDKBottomSheet");
         // Skip only when no parameter changed and the composer allows skipping.
-        if ((((Number) p3).intValue() & 81) != 16 || !((r_2) composer).C()) {
+        if ((((Number) changedArg).intValue() & 81) != 16 || !((r_2) composer).C()) {
           // The whole list goes to a single call here, unlike the dropdown branch, which draws
           // each item itself.
           ButtonKt.renderBottomSheetItems(this.items, composer, 8);
@@ -55,27 +55,27 @@ public final class ActionMenuContent extends i_2 implements f_2 {
         }
         return unit;
       default:
-        x_2 dropdownScope = (x_2) p1;
-        l0.l_2 dropdownComposer = (l0.l_2) p2;
-        ((Number) p3).intValue();
+        x_2 dropdownScope = (x_2) scope;
+        l0.l_2 dropdownComposer = (l0.l_2) composerArg;
+        ((Number) changedArg).intValue();
         p1_2.o(dropdownScope, "$this$DropdownMenu");
-        if ((((Number) p3).intValue() & 81) != 16 || !((r_2) dropdownComposer).C()) {
+        if ((((Number) changedArg).intValue() & 81) != 16 || !((r_2) dropdownComposer).C()) {
           List list = this.items;
           ArrayList results = new ArrayList(e9.l_2.N(list));
           // Items are drawn in list order by runtime type. An item that is not an action, a toggle
           // or a divider draws nothing and raises no error.
-          for (Object obj : list) {
-            if (obj instanceof MenuItemAction) {
+          for (Object entry : list) {
+            if (entry instanceof MenuItemAction) {
               ((r_2) dropdownComposer).T(522395151);
-              ButtonKt.renderMenuItem((MenuItemAction) obj, dropdownComposer, 0);
+              ButtonKt.renderMenuItem((MenuItemAction) entry, dropdownComposer, 0);
               ((r_2) dropdownComposer).u(false);
-            } else if (obj instanceof MenuItemToggle) {
+            } else if (entry instanceof MenuItemToggle) {
               ((r_2) dropdownComposer).T(522395217);
-              ButtonKt.renderMenuToggle((MenuItemToggle) obj, dropdownComposer, 0);
+              ButtonKt.renderMenuToggle((MenuItemToggle) entry, dropdownComposer, 0);
               ((r_2) dropdownComposer).u(false);
             } else { 
               // Dividers need no item data; only the composer is passed.
-              if (obj instanceof MenuItemDivider) {
+              if (entry instanceof MenuItemDivider) {
                 ((r_2) dropdownComposer).T(522395286);
                 ButtonKt.renderMenuDivider(dropdownComposer, 0);
               } else {

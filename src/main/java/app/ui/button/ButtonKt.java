@@ -1,19 +1,19 @@
 package app.ui.button;
 
 public class ButtonKt {
-    public static void renderFirst(app.ui.ButtonData p0, app.ui.ButtonData p1, app.compose.ComposerApi p2, java.lang.Object p3) {
+    public static void renderFirst(app.ui.ButtonData firstButton, app.ui.ButtonData secondButton, app.compose.ComposerApi composer, java.lang.Object changed) {
         // A dialog's buttons side by side, both tertiary (ActionButtonLambda 0 and 1).
-        androidx.compose.ui.node.ViewNodes.layout(p2, 1156402163, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
-            new app.compose.content.ActionButtonLambda(p0, 0).invoke(p2, 0);
-            new app.compose.content.ActionButtonLambda(p1, 1).invoke(p2, 0);
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1156402163, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
+            new app.compose.content.ActionButtonLambda(firstButton, 0).invoke(composer, 0);
+            new app.compose.content.ActionButtonLambda(secondButton, 1).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void renderSecond(app.ui.ButtonData p0, app.ui.ButtonData p1, app.compose.ComposerApi p2, java.lang.Object p3) {
+    public static void renderSecond(app.ui.ButtonData firstButton, app.ui.ButtonData secondButton, app.compose.ComposerApi composer, java.lang.Object changed) {
         // A sheet's buttons stacked at full width: the first one primary, the second (when given) tertiary
         // (ActionButtonLambda 3 and 4).
-        new app.compose.content.ActionButtonLambda(p0, 3).invoke(p2, 0);
-        new app.compose.content.ActionButtonLambda(p1, 4).invoke(p2, 0);
+        new app.compose.content.ActionButtonLambda(firstButton, 3).invoke(composer, 0);
+        new app.compose.content.ActionButtonLambda(secondButton, 4).invoke(composer, 0);
     }
     public static void buttonLabel(java.lang.Object p0, l0.l_2 p1, java.lang.String p2) {
         throw new UnsupportedOperationException("ButtonKt.buttonLabel");

@@ -11,8 +11,8 @@ public class ButtonsKt {
         // The design system's switch under another name.
         components.Components.switchToggle(modifier, checked, onCheckedChange, enabled, p4, p5, p6, composer, changed, defaults);
     }
-    public static void IconTile(java.lang.Object p0, app.ui.IconData p1, java.lang.Object p2, boolean p3, long p4, l0.l_2 p5, int p6, int p7) {
-        components.Components.iconButton(p0, p1, p2, p3, p4, p5, p6, p7);
+    public static void IconTile(java.lang.Object modifier, app.ui.IconData icon, java.lang.Object onClick, boolean enabled, long tint, l0.l_2 composer, int changed, int defaults) {
+        components.Components.iconButton(modifier, icon, onClick, enabled, tint, composer, changed, defaults);
     }
     public static app.icon.IconSource getSecondaryIcon() {
         return new g1.f_2("Secondary icon");

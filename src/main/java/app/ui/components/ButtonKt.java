@@ -47,38 +47,38 @@ public class ButtonKt {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void renderBottomSheetItems(java.util.List p0, l0.l_2 p1, int p2) {
+    public static void renderBottomSheetItems(java.util.List items, l0.l_2 composer, int changed) {
         // The action sheet's items: each a row of its left icon, header and body texts and right icon; a click calls onItemClick.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) p1);
-        for (Object entry : p0) {
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        for (Object entry : items) {
             app.ui.action.ActionItem item = (app.ui.action.ActionItem) entry;
             x0.q_2 row = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onItemClick, true)));
-            androidx.compose.ui.node.ViewNodes.layout(p1, 1393213581, androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
+            androidx.compose.ui.node.ViewNodes.layout(composer, 1393213581, androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
                 if (item.leftIcon != null) {
-                    app.compose.screen.x7.b(item.leftIcon.icon, item.leftIcon.contentDescription, null, 0L, p1, 0, 8);
+                    app.compose.screen.x7.b(item.leftIcon.icon, item.leftIcon.contentDescription, null, 0L, composer, 0, 8);
                 }
-                a7.g_2.D0(null, item.headerText, null, 0L, 0, null, p1, 0, 8);
+                a7.g_2.D0(null, item.headerText, null, 0L, 0, null, composer, 0, 8);
                 if (item.bodyText != null) {
-                    a7.g_2.D0(null, item.bodyText, null, colors.text.secondary, 0, null, p1, 0, 0);
+                    a7.g_2.D0(null, item.bodyText, null, colors.text.secondary, 0, null, composer, 0, 0);
                 }
                 if (item.rightIcon != null) {
-                    app.compose.screen.x7.b(item.rightIcon.icon, item.rightIcon.contentDescription, null, 0L, p1, 0, 8);
+                    app.compose.screen.x7.b(item.rightIcon.icon, item.rightIcon.contentDescription, null, 0L, composer, 0, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             });
         }
     }
-    public static void renderMenuItem(app.ui.menu.MenuItemAction p0, l0.l_2 p1, int p2) {
+    public static void renderMenuItem(app.ui.menu.MenuItemAction action, l0.l_2 composer, int changed) {
         // A menu item: its leading icon, text and trailing content in a row; a click calls its onClick when it has one.
-        app.ui.menu.MenuItem item = (app.ui.menu.MenuItem) p0;
+        app.ui.menu.MenuItem item = (app.ui.menu.MenuItem) action;
         x0.q_2 row = item.onClick == null ? x0.n_2.b : x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onClick, true)));
-        androidx.compose.ui.node.ViewNodes.layout(p1, 1393213580, androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1393213580, androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
             if (item.leadingIcon != null) {
-                ((kotlin.jvm.functions.Function2) item.leadingIcon).invoke(p1, 0);
+                ((kotlin.jvm.functions.Function2) item.leadingIcon).invoke(composer, 0);
             }
-            a7.g_2.D0(null, item.text, null, 0L, 0, null, p1, 0, 8);
+            a7.g_2.D0(null, item.text, null, 0L, 0, null, composer, 0, 8);
             if (item.trailingContent != null) {
-                item.trailingContent.invoke(p1, 0);
+                item.trailingContent.invoke(composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -86,9 +86,9 @@ public class ButtonKt {
     public static void renderMenuToggle(app.ui.menu.MenuItemToggle p0, l0.l_2 p1, int p2) {
         throw new UnsupportedOperationException("ButtonKt.renderMenuToggle");
     }
-    public static void renderMenuDivider(l0.l_2 p0, int p1) {
+    public static void renderMenuDivider(l0.l_2 composer, int changed) {
         // The divider between menu items, in the theme's subtle border colour.
-        androidx.compose.ui.node.ViewNodes.divider(p0, x0.n_2.b, theme.AppTheme.colors((l0.r_2) p0).border.borderSubtle);
+        androidx.compose.ui.node.ViewNodes.divider(composer, x0.n_2.b, theme.AppTheme.colors((l0.r_2) composer).border.borderSubtle);
     }
     public static app.icon.IconSource primaryIcon() {
         return new g1.f_2("Clear");
@@ -116,37 +116,37 @@ public class ButtonKt {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void DropdownMenu(java.lang.Object p0, java.lang.Object p1, p9.Function0 p2, boolean p3, l0.ComposerImpl p4, int p5, int p6) {
+    public static void DropdownMenu(java.lang.Object modifier, java.lang.Object entries, p9.Function0 onDismissRequest, boolean expanded, l0.ComposerImpl composer, int changed, int defaults) {
         // The design system's dropdown menu: while expanded, its entries (ActionMenuContent's dropdown kind) in an
         // overlay on the theme's surface colour; dismissing it calls onDismissRequest.
-        p4.startReplaceableGroup(-1406418791);
-        if (p3) {
-            x0.q_2 surface = x0.n_2.of(p0 == null ? x0.n_2.b : p0).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors((l0.r_2) (Object) p4).surface.primary)));
-            androidx.compose.ui.node.ViewNodes.overlay(p4, -1406418790, surface, p2,
-                    () -> new app.ui.action.ActionMenuContent(1, (java.util.List) p1).P(app.layout.ColumnItemScope.INSTANCE, p4, 0));
+        composer.startReplaceableGroup(-1406418791);
+        if (expanded) {
+            x0.q_2 surface = x0.n_2.of(modifier == null ? x0.n_2.b : modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors((l0.r_2) (Object) composer).surface.primary)));
+            androidx.compose.ui.node.ViewNodes.overlay(composer, -1406418790, surface, onDismissRequest,
+                    () -> new app.ui.action.ActionMenuContent(1, (java.util.List) entries).P(app.layout.ColumnItemScope.INSTANCE, composer, 0));
         }
-        p4.end(false);
+        composer.end(false);
     }
-    public static void ListItem(java.lang.Object p0, app.ui.listitem.ListItemData p1, l0.Composer p2, int p3, int p4) {
+    public static void ListItem(java.lang.Object modifier, app.ui.listitem.ListItemData data, l0.Composer composer, int changed, int defaults) {
         // The design system's list item: its leading content, its texts (overline, headline, supporting text) and its
         // trailing content in a row.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) p2);
-        androidx.compose.ui.node.ViewNodes.layout(p2, -1279422391, androidx.compose.ui.node.LayoutNode.ROW, p0 == null ? x0.n_2.b : p0, () -> {
-            if (p1.leadingContent != null) {
-                p1.leadingContent.invoke(p2, 0);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1279422391, androidx.compose.ui.node.LayoutNode.ROW, modifier == null ? x0.n_2.b : modifier, () -> {
+            if (data.leadingContent != null) {
+                data.leadingContent.invoke(composer, 0);
             }
-            androidx.compose.ui.node.ViewNodes.layout(p2, -1279422390, androidx.compose.ui.node.LayoutNode.COLUMN, x0.n_2.b, () -> {
-                if (p1.overline != null) {
-                    a7.g_2.D0(null, p1.overline.toString(), null, colors.text.secondary, 0, null, p2, 0, 0);
+            androidx.compose.ui.node.ViewNodes.layout(composer, -1279422390, androidx.compose.ui.node.LayoutNode.COLUMN, x0.n_2.b, () -> {
+                if (data.overline != null) {
+                    a7.g_2.D0(null, data.overline.toString(), null, colors.text.secondary, 0, null, composer, 0, 0);
                 }
-                a7.g_2.D0(null, p1.headline, null, 0L, 0, null, p2, 0, 8);
-                if (p1.supportingText != null) {
-                    a7.g_2.D0(null, p1.supportingText, null, colors.text.secondary, 0, null, p2, 0, 0);
+                a7.g_2.D0(null, data.headline, null, 0L, 0, null, composer, 0, 8);
+                if (data.supportingText != null) {
+                    a7.g_2.D0(null, data.supportingText, null, colors.text.secondary, 0, null, composer, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            if (p1.trailingContent != null) {
-                ((kotlin.jvm.functions.Function2) p1.trailingContent).invoke(p2, 0);
+            if (data.trailingContent != null) {
+                ((kotlin.jvm.functions.Function2) data.trailingContent).invoke(composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

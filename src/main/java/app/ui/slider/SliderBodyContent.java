@@ -24,34 +24,32 @@ public final class SliderBodyContent extends i_2 implements p9.e_2 {
 
   public final boolean enabled;
 
-  public final v9.a_2 interactionSource;
+  public final v9.a_2 valueRange;
 
-  public final int flags;
+  public final int steps;
 
   public final int changed;
 
-  public final int extraFlags;
+  public final int defaults;
 
-  public SliderBodyContent(q_2 modifier, float value, SliderListeners sliderListeners, SliderItem sliderItem, boolean enabled, v9.a_2 interactionSource, int flags, int changed, int extraFlags) {
+  public SliderBodyContent(q_2 modifier, float value, SliderListeners sliderListeners, SliderItem sliderItem, boolean enabled, v9.a_2 valueRange, int steps, int changed, int defaults) {
     super(2);
     this.modifier = modifier;
     this.value = value;
     this.listeners = sliderListeners;
     this.item = sliderItem;
     this.enabled = enabled;
-    this.interactionSource = interactionSource;
-    this.flags = flags;
+    this.valueRange = valueRange;
+    this.steps = steps;
     this.changed = changed;
-    this.extraFlags = extraFlags;
+    this.defaults = defaults;
   }
 
   @Override
   public final Object V(Object composer, Object changedInt) {
-    d9.l_2 unit = d9.l_2.a;
-    l_2 composerUtils = (l_2) composer;
     ((Number) changedInt).intValue();
-    // Only changed gets its lowest bit set; flags and extraFlags go through exactly as stored.
-    ButtonKt.renderSliderBody(this.modifier, this.value, this.listeners, this.item, this.enabled, this.interactionSource, this.flags, composerUtils, s_2.w0(this.changed | 1), this.extraFlags);
-    return unit;
+    // Only changed gets its lowest bit set; steps and defaults go through exactly as stored.
+    ButtonKt.renderSliderBody(this.modifier, this.value, this.listeners, this.item, this.enabled, this.valueRange, this.steps, (l_2) composer, s_2.w0(this.changed | 1), this.defaults);
+    return d9.l_2.a;
   }
 }

@@ -20,30 +20,28 @@ public final class SliderContent extends i_2 implements p9.e_2 {
 
   public final boolean enabled;
 
-  public final v9.a_2 modifier;
+  public final v9.a_2 valueRange;
 
-  public final int flags;
+  public final int steps;
 
   public final int changed;
 
-  public SliderContent(SliderItem sliderItem, float value, SliderListeners sliderListeners, boolean enabled, v9.a_2 modifier, int flags, int changed) {
+  public SliderContent(SliderItem sliderItem, float value, SliderListeners sliderListeners, boolean enabled, v9.a_2 valueRange, int steps, int changed) {
     super(2);
     this.item = sliderItem;
     this.value = value;
     this.listeners = sliderListeners;
     this.enabled = enabled;
-    this.modifier = modifier;
-    this.flags = flags;
+    this.valueRange = valueRange;
+    this.steps = steps;
     this.changed = changed;
   }
 
   @Override
   public final Object V(Object composer, Object changedInt) {
-    d9.l_2 unit = d9.l_2.a;
-    l_2 composerUtils = (l_2) composer;
     ((Number) changedInt).intValue();
     // changedInt is ignored. The captured changed value goes on with its lowest bit forced on.
-    ButtonKt.renderSlider(this.item, this.value, this.listeners, this.enabled, this.modifier, this.flags, composerUtils, s_2.w0(this.changed | 1));
-    return unit;
+    ButtonKt.renderSlider(this.item, this.value, this.listeners, this.enabled, this.valueRange, this.steps, (l_2) composer, s_2.w0(this.changed | 1));
+    return d9.l_2.a;
   }
 }

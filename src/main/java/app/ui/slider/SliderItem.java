@@ -60,14 +60,14 @@ public final class SliderItem {
     this.tooltipText = tooltipText;
   }
 
-  public boolean equals(Object obj) {
-    if (this == obj) {
+  public boolean equals(Object other) {
+    if (this == other) {
       return true;
     }
-    if (!(obj instanceof SliderItem)) {
+    if (!(other instanceof SliderItem)) {
       return false;
     }
-    SliderItem sliderItem = (SliderItem) obj;
+    SliderItem sliderItem = (SliderItem) other;
     return p1_2.j(this.minIcon, sliderItem.minIcon) && p1_2.j(this.maxIcon, sliderItem.maxIcon) && p1_2.j(this.topLeftLabel, sliderItem.topLeftLabel) && p1_2.j(this.topRightLabel, sliderItem.topRightLabel) && p1_2.j(this.bottomLeftLabel, sliderItem.bottomLeftLabel) && p1_2.j(this.bottomRightLabel, sliderItem.bottomRightLabel) && p1_2.j(this.tooltipText, sliderItem.tooltipText);
   }
 

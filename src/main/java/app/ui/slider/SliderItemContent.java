@@ -31,16 +31,14 @@ public final class SliderItemContent extends i_2 implements p9.e_2 {
     l_2 unit = l_2.a;
     switch (this.kind) {
       case 0:
-        l0.l_2 composerUtils = (l0.l_2) composer;
         ((Number) changedInt).intValue();
         // The incoming changedInt is not used. The captured changed value, with its lowest bit
         // set, is passed instead.
-        ButtonKt.renderSliderItem(this.item, this.enabled, composerUtils, s_2.w0(this.changed | 1));
+        ButtonKt.renderSliderItem(this.item, this.enabled, (l0.l_2) composer, s_2.w0(this.changed | 1));
         return unit;
       default:
-        l0.l_2 altComposer = (l0.l_2) composer;
         ((Number) changedInt).intValue();
-        ButtonKt.renderSliderItemAlt(this.item, this.enabled, altComposer, s_2.w0(this.changed | 1));
+        ButtonKt.renderSliderItemAlt(this.item, this.enabled, (l0.l_2) composer, s_2.w0(this.changed | 1));
         return unit;
     }
   }

@@ -19,14 +19,14 @@ public final class SliderListeners {
     this.onValueChangeFinished = null;
   }
 
-  public boolean equals(Object obj) {
-    if (this == obj) {
+  public boolean equals(Object other) {
+    if (this == other) {
       return true;
     }
-    if (!(obj instanceof SliderListeners)) {
+    if (!(other instanceof SliderListeners)) {
       return false;
     }
-    SliderListeners sliderListeners = (SliderListeners) obj;
+    SliderListeners sliderListeners = (SliderListeners) other;
     return p1_2.j(this.onValueChange, sliderListeners.onValueChange) && p1_2.j(this.onValueChangeFinished, sliderListeners.onValueChangeFinished);
   }
 

@@ -39,17 +39,16 @@ public final class SliderTrackContent extends i_2 implements p9.e_2 {
   }
 
   @Override
-  public final Object V(Object p1, Object p2) {
+  public final Object V(Object composerArg, Object changedArg) {
     l_2 unit = l_2.a;
     switch (kind) {
       case 0:
-        l0.l_2 composerUtils = (l0.l_2) p1;
-        ((Number) p2).intValue();
-        ButtonKt.renderSliderTrack(state, colors, enabled, composerUtils, s_2.w0(flags | 1));
+        ((Number) changedArg).intValue();
+        ButtonKt.renderSliderTrack(state, colors, enabled, (l0.l_2) composerArg, s_2.w0(flags | 1));
         return unit;
       default:
-        l0.l_2 composer = (l0.l_2) p1;
-        int changed = ((Number) p2).intValue();
+        l0.l_2 composer = (l0.l_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skip only when no parameter changed and the composer allows skipping.
         if ((changed & 0xB) != 2 || !((r_2) composer).C()) {
           // Keeps bits 0xe and 0x70 in place and shifts bits 0x1C00 down three places to 0x380;

@@ -31,24 +31,22 @@ public final class SliderValueEffect extends i_2 implements p9.e_2 {
   }
 
   @Override
-  public final Object V(Object p1, Object p2) {
-    h9.e_2 continuation = (h9.e_2) p2;
+  public final Object V(Object scopeArg, Object continuationArg) {
+    h9.e_2 continuation = (h9.e_2) continuationArg;
     // Builds a new instance bound to the given continuation instead of reusing this one, then runs
     // it with unit as input.
     SliderValueEffect effect = new SliderValueEffect(this.scope, this.enabled, this.state, continuation);
-    p1 = effect.i(l_2.a);
-    return p1;
+    return effect.i(l_2.a);
   }
 
   @Override
-  public final h9.e_2 f(Object obj, h9.e_2 continuation) {
+  public final h9.e_2 f(Object value, h9.e_2 continuation) {
     return new SliderValueEffect(this.scope, this.enabled, this.state, continuation);
   }
 
   @Override
-  public final Object i(Object obj) {
-    i9.a_2 coroutineSingletons = i9.a_2.COROUTINE_SUSPENDED;
-    p1_2.I(obj);
+  public final Object i(Object result) {
+    p1_2.I(result);
     r1_2.x(this.scope, null, 0, new SliderValueEffectBlock(this.enabled, this.state, null), 3);
     return l_2.a;
   }
