@@ -40,40 +40,34 @@ public final class AppBarContent extends i_2 implements p9.f_2 {
     }
 
     @Override
-    public final Object P(Object p1, Object p2, Object p3) {
-        Number changedFlags;
+    public final Object P(Object scope, Object composer, Object changed) {
         // Kinds 0–2 all go through renderAppBar, which switches on kind again. Only the default
         // case calls content here.
         switch (kind) {
             case 0:
-                renderAppBar((k1_2)p1, (l0.l_2)p2, ((Number)p3).intValue());
+                renderAppBar((k1_2)scope, (l0.l_2)composer, ((Number)changed).intValue());
                 break;
             case 1:
-                renderAppBar((k1_2)p1, (l0.l_2)p2, ((Number)p3).intValue());
+                renderAppBar((k1_2)scope, (l0.l_2)composer, ((Number)changed).intValue());
                 break;
             case 2:
-                renderAppBar((k1_2)p1, (l0.l_2)p2, ((Number)p3).intValue());
+                renderAppBar((k1_2)scope, (l0.l_2)composer, ((Number)changed).intValue());
                 break;
             default:
-                p1_2.o(p1, "$this$AnimatedVisibility");
+                p1_2.o(scope, "$this$AnimatedVisibility");
                 // Bits 4–6 of flags move down to bits 1–3. For example, flags 112 gives 112 >> 3 =
                 // 14, and 14 & 14 = 14.
-                changedFlags = flags >> 3 & 14;
-                content.V(p2, changedFlags);
+                content.V(composer, flags >> 3 & 14);
         }
         return l_2.a;
     }
 
     public final void renderAppBar(k1_2 rowScope, l0.l_2 composer, int changed) {
-        int contentFlags;
         // Boxed zero handed to h_2.q below.
         Integer none = 0;
         x0.h_2 alignment = x0.b_2.p;
         n_2 modifier = n_2.b;
-        int currentKind = kind;
-        int currentFlags = flags;
-        p9.e_2 currentContent = content;
-        switch (currentKind) {
+        switch (kind) {
             case 0:
                 p1_2.o(rowScope, "$this$BottomAppBar");
                 // 81 masks bits 0, 4 and 6; the test matches only when bit 4 alone is set. The
@@ -88,7 +82,7 @@ public final class AppBarContent extends i_2 implements p9.f_2 {
 
                 // This kind calls content without a null check, so content must be non-null when
                 // kind is 0.
-                currentContent.V(composer, currentFlags >> 3 & 14);
+                content.V(composer, flags >> 3 & 14);
                 break;
             case 1:
                 p1_2.o(rowScope, "$this$CenterAlignedTopAppBar");
@@ -101,7 +95,7 @@ public final class AppBarContent extends i_2 implements p9.f_2 {
                 }
 
                 // Emits the action content inside a row layout.
-                if (currentContent != null) {
+                if (content != null) {
                     q_2 actionModifier = s_2.u0(modifier, "actionContent");
                     r_2 impl = (r_2) composer;
                     impl.T(693286680);
@@ -109,7 +103,6 @@ public final class AppBarContent extends i_2 implements p9.f_2 {
                     impl.T(-1323940314);
                     int compositeKey = impl.P;
                     q1_2 locals = impl.p();
-                    r1.l_2.e.getClass();
                     j_2 factory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(actionModifier);
                     if (!(impl.a instanceof l0.d_2)) {
@@ -136,8 +129,7 @@ public final class AppBarContent extends i_2 implements p9.f_2 {
                     n.h_2.q(impl, modifierContent, impl, none, 2058660585);
                     // Bits 10–12 of flags move to bits 1–3. For example, 7168 >> 9 = 14, and 14 &
                     // 14 = 14.
-                    contentFlags = currentFlags >> 9 & 14;
-                    n.h_2.m(contentFlags, currentContent, impl, false, true);
+                    n.h_2.m(flags >> 9 & 14, content, impl, false, true);
                     impl.u(false);
                     impl.u(false);
                 }
@@ -154,7 +146,7 @@ public final class AppBarContent extends i_2 implements p9.f_2 {
                 }
 
                 // Emits the action content inside a row layout.
-                if (currentContent != null) {
+                if (content != null) {
                     // Same emission sequence as the center-aligned branch. Edits to one branch
                     // must be copied to the other.
                     q_2 actionModifier = s_2.u0(modifier, "actionContent");
@@ -164,7 +156,6 @@ public final class AppBarContent extends i_2 implements p9.f_2 {
                     impl.T(-1323940314);
                     int compositeKey = impl.P;
                     q1_2 locals = impl.p();
-                    r1.l_2.e.getClass();
                     j_2 factory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(actionModifier);
                     if (!(impl.a instanceof l0.d_2)) {
@@ -187,8 +178,7 @@ public final class AppBarContent extends i_2 implements p9.f_2 {
                     }
 
                     n.h_2.q(impl, modifierContent, impl, none, 2058660585);
-                    contentFlags = currentFlags >> 9 & 14;
-                    n.h_2.m(contentFlags, currentContent, impl, false, true);
+                    n.h_2.m(flags >> 9 & 14, content, impl, false, true);
                     impl.u(false);
                     impl.u(false);
                 }

@@ -19,31 +19,31 @@ import s.n_2;
 public final class SearchAppBarContent extends i_2 implements p9.e_2 {
     public final int kind;
     public final n_2 modifier;
-    public final a1.e_2 inputState;
-    public final k_2 colors;
-    public final e1_2 textState;
-    public final SearchTopAppBarState onSearch;
+    public final a1.e_2 focusManager;
+    public final k_2 focusRequester;
+    public final e1_2 visible;
+    public final SearchTopAppBarState state;
     public final int flags;
 
-    public SearchAppBarContent(n_2 modifier, a1.e_2 inputState, k_2 colors, e1_2 textState, SearchTopAppBarState onSearch, int flags, int kind) {
+    public SearchAppBarContent(n_2 modifier, a1.e_2 focusManager, k_2 focusRequester, e1_2 visible, SearchTopAppBarState state, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
-        this.inputState = inputState;
-        this.colors = colors;
-        this.textState = textState;
-        this.onSearch = onSearch;
+        this.focusManager = focusManager;
+        this.focusRequester = focusRequester;
+        this.visible = visible;
+        this.state = state;
         this.flags = flags;
     }
 
     @Override
-    public final Object V(Object p1, Object p2) {
+    public final Object V(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                render((l0.l_2)p1, ((Number)p2).intValue());
+                render((l0.l_2)composer, ((Number)changed).intValue());
                 break;
             default:
-                render((l0.l_2)p1, ((Number)p2).intValue());
+                render((l0.l_2)composer, ((Number)changed).intValue());
         }
         return l_2.a;
     }
@@ -51,7 +51,7 @@ public final class SearchAppBarContent extends i_2 implements p9.e_2 {
     public final void render(l0.l_2 composer, int changed) {
         switch (kind) {
             case 0:
-                q7.a_2.q1(modifier, inputState, colors, textState, onSearch, composer, s_2.w0(flags | 1));
+                q7.a_2.q1(modifier, focusManager, focusRequester, visible, state, composer, s_2.w0(flags | 1));
                 break;
             default:
                 // 11 masks bits 0, 1 and 3; the test matches when bit 1 alone is set among them.
@@ -65,7 +65,7 @@ public final class SearchAppBarContent extends i_2 implements p9.e_2 {
 
                 // Bits 16–18 of flags go to bits 10–12, bits 4–6 go to bits 13–15, and the
                 // constant bits of 454 are added. For example, flags 16 gives 8192 | 454 = 8646.
-                q7.a_2.q1(modifier, inputState, colors, textState, onSearch, composer, flags >> 6 & 7168 | 454 | flags << 9 & 57344);
+                q7.a_2.q1(modifier, focusManager, focusRequester, visible, state, composer, flags >> 6 & 7168 | 454 | flags << 9 & 57344);
         }
     }
 }

@@ -17,28 +17,28 @@ import s.n_2;
  */
 public final class SearchFieldContent extends i_2 implements p9.e_2 {
     public final int kind;
-    public final k_2 inputState;
-    public final SearchTopAppBarState onSearch;
+    public final k_2 focusRequester;
+    public final SearchTopAppBarState state;
     public final n_2 modifier;
     public final int flags;
 
-    public SearchFieldContent(k_2 inputState, SearchTopAppBarState onSearch, n_2 modifier, int flags, int kind) {
+    public SearchFieldContent(k_2 focusRequester, SearchTopAppBarState state, n_2 modifier, int flags, int kind) {
         super(2);
         this.kind = kind;
-        this.inputState = inputState;
-        this.onSearch = onSearch;
+        this.focusRequester = focusRequester;
+        this.state = state;
         this.modifier = modifier;
         this.flags = flags;
     }
 
     @Override
-    public final Object V(Object p1, Object p2) {
+    public final Object V(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                render((l0.l_2)p1, ((Number)p2).intValue());
+                render((l0.l_2)composer, ((Number)changed).intValue());
                 break;
             default:
-                render((l0.l_2)p1, ((Number)p2).intValue());
+                render((l0.l_2)composer, ((Number)changed).intValue());
         }
         return l_2.a;
     }
@@ -46,7 +46,7 @@ public final class SearchFieldContent extends i_2 implements p9.e_2 {
     public final void render(l0.l_2 composer, int changed) {
         switch (kind) {
             case 0:
-                q7.a_2.t1(inputState, onSearch, modifier, composer, s_2.w0(flags | 1));
+                q7.a_2.t1(focusRequester, state, modifier, composer, s_2.w0(flags | 1));
                 break;
             default:
                 // Matches when bit 1 is set and bits 0 and 3 are clear.
@@ -60,7 +60,7 @@ public final class SearchFieldContent extends i_2 implements p9.e_2 {
 
                 // Only bits 4–6 of flags pass through, combined with the constant bits of 390. For
                 // example, flags 48 gives 48 | 390 = 438.
-                q7.a_2.t1(inputState, onSearch, modifier, composer, flags & 112 | 390);
+                q7.a_2.t1(focusRequester, state, modifier, composer, flags & 112 | 390);
         }
     }
 }

@@ -21,42 +21,39 @@ public final class SearchTextContent extends i_2 implements p9.e_2 {
     public final int flags;
     public final int flags2;
 
-    public SearchTextContent(q_2 modifier, String text_, p9.e_2 leading_, p9.e_2 trailing, int flag1, int flag2, int kind) {
+    public SearchTextContent(q_2 modifier, String text, p9.e_2 leading, p9.e_2 trailing, int flags, int flags2, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
-        this.text = text_;
-        this.leading = leading_;
+        this.text = text;
+        this.leading = leading;
         this.trailing = trailing;
-        this.flags = flag1;
-        this.flags2 = flag2;
+        this.flags = flags;
+        this.flags2 = flags2;
     }
 
     @Override
-    public final Object V(Object p1, Object p2) {
-        l_2 unit = l_2.a;
+    public final Object V(Object composer, Object changed) {
         // Both cases are identical; the choice between b and L happens in render.
         switch (kind) {
             case 0:
-                render((l0.l_2)p1, ((Number)p2).intValue());
+                render((l0.l_2)composer, ((Number)changed).intValue());
                 break;
             default:
-                render((l0.l_2)p1, ((Number)p2).intValue());
+                render((l0.l_2)composer, ((Number)changed).intValue());
         }
-        return unit;
+        return l_2.a;
     }
 
     public final void render(l0.l_2 composer, int changed) {
-        int currentKind = kind;
-        int currentFlags = flags;
-        switch (currentKind) {
+        switch (kind) {
             case 0:
                 // Bit 0 is set before s_2.w0, so flags 6 becomes 7. flags2 passes through
                 // unchanged.
-                q7.a_2.b(modifier, text, leading, trailing, composer, s_2.w0(currentFlags | 0x1), flags2);
+                q7.a_2.b(modifier, text, leading, trailing, composer, s_2.w0(flags | 0x1), flags2);
                 break;
             default:
-                q7.a_2.L(modifier, text, leading, trailing, composer, s_2.w0(currentFlags | 0x1), flags2);
+                q7.a_2.L(modifier, text, leading, trailing, composer, s_2.w0(flags | 0x1), flags2);
         }
     }
 }

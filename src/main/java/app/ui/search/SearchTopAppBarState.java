@@ -50,8 +50,7 @@ public final class SearchTopAppBarState {
     public final int hashCode() {
         // Only onLoseFocusIconClick may be null here. A null text, icon or onTextChange makes
         // hashCode throw NullPointerException.
-        int result = ((((((this.text.hashCode() * 31 + this.placeholderText.hashCode()) * 31 + this.searchIcon.hashCode()) * 31 + this.clearTextIcon.hashCode()) * 31 + this.loseFocusIcon.hashCode()) * 31 + (this.onLoseFocusIconClick == null ? 0 : this.onLoseFocusIconClick.hashCode())) * 31 + this.onTextChange.hashCode());
-        return result;
+        return ((((((this.text.hashCode() * 31 + this.placeholderText.hashCode()) * 31 + this.searchIcon.hashCode()) * 31 + this.clearTextIcon.hashCode()) * 31 + this.loseFocusIcon.hashCode()) * 31 + (this.onLoseFocusIconClick == null ? 0 : this.onLoseFocusIconClick.hashCode())) * 31 + this.onTextChange.hashCode());
     }
 
     public final String toString() {

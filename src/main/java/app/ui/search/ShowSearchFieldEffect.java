@@ -13,24 +13,24 @@ import l0.e1_2;
 import z9.x_2;
 
 /**
- * Coroutine body that sets focusState to true and then calls onClear.a(). It has no suspension
+ * Coroutine body that sets visible to true and then calls focusRequester.a(). It has no suspension
  * point.
  */
 public final class ShowSearchFieldEffect extends i_2 implements p9.e_2 {
-    public final e1_2 focusState;
-    public final k_2 onClear;
+    public final e1_2 visible;
+    public final k_2 focusRequester;
 
-    public ShowSearchFieldEffect(e1_2 focusState, k_2 onClear, h9.e_2 completion) {
+    public ShowSearchFieldEffect(e1_2 visible, k_2 focusRequester, h9.e_2 completion) {
         super(2, completion);
-        this.focusState = focusState;
-        this.onClear = onClear;
+        this.visible = visible;
+        this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object V(Object p1, Object p2) {
+    public final Object V(Object scope, Object completion) {
         // Each call builds a fresh instance through f and runs it at once with Unit. The coroutine
         // argument itself is not kept.
-        Object created = f((x_2)p1, (h9.e_2)p2);
+        Object created = f((x_2)scope, (h9.e_2)completion);
         l_2 unit = l_2.a;
         ((ShowSearchFieldEffect)created).i(unit);
         return unit;
@@ -38,16 +38,14 @@ public final class ShowSearchFieldEffect extends i_2 implements p9.e_2 {
 
     @Override
     public final h9.e_2 f(Object value, h9.e_2 completion) {
-        return new ShowSearchFieldEffect(this.focusState, this.onClear, completion);
+        return new ShowSearchFieldEffect(this.visible, this.focusRequester, completion);
     }
 
     @Override
     public final Object i(Object value) {
-        i9.a_2 suspended = i9.a_2.COROUTINE_SUSPENDED;
         p1_2.I(value);
-        Boolean focused = Boolean.TRUE;
-        this.focusState.setValue(focused);
-        this.onClear.a();
+        this.visible.setValue(Boolean.TRUE);
+        this.focusRequester.a();
         // Always returns Unit, never the COROUTINE_SUSPENDED marker.
         return l_2.a;
     }
