@@ -85,27 +85,27 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 return;
             case 1:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.settingsScreen(composerApi, 0);
+                ScreenBuilders.dialogScreen(composerApi, 0);
                 return;
             case 2:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.profileScreen(composerApi, 0);
+                ScreenBuilders.bannerScreen(composerApi, 0);
                 return;
             case 3:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.searchScreen(composerApi, 0);
+                ScreenBuilders.progressIndicatorsScreen(composerApi, 0);
                 return;
             case 4:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.aboutScreen(composerApi, 0);
+                ScreenBuilders.checkboxesScreen(composerApi, 0);
                 return;
             case 5:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.helpScreen(composerApi, 0);
+                ScreenBuilders.actionSheetScreen(composerApi, 0);
                 return;
             case 6:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.listScreen(composerApi, 0);
+                ScreenBuilders.textFieldsScreen(composerApi, 0);
                 return;
             // Cases 7, 16 and 19 call into NullChecks rather than ScreenBuilders.
             case 7:
@@ -114,35 +114,35 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 return;
             case 8:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.menuScreen(composerApi, 0);
+                ScreenBuilders.tabsScreen(composerApi, 0);
                 return;
             case 9:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.cartScreen(composerApi, 0);
+                ScreenBuilders.radioButtonsScreen(composerApi, 0);
                 return;
             case 10:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.loginScreen(composerApi, 0);
+                ScreenBuilders.switchersScreen(composerApi, 0);
                 return;
             case 11:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.signupScreen(composerApi, 0);
+                ScreenBuilders.loginExampleScreen(composerApi, 0);
                 return;
             case 12:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.logoutScreen(composerApi, 0);
+                ScreenBuilders.dropdownScreen(composerApi, 0);
                 return;
             case 13:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.dashboardScreen(composerApi, 0);
+                ScreenBuilders.snackBarListScreen(composerApi, 0);
                 return;
             case 14:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.errorScreen(composerApi, 0);
+                ScreenBuilders.chipsScreen(composerApi, 0);
                 return;
             case 15:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.feedScreen(composerApi, 0);
+                ScreenBuilders.datePickerScreen(composerApi, 0);
                 return;
             case 16:
                 NullChecks.checkNotNullParameter(screenScope, "it");
@@ -150,11 +150,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 return;
             case 17:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.loadingScreen(composerApi, 0);
+                ScreenBuilders.linksScreen(composerApi, 0);
                 return;
             case 18:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.chatScreen(composerApi, 0);
+                ScreenBuilders.bottomAppBarScreen(composerApi, 0);
                 return;
             case 19:
                 NullChecks.checkNotNullParameter(screenScope, "it");
@@ -162,39 +162,39 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 return;
             case 20:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.photosScreen(composerApi, 0);
+                ScreenBuilders.listsScreen(composerApi, 0);
                 return;
             case 21:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.musicScreen(composerApi, 0);
+                ScreenBuilders.paginationDotsScreen(composerApi, 0);
                 return;
             case 22:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.videoScreen(composerApi, 0);
+                ScreenBuilders.primaryButtonsScreen(composerApi, 0);
                 return;
             case 23:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.notesScreen(composerApi, 0);
+                ScreenBuilders.contentSwitcherScreen(composerApi, 0);
                 return;
             case 24:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.calendarScreen(composerApi, 0);
+                ScreenBuilders.searchBarScreen(composerApi, 0);
                 return;
             case 25:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.tasksScreen(composerApi, 0);
+                ScreenBuilders.searchIconScreen(composerApi, 0);
                 return;
             case 26:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.reportsScreen(composerApi, 0);
+                ScreenBuilders.contextMenuScreen(composerApi, 0);
                 return;
             case 27:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.detailsScreen(composerApi, 0);
+                ScreenBuilders.badgesScreen(composerApi, 0);
                 return;
             case 28:
                 NullChecks.checkNotNullParameter(screenScope, "it");
-                ScreenBuilders.overviewScreen(composerApi, 0);
+                ScreenBuilders.tooltipScreen(composerApi, 0);
                 return;
             // Reached by any variant outside 0..28, including handlerDefault's 29.
             default:

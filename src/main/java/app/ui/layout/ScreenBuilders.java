@@ -20,7 +20,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void settingsScreen(l0.ComposerApi composer, int changed) {
+    public static void dialogScreen(l0.ComposerApi composer, int changed) {
         // The dialog route (the graph maps it here): each trigger opens its dialog. The window dialog shows its
         // state's title and text (MultiLambda 10), the alert dialog its icon and text (ScreenContentLambdas 17 and
         // 20), each above its Confirm / Dismiss pair; the sheet dialog shows its header and buttons in the bottom
@@ -74,18 +74,18 @@ public class ScreenBuilders {
         app.ui.button.ButtonKt.renderFirst(new app.ui.ButtonData("Confirm", () -> close(shown)), new app.ui.ButtonData("Dismiss", () -> close(shown)),
                 (app.compose.ComposerApi) composer, 0);
     }
-    public static void profileScreen(l0.ComposerApi composer, int changed) {
+    public static void bannerScreen(l0.ComposerApi composer, int changed) {
         // The banner screen (the graph sends the bannerScreen route here): one banner per tone, on the tone's colour.
         ShowcaseScreens.toneScreen(composer, -1603839624, 3, () -> { });
     }
-    public static void searchScreen(l0.ComposerApi composer, int changed) {
+    public static void progressIndicatorsScreen(l0.ComposerApi composer, int changed) {
         // The progress indicators screen: the progress content (ScreenContentLambdas 21, FeedbackLambdas.progressContent).
         androidx.compose.ui.node.ViewNodes.layout(composer, 1528588043, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(theme.AppTheme.colors((l0.r_2) composer)), () -> {
             app.preview.FeedbackLambdas.progressContent.V(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void aboutScreen(l0.ComposerApi composer, int changed) {
+    public static void checkboxesScreen(l0.ComposerApi composer, int changed) {
         // The checkboxes: ButtonSamples 0 and ChipSamples 7, each on its own remembered Boolean, then a disabled one.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         l0.e1_2 bound = rememberFlag(composer);
@@ -99,7 +99,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void helpScreen(l0.ComposerApi composer, int changed) {
+    public static void actionSheetScreen(l0.ComposerApi composer, int changed) {
         // The action sheet: a trigger opens the design system's action sheet with its action; choosing the action or
         // dismissing the sheet closes it.
         l0.r_2 composerImpl = (l0.r_2) composer;
@@ -117,7 +117,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void listScreen(l0.ComposerApi composer, int changed) {
+    public static void textFieldsScreen(l0.ComposerApi composer, int changed) {
         // The text fields: TextFieldContent 0 (TextField) and 1 (OutlinedTextField), each on its own value state (PlaceholderContent.Labeled)
         // and a label state holding the field's name.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
@@ -131,7 +131,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void menuScreen(l0.ComposerApi composer, int changed) {
+    public static void tabsScreen(l0.ComposerApi composer, int changed) {
         // The tabs: four tabs, each reporting its click to its own (TabItem) callback (StepAction 0..3); the selected
         // tab shows its content below (PreviewContentLambda 4).
         p9.c[] callbacks = {app.preview.StepAction.action0, app.preview.StepAction.action1, app.preview.StepAction.action2, app.preview.StepAction.action3};
@@ -177,7 +177,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void cartScreen(l0.ComposerApi composer, int changed) {
+    public static void radioButtonsScreen(l0.ComposerApi composer, int changed) {
         // The radio button of ChipSamples 8 on a remembered Boolean.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         l0.e1_2 selected = rememberFlag(composer);
@@ -186,7 +186,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void loginScreen(l0.ComposerApi composer, int changed) {
+    public static void switchersScreen(l0.ComposerApi composer, int changed) {
         // The switches: ChipSamples 4 and 6, each on its own remembered Boolean, and the toggle that remembers its own (ScreenContentLambdas 23).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         l0.e1_2 first = rememberFlag(composer);
@@ -198,7 +198,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void signupScreen(l0.ComposerApi composer, int changed) {
+    public static void loginExampleScreen(l0.ComposerApi composer, int changed) {
         // The login example: a sign-in form of two design-system text fields and a button; no handler of the code is tied to the button.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         l0.MutableState username = rememberText(composer, "");
@@ -212,7 +212,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void logoutScreen(l0.ComposerApi composer, int changed) {
+    public static void dropdownScreen(l0.ComposerApi composer, int changed) {
         // The dropdowns: a read-only and an editable one, each showing its own remembered value, over the same items.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         runtime.MutableValue readOnlyValue = (runtime.MutableValue) rememberText(composer, "");
@@ -234,7 +234,7 @@ public class ScreenBuilders {
         return java.util.Arrays.asList(new ui.dropdown.demo.DropdownItem("Item 0", false), new ui.dropdown.demo.DropdownItem("Item 1", false),
                 new ui.dropdown.demo.DropdownItem("Item 2", false));
     }
-    public static void dashboardScreen(l0.ComposerApi composer, int changed) {
+    public static void snackBarListScreen(l0.ComposerApi composer, int changed) {
         // The snackbar list: each snackbar variant in each colour of the snackbar screen, shown in place.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1853962570, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
@@ -248,7 +248,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void errorScreen(l0.ComposerApi composer, int changed) {
+    public static void chipsScreen(l0.ComposerApi composer, int changed) {
         // The chips of ChipSamples 2, all four on one remembered Boolean.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         l0.e1_2 selected = rememberFlag(composer);
@@ -257,7 +257,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void feedScreen(l0.ComposerApi composer, int changed) {
+    public static void datePickerScreen(l0.ComposerApi composer, int changed) {
         // The date picker: a button opens it over the screen; its header (ComposeLambda 5) closes it with the close icon (or the back press), and its OK button,
         // enabled once a day is chosen, closes it and shows the chosen date as the text below the button (DispatchingLambda 11).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
@@ -287,7 +287,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void loadingScreen(l0.ComposerApi composer, int changed) {
+    public static void linksScreen(l0.ComposerApi composer, int changed) {
         // The links screen: one link text per link colour of the theme.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1081536734, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
@@ -298,7 +298,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void chatScreen(l0.ComposerApi composer, int changed) {
+    public static void bottomAppBarScreen(l0.ComposerApi composer, int changed) {
         // The bottom app bar with its four icon tiles (ScreenContentLambdas 27, in AppBarContent kind 0).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1478521382, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
@@ -306,7 +306,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void photosScreen(l0.ComposerApi composer, int changed) {
+    public static void listsScreen(l0.ComposerApi composer, int changed) {
         // The lists: one list item per list-slot sample of ChipSamples (status light, tinted icon buttons, expandable
         // list, switch, checkbox, radio button, toggle and more icon buttons) as its trailing content; all samples
         // read and write one Boolean state.
@@ -320,7 +320,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void musicScreen(l0.ComposerApi composer, int changed) {
+    public static void paginationDotsScreen(l0.ComposerApi composer, int changed) {
         // The pagination dots: a horizontal and a vertical pager (PagerComposables), each showing its current page
         // (PageContent) above one dot per page; a swipe moves the pager and its selected dot.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
@@ -350,15 +350,15 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void videoScreen(l0.ComposerApi composer, int changed) {
+    public static void primaryButtonsScreen(l0.ComposerApi composer, int changed) {
         // The primary buttons screen: the primary button; its state is set through StateSetterLambda mode 21.
         ShowcaseScreens.buttonStyleScreen(composer, -1214040170, buttons.ButtonStyle.PRIMARY, "Primary", state -> new app.state.StateSetterLambda(state, 21));
     }
-    public static void notesScreen(l0.ComposerApi composer, int changed) {
+    public static void contentSwitcherScreen(l0.ComposerApi composer, int changed) {
         // The content switcher: three options; the chosen one shows its content below (PreviewContentLambda 5).
         optionScreen(composer, -1467392214, new p9.c[3], 5);
     }
-    public static void calendarScreen(l0.ComposerApi composer, int changed) {
+    public static void searchBarScreen(l0.ComposerApi composer, int changed) {
         // The search bar screen: the search bar at its top (the app's top bar draws nothing on this route).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1370421520, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
@@ -366,7 +366,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void tasksScreen(l0.ComposerApi composer, int changed) {
+    public static void searchIconScreen(l0.ComposerApi composer, int changed) {
         // The search icon screen: a top app bar whose actions are the search (AccordionSlotLambda id 1) on a remembered
         // text, which an edit stores (StateSetterLambda 23).
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
@@ -389,7 +389,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void reportsScreen(l0.ComposerApi composer, int changed) {
+    public static void contextMenuScreen(l0.ComposerApi composer, int changed) {
         // The context menus, each opened from its own anchor: plain items, items with a leading icon, items with
         // trailing content (icon, checkbox, cascade), and the Profile / Settings / Preferences menu with dividers.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
@@ -403,7 +403,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void detailsScreen(l0.ComposerApi composer, int changed) {
+    public static void badgesScreen(l0.ComposerApi composer, int changed) {
         // The badges screen: the ten badge contents (MainScreenBindings), two per badge: small, then large with the
         // texts the code gives, in the default and the subtle colours.
         layout.BadgeColor[] badges = {app.badge.SmallBadge.instance,
@@ -420,7 +420,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void overviewScreen(l0.ComposerApi composer, int changed) {
+    public static void tooltipScreen(l0.ComposerApi composer, int changed) {
         // The tooltip screen: an anchor whose click shows the tooltip; a click on the tooltip dismisses it.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         l0.e1_2 visible = rememberFlag(composer);
