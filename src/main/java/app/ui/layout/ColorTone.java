@@ -1,11 +1,11 @@
 package app.ui.layout;
 
 public class ColorTone implements ColorToken {
-    public static void AvatarGroup(java.util.List p0, app.avatar.AvatarStyle p1, l0.l_2 p2, java.lang.Object p3) {
-        app.ui.button.ButtonKt.avatarRow(p0, p1, p2, 1230548797);
+    public static void AvatarGroup(java.util.List users, app.avatar.AvatarStyle modifier, l0.l_2 composer, java.lang.Object changed) {
+        app.ui.button.ButtonKt.avatarRow(users, modifier, composer, 1230548797);
     }
-    public static void AvatarStack(java.util.List p0, app.avatar.AvatarStyle p1, l0.l_2 p2, java.lang.Object p3) {
-        app.ui.button.ButtonKt.avatarRow(p0, p1, p2, 1230548798);
+    public static void AvatarStack(java.util.List users, app.avatar.AvatarStyle modifier, l0.l_2 composer, java.lang.Object changed) {
+        app.ui.button.ButtonKt.avatarRow(users, modifier, composer, 1230548798);
     }
     public static void ComponentCatalog(p9.c p0, l0.l_2 p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("ColorTone.ComponentCatalog");

@@ -69,33 +69,28 @@ public final class ComposableWrapper extends Lambda implements ComposableFunctio
         this.changed = changed;
     }
 
-    public final void render(ComposerApi composerApi, int changedFlags) {
-        int currentVariant = this.variant;
-        int currentChanged = this.changed;
-        Object currentContent = this.content;
-        switch (currentVariant) {
+    public final void render(ComposerApi composer, int changedFlags) {
+        switch (this.variant) {
             case 0:
-                ButtonData buttonData = (ButtonData) currentContent;
-                ScreenBuilders.renderButton(buttonData, this.firstValue, this.secondValue, this.flag, composerApi, ComposerUtils.updateChangedFlags(currentChanged | 1));
+                ScreenBuilders.renderButton((ButtonData) this.content, this.firstValue, this.secondValue, this.flag, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return;
             case 1:
                 // Nothing changed: let the composer skip this group if it can.
                 if ((changedFlags & 11) == 2) {
                     // Mask 11 is 0b1011, so the result equals 2 only when bit 1 is set and bits 0
                     // and 3 are clear.
-                    ComposerImpl composerImpl = (ComposerImpl) composerApi;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ButtonData buttonData2 = (ButtonData) currentContent;
                 // Shifts and & bind tighter than |. Example: changed 13312 gives (3 & 14) | 5120 =
                 // 5122.
-                ScreenBuilders.renderButton(buttonData2, this.firstValue, this.secondValue, this.flag, composerApi, currentChanged >> 12 & 14 | currentChanged & 7168);
+                ScreenBuilders.renderButton((ButtonData) this.content, this.firstValue, this.secondValue, this.flag, composer, this.changed >> 12 & 14 | this.changed & 7168);
                 return;
             default:
-                ScreenSurface.surface(this.firstValue, this.secondValue, this.flag, (ComposableFunction2) currentContent, composerApi, ComposerUtils.updateChangedFlags(currentChanged | 1));
+                ScreenSurface.surface(this.firstValue, this.secondValue, this.flag, (ComposableFunction2) this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

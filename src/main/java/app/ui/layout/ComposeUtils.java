@@ -53,7 +53,7 @@ public abstract class ComposeUtils {
      * Kinds 1..5 map to 0..4. Any other kind reaches throw null, which raises a
      * NullPointerException.
      */
-    public static long toLongCode(int kind1) { switch (kind1) { case 1: return 0; case 2: return 1; case 3: return 2; case 4: return 3; case 5: return 4; } throw null; }
+    public static long toLongCode(int kind) { switch (kind) { case 1: return 0; case 2: return 1; case 3: return 2; case 4: return 3; case 5: return 4; } throw null; }
     /**
      * Example: hash 3, initialHash 4, size 31 gives 217. Large products wrap around under int
      * overflow.
@@ -116,14 +116,14 @@ public abstract class ComposeUtils {
     }
 
     public static l0.DrawNode createNodeFromSpec(NodeSpec spec, ComposerImpl composer) {
-        l0.DrawNode dn = new l0.DrawNode(spec);
-        composer.register(dn);
-        return dn;
+        l0.DrawNode node = new l0.DrawNode(spec);
+        composer.register(node);
+        return node;
     }
     public static IndicatorNode createIndicatorNode(int id, Function1 callback, ComposerImpl composer) {
-        IndicatorNode n = new IndicatorNode(id, callback);
-        composer.register(n);
-        return n;
+        IndicatorNode node = new IndicatorNode(id, callback);
+        composer.register(node);
+        return node;
     }
     public static void checkKeyActions(int up, int down, int perform, int move, int raw) {
         androidx.compose.ui.input.key.KeyActionChecks.check(up);
@@ -136,8 +136,8 @@ public abstract class ComposeUtils {
      * The argument is an int, and only 0 counts as null. The exception is logged first, then
      * thrown, with a message such as "width must not be null".
      */
-    public static void requireNonNullArg(int obj, String paramName) {
-        if (obj == 0) {
+    public static void requireNonNullArg(int value, String paramName) {
+        if (value == 0) {
             NullPointerException e = new NullPointerException(concatStrings(paramName, " must not be null"));
             NullChecks.logError(NullChecks.class.getName(), e);
             throw e;
@@ -160,7 +160,7 @@ public abstract class ComposeUtils {
      * Appends to sb in place and returns nothing, unlike appendIntAndStrings.
      */
     public static void appendFourParts(StringBuilder sb, int i, String s1, String s2, String s3) { sb.append(i).append(s1).append(s2).append(s3); }
-    // Missing from the first commit; called by app/ui2/ScrollingModifier (rememberCoroutineScope) and app/ui2/OverscrollTrigger.
+    // Called by app/ui2/ScrollingModifier (rememberCoroutineScope) and app/ui2/OverscrollTrigger.
     public static runtime.CompositionScope createCompositionScope(Object coroutineContext, runtime.ComposerImpl composer) { return new androidx.compose.runtime.RememberedCoroutineScope((kotlin.coroutines.CoroutineContext) coroutineContext); }
     public static void accept(Object value) { throw new UnsupportedOperationException("ComposeUtils.accept"); }
 }

@@ -7,9 +7,9 @@ public class LayoutComposables {
     public static void columnContent(java.util.List p0, app.runtime.MutableStateHolder p1, java.util.List p2, app.runtime.MutableStateHolder p3, app.runtime.ComposerApi p4, java.lang.Object p5) {
         throw new UnsupportedOperationException("LayoutComposables.columnContent");
     }
-    public static void PageContent(int p0, l0.l_2 p1, int p2) {
+    public static void PageContent(int page, l0.l_2 composer, int changed) {
         // A pager's page: its number.
-        a7.g_2.D0(null, "Page " + (p0 + 1), null, 0L, 0, null, p1, 0, 8);
+        a7.g_2.D0(null, "Page " + (page + 1), null, 0L, 0, null, composer, 0, 8);
     }
     public static void TextField(l0.MutableState value, l0.MutableState label, a1.e_2 focusManager, l0.MutableState trailing, l0.Composer composer, int changed, int defaults) {
         // The design system's text field: the value state's text, the label state's text as its label; an edit writes the value state.
@@ -56,11 +56,11 @@ public class LayoutComposables {
     public static void SampleBanner(l0.l_2 p0, int p1) {
         throw new UnsupportedOperationException("LayoutComposables.SampleBanner");
     }
-    public static void BindState(l0.MutableState p0, g1.f_2 p1, l0.ComposerImpl p2, int p3) {
+    public static void BindState(l0.MutableState expanded, g1.f_2 icon, l0.ComposerImpl composer, int changed) {
         // A menu's anchor: an icon button showing the icon; a click expands the menu.
-        components.Components.iconButton(null, new app.ui.IconData(p1, p1.a), (kotlin.jvm.functions.Function0<Object>) () -> {
-            p0.setValue(true);
+        components.Components.iconButton(null, new app.ui.IconData(icon, icon.a), (kotlin.jvm.functions.Function0<Object>) () -> {
+            expanded.setValue(true);
             return kotlin.Unit.INSTANCE;
-        }, true, 0L, p2, 0, 16);
+        }, true, 0L, composer, 0, 16);
     }
 }

@@ -4,10 +4,10 @@ public class LayoutPreviews {
     public static void RenderHeader(l0.l_2 p0, int p1) {
         throw new UnsupportedOperationException("LayoutPreviews.RenderHeader");
     }
-    public static void RenderSurface(l0.l_2 p0, int p1) {
+    public static void RenderSurface(l0.l_2 composer, int changed) {
         // A sample surface (it has no content of its own) in the theme's variant background.
-        app.compose.screen.me.a(x0.n_2.b, null, theme.AppTheme.colors((l0.r_2) p0).background.bgVariant, 0L, 0.0f, 0.0f, null,
-                (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, (l0.r_2) p0, 0, 0);
+        app.compose.screen.me.a(x0.n_2.b, null, theme.AppTheme.colors((l0.r_2) composer).background.bgVariant, 0L, 0.0f, 0.0f, null,
+                (kotlin.jvm.functions.Function2) (surfaceComposer, surfaceChanged) -> kotlin.Unit.INSTANCE, (l0.r_2) composer, 0, 0);
     }
     public static void RenderEmpty(l0.l_2 p0, int p1) {
         throw new UnsupportedOperationException("LayoutPreviews.RenderEmpty");
@@ -29,9 +29,9 @@ public class LayoutPreviews {
     public static void RenderSnackbar(l0.l_2 p0, int p1) {
         throw new UnsupportedOperationException("LayoutPreviews.RenderSnackbar");
     }
-    public static void RenderText(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, int p4, java.lang.Object p5, l0.l_2 p6, int p7, int p8) {
+    public static void RenderText(java.lang.Object modifier, java.lang.String text, java.lang.Object fontStyle, long color, int maxLines, java.lang.Object style, l0.l_2 composer, int changed, int defaults) {
         // The design system's Text under another name.
-        a7.g_2.D0((x0.q_2) p0, p1, null, p3, p4, (x1.d0_2) p5, p6, p7, p8);
+        a7.g_2.D0((x0.q_2) modifier, text, null, color, maxLines, (x1.d0_2) style, composer, changed, defaults);
     }
     public static void RenderProgress(l0.l_2 composer, int changed) {
         // The design system's progress indicators, circular and linear, in the theme's selected colour.

@@ -1,16 +1,16 @@
 package app.ui.layout;
 
 public class Previews {
-    public static void BadgeContent(l0.l_2 p0, int p1) {
+    public static void BadgeContent(l0.l_2 composer, int changed) {
         // What a badge sits on: the home icon, the badge content the code draws (BadgeBoxContent.homeIconContent).
-        app.badge.BadgeBoxContent.homeIconContent.P(androidx.compose.foundation.layout.b_2.a, p0, 0);
+        app.badge.BadgeBoxContent.homeIconContent.P(androidx.compose.foundation.layout.b_2.a, composer, 0);
     }
-    public static void BadgeContentWithModifier(java.lang.Object p0, l0.l_2 p1, int p2, int p3) {
-        BadgeContent(p1, p2);
+    public static void BadgeContentWithModifier(java.lang.Object modifier, l0.l_2 composer, int changed, int defaults) {
+        BadgeContent(composer, changed);
     }
-    public static void Label(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, int p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) {
+    public static void Label(java.lang.Object modifier, java.lang.String text, java.lang.Object fontStyle, long color, int maxLines, java.lang.Object style, java.lang.Object composer, int changed, int defaults) {
         // The design system's Text under another name.
-        a7.g_2.D0((x0.q_2) p0, p1, null, p3, p4, (x1.d0_2) p5, p6, p7, p8);
+        a7.g_2.D0((x0.q_2) modifier, text, null, color, maxLines, (x1.d0_2) style, composer, changed, defaults);
     }
     public static void FirstPreview(l0.l_2 p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("Previews.FirstPreview");

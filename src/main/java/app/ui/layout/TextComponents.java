@@ -1,10 +1,10 @@
 package app.ui.layout;
 
 public class TextComponents {
-    public static void Text(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, int p4, java.lang.Object p5, runtime.ComposerImpl p6, int p7, int p8) {
-        styledText(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    public static void Text(java.lang.Object modifier, java.lang.String text, java.lang.Object fontStyle, long color, int maxLines, java.lang.Object style, runtime.ComposerImpl composer, int changed, int defaults) {
+        styledText(modifier, text, fontStyle, color, maxLines, style, composer, changed, defaults);
     }
-    public static void styledText(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, int p4, java.lang.Object p5, l0.l_2 p6, int p7, int p8) {
-        a7.g_2.D0((x0.q_2) p0, p1, (h7.b_2) p2, p3, p4, (x1.d0_2) p5, p6, p7, p8);
+    public static void styledText(java.lang.Object modifier, java.lang.String text, java.lang.Object fontStyle, long color, int maxLines, java.lang.Object style, l0.l_2 composer, int changed, int defaults) {
+        a7.g_2.D0((x0.q_2) modifier, text, (h7.b_2) fontStyle, color, maxLines, (x1.d0_2) style, composer, changed, defaults);
     }
 }
