@@ -135,68 +135,68 @@ public final class ColorIconScheme {
             // another type.
             return false;
         }
-        ColorIconScheme vCDKColorIconScheme = (ColorIconScheme) other;
+        ColorIconScheme that = (ColorIconScheme) other;
         // Fields are checked one by one in declaration order with s_2.c, and the method returns
         // false at the first pair it rejects. True is reached only when all thirty pairs pass.
-        if (!s_2.c(this.icon, vCDKColorIconScheme.icon)) {
+        if (!s_2.c(this.icon, that.icon)) {
             return false;
-        } else if (!s_2.c(this.iconSubtle, vCDKColorIconScheme.iconSubtle)) {
+        } else if (!s_2.c(this.iconSubtle, that.iconSubtle)) {
             return false;
-        } else if (!s_2.c(this.iconSubtlest, vCDKColorIconScheme.iconSubtlest)) {
+        } else if (!s_2.c(this.iconSubtlest, that.iconSubtlest)) {
             return false;
-        } else if (!s_2.c(this.iconDisabled, vCDKColorIconScheme.iconDisabled)) {
+        } else if (!s_2.c(this.iconDisabled, that.iconDisabled)) {
             return false;
-        } else if (!s_2.c(this.iconHighlight, vCDKColorIconScheme.iconHighlight)) {
+        } else if (!s_2.c(this.iconHighlight, that.iconHighlight)) {
             return false;
-        } else if (!s_2.c(this.iconSuccess, vCDKColorIconScheme.iconSuccess)) {
+        } else if (!s_2.c(this.iconSuccess, that.iconSuccess)) {
             return false;
-        } else if (!s_2.c(this.iconWarning, vCDKColorIconScheme.iconWarning)) {
+        } else if (!s_2.c(this.iconWarning, that.iconWarning)) {
             return false;
-        } else if (!s_2.c(this.iconError, vCDKColorIconScheme.iconError)) {
+        } else if (!s_2.c(this.iconError, that.iconError)) {
             return false;
-        } else if (!s_2.c(this.iconInfo, vCDKColorIconScheme.iconInfo)) {
+        } else if (!s_2.c(this.iconInfo, that.iconInfo)) {
             return false;
-        } else if (!s_2.c(this.iconLink, vCDKColorIconScheme.iconLink)) {
+        } else if (!s_2.c(this.iconLink, that.iconLink)) {
             return false;
-        } else if (!s_2.c(this.iconLinkHover, vCDKColorIconScheme.iconLinkHover)) {
+        } else if (!s_2.c(this.iconLinkHover, that.iconLinkHover)) {
             return false;
-        } else if (!s_2.c(this.iconLinkPressed, vCDKColorIconScheme.iconLinkPressed)) {
+        } else if (!s_2.c(this.iconLinkPressed, that.iconLinkPressed)) {
             return false;
-        } else if (!s_2.c(this.iconLinkVisited, vCDKColorIconScheme.iconLinkVisited)) {
+        } else if (!s_2.c(this.iconLinkVisited, that.iconLinkVisited)) {
             return false;
-        } else if (!s_2.c(this.iconOnSelected, vCDKColorIconScheme.iconOnSelected)) {
+        } else if (!s_2.c(this.iconOnSelected, that.iconOnSelected)) {
             return false;
-        } else if (!s_2.c(this.iconOnHighlight, vCDKColorIconScheme.iconOnHighlight)) {
+        } else if (!s_2.c(this.iconOnHighlight, that.iconOnHighlight)) {
             return false;
-        } else if (!s_2.c(this.iconOnInverse, vCDKColorIconScheme.iconOnInverse)) {
+        } else if (!s_2.c(this.iconOnInverse, that.iconOnInverse)) {
             return false;
-        } else if (!s_2.c(this.iconOnSuccess, vCDKColorIconScheme.iconOnSuccess)) {
+        } else if (!s_2.c(this.iconOnSuccess, that.iconOnSuccess)) {
             return false;
-        } else if (!s_2.c(this.iconOnWarning, vCDKColorIconScheme.iconOnWarning)) {
+        } else if (!s_2.c(this.iconOnWarning, that.iconOnWarning)) {
             return false;
-        } else if (!s_2.c(this.iconOnError, vCDKColorIconScheme.iconOnError)) {
+        } else if (!s_2.c(this.iconOnError, that.iconOnError)) {
             return false;
-        } else if (!s_2.c(this.iconOnInfo, vCDKColorIconScheme.iconOnInfo)) {
+        } else if (!s_2.c(this.iconOnInfo, that.iconOnInfo)) {
             return false;
-        } else if (!s_2.c(this.iconOnButtonMarketing, vCDKColorIconScheme.iconOnButtonMarketing)) {
+        } else if (!s_2.c(this.iconOnButtonMarketing, that.iconOnButtonMarketing)) {
             return false;
-        } else if (!s_2.c(this.iconOnButtonPrimary, vCDKColorIconScheme.iconOnButtonPrimary)) {
+        } else if (!s_2.c(this.iconOnButtonPrimary, that.iconOnButtonPrimary)) {
             return false;
-        } else if (!s_2.c(this.iconOnButtonSecondary, vCDKColorIconScheme.iconOnButtonSecondary)) {
+        } else if (!s_2.c(this.iconOnButtonSecondary, that.iconOnButtonSecondary)) {
             return false;
-        } else if (!s_2.c(this.iconOnButtonTertiary, vCDKColorIconScheme.iconOnButtonTertiary)) {
+        } else if (!s_2.c(this.iconOnButtonTertiary, that.iconOnButtonTertiary)) {
             return false;
-        } else if (!s_2.c(this.iconOnCategory1Subtle, vCDKColorIconScheme.iconOnCategory1Subtle)) {
+        } else if (!s_2.c(this.iconOnCategory1Subtle, that.iconOnCategory1Subtle)) {
             return false;
-        } else if (!s_2.c(this.iconOnCategory2Subtle, vCDKColorIconScheme.iconOnCategory2Subtle)) {
+        } else if (!s_2.c(this.iconOnCategory2Subtle, that.iconOnCategory2Subtle)) {
             return false;
-        } else if (!s_2.c(this.iconOnCategory3Subtle, vCDKColorIconScheme.iconOnCategory3Subtle)) {
+        } else if (!s_2.c(this.iconOnCategory3Subtle, that.iconOnCategory3Subtle)) {
             return false;
-        } else if (!s_2.c(this.iconOnCategory4Subtle, vCDKColorIconScheme.iconOnCategory4Subtle)) {
+        } else if (!s_2.c(this.iconOnCategory4Subtle, that.iconOnCategory4Subtle)) {
             return false;
-        } else if (!s_2.c(this.iconOnCategory5Subtle, vCDKColorIconScheme.iconOnCategory5Subtle)) {
+        } else if (!s_2.c(this.iconOnCategory5Subtle, that.iconOnCategory5Subtle)) {
             return false;
-        } else if (!s_2.c(this.iconOnCategory6Subtle, vCDKColorIconScheme.iconOnCategory6Subtle)) {
+        } else if (!s_2.c(this.iconOnCategory6Subtle, that.iconOnCategory6Subtle)) {
             return false;
         }
         return true;

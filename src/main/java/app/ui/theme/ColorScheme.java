@@ -48,16 +48,16 @@ public final class ColorScheme extends w5.k_2 {
         } else if (!(other instanceof ColorScheme)) {
             return false;
         }
-        ColorScheme vCDKColorScheme = (ColorScheme) other;
+        ColorScheme that = (ColorScheme) other;
         // Components are compared with p1_2.j in field order, and the method returns false at the
         // first rejected pair.
-        if (!p1_2.j(this.background, vCDKColorScheme.background)) {
+        if (!p1_2.j(this.background, that.background)) {
             return false;
-        } else if (!p1_2.j(this.border, vCDKColorScheme.border)) {
+        } else if (!p1_2.j(this.border, that.border)) {
             return false;
-        } else if (!p1_2.j(this.text, vCDKColorScheme.text)) {
+        } else if (!p1_2.j(this.text, that.text)) {
             return false;
-        } else if (!p1_2.j(this.icon, vCDKColorScheme.icon)) {
+        } else if (!p1_2.j(this.icon, that.icon)) {
             return false;
         }
         return true;

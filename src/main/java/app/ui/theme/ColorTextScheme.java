@@ -124,68 +124,68 @@ public final class ColorTextScheme {
             // a ColorTextScheme.
             return false;
         }
-        ColorTextScheme vCDKColorTextScheme = (ColorTextScheme) other;
+        ColorTextScheme that = (ColorTextScheme) other;
         // Each field pair is checked with s_2.c in declaration order, and the first rejected pair
         // returns false. True is returned only when all thirty pairs pass.
-        if (!s_2.c(this.text, vCDKColorTextScheme.text)) {
+        if (!s_2.c(this.text, that.text)) {
             return false;
-        } else if (!s_2.c(this.textSubtle, vCDKColorTextScheme.textSubtle)) {
+        } else if (!s_2.c(this.textSubtle, that.textSubtle)) {
             return false;
-        } else if (!s_2.c(this.textSubtlest, vCDKColorTextScheme.textSubtlest)) {
+        } else if (!s_2.c(this.textSubtlest, that.textSubtlest)) {
             return false;
-        } else if (!s_2.c(this.textDisabled, vCDKColorTextScheme.textDisabled)) {
+        } else if (!s_2.c(this.textDisabled, that.textDisabled)) {
             return false;
-        } else if (!s_2.c(this.textHighlight, vCDKColorTextScheme.textHighlight)) {
+        } else if (!s_2.c(this.textHighlight, that.textHighlight)) {
             return false;
-        } else if (!s_2.c(this.textSuccess, vCDKColorTextScheme.textSuccess)) {
+        } else if (!s_2.c(this.textSuccess, that.textSuccess)) {
             return false;
-        } else if (!s_2.c(this.textWarning, vCDKColorTextScheme.textWarning)) {
+        } else if (!s_2.c(this.textWarning, that.textWarning)) {
             return false;
-        } else if (!s_2.c(this.textError, vCDKColorTextScheme.textError)) {
+        } else if (!s_2.c(this.textError, that.textError)) {
             return false;
-        } else if (!s_2.c(this.textInfo, vCDKColorTextScheme.textInfo)) {
+        } else if (!s_2.c(this.textInfo, that.textInfo)) {
             return false;
-        } else if (!s_2.c(this.textLink, vCDKColorTextScheme.textLink)) {
+        } else if (!s_2.c(this.textLink, that.textLink)) {
             return false;
-        } else if (!s_2.c(this.textLinkHover, vCDKColorTextScheme.textLinkHover)) {
+        } else if (!s_2.c(this.textLinkHover, that.textLinkHover)) {
             return false;
-        } else if (!s_2.c(this.textLinkPressed, vCDKColorTextScheme.textLinkPressed)) {
+        } else if (!s_2.c(this.textLinkPressed, that.textLinkPressed)) {
             return false;
-        } else if (!s_2.c(this.textLinkVisited, vCDKColorTextScheme.textLinkVisited)) {
+        } else if (!s_2.c(this.textLinkVisited, that.textLinkVisited)) {
             return false;
-        } else if (!s_2.c(this.textOnSelected, vCDKColorTextScheme.textOnSelected)) {
+        } else if (!s_2.c(this.textOnSelected, that.textOnSelected)) {
             return false;
-        } else if (!s_2.c(this.textOnHighlight, vCDKColorTextScheme.textOnHighlight)) {
+        } else if (!s_2.c(this.textOnHighlight, that.textOnHighlight)) {
             return false;
-        } else if (!s_2.c(this.textOnInverse, vCDKColorTextScheme.textOnInverse)) {
+        } else if (!s_2.c(this.textOnInverse, that.textOnInverse)) {
             return false;
-        } else if (!s_2.c(this.textOnSuccess, vCDKColorTextScheme.textOnSuccess)) {
+        } else if (!s_2.c(this.textOnSuccess, that.textOnSuccess)) {
             return false;
-        } else if (!s_2.c(this.textOnWarning, vCDKColorTextScheme.textOnWarning)) {
+        } else if (!s_2.c(this.textOnWarning, that.textOnWarning)) {
             return false;
-        } else if (!s_2.c(this.textOnError, vCDKColorTextScheme.textOnError)) {
+        } else if (!s_2.c(this.textOnError, that.textOnError)) {
             return false;
-        } else if (!s_2.c(this.textOnInfo, vCDKColorTextScheme.textOnInfo)) {
+        } else if (!s_2.c(this.textOnInfo, that.textOnInfo)) {
             return false;
-        } else if (!s_2.c(this.textOnButtonMarketing, vCDKColorTextScheme.textOnButtonMarketing)) {
+        } else if (!s_2.c(this.textOnButtonMarketing, that.textOnButtonMarketing)) {
             return false;
-        } else if (!s_2.c(this.textOnButtonPrimary, vCDKColorTextScheme.textOnButtonPrimary)) {
+        } else if (!s_2.c(this.textOnButtonPrimary, that.textOnButtonPrimary)) {
             return false;
-        } else if (!s_2.c(this.textOnButtonSecondary, vCDKColorTextScheme.textOnButtonSecondary)) {
+        } else if (!s_2.c(this.textOnButtonSecondary, that.textOnButtonSecondary)) {
             return false;
-        } else if (!s_2.c(this.textOnButtonTertiary, vCDKColorTextScheme.textOnButtonTertiary)) {
+        } else if (!s_2.c(this.textOnButtonTertiary, that.textOnButtonTertiary)) {
             return false;
-        } else if (!s_2.c(this.textOnCategory1Subtle, vCDKColorTextScheme.textOnCategory1Subtle)) {
+        } else if (!s_2.c(this.textOnCategory1Subtle, that.textOnCategory1Subtle)) {
             return false;
-        } else if (!s_2.c(this.textOnCategory2Subtle, vCDKColorTextScheme.textOnCategory2Subtle)) {
+        } else if (!s_2.c(this.textOnCategory2Subtle, that.textOnCategory2Subtle)) {
             return false;
-        } else if (!s_2.c(this.textOnCategory3Subtle, vCDKColorTextScheme.textOnCategory3Subtle)) {
+        } else if (!s_2.c(this.textOnCategory3Subtle, that.textOnCategory3Subtle)) {
             return false;
-        } else if (!s_2.c(this.textOnCategory4Subtle, vCDKColorTextScheme.textOnCategory4Subtle)) {
+        } else if (!s_2.c(this.textOnCategory4Subtle, that.textOnCategory4Subtle)) {
             return false;
-        } else if (!s_2.c(this.textOnCategory5Subtle, vCDKColorTextScheme.textOnCategory5Subtle)) {
+        } else if (!s_2.c(this.textOnCategory5Subtle, that.textOnCategory5Subtle)) {
             return false;
-        } else if (!s_2.c(this.textOnCategory6Subtle, vCDKColorTextScheme.textOnCategory6Subtle)) {
+        } else if (!s_2.c(this.textOnCategory6Subtle, that.textOnCategory6Subtle)) {
             return false;
         }
         return true;

@@ -38,20 +38,20 @@ public final class Shapes extends w5.o_2 {
         } else if (!(other instanceof Shapes)) {
             return false;
         }
-        Shapes vCDKShapes = (Shapes) other;
+        Shapes that = (Shapes) other;
         // The five float radii are compared through e_2.a in declaration order, and the first
         // mismatch returns false.
-        if (!e_2.a(this.vcdkRadiusSmall, vCDKShapes.vcdkRadiusSmall)) {
+        if (!e_2.a(this.vcdkRadiusSmall, that.vcdkRadiusSmall)) {
             return false;
-        } else if (!e_2.a(this.vcdkRadiusDefault, vCDKShapes.vcdkRadiusDefault)) {
+        } else if (!e_2.a(this.vcdkRadiusDefault, that.vcdkRadiusDefault)) {
             return false;
-        } else if (!e_2.a(this.vcdkRadiusLarge, vCDKShapes.vcdkRadiusLarge)) {
+        } else if (!e_2.a(this.vcdkRadiusLarge, that.vcdkRadiusLarge)) {
             return false;
-        } else if (!e_2.a(this.vcdkRadiusExtraLarge, vCDKShapes.vcdkRadiusExtraLarge)) {
+        } else if (!e_2.a(this.vcdkRadiusExtraLarge, that.vcdkRadiusExtraLarge)) {
             return false;
-        } else if (!e_2.a(this.vcdkRadius28dp, vCDKShapes.vcdkRadius28dp)) {
+        } else if (!e_2.a(this.vcdkRadius28dp, that.vcdkRadius28dp)) {
             return false;
-        } else if (this.vcdkRadiusCircular != vCDKShapes.vcdkRadiusCircular) {
+        } else if (this.vcdkRadiusCircular != that.vcdkRadiusCircular) {
             return false;
         }
         return true;

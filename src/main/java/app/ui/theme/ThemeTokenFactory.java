@@ -37,26 +37,26 @@ public final class ThemeTokenFactory extends q9.i_2 implements p9.a_2 {
                 // fallback come from the same token.
                 TypographyToken typographyToken = x5.c.c;
                 p1_2.o(typographyToken, "typographyToken");
-                FontFamilyTokens tk = typographyToken.e;
+                FontFamilyTokens fontFamilies = typographyToken.e;
                 // Arguments reach VcdkTypography by position, so this list must follow its
                 // constructor order from displayStatement to caption2. The fifth entry (heading2)
                 // is the only one with a non-null fourth argument, and its final int differs along
                 // with it.
                 return new VcdkTypography(
-                        new d0_2(0L, typographyToken.a.j, typographyToken.c.a, null, tk.b, typographyToken.d.f, typographyToken.b.k, 16645977)
-                        ,new d0_2(0L, typographyToken.a.i, typographyToken.c.b, null, tk.a, typographyToken.d.a, typographyToken.b.j, 16645977)
-                        ,new d0_2(0L, typographyToken.a.i, typographyToken.c.b, null, tk.a, typographyToken.d.a, typographyToken.b.i, 16645977)
-                        ,new d0_2(0L, typographyToken.a.g, typographyToken.c.b, null, tk.a, typographyToken.d.b, typographyToken.b.h, 16645977)
-                        ,new d0_2(0L, typographyToken.a.f, typographyToken.c.b, new z_2(0), tk.a, typographyToken.d.b, typographyToken.b.g, 16645969)
-                        ,new d0_2(0L, typographyToken.a.e, typographyToken.c.b, null, tk.a, typographyToken.d.b, typographyToken.b.f, 16645977)
-                        ,new d0_2(0L, typographyToken.a.d, typographyToken.c.b, null, tk.a, typographyToken.d.b, typographyToken.b.e, 16645977)
-                        ,new d0_2(0L, typographyToken.a.e, typographyToken.c.a, null, tk.a, typographyToken.d.c, typographyToken.b.f, 16645977)
-                        ,new d0_2(0L, typographyToken.a.c, typographyToken.c.b, null, tk.a, typographyToken.d.c, typographyToken.b.d, 16645977)
-                        ,new d0_2(0L, typographyToken.a.b, typographyToken.c.b, null, tk.a, typographyToken.d.c, typographyToken.b.b, 16645977)
-                        ,new d0_2(0L, typographyToken.a.c, typographyToken.c.a, null, tk.a, typographyToken.d.c, typographyToken.b.d, 16645977)
-                        ,new d0_2(0L, typographyToken.a.b, typographyToken.c.a, null, tk.a, typographyToken.d.c, typographyToken.b.b, 16645977)
-                        ,new d0_2(0L, typographyToken.a.b, typographyToken.c.a, null, tk.a, typographyToken.d.e, typographyToken.b.b, 16645977)
-                        ,new d0_2(0L, typographyToken.a.a, typographyToken.c.a, null, tk.a, typographyToken.d.e, typographyToken.b.a, 16645977)
+                        new d0_2(0L, typographyToken.a.j, typographyToken.c.a, null, fontFamilies.b, typographyToken.d.f, typographyToken.b.k, 16645977)
+                        ,new d0_2(0L, typographyToken.a.i, typographyToken.c.b, null, fontFamilies.a, typographyToken.d.a, typographyToken.b.j, 16645977)
+                        ,new d0_2(0L, typographyToken.a.i, typographyToken.c.b, null, fontFamilies.a, typographyToken.d.a, typographyToken.b.i, 16645977)
+                        ,new d0_2(0L, typographyToken.a.g, typographyToken.c.b, null, fontFamilies.a, typographyToken.d.b, typographyToken.b.h, 16645977)
+                        ,new d0_2(0L, typographyToken.a.f, typographyToken.c.b, new z_2(0), fontFamilies.a, typographyToken.d.b, typographyToken.b.g, 16645969)
+                        ,new d0_2(0L, typographyToken.a.e, typographyToken.c.b, null, fontFamilies.a, typographyToken.d.b, typographyToken.b.f, 16645977)
+                        ,new d0_2(0L, typographyToken.a.d, typographyToken.c.b, null, fontFamilies.a, typographyToken.d.b, typographyToken.b.e, 16645977)
+                        ,new d0_2(0L, typographyToken.a.e, typographyToken.c.a, null, fontFamilies.a, typographyToken.d.c, typographyToken.b.f, 16645977)
+                        ,new d0_2(0L, typographyToken.a.c, typographyToken.c.b, null, fontFamilies.a, typographyToken.d.c, typographyToken.b.d, 16645977)
+                        ,new d0_2(0L, typographyToken.a.b, typographyToken.c.b, null, fontFamilies.a, typographyToken.d.c, typographyToken.b.b, 16645977)
+                        ,new d0_2(0L, typographyToken.a.c, typographyToken.c.a, null, fontFamilies.a, typographyToken.d.c, typographyToken.b.d, 16645977)
+                        ,new d0_2(0L, typographyToken.a.b, typographyToken.c.a, null, fontFamilies.a, typographyToken.d.c, typographyToken.b.b, 16645977)
+                        ,new d0_2(0L, typographyToken.a.b, typographyToken.c.a, null, fontFamilies.a, typographyToken.d.e, typographyToken.b.b, 16645977)
+                        ,new d0_2(0L, typographyToken.a.a, typographyToken.c.a, null, fontFamilies.a, typographyToken.d.e, typographyToken.b.a, 16645977)
                 );
             default:
                 return x5.c.c;

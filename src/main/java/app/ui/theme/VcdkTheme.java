@@ -24,97 +24,94 @@ public abstract class VcdkTheme {
      * 14), typography bits 4-6 (112), and so on up to content at bits 16-18 (458752). defaultParam
      * holds one bit per parameter in the same order.
      */
-    public static final void ProvideTheme(ColorScheme colorScheme, VcdkTypography typography, TypographyToken fallback, Shapes shapes, VcdkSizes sizes, p9.e_2 content, l0.l_2 composerApi, int changed, int defaultParam) {
+    public static final void ProvideTheme(ColorScheme colorScheme, VcdkTypography typography, TypographyToken fallback, Shapes shapes, VcdkSizes sizes, p9.e_2 content, l0.l_2 composer, int changed, int defaultParam) {
         p1_2.o(content, "content");
-        final l0.r_2 composerApi2 = (l0.r_2) composerApi;
-        composerApi2.U(-308645904);
-        int masks = changed;
+        final l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.U(-308645904);
+        int dirty = changed;
         // Only parameters the caller left unmarked in changed are checked here. A parameter using
         // its default is never checked and gets 2.
         if ((changed & 14) == 0) {
-            masks |= (((defaultParam & 1) == 0 && composerApi2.g(colorScheme)) ? 4 : 2);
+            dirty |= (((defaultParam & 1) == 0 && composerImpl.g(colorScheme)) ? 4 : 2);
         }
-        int n3 = masks;
         if ((changed & 112) == 0) {
-            n3 |= (((defaultParam & 2) == 0 && composerApi2.g(typography)) ? 32 : 16);
+            dirty |= (((defaultParam & 2) == 0 && composerImpl.g(typography)) ? 32 : 16);
         }
-        int n4 = n3;
         if ((changed & 896) == 0) {
-            n4 |= (((defaultParam & 4) == 0 && composerApi2.g(fallback)) ? 256 : 128);
+            dirty |= (((defaultParam & 4) == 0 && composerImpl.g(fallback)) ? 256 : 128);
         }
-        int n5 = n4;
         if ((changed & 7168) == 0) {
-            n5 |= (((defaultParam & 8) == 0 && composerApi2.g(shapes)) ? 2048 : 1024);
+            dirty |= (((defaultParam & 8) == 0 && composerImpl.g(shapes)) ? 2048 : 1024);
         }
         if ((changed & 57344) == 0) {
-            n5 |= (((defaultParam & 16) == 0 && composerApi2.g(sizes)) ? 16384 : 8192);
+            dirty |= (((defaultParam & 16) == 0 && composerImpl.g(sizes)) ? 16384 : 8192);
         }
         if ((defaultParam & 32) != 0) {
-            n5 |= 196608;
+            dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            n5 |= (composerApi2.i(content) ? 131072 : 65536);
+            dirty |= (composerImpl.i(content) ? 131072 : 65536);
         }
         // Skip when no argument changed and the composer allows skipping
-        if ((0x5b6db & n5) == 74898 && composerApi2.C()) {
-            composerApi2.O();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.C()) {
+            composerImpl.O();
         } else {
-            composerApi2.Q();
-            if ((changed & 0x1) != 0x0 && !composerApi2.B()) {
-                composerApi2.O();
+            composerImpl.Q();
+            if ((changed & 0x1) != 0x0 && !composerImpl.B()) {
+                composerImpl.O();
                 if ((defaultParam & 0x1) != 0x0) {
                     // Each clearing mask zeroes one parameter's three bits. For example,
                     // 0xFFFFFFF1 clears bits 1-3 for colorScheme, so a defaulted value is not
                     // recorded as known.
-                    n5 &= 0xFFFFFFF1;
+                    dirty &= 0xFFFFFFF1;
                 }
                 if ((defaultParam & 0x2) != 0x0) {
-                    n5 &= 0xFFFFFF8F;
+                    dirty &= 0xFFFFFF8F;
                 }
                 if ((defaultParam & 0x4) != 0x0) {
-                    n5 &= 0xFFFFFC7F;
+                    dirty &= 0xFFFFFC7F;
                 }
                 if ((defaultParam & 0x8) != 0x0) {
-                    n5 &= 0xFFFFE3FF;
+                    dirty &= 0xFFFFE3FF;
                 }
                 if ((defaultParam & 0x10) != 0x0) {
-                    n5 &= 0xFFFF1FFF;
+                    dirty &= 0xFFFF1FFF;
                 }
             } else {
                 // Arguments left at their defaults take the current local values
                 if ((defaultParam & 0x1) != 0x0) {
                     // Defaults are read from the locals provided further up, so a nested call
                     // inherits the enclosing theme's values.
-                    colorScheme = (ColorScheme) composerApi2.m(VcdkTheme.LocalColors);
-                    n5 &= 0xFFFFFFF1;
+                    colorScheme = (ColorScheme) composerImpl.m(VcdkTheme.LocalColors);
+                    dirty &= 0xFFFFFFF1;
                 }
                 if ((defaultParam & 0x2) != 0x0) {
-                    typography = (VcdkTypography) composerApi2.m(VcdkTheme.LocalTypography);
-                    n5 &= 0xFFFFFF8F;
+                    typography = (VcdkTypography) composerImpl.m(VcdkTheme.LocalTypography);
+                    dirty &= 0xFFFFFF8F;
                 }
                 if ((defaultParam & 0x4) != 0x0) {
-                    fallback = (TypographyToken) composerApi2.m(VcdkTheme.LocalFallback);
-                    n5 &= 0xFFFFFC7F;
+                    fallback = (TypographyToken) composerImpl.m(VcdkTheme.LocalFallback);
+                    dirty &= 0xFFFFFC7F;
                 }
                 if ((defaultParam & 0x8) != 0x0) {
-                    shapes = (Shapes) composerApi2.m(VcdkTheme.LocalShapes);
-                    n5 &= 0xFFFFE3FF;
+                    shapes = (Shapes) composerImpl.m(VcdkTheme.LocalShapes);
+                    dirty &= 0xFFFFE3FF;
                 }
                 if ((defaultParam & 0x10) != 0x0) {
-                    sizes = (VcdkSizes) composerApi2.m(VcdkTheme.LocalSizes);
-                    n5 &= 0xFFFF1FFF;
+                    sizes = (VcdkSizes) composerImpl.m(VcdkTheme.LocalSizes);
+                    dirty &= 0xFFFF1FFF;
                 }
             }
-            composerApi2.v();
+            composerImpl.v();
             // All five locals are provided in one call, so a content block sees the theme values
             // as a single set.
             u1_2[] array = new u1_2[]{VcdkTheme.LocalColors.b(colorScheme), VcdkTheme.LocalShapes.b(shapes), VcdkTheme.LocalTypography.b(typography), VcdkTheme.LocalFallback.b(fallback), VcdkTheme.LocalSizes.b(sizes)};
-            g1_2.d(array, l0.s_2.D(composerApi2, -1938058064, new i0.e_2(n5, 9, content)), composerApi2, 56);
+            g1_2.d(array, l0.s_2.D(composerImpl, -1938058064, new i0.e_2(dirty, 9, content)), composerImpl, 56);
         }
-        final w1_2 w = composerApi2.w();
-        if (w != null) {
+        final w1_2 scope = composerImpl.w();
+        if (scope != null) {
             // The captured arguments are the caller's original changed and defaultParam, not the
-            // adjusted n5.
-            w.d = new n.k_2(colorScheme, typography, fallback, shapes, sizes, content, changed, defaultParam);
+            // adjusted dirty.
+            scope.d = new n.k_2(colorScheme, typography, fallback, shapes, sizes, content, changed, defaultParam);
         }
     }
 
