@@ -191,8 +191,7 @@ class MultiLambda(
                 val data = captured as ClickableIconData?
                 if (data != null) {
                     val modifier = l0.s_2.u0(x0.n_2.b, "floatingActionButton")
-                    val onClick = data.onClick
-                    q7.a_2.y0(modifier, IconData(data.icon, data.contentDescription), onClick, false, composer, 6, 8)
+                    q7.a_2.y0(modifier, IconData(data.icon, data.contentDescription), data.onClick, false, composer, 6, 8)
                 }
             }
 

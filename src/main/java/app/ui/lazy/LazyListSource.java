@@ -500,7 +500,6 @@ public abstract class LazyListSource {
         // end - 1 would overflow at Integer.MIN_VALUE, so that end yields the shared empty range.
         // until(0, 3) is 0..2 with step 1, and until(3, 3) is 3..2, whose start is above its end.
         if (end <= Integer.MIN_VALUE) {
-            d_2 emptyRange = d_2.k;
             return d_2.k;
         }
         return new d_2(start, end - 1, 1);
@@ -683,7 +682,6 @@ public abstract class LazyListSource {
             inputs[0] = registry;
             w.p0_2 save = w.p0_2.i;
             o0_2 restore = new o0_2(registry, 1);
-            u0.o_2 defaultSaver = u0.p_2.a;
             w.q0_2 holder = (w.q0_2) q7.a_2.l3(inputs, new u0.o_2(save, restore), null, new o.k0_2(8, registry), composerImpl, 4);
             // The holder is provided under the registry local for the content, in place of the
             // outer registry.
@@ -767,7 +765,6 @@ public abstract class LazyListSource {
         int position = 0;
         v9.b_2 range;
         if (hasRanges) {
-            Object emptyRange = d_2.k;
             n0.i_2 firstRanges = (n0.i_2) rangeInfo.i_3;
             if (firstRanges.j()) {
                 throw new NoSuchElementException("MutableVector is empty.");
@@ -789,8 +786,7 @@ public abstract class LazyListSource {
             }
             // A negative start is rejected rather than clamped.
             if (minIndex < 0) {
-                String message = "negative minIndex".toString();
-                throw new IllegalArgumentException(message);
+                throw new IllegalArgumentException("negative minIndex");
             }
             n0.i_2 lastRanges = (n0.i_2) rangeInfo.i_3;
             if (lastRanges.j()) {
@@ -811,8 +807,8 @@ public abstract class LazyListSource {
             }
             // The end is clamped to the last item. Ranges 2..4 and 3..8 with 6 items give 2..5.
             // With 0 items the end becomes -1, and the range adds nothing.
-            int min = Math.min(maxIndex, itemProvider.a() - 1);
-            range = new d_2(minIndex, min, 1);
+            int lastIndex = Math.min(maxIndex, itemProvider.a() - 1);
+            range = new d_2(minIndex, lastIndex, 1);
         } else {
             range = d_2.k;
         }
