@@ -1196,6 +1196,6 @@ public abstract class LazyListSource {
      */
     public s0_2 getIntervals() { throw new AbstractMethodError(); }
 
-    // Missing from the first commit; called by app/animation/ComposableLambda (kind 1).
+    // Called by app/animation/ComposableLambda (kind 1).
     public static void TileContainer(kotlin.jvm.functions.Function0 onClick, app.ui.ModifierApi modifier, app.foundation.TileShape shape, kotlin.jvm.functions.Function2 content, app.runtime.ComposerApi composer, int changed, int defaults) { throw new UnsupportedOperationException("LazyListSource.TileContainer"); }
 }
