@@ -4,7 +4,7 @@ package d2;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-public class e0 extends q9.i_2 implements p9.a_2 {
+public class e0 extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
     private final int kind;
     private final app.drawable.DrawablePainter painter;
 

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated composable-lambda class that wraps a content lambda (kinds 9, 14, 15): invoking it composes the content.
 package i0;
 
-public class e_2 extends q9.i_2 implements p9.e_2 {
+public class e_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int changed;
     public final int kind;
     public final p9.e_2 content;

@@ -1,7 +1,7 @@
 // Stand-in for a Material top-app-bar row content lambda (RowScope and the leading slot): composes the leading content.
 package material;
 
-public class RowContentLambda extends q9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class RowContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final layout.RowScopeImpl rowScope;
     public final functions.ComposableFunction2 content;
     public RowContentLambda(layout.RowScopeImpl p0, functions.ComposableFunction2 p1, int p2, int p3) {

@@ -9,14 +9,14 @@ import components.ButtonsKt;
 import d9.l_2;
 import l0.r_2;
 import p9.f_2;
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.k1_2;
 
 /**
  * Three-argument row content. Variant 0 falls back to the theme's text.button color; any other
  * variant falls back to text.tonalButton.
  */
-public final class ButtonContentLambda extends i_2 implements f_2 {
+public final class ButtonContentLambda extends Lambda<Object> implements f_2 {
 	public final ButtonShape shape;
 
 	public final String label;

@@ -5,13 +5,13 @@ import d9.l_2;
 import l0.s_2;
 import p9.a_2;
 import p9.e_2;
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 import x0.q_2;
 
 /**
  * Variant picks the button: 0 Filled, 1 Tonal, 2 Outlined, any other value Text.
  */
-public final class ButtonLambda extends i_2 implements e_2 {
+public final class ButtonLambda extends Lambda<Object> implements e_2 {
 	public final q_2 modifier;
 	public final ButtonResourceItem colors;
 

@@ -6,14 +6,14 @@ import components.ButtonsKt;
 import d9.l_2;
 import l0.r_2;
 import p9.f_2;
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.k1_2;
 
 /**
  * Variant 0 draws OutlinedButton content and any other variant TextButton content. Its colors come
  * from the fields, never from resources.
  */
-public final class ButtonVariantLambda extends i_2 implements f_2 {
+public final class ButtonVariantLambda extends Lambda<Object> implements f_2 {
 	public final ButtonShape shape;
 	public final ButtonResourceItem resources;
 	public final String text;

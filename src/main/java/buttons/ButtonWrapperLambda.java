@@ -7,10 +7,10 @@ import d9.l_2;
 import l0.s_2;
 import app.ui2.p0_2;
 import p9.e_2;
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 import x0.q_2;
 
-public final class ButtonWrapperLambda extends i_2 implements e_2 {
+public final class ButtonWrapperLambda extends Lambda<Object> implements e_2 {
 	public final long seed;
 	/**
 	 * The meaning of these fields depends on variant. Variant 0 holds two IconData and a String

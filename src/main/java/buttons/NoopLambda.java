@@ -2,9 +2,9 @@ package buttons;
 
 import d9.l_2;
 import p9.a_2;
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoopLambda extends i_2 implements a_2 {
+public final class NoopLambda extends Lambda<Object> implements a_2 {
 	public static final NoopLambda NOOP_ZERO = new NoopLambda(0);
 	public static final NoopLambda NOOP_ONE = new NoopLambda(1);
 	public static final NoopLambda NOOP_TWO = new NoopLambda(2);

@@ -25,7 +25,7 @@ import ui.preview.PreviewTopAppBarLambda;
  * current destination's bar and whose body is the navigation host. The two states it is given are the
  * theme mode and the top-bar setting.
  */
-public final class j_2 extends q9.i_2 implements p9.e_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     /** One drawer entry per destination of the root graph; a graph's route opens its start destination. */
     public static final DropdownMenuHost DRAWER = new DropdownMenuHost("Showcase", Arrays.asList(
             new DrawerEntry("Home", "homeScreen"),

@@ -29,7 +29,7 @@ import app.functions.Function3;
 import app.wheelpicker.IconHelpers;
 import app.insets.Insets;
 import app.ui.ButtonData;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.marker.EmptyMarker;
 import app.measure.MeasurePolicy;
 import app.models.ButtonDataHolder;
@@ -72,7 +72,7 @@ import java.util.List;
  * id. The four Object slots are cast per case, so a constructor must store exactly the types its
  * case expects or compose throws ClassCastException.
  */
-public final class ComposableLambdaImpl extends Lambda implements ComposableFunction2 {
+public final class ComposableLambdaImpl extends Lambda<Object> implements ComposableFunction2 {
     public final int classId;
     public final Object first;
     public final int changedFlags;

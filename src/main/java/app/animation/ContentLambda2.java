@@ -16,7 +16,7 @@ import l0.l3_2;
 import l0.m2_2;
 
 /** Several composable lambda bodies sharing one class; {@code caseIndex} selects the body. */
-public final class ContentLambda2 extends q9.i_2 implements p9.f_2 {
+public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> implements p9.f_2 {
 
 	/**
 	 * Set only by a constructor, 0 to 3. The other fields hold different types per case, and P and

@@ -1,6 +1,6 @@
 package app.animation;
 
-public final class IdentityFunction extends q9.i_2 implements p9.c {
+public final class IdentityFunction extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
 
 	/**
 	 * Shared instance with arity 1; m0 returns its argument unchanged.

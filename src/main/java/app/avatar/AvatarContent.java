@@ -8,12 +8,12 @@ import l0.s_2;
 
 import p9.e_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a single avatar. The variant decides how the flags reach ButtonKt.Avatar.
  */
-public final class AvatarContent extends i_2 implements e_2 {
+public final class AvatarContent extends Lambda<Object> implements e_2 {
     public final int variant;
     public final AvatarUser avatar;
     public final AvatarStyle style;

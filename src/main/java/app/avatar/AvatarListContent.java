@@ -11,13 +11,13 @@ import l0.s_2;
 
 import p9.e_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one of several avatar list layouts. The layout is picked by variant, which is fixed at
  * construction.
  */
-public final class AvatarListContent extends i_2 implements e_2 {
+public final class AvatarListContent extends Lambda<Object> implements e_2 {
     public final int variant;
     public final List avatars;
     public final AvatarStyle style;

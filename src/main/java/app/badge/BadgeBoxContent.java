@@ -13,7 +13,7 @@ import l0.l3_2;
 import l0.r_2;
 import l0.s_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.lambdas.t_2;
 
@@ -28,7 +28,7 @@ import x0.q_2;
  * Holds two composable bodies chosen by variant. 0 draws the badge for the BadgedBox preview, and
  * any other value draws the home icon.
  */
-public final class BadgeBoxContent extends i_2 implements p9.f_2 {
+public final class BadgeBoxContent extends Lambda<Object> implements p9.f_2 {
     public static final BadgeBoxContent badgedBoxContent = new BadgeBoxContent(0);
     public static final BadgeBoxContent homeIconContent = new BadgeBoxContent(1);
     public final int variant;

@@ -15,7 +15,7 @@ import l0.r_2;
 
 import p1.p0_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import r1.j_2;
 import r1.k_2;
@@ -33,7 +33,7 @@ import x0.q_2;
  * badge in a box padded by size8Dp. Any other value is "9" with the home icon in a box padded by
  * size48Dp.
  */
-public final class BadgeCountContent extends i_2 implements p9.e_2 {
+public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
     public static final BadgeCountContent badgeEmptyContent = new BadgeCountContent(0);
     public static final BadgeCountContent badgeOverflowContent = new BadgeCountContent(1);
     public static final BadgeCountContent badgeRowContent = new BadgeCountContent(2);

@@ -11,7 +11,7 @@ import l0.r_2;
 
 import layout.BadgeColor;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.lambdas.k1_2;
 import app.ui.lambdas.t_2;
@@ -30,7 +30,7 @@ import x1.d0_2;
  * draws the text in a row scope. (text, color, flags) sets variant 1 and draws BadgeBox in a box
  * scope.
  */
-public final class BadgeSlot extends i_2 implements p9.f_2 {
+public final class BadgeSlot extends Lambda<Object> implements p9.f_2 {
     public final int variant;
     public final BadgeColor color;
     public final int changed;

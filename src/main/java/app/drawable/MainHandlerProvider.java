@@ -3,12 +3,12 @@ package app.drawable;
 import android.os.Handler;
 import android.os.Looper;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a Handler on the main looper, so work posted to it runs on the main thread.
  */
-public final class MainHandlerProvider extends i_2 implements p9.a_2 {
+public final class MainHandlerProvider extends Lambda<Object> implements p9.a_2 {
     public static final MainHandlerProvider instance = new MainHandlerProvider(0);
 
     public MainHandlerProvider(int arity) {

@@ -45,7 +45,7 @@ import app.ui.lambdas.v1_2;
  * are that body's arguments, cast there to the types that kind expects. A mismatched argument
  * fails with ClassCastException at render time, not at construction.
  */
-public final class ComposableLambda extends q9.i_2 implements p9.e_2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
 
     public final int kind;
     public final Object first;

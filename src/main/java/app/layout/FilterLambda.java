@@ -2,7 +2,7 @@ package app.layout;
 
 import java.util.Map;
 
-public final class FilterLambda extends q9.i_2 implements p9.c {
+public final class FilterLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
     public final int kind;
     public final u0.k_2 registry;
 

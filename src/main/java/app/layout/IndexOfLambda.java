@@ -2,7 +2,7 @@ package app.layout;
 
 import app.preview.p1_2;
 
-public final class IndexOfLambda extends q9.i_2 implements p9.c {
+public final class IndexOfLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
 
     public final int kind;
     public final p9.a_2 supplier;

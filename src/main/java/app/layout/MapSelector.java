@@ -2,7 +2,7 @@ package app.layout;
 
 import java.util.Map;
 
-public final class MapSelector extends q9.i_2 implements p9.e_2 {
+public final class MapSelector extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
 
    public static final MapSelector INSTANCE = new MapSelector(2);
 

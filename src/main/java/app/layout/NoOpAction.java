@@ -1,6 +1,6 @@
 package app.layout;
 
-public final class NoOpAction extends q9.i_2 implements p9.c {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
 
    public static final NoOpAction INSTANCE = new NoOpAction(0);
    public static final NoOpAction NO_KEY = new NoOpAction(1);

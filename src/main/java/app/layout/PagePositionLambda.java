@@ -1,6 +1,6 @@
 package app.layout;
 
-public final class PagePositionLambda extends q9.i_2 implements p9.a_2 {
+public final class PagePositionLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
 
     public final int kind;
     public final PageSource source;

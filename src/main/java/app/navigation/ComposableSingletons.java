@@ -9,7 +9,7 @@ import core.UnitValue;
 
 import functions.TriFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import nav.BackStackEntry;
 
@@ -19,7 +19,7 @@ import runtime.ComposerApi;
  * One instance per screen. The shared constants below differ only in classId, and classId alone
  * decides which screen content() draws.
  */
-public final class ComposableSingletons extends LambdaBase implements TriFunction {
+public final class ComposableSingletons extends Lambda<Object> implements TriFunction {
 
     public static final ComposableSingletons wheelPickerScreen = new ComposableSingletons(0);
     public static final ComposableSingletons iconButtonScreen = new ComposableSingletons(1);

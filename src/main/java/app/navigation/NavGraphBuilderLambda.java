@@ -13,7 +13,7 @@ import functions.UnaryFunction;
 
 import runtime.ComposerUtils;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class with two roles, chosen by classId. Ids 0 and 2–5 navigate to a ShowcaseScreen, 1
@@ -21,7 +21,7 @@ import lambdas.LambdaBase;
  * invoke casts its argument according to that choice, so the wrong argument type throws
  * ClassCastException.
  */
-public final class NavGraphBuilderLambda extends LambdaBase implements UnaryFunction {
+public final class NavGraphBuilderLambda extends Lambda<Object> implements UnaryFunction {
 
     // Selects whether this instance navigates to a screen or builds a graph.
     public final int classId;

@@ -7,7 +7,7 @@ import core.UnitValue;
 
 import functions.TriFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import nav.BackStackEntry;
 
@@ -18,7 +18,7 @@ import runtime.ComposerApi;
  * package supplies the controller, theme state and side-menu action. A new instance is built on
  * every buildGraph call, so it always sees the package of that build.
  */
-public final class NavGraphScreenLambda extends LambdaBase implements TriFunction {
+public final class NavGraphScreenLambda extends Lambda<Object> implements TriFunction {
     // Selects which screen this instance shows.
     public final int classId;
     public final NavigationPackage navigationPackage;

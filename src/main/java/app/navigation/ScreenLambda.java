@@ -13,12 +13,12 @@ import l0.ComposerApi;
 
 import p9.Function3;
 
-import q9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves every screen route, and variant selects which screen composes.
  */
-public final class ScreenLambda extends Lambda implements Function3 {
+public final class ScreenLambda extends Lambda<Object> implements Function3 {
 
     /**
      * No case handles 29, so this instance falls through to the accordion content.

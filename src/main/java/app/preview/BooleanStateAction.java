@@ -3,14 +3,14 @@ package app.preview;
 import app.ui.layout.LayoutComponents;
 import core.UnitValue;
 import functions.ComposableFunction1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
 
 /**
  * One class serves many call sites. `kind` picks which fixed update runs on the shared state, so
  * each kind number must stay tied to the caller that passes it.
  */
-public final class BooleanStateAction extends Lambda implements ComposableFunction1, p9.a_2 {
+public final class BooleanStateAction extends Lambda<Object> implements ComposableFunction1, p9.a_2 {
     public final int kind;
     public final BooleanState state;
 

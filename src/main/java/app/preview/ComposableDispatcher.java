@@ -3,7 +3,7 @@ package app.preview;
 import app.ui.layout.LayoutComponents;
 import core.UnitValue;
 import functions.ComposableFunction2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerApi;
 import runtime.ComposerUtils;
 
@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
  * Maps a kind number to one of seventeen parameterless preview screens. Every kind of 16 or above
  * goes to PreviewListScreen, so a new screen needs its own explicit case.
  */
-public final class ComposableDispatcher extends Lambda implements ComposableFunction2 {
+public final class ComposableDispatcher extends Lambda<Object> implements ComposableFunction2 {
     public final int kind;
     public final int changed;
 

@@ -4,11 +4,11 @@ import app.ui.layout.LayoutComponents;
 import core.UnitValue;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerApi;
 import runtime.ComposerUtils;
 
-public final class ConditionalComposable extends Lambda implements ComposableFunction2 {
+public final class ConditionalComposable extends Lambda<Object> implements ComposableFunction2 {
     public final int kind;
     public final ComposableFunction1 content;
     public final int flags;

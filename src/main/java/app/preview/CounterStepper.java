@@ -4,9 +4,9 @@ import l0.b1_2;
 import l0.t2_2;
 import p9.Function0;
 import d9.Unit;
-import q9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class CounterStepper extends Lambda implements
+public final class CounterStepper extends Lambda<Object> implements
         Function0 {
 
     public final b1_2 sliderState;

@@ -6,7 +6,7 @@ import core.UnitValue;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
 import functions.ValueCallback;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerApi;
 import runtime.ComposerUtils;
 import text.TextAppearance;
@@ -16,7 +16,7 @@ import text.TextAppearance;
  * and target and content are cast to that preview's parameter types, so a kind that does not match
  * the stored objects throws ClassCastException.
  */
-public final class DelegatingComposable extends Lambda implements ComposableFunction2 {
+public final class DelegatingComposable extends Lambda<Object> implements ComposableFunction2 {
     public final int kind;
     public final Object content;
     public final int flags;

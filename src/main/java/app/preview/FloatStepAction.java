@@ -2,11 +2,11 @@ package app.preview;
 
 import core.UnitValue;
 import functions.ComposableFunction1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.FloatState;
 import runtime.MutableFloatState;
 
-public final class FloatStepAction extends Lambda implements ComposableFunction1 {
+public final class FloatStepAction extends Lambda<Object> implements ComposableFunction1 {
     public final int kind;
     public final FloatState state;
 

@@ -9,13 +9,13 @@ import l0.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;
 import p9.Function4;
-import q9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for a lazy list. It shows "Suggestion N" and gives the row a click handler that
  * holds the three states and the modifier passed in.
  */
-public final class LazySuggestionItem extends Lambda implements
+public final class LazySuggestionItem extends Lambda<Object> implements
         Function4 {
 
     public final MutableState textState;

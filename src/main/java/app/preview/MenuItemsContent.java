@@ -12,7 +12,7 @@ import l0.MutableState;
 import l0.n3_2;
 import p9.Function0;
 import p9.Function2;
-import q9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t0.b_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * Mode 0 gives five items, each with itemB's icon. Any other mode gives three items with trailing
  * content: icon, checkbox and cascade.
  */
-public final class MenuItemsContent extends Lambda implements
+public final class MenuItemsContent extends Lambda<Object> implements
         Function2 {
     public final g1.f_2 itemB;
     public final g1.f_2 itemA;

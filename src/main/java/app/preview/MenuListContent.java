@@ -18,7 +18,7 @@ import l0.l3_2;
 import l0.n3_2;
 import p9.Function0;
 import p9.Function2;
-import q9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Mode 0 is a dropdown of five generated items. Modes 1 and 2 draw the label with the theme tint.
  * Any other mode is a fixed Profile/Settings menu.
  */
-public final class MenuListContent extends Lambda implements Function2 {
+public final class MenuListContent extends Lambda<Object> implements Function2 {
 
     public final g1.f_2 label;
 

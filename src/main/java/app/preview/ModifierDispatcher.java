@@ -4,12 +4,12 @@ import app.ui.layout.LayoutComponents;
 import core.UnitValue;
 import functions.ComposableFunction2;
 import images.ImageHolder;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierApi;
 import runtime.ComposerApi;
 import runtime.ComposerUtils;
 
-public final class ModifierDispatcher extends Lambda implements ComposableFunction2 {
+public final class ModifierDispatcher extends Lambda<Object> implements ComposableFunction2 {
     public final int kind;
     public final int flags;
     public final Object subject;

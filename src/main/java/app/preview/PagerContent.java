@@ -6,7 +6,7 @@ import l0.l_2;
 
 import p9.g_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.w_2;
 
@@ -14,7 +14,7 @@ import x.w_2;
  * Both orientations render PageContent for the page index; only the receiver name in the null
  * check differs.
  */
-public final class PagerContent extends i_2 implements g_2 {
+public final class PagerContent extends Lambda<Object> implements g_2 {
     public static final PagerContent Horizontal = new PagerContent(0);
     public static final PagerContent Vertical = new PagerContent(1);
     public final int orientation;

@@ -7,13 +7,13 @@ import l0.s_2;
 
 import p9.e_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders PageContent for a fixed mode, passing changedFlags with its lowest bit set through
  * s_2.w0.
  */
-public final class ParamContent extends i_2 implements e_2 {
+public final class ParamContent extends Lambda<Object> implements e_2 {
     public final int mode;
     public final int changedFlags;
 

@@ -4,13 +4,13 @@ import d9.Unit;
 import l0.MutableState;
 import l0.n3_2;
 import p9.Function0;
-import q9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function0 type shared by many samples; the index given at construction picks which value
  * invoke returns.
  */
-public final class SampleStateLambda extends Lambda implements
+public final class SampleStateLambda extends Lambda<Object> implements
         Function0 {
     public final int index;
 

@@ -12,7 +12,7 @@ import l0.n3_2;
  * One shared class holds thirty composable lambdas. The int index chosen at construction picks the
  * body that render runs, and V forwards its two arguments to render.
  */
-public final class ScreenContentLambdas extends q9.i_2 implements p9.e_2 {
+public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int index;
 
     /**

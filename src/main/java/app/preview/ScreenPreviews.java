@@ -23,7 +23,7 @@ import p1.p0_2;
 
 import p9.e_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.lambdas.j1_2;
 import app.ui.lambdas.w_2;
@@ -37,7 +37,7 @@ import x0.q_2;
  * from a composer and change flags, while 28 and 29 compare two numbers and return a Boolean, so
  * callers must pass the arguments that match the slot they hold.
  */
-public final class ScreenPreviews extends i_2 implements e_2 {
+public final class ScreenPreviews extends Lambda<Object> implements e_2 {
     /**
      * Each slot's number must match the case it is meant to reach in V and renderScreen;
      * renumbering a slot changes what it draws or turns it into a comparison.

@@ -4,9 +4,9 @@ import l0.b1_2;
 import l0.t2_2;
 import p9.Function1;
 import d9.Unit;
-import q9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class SliderValueSetter extends Lambda implements
+public final class SliderValueSetter extends Lambda<Object> implements
         Function1 {
     public final b1_2 sliderState;
     public final int mode;

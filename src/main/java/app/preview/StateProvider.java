@@ -3,7 +3,7 @@ package app.preview;
 import app.state.StateFactory;
 import core.UnitValue;
 import functions.ComposableFunction1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
 import runtime.EqualityPolicy;
 
@@ -11,7 +11,7 @@ import runtime.EqualityPolicy;
  * Each constant holds only its kind, so one shared instance per kind 0..29 replaces fresh
  * construction.
  */
-public final class StateProvider extends Lambda implements ComposableFunction1 {
+public final class StateProvider extends Lambda<Object> implements ComposableFunction1 {
     public static final StateProvider STATE_0 = new StateProvider(0);
     public static final StateProvider STATE_1 = new StateProvider(1);
     public static final StateProvider STATE_2 = new StateProvider(2);

@@ -5,7 +5,7 @@ import l0.n3_2;
 /**
  * Supplies initial state holders, a constant or Unit depending on the variant.
  */
-public final class StateSupplier extends q9.i_2 implements p9.a_2 {
+public final class StateSupplier extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
     public final int variant;
 
     /**

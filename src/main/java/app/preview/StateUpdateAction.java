@@ -5,7 +5,7 @@ import button.ButtonState;
 /**
  * Writes the received value into the wrapped state.
  */
-public final class StateUpdateAction extends q9.i_2 implements p9.c {
+public final class StateUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
     public final int variant;
     public final l0.e1_2 state;
 

@@ -5,7 +5,7 @@ import app.tabs.TabItem;
 /**
  * Callbacks taking a {@link TabItem}; every variant ignores its argument.
  */
-public final class StepAction extends q9.i_2 implements p9.c {
+public final class StepAction extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
     /**
      * These shared instances differ only by variant, and every variant behaves the same.
      */

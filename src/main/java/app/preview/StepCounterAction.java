@@ -2,7 +2,7 @@ package app.preview;
 
 import l0.v2_2;
 
-public final class StepCounterAction extends q9.i_2 implements p9.a_2 {
+public final class StepCounterAction extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
     public final int mode;
     public final l0.c1_2 counter;
 

@@ -6,13 +6,13 @@ import l0.e1_2;
 
 import p9.a_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores a Boolean state chosen by index. Indices 3, 7, 9, 11, 13 and 15 or above store FALSE, 10
  * flips the current value, and all the others store TRUE.
  */
-public final class ToggleStateAction extends i_2 implements a_2 {
+public final class ToggleStateAction extends Lambda<Object> implements a_2 {
     public final int index;
     public final e1_2 state;
 

@@ -4,7 +4,7 @@ package app.samples;
  * Trailing content of menu items on a Boolean state: index 4 a checkbox showing the state, any
  * other index the cascading item's arrow, in the selected tint while the state is on.
  */
-public final class LazyListSamples extends q9.i_2 implements p9.e_2 {
+public final class LazyListSamples extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final l0.MutableState state;
     public final int index;
 

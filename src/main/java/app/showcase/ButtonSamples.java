@@ -15,7 +15,7 @@ import r5.e_2;
  * Four composable samples share this class, chosen by index: 0 a checkbox, 1 a toggle section, 2
  * and any other value an icon button. Values outside 0 to 2 fall to default.
  */
-public final class ButtonSamples extends q9.i_2 implements p9.e_2 {
+public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int index;
 
     public final int changedFlags;

@@ -28,7 +28,7 @@ import r5.e_2;
  * switch, 5 a header icon plus an expandable list, 6 a switch, 7 a checkbox, 8 a radio button. Any
  * other value, negatives included, renders the two icon buttons in the default branch.
  */
-public final class ChipSamples extends q9.i_2 implements p9.e_2 {
+public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int index;
 
     public final e1_2 state;

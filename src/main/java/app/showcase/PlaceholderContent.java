@@ -6,9 +6,9 @@ import l0.n3_2;
 
 import p9.a_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceholderContent extends i_2 implements a_2 {
+public final class PlaceholderContent extends Lambda<Object> implements a_2 {
     public final int variant;
     public static final PlaceholderContent Empty = new PlaceholderContent(0);
     public static final PlaceholderContent Filled = new PlaceholderContent(1);

@@ -5,9 +5,9 @@ import l0.r_2;
 
 import p9.e_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreviewContent extends i_2 implements e_2 {
+public final class PreviewContent extends Lambda<Object> implements e_2 {
     /**
      * instance passes 2 to super, matching the two arguments V takes.
      */

@@ -8,9 +8,9 @@ import l0.s_2;
 import p9.c;
 import p9.e_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContent extends i_2 implements e_2 {
+public final class ScreenContent extends Lambda<Object> implements e_2 {
     public final int variant;
     public final c action;
     public final int changedFlags;

@@ -3,13 +3,13 @@ package app.showcase;
 import p9.a_2;
 import p9.c;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens one showcase screen when invoked. Only the variant number decides which, so changing a
  * case number changes where an existing ScreenOpener leads.
  */
-public final class ScreenOpener extends i_2 implements a_2 {
+public final class ScreenOpener extends Lambda<Object> implements a_2 {
     public final int variant;
     public final c action;
 

@@ -7,9 +7,9 @@ import l0.s_2;
 
 import p9.e_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenPreview extends i_2 implements e_2 {
+public final class ScreenPreview extends Lambda<Object> implements e_2 {
     public final boolean isModal;
     public final int changedFlags;
 

@@ -4,9 +4,9 @@ import app.preview.p1_2;
 
 import p9.c;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TitleCallback extends i_2 implements c {
+public final class TitleCallback extends Lambda<Object> implements c {
     public final int variant;
     public static final TitleCallback Empty = new TitleCallback(0);
     public static final TitleCallback Logging = new TitleCallback(1);

@@ -7,7 +7,7 @@ import app.compose.screen.vh;
  * Two-argument composable lambda. The mode picks what is rendered, the argument is cast to that
  * mode's content type, and flags are forwarded to the target.
  */
-public final class ComposableContent extends q9.i_2 implements p9.e_2 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int mode;
     public final Object content;
     public final boolean enabled;

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Captures every argument of z9.y_2.e so the composable call can run again with the same inputs.
  */
-public final class ComposableRenderer extends q9.i_2 implements p9.e_2 {
+public final class ComposableRenderer extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final x1.e_2 textStyle;
     public final x0.q_2 modifier;
     public final x1.d0_2 layoutInfo;

@@ -4,7 +4,7 @@ package app.state;
  * Mode 0 passes the packed value of a position to controller.c. Any other mode passes the result
  * of l0.s_2.k0 to controller.e and then calls a() on the change.
  */
-public final class GestureHandler extends q9.i_2 implements p9.c {
+public final class GestureHandler extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
     public final int mode;
     public final SelectionState controller;
 

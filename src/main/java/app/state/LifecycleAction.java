@@ -4,7 +4,7 @@ package app.state;
  * Zero-argument action. Mode 0 calls controller.a(), and every other mode calls controller.d().
  * Always returns the unit value.
  */
-public final class LifecycleAction extends q9.i_2 implements p9.a_2 {
+public final class LifecycleAction extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
     public final int mode;
     public final SelectionState controller;
 

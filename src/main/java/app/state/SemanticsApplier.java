@@ -4,7 +4,7 @@ package app.state;
  * Fills a semantics receiver for a text field from the values captured at construction: text,
  * selection, flags and a set of actions.
  */
-public final class SemanticsApplier extends q9.i_2 implements p9.c {
+public final class SemanticsApplier extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
     public final d2.k0_2 textLayout;
     public final d2.b0_2 textFieldState;
     public final boolean singleLine;

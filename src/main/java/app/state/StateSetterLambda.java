@@ -9,7 +9,7 @@ import java.util.List;
  * holder. In m0 the mode decides how the argument is cast and which setter runs, so a mode and its
  * argument type must be changed together.
  */
-public final class StateSetterLambda extends q9.i_2 implements p9.Function1 {
+public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.Function1 {
     public final int mode;
     public final l0.e1_2 state;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Zero-argument function picked by mode. Mode 0 reads a list, and every other mode writes a
  * Boolean into the same state.
  */
-public final class ToggleAction extends q9.i_2 implements p9.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
     public final int mode;
     public final l0.e1_2 state;
 

@@ -3,14 +3,14 @@ package app.stepper;
 import app.compose.ComposerApi;
 import app.compose.ComposerUtils;
 import app.functions.ComposableFunction2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.IconData;
 import app.unit.UnitValue;
 
 /**
  * A restartable wrapper that calls VerticalStepperKt.Step again with the arguments it captured.
  */
-public final class StepComposable extends LambdaBase implements ComposableFunction2 {
+public final class StepComposable extends Lambda<Object> implements ComposableFunction2 {
     public final int changedFlags;
     public final int force;
     public final boolean isLast;

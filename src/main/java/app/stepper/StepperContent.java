@@ -8,7 +8,7 @@ import composer.ComposerImpl;
 
 import functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.StepperScope;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Stepper content block that forwards the captured step data to StepItemColumn.
  */
-public final class StepperContent extends Lambda implements Function3 {
+public final class StepperContent extends Lambda<Object> implements Function3 {
     public final int stepIndex;
     public final List steps;
     public final CompactStepColors colors;

@@ -9,7 +9,7 @@ import java.util.List;
  * The compact stepper's right-side content: the current step's title, "N of total" and the next
  * step's title (empty on the last step), read from the stepper's step state.
  */
-public final class CompactStepperContent extends q9.i_2 implements p9.f_2 {
+public final class CompactStepperContent extends kotlin.jvm.internal.Lambda<Object> implements p9.f_2 {
     public final l0.c1_2 state;
     public final int kind;
 

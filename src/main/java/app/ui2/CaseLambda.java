@@ -18,7 +18,7 @@ import q.n3_2;
  * ClassCastException on first call. Any index m0 does not list falls to the default and is handled
  * as a Throwable.
  */
-public final class CaseLambda extends q9.i_2 implements p9.c {
+public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
     // Selects which of the merged lambda bodies runs.
     public final int caseIndex;
     public final Object captured;

@@ -3,7 +3,7 @@ package app.ui2;
 import base.Unit;
 import app.ui.layout.ComposeUtils;
 import function.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.ActionCallback;
 import material.ActionState;
 import semantics.AccessibilityAction;
@@ -13,7 +13,7 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsReceiver;
 
-public final class OverscrollTrigger extends Lambda implements Function1 {
+public final class OverscrollTrigger extends Lambda<Object> implements Function1 {
     public final boolean enabled;
     public final Object target;
     public final int mode;

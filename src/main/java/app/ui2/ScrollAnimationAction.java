@@ -5,7 +5,7 @@ import common.Extensions;
 import composables.ContentLambda;
 import composeutil.ComposeHelpers;
 import function.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyScrollTask;
 import lazylist.LazyState;
 import material.ContentColor;
@@ -24,7 +24,7 @@ import util.Builders;
  * One lambda class with several shapes chosen by kind. first, second and condition mean different
  * things for each kind.
  */
-public final class ScrollAnimationAction extends Lambda implements Function2 {
+public final class ScrollAnimationAction extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean condition;

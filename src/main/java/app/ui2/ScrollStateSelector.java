@@ -1,13 +1,13 @@
 package app.ui2;
 
 import function.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import saveable.SaverScope;
 
 /**
  * Saver function that stores only the scroll state's current value. The SaverScope is not used.
  */
-public final class ScrollStateSelector extends Lambda implements Function2 {
+public final class ScrollStateSelector extends Lambda<Object> implements Function2 {
     public static final ScrollStateSelector INSTANCE =
             new ScrollStateSelector(2);
 

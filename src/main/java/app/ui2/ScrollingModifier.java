@@ -7,7 +7,7 @@ import function.Function3;
 import gestures.FlingBehavior;
 import gestures.Orientation;
 import interaction.MutableInteractionSourceImpl;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -23,7 +23,7 @@ import app.wheelpicker.IconHelpers;
 /**
  * Composed factory that builds the scroll modifier chain for one ScrollState.
  */
-public final class ScrollingModifier extends Lambda implements Function3 {
+public final class ScrollingModifier extends Lambda<Object> implements Function3 {
     public final boolean isVertical;
     public final boolean reverseScrolling;
     public final ScrollState state;

@@ -5,7 +5,7 @@ import android.view.View;
 import base.Unit;
 import function.Function0;
 import geometry.Offset;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import node.NodeLocals;
 import unit.Density;
 import app.preview.Intrinsics;
@@ -14,7 +14,7 @@ import app.preview.Intrinsics;
  * Kind 0 returns the anchor offset. Any other kind refreshes the view and density and then updates
  * the magnifier.
  */
-public final class ViewAttachChecker extends Lambda implements Function0 {
+public final class ViewAttachChecker extends Lambda<Object> implements Function0 {
     public final int kind;
     public final OwnerView node;
 

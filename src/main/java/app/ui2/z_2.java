@@ -10,7 +10,7 @@ import app.stepper.VerticalStepperKt;
  * The content of one vertical step's ConstraintLayout: the step circle (its icon, or its position
  * as a label), the step's title beside it and, unless it is the last step, the divider below.
  */
-public final class z_2 extends q9.i_2 implements p9.e_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final n2.o_2 scope;
     public final p9.a_2 onHelpersChanged;
     public final VerticalStepUIState state;

@@ -3,11 +3,11 @@ package ui.accordion;
 import l0.l_2;
 import l0.s_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.IconData;
 
-public final class AccordionIconSlotLambda extends i_2 implements p9.e_2 {
+public final class AccordionIconSlotLambda extends Lambda<Object> implements p9.e_2 {
     public final float rotation;
     public final IconData icon;
     public final int changed;

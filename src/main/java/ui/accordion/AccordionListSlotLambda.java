@@ -7,9 +7,9 @@ import components.ButtonKt;
 import l0.l_2;
 import l0.s_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccordionListSlotLambda extends i_2 implements p9.e_2 {
+public final class AccordionListSlotLambda extends Lambda<Object> implements p9.e_2 {
     public final int variant;
     public final List list;
     public final int changed;

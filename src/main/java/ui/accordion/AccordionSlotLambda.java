@@ -11,14 +11,14 @@ import app.ui.lazy.LazyListSource;
 
 import app.animation.k0_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.search.SearchTopAppBarState;
 
 import app.ui.lambdas.k1_2;
 import app.ui.lambdas.x_2;
 
-public final class AccordionSlotLambda extends i_2 implements p9.f_2 {
+public final class AccordionSlotLambda extends Lambda<Object> implements p9.f_2 {
     public final int variant;
     public final int changed;
     public final Object content;

@@ -12,9 +12,9 @@ import drawer.DrawerItem;
 
 import l0.e1_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemClickLambda extends i_2 implements p9.c {
+public final class ItemClickLambda extends Lambda<Object> implements p9.c {
     public final MainActivity activity;
     public final int variant;
     public final e1_2 selectedItem;

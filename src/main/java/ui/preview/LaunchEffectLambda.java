@@ -4,11 +4,11 @@ import app.preview.r1_2;
 
 import app.compose.screen.b7_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import z9.x_2;
 
-public final class LaunchEffectLambda extends i_2 implements p9.a_2 {
+public final class LaunchEffectLambda extends Lambda<Object> implements p9.a_2 {
     public final int variant;
     public final x_2 scope;
     public final b7_2 state;

@@ -6,9 +6,9 @@ import l0.l_2;
 import l0.r_2;
 import l0.s_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityLambda extends i_2 implements p9.e_2 {
+public final class MainActivityLambda extends Lambda<Object> implements p9.e_2 {
     public final MainActivity activity;
     public final int variant;
     public final p9.a_2 onAction;

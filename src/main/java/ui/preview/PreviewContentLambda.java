@@ -2,9 +2,9 @@ package ui.preview;
 
 import l0.r_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreviewContentLambda extends i_2 implements p9.e_2 {
+public final class PreviewContentLambda extends Lambda<Object> implements p9.e_2 {
     /**
      * A shared instance with arity 2, wrapped once by PreviewComposables.
      */

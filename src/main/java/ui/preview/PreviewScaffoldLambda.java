@@ -20,7 +20,7 @@ import app.navigation.NavigationPackage;
 
 import p1.p0_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.lambdas.c1_2;
 import app.ui.lambdas.s_2;
@@ -33,7 +33,7 @@ import z9.x_2;
 /**
  * Scaffold body that places the navigation host inside the inner padding.
  */
-public final class PreviewScaffoldLambda extends i_2 implements p9.f_2 {
+public final class PreviewScaffoldLambda extends Lambda<Object> implements p9.f_2 {
     public final e1_2 drawerState;
     public final y_2 navController;
     public final e1_2 selectedState;

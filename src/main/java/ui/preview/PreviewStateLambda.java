@@ -4,9 +4,9 @@ import app.state.g1_2;
 
 import l0.n3_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreviewStateLambda extends i_2 implements p9.a_2 {
+public final class PreviewStateLambda extends Lambda<Object> implements p9.a_2 {
     /**
      * Three shared instances. The value returned depends on variant, not on the constant's name.
      */

@@ -13,7 +13,7 @@ import l0.r_2;
 
 import z9.x_2;
 
-public final class PreviewTopAppBarLambda extends q9.i_2 implements p9.e_2 {
+public final class PreviewTopAppBarLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final MainActivity activity;
     public final y_2 navController;
     public final x_2 scope;

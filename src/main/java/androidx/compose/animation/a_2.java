@@ -54,7 +54,7 @@ import p9.e_2;
 import p9.f_2;
 import p9.g_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import r1.j_2;
 
@@ -82,7 +82,7 @@ import x1.d0_2;
  * 0 — animated content host, 1 — exposed dropdown menu box content,
  * 2 — text field decoration box.
  */
-public final class a_2 extends i_2 implements f_2 {
+public final class a_2 extends Lambda<Object> implements f_2 {
     /**
      * This selects the body in P. Each constructor fixes it, so it never changes for an instance.
      */
@@ -536,7 +536,7 @@ public final class a_2 extends i_2 implements f_2 {
                     // gives iconFlags 0xe.
                     int iconFlags = shiftedRight & 0x1c00 | shiftedRight & 0xe | 0xe000 & shiftedLeft | shiftedLeft & 0x70000;
                     composer.T(-345930214);
-                    i_2 iconLambda;
+                    Lambda iconLambda;
                     int groupKey;
                     t0.b_2 trailingIcon;
                     // When this check passes, the built-in icon wins and trailingContent is

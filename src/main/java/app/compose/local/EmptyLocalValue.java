@@ -1,8 +1,8 @@
 package app.compose.local;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyLocalValue extends i_2 implements p9.a_2 {
+public final class EmptyLocalValue extends Lambda<Object> implements p9.a_2 {
     /**
      * Shared instance whose j() always returns null.
      */

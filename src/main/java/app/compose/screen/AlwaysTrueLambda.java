@@ -1,6 +1,6 @@
 package app.compose.screen;
 
-public final class AlwaysTrueLambda extends q9.i_2 implements p9.c {
+public final class AlwaysTrueLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
     /**
      * Shared instance. m0 ignores its argument and always returns Boolean.TRUE.
      */

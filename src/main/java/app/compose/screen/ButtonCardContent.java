@@ -5,7 +5,7 @@ package app.compose.screen;
  * renderButton, 0 has its own branch and 2 takes the icon-and-text branch. In renderContent, 1 and
  * 3 have branches and every other value draws the mode options.
  */
-public final class ButtonCardContent extends q9.i_2 implements p9.f_2 {
+public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> implements p9.f_2 {
     public final int classId;
     public final Object first;
     public final int flags;

@@ -4,7 +4,7 @@ package app.compose.screen;
  * Stores the arguments of one v2_2.b call (the selectable chip); the call order is the constructor
  * order. V does not read its second argument.
  */
-public final class ChipWrapper extends q9.i_2 implements p9.e_2 {
+public final class ChipWrapper extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final boolean selected;
     public final x0.q_2 modifier;
     public final p9.a_2 onClick;

@@ -6,7 +6,7 @@ import java.util.List;
  * classId picks the target: 0 forwards modifier, offset and content to qh.o, and 1 forwards
  * offset, list and colors to c7.l_2.b. Each constructor fixes its own classId.
  */
-public final class ConfigurableContent extends q9.i_2 implements p9.e_2 {
+public final class ConfigurableContent extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int classId;
     public final float $offset;
     public final int $default;

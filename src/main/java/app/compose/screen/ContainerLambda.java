@@ -1,6 +1,6 @@
 package app.compose.screen;
 
-public final class ContainerLambda extends q9.i_2 implements p9.e_2 {
+public final class ContainerLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final x0.q_2 modifier;
     public final p9.e_2 primarySlot;
     public final long color;

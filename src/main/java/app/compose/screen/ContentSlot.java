@@ -15,7 +15,7 @@ import ui.accordion.AccordionComponents;
 /**
  * Each instance renders one variant, and variant, text and flags never change after construction.
  */
-public final class ContentSlot extends q9.i_2 implements p9.e_2 {
+public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
    /**
     * Values 0 to 13 pick a branch in renderContent. Any other value takes the default branch,
     * which nests a variant 13 instance.

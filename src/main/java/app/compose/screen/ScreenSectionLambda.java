@@ -13,7 +13,7 @@ import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
  * hold different types per case. The field-to-type mapping set by each constructor must match the
  * casts in renderContent.
  */
-public final class ScreenSectionLambda extends lambdas.Lambda implements functions.ComposableFunction2 {
+public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFunction2 {
     public final int caseIndex;
     public final Object content;
     public final Object activity;

@@ -4,7 +4,7 @@ package app.compose.screen;
  * Shows text and passes text and tag into a t3_2 built with classId. Values
  * other than 0 and 1 build variant 2. The three branches differ only in that number.
  */
-public final class TaggedText extends q9.i_2 implements p9.e_2 {
+public final class TaggedText extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int classId;
     public final String text;
     public final String tag;

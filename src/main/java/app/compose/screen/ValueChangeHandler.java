@@ -5,7 +5,7 @@ import app.compose.screen.r6_2;
 import app.compose.screen.s6_2;
 import app.compose.screen.w6_2;
 
-public final class ValueChangeHandler extends q9.i_2 implements p9.c {
+public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
    public final int variant;
    public final r6_2 state;
 

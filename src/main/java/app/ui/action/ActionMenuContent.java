@@ -14,7 +14,7 @@ import l0.r_2;
 
 import p9.f_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.lambdas.x_2;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * kind selects the menu body: 0 draws the items as a bottom sheet, and any other value draws them
  * as a dropdown.
  */
-public final class ActionMenuContent extends i_2 implements f_2 {
+public final class ActionMenuContent extends Lambda<Object> implements f_2 {
   public final int kind;
   public final List items;
 

@@ -12,13 +12,13 @@ import app.ui.ButtonData;
 
 import p9.ComposableFunction2;
 
-import q9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable wrapper whose variant picks the content: 0 and 1 render a ButtonData button, any
  * other value renders a surface around a ComposableFunction2.
  */
-public final class ComposableWrapper extends Lambda implements ComposableFunction2 {
+public final class ComposableWrapper extends Lambda<Object> implements ComposableFunction2 {
     public final Object content;
     public final boolean flag;
     public final long firstValue;

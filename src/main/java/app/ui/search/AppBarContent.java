@@ -12,7 +12,7 @@ import l0.s_2;
 
 import p1.p0_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import r1.j_2;
 
@@ -27,7 +27,7 @@ import x0.q_2;
  * Three-argument content lambda. Kinds 0, 1 and 2 correspond to the BottomAppBar,
  * CenterAlignedTopAppBar and TopAppBar receivers; any other kind is AnimatedVisibility content.
  */
-public final class AppBarContent extends i_2 implements p9.f_2 {
+public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
     public final int kind;
     public final p9.e_2 content;
     public final int flags;

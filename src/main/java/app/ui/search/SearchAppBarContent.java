@@ -8,7 +8,7 @@ import l0.e1_2;
 import l0.r_2;
 import l0.s_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import s.n_2;
 
@@ -16,7 +16,7 @@ import s.n_2;
  * Two-argument content lambda. Kind 0 forwards its own flags with bit 0 set, while other kinds may
  * skip and pass remapped flags.
  */
-public final class SearchAppBarContent extends i_2 implements p9.e_2 {
+public final class SearchAppBarContent extends Lambda<Object> implements p9.e_2 {
     public final int kind;
     public final n_2 modifier;
     public final a1.e_2 focusManager;

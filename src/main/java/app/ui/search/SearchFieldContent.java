@@ -7,7 +7,7 @@ import d9.l_2;
 import l0.r_2;
 import l0.s_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import s.n_2;
 
@@ -15,7 +15,7 @@ import s.n_2;
  * Two-argument content lambda around q7.a_2.t1. Kind 0 passes its flags with bit 0 set; other
  * kinds remap them.
  */
-public final class SearchFieldContent extends i_2 implements p9.e_2 {
+public final class SearchFieldContent extends Lambda<Object> implements p9.e_2 {
     public final int kind;
     public final k_2 focusRequester;
     public final SearchTopAppBarState state;

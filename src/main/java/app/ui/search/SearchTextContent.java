@@ -4,7 +4,7 @@ import d9.l_2;
 
 import l0.s_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x0.q_2;
 
@@ -12,7 +12,7 @@ import x0.q_2;
  * Two-argument content lambda. Kind 0 calls q7.a_2.b and any other kind calls q7.a_2.L, both with
  * the same arguments.
  */
-public final class SearchTextContent extends i_2 implements p9.e_2 {
+public final class SearchTextContent extends Lambda<Object> implements p9.e_2 {
     public final int kind;
     public final q_2 modifier;
     public final String text;

@@ -5,14 +5,14 @@ import app.ui.components.ButtonKt;
 import l0.l_2;
 import l0.s_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x0.q_2;
 
 /**
  * Holds every renderSliderBody argument so the same call can run again with identical values.
  */
-public final class SliderBodyContent extends i_2 implements p9.e_2 {
+public final class SliderBodyContent extends Lambda<Object> implements p9.e_2 {
 
   public final q_2 modifier;
 

@@ -5,12 +5,12 @@ import app.ui.components.ButtonKt;
 import l0.l_2;
 import l0.s_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every renderSlider argument so the same call can run again with identical values.
  */
-public final class SliderContent extends i_2 implements p9.e_2 {
+public final class SliderContent extends Lambda<Object> implements p9.e_2 {
 
   public final SliderItem item;
 

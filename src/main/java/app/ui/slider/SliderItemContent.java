@@ -6,13 +6,13 @@ import d9.l_2;
 
 import l0.s_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Repeats one slider-item render with the captured arguments: kind 0 calls renderSliderItem, and
  * any other value calls renderSliderItemAlt.
  */
-public final class SliderItemContent extends i_2 implements p9.e_2 {
+public final class SliderItemContent extends Lambda<Object> implements p9.e_2 {
   public final int kind;
   public final SliderItem item;
   public final boolean enabled;

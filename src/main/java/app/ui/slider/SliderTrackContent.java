@@ -7,7 +7,7 @@ import d9.l_2;
 import l0.r_2;
 import l0.s_2;
 
-import q9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import s.n_2;
 
@@ -17,7 +17,7 @@ import app.ui.lambdas.t_2;
  * kind 0 repeats renderSliderTrack with the captured flags. Any other kind checks whether it can
  * skip and, if not, remaps flags first.
  */
-public final class SliderTrackContent extends i_2 implements p9.e_2 {
+public final class SliderTrackContent extends Lambda<Object> implements p9.e_2 {
 
   public final int kind;
 

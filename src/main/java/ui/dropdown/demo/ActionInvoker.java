@@ -8,14 +8,14 @@ import functions.Function0;
 
 import input.TextInputHandle;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableValue;
 
 /**
  * Both kinds make the identical applySelection call, so kind currently has no effect on behavior.
  */
-public final class ActionInvoker extends Lambda implements Function0 {
+public final class ActionInvoker extends Lambda<Object> implements Function0 {
     public final int kind;
     public final MutableValue first;
     public final MutableValue second;

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconComponent;
 
@@ -32,7 +32,7 @@ import text.StringSearch;
  * What value holds depends on kind: IconData for 0, a char array for 1, a String list for 2, and
  * nothing read for other kinds.
  */
-public final class DelimiterFinder extends Lambda implements Function2 {
+public final class DelimiterFinder extends Lambda<Object> implements Function2 {
     // 0 shows an icon, 1 and 2 search for delimiters, others combine contexts
     public final int kind;
     public final boolean ignoreCase;

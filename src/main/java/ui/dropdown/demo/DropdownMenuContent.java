@@ -45,7 +45,7 @@ import app.ui.IconData;
 
 import java.util.Iterator;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.SnackbarState;
 
@@ -83,7 +83,7 @@ import ui.ModifierApi;
  * a drawer sheet, 2 is a snackbar demo column. Each field holds a different type per mode, and the
  * constructor used decides which casts below are valid.
  */
-public final class DropdownMenuContent extends Lambda implements Function3 {
+public final class DropdownMenuContent extends Lambda<Object> implements Function3 {
     public final int mode;
     public final Object state;
     public final Object selection;

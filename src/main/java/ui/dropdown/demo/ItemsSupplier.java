@@ -6,11 +6,11 @@ import helpers.ComposeHelpers;
 
 import java.util.List;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.EqualityPolicy;
 
-public final class ItemsSupplier extends Lambda implements Function0 {
+public final class ItemsSupplier extends Lambda<Object> implements Function0 {
     public final int kind;
     public final List items;
 

@@ -6,14 +6,14 @@ import functions.Function0;
 
 import helpers.ComposeHelpers;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutUtils;
 
 import runtime.EqualityPolicy;
 import runtime.MutableValue;
 
-public final class StateSupplier extends Lambda implements Function0 {
+public final class StateSupplier extends Lambda<Object> implements Function0 {
     public final int kind;
     public final FieldConfig field;
 

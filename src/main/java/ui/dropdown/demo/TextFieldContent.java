@@ -6,7 +6,7 @@ import components.DemoComponents;
 
 import functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
 import runtime.ComposerUtils;
@@ -16,7 +16,7 @@ import runtime.MutableValue;
  * Kind 0 renders read-only menu items; any other kind renders the dropdown layout with the same
  * label and three states.
  */
-public final class TextFieldContent extends Lambda implements Function2 {
+public final class TextFieldContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final String label;
     public final MutableValue first;

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's lambda base class under a renamed name: hands on to kotlin.jvm.internal.Lambda.
-package lambda;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
