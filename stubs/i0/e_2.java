@@ -16,6 +16,6 @@ public class e_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     @Override
     public Object V(Object composer, Object changedFlags) {
         content.V(composer, 0);
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package m1;
 
 public class z_2 {
-    public static x0.n_2 a(x0.q_2 modifier, d9.l_2 key, java.lang.Object block) {
+    public static x0.n_2 a(x0.q_2 modifier, kotlin.Unit key, java.lang.Object block) {
         x0.q_2 result = block instanceof app.compose.screen.l7_2
                 ? modifier.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(((app.compose.screen.l7_2) block).onTap, true)))
                 : modifier;

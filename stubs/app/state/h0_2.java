@@ -7,6 +7,6 @@ public class h0_2 implements p9.c {
     public h0_2(boolean p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, z.d_2 p4) {
     }
     public java.lang.Object m0(java.lang.Object p0) {
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

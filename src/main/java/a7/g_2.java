@@ -42,7 +42,7 @@ public class g_2 {
         boolean selected = modeState.getValue() == mode;
         kotlin.jvm.functions.Function0<Object> choose = () -> {
             modeState.setValue(mode);
-            return d9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         x0.q_2 row = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(choose, true)));
         androidx.compose.ui.node.ViewNodes.layout(composer, mode.hashCode(), androidx.compose.ui.node.LayoutNode.ROW, row, () -> {

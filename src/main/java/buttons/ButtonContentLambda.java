@@ -6,7 +6,7 @@ import app.ui.theme.AppTheme;
 import c1.s_2;
 import app.preview.p1_2;
 import components.ButtonsKt;
-import d9.l_2;
+import kotlin.Unit;
 import l0.r_2;
 import p9.f_2;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +38,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements f_2 {
 
 	@Override
 	public final Object P(Object rowScope, Object composer, Object changedArg) {
-		l_2 unitValue = l_2.a;
+		Unit unitValue = Unit.INSTANCE;
 		switch (variant) {
 			case 0:
 				a((k1_2)rowScope, (l0.l_2)composer, ((Number)changedArg).intValue());

@@ -1,7 +1,7 @@
 package buttons;
 
 import components.ButtonsKt;
-import d9.l_2;
+import kotlin.Unit;
 import l0.s_2;
 import p9.a_2;
 import p9.e_2;
@@ -44,7 +44,7 @@ public final class ButtonLambda extends Lambda<Object> implements e_2 {
 
 	@Override
 	public final Object V(Object composer, Object changedArg) {
-		l_2 unitValue = l_2.a;
+		Unit unitValue = Unit.INSTANCE;
 		switch (variant) {
 			case 0:
 				a((l0.l_2)composer, ((Number)changedArg).intValue());

@@ -3,7 +3,7 @@ package buttons;
 import app.ui.IconData;
 import app.preview.p1_2;
 import components.ButtonsKt;
-import d9.l_2;
+import kotlin.Unit;
 import l0.r_2;
 import p9.f_2;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +42,7 @@ public final class ButtonVariantLambda extends Lambda<Object> implements f_2 {
 
 	@Override
 	public final Object P(Object arg1, Object arg2, Object arg3) {
-		l_2 unitValue = l_2.a;
+		Unit unitValue = Unit.INSTANCE;
 		switch (variant) {
 			case 0:
 				a((k1_2)arg1, (l0.l_2)arg2, ((Number)arg3).intValue());

@@ -3,7 +3,7 @@ package buttons;
 import app.ui.IconData;
 import app.stepper.p_2;
 import components.ButtonsKt;
-import d9.l_2;
+import kotlin.Unit;
 import l0.s_2;
 import app.ui2.p0_2;
 import p9.e_2;
@@ -44,7 +44,7 @@ public final class ButtonWrapperLambda extends Lambda<Object> implements e_2 {
 
 	@Override
 	public final Object V(Object composer, Object changedArg) {
-		l_2 unitValue = l_2.a;
+		Unit unitValue = Unit.INSTANCE;
 		switch (variant) {
 			case 0:
 				a((l0.l_2)composer, ((Number)changedArg).intValue());

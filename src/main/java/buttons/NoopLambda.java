@@ -1,6 +1,6 @@
 package buttons;
 
-import d9.l_2;
+import kotlin.Unit;
 import p9.a_2;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,6 +17,6 @@ public final class NoopLambda extends Lambda<Object> implements a_2 {
 
 	@Override
 	public final Object j() {
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -14,6 +14,6 @@ public class l_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
     @Override
     public Object j() {
         navController.popBackStack();
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

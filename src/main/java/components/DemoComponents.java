@@ -40,7 +40,7 @@ public class DemoComponents {
                 (kotlin.jvm.functions.Function0<Object>) androidx.compose.ui.focus.FocusRequester::new, composer, 0);
         p9.c onExpandedChange = open -> {
             expanded.setValue(open);
-            return d9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.compose.screen.i7_2 scope = new app.compose.screen.i7_2((Boolean) expanded.getValue(), onExpandedChange, focusRequester);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1367283153, androidx.compose.ui.node.LayoutNode.COLUMN, modifier, () -> {

@@ -185,7 +185,7 @@ public class a_2 {
             androidx.compose.ui.node.ViewNodes.textField(composer, x0.n_2.b, String.valueOf(text.getValue()), field.a, true, colors.text.primary,
                     field.d ? null : edited -> {
                         text.setValue(edited);
-                        return d9.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
             if (trailingIcon != null) {
                 androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, ((l7.c) trailingIcon).b, colors.icon.primary, null);

@@ -78,9 +78,9 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.
             ScaffoldKt.Scaffold(x0.n_2.b,
                     new PreviewTopAppBarLambda(activity, title, navController, drawerState, search, types, scope, currentEntry),
                     new PreviewScaffoldLambda(navController, (l0.e1_2) modeState, topBarEnabled, scope, drawerState), c);
-            return d9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         NavigationDrawerKt.ModalNavigationDrawer(drawerContent, drawerState, content, composer);
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.buttons.ButtonKt;
 import app.compose.screen.ColorValue;
 import app.compose.screen.KeyCallbackLambda;
@@ -138,11 +138,11 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Compos
 
     /**
      * Every classId takes the same path. changed must be a Number and composer a ComposerApi, or
-     * the casts throw. Always returns UnitValue.INSTANCE.
+     * the casts throw. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 compose((ComposerApi) composer, ((Number) changed).intValue());

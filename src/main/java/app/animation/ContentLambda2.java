@@ -76,7 +76,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 
 	@Override
 	public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
-		d9.l_2 unit = d9.l_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object extraValue = this.extra;
 		Object contentValue = this.content;
 		int changed = this.changedBits;

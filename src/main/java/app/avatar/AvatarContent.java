@@ -71,6 +71,6 @@ public final class AvatarContent extends Lambda<Object> implements e_2 {
         } else {
             render((l_2) composer, ((Number) changed).intValue());
         }
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

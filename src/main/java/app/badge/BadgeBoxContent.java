@@ -4,7 +4,7 @@ import c1.p0_2;
 
 import app.preview.p1_2;
 
-import d9.l_2;
+import kotlin.Unit;
 
 import app.compose.screen.o1_2;
 import app.compose.screen.x7;
@@ -40,7 +40,7 @@ public final class BadgeBoxContent extends Lambda<Object> implements p9.f_2 {
 
     @Override
     public final Object P(Object scope, Object composer, Object changed) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());

@@ -6,7 +6,7 @@ import app.preview.p1_2;
 
 import components.ButtonKt;
 
-import d9.l_2;
+import kotlin.Unit;
 
 import l0.l3_2;
 import l0.m2_2;
@@ -48,7 +48,7 @@ public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
     @Override
     public final Object V(Object composer, Object changed) {
         // Every branch forwards the same arguments; content does the real switch.
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((l0.l_2) composer, ((Number) changed).intValue());

@@ -4,7 +4,7 @@ import app.preview.p1_2;
 
 import components.ButtonKt;
 
-import d9.l_2;
+import kotlin.Unit;
 
 import l0.l3_2;
 import l0.r_2;
@@ -46,7 +46,7 @@ public final class BadgeSlot extends Lambda<Object> implements p9.f_2 {
 
     @Override
     public final Object P(Object scope, Object composer, Object passedFlags) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         // These are the caller's flags captured at construction, not the ones passed in passedFlags.
         int changedFlags = this.changed;
         switch (this.variant) {

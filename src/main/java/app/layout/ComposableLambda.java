@@ -82,9 +82,9 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object V(Object composer, Object changed) {
 
-        d9.l_2 unitValue = d9.l_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // Every kind goes to render. composer must be an l0.l_2 and changed a Number, or a
-        // ClassCastException is thrown. The result is always d9.l_2.a.
+        // ClassCastException is thrown. The result is always kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0:
                 render((l0.l_2) composer, ((Number) changed).intValue());

@@ -15,7 +15,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     /**
-     * Kind 0 ignores the event and returns d9.l_2.a. Kind 1 only requires obj to be a Number and
+     * Kind 0 ignores the event and returns kotlin.Unit.INSTANCE. Kind 1 only requires obj to be a Number and
      * returns null.
      */
     @Override
@@ -25,7 +25,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> impleme
             case 0:
 
                 c1.j0_2 event = (c1.j0_2) obj;
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
 
                 ((Number) obj).intValue();

@@ -5,7 +5,7 @@ import app.preview.StepperContent;
 import app.preview.WheelPickerContent;
 import app.ui.layout.ShowcaseScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TriFunction;
 
@@ -125,6 +125,6 @@ public final class ComposableSingletons extends Lambda<Object> implements TriFun
         ((Number) changed).intValue();
         content(entry, composerApi);
         // Always returns the shared unit value, never null.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

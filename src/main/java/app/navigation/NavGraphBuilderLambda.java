@@ -7,7 +7,7 @@ import app.wheelpicker.IconHelpers;
 import nav.GraphBuilder;
 import nav.RouteNavigation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
@@ -157,28 +157,28 @@ public final class NavGraphBuilderLambda extends Lambda<Object> implements Unary
         switch (this.classId) {
             case 0:
                 navigateToScreen((ShowcaseScreen) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 buildGraph((GraphBuilder) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 navigateToScreen((ShowcaseScreen) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 navigateToScreen((ShowcaseScreen) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 navigateToScreen((ShowcaseScreen) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 navigateToScreen((ShowcaseScreen) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 buildGraph((GraphBuilder) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 buildGraph((GraphBuilder) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

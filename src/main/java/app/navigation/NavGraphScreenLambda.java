@@ -3,7 +3,7 @@ package app.navigation;
 import app.preview.RuntimeChecks;
 import app.ui.layout.ShowcaseScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TriFunction;
 
@@ -72,6 +72,6 @@ public final class NavGraphScreenLambda extends Lambda<Object> implements TriFun
         ComposerApi composerApi = (ComposerApi) composer;
         ((Number) changed).intValue();
         content(entry, composerApi);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import c4.ScreenScope;
 import app.preview.AccordionScreen;
 import app.preview.NullChecks;
 
-import d9.UnitValue;
+import kotlin.Unit;
 
 import l0.ComposerApi;
 
@@ -72,7 +72,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function3 {
         ComposerApi composerApi = (ComposerApi) composer;
         ((Number) changed).intValue();
         render(screenScope, composerApi);
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 
     public final void render(ScreenScope screenScope, ComposerApi composerApi) {

@@ -1,7 +1,7 @@
 package app.preview;
 
 import app.ui.layout.LayoutComponents;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
@@ -127,13 +127,13 @@ public final class BooleanStateAction extends Lambda<Object> implements Composab
     }
 
     /**
-     * The update runs first. UnitValue.INSTANCE is returned only to fit the function shape and
+     * The update runs first. Unit.INSTANCE is returned only to fit the function shape and
      * carries no information.
      */
     @Override // functions.ComposableFunction1
     public final Object invoke() {
         updateState();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The radio button's sample (ChipSamples 8) takes this action as p9.a_2.

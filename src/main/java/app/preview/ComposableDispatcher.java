@@ -1,7 +1,7 @@
 package app.preview;
 
 import app.ui.layout.LayoutComponents;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposerApi;
@@ -28,7 +28,7 @@ public final class ComposableDispatcher extends Lambda<Object> implements Compos
     @Override // functions.ComposableFunction2
     public final Object invoke(Object composer, Object changed) {
         render((ComposerApi) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.preview;
 
 import app.ui.layout.LayoutComponents;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
 import kotlin.jvm.internal.Lambda;
@@ -37,6 +37,6 @@ public final class ConditionalComposable extends Lambda<Object> implements Compo
                 LayoutComponents.ConditionalPreviewAlt(this.content, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.preview;
 import l0.b1_2;
 import l0.t2_2;
 import p9.Function0;
-import d9.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class CounterStepper extends Lambda<Object> implements

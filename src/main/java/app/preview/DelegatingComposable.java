@@ -2,7 +2,7 @@ package app.preview;
 
 import app.ui.layout.LayoutComponents;
 import buttons.ButtonData;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
 import functions.ValueCallback;
@@ -33,7 +33,7 @@ public final class DelegatingComposable extends Lambda<Object> implements Compos
     @Override // functions.ComposableFunction2
     public final Object invoke(Object composer, Object changed) {
         render((ComposerApi) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,7 +6,7 @@ import app.ui.layout.ComposeUtils;
 import app.ui.layout.LayoutComposables;
 import app.ui.search.SearchTopAppBarState;
 import app.wheelpicker.IconHelpers;
-import d9.Unit;
+import kotlin.Unit;
 import l0.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;

@@ -23,7 +23,7 @@ public class FadeTransition extends j9.i_2 implements p9.e_2 {
 
     @Override
     public final Object V(Object scope, Object continuation) {
-        return ((FadeTransition) f(scope, (h9.e_2) continuation)).i(d9.l_2.a);
+        return ((FadeTransition) f(scope, (h9.e_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public class FadeTransition extends j9.i_2 implements p9.e_2 {
     public final Object i(Object result) {
         c9.p1_2.I(result);
         ((SnackbarHostState) this.hostState).showSnackbar(this.variant.message, this.variant.actionLabel());
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

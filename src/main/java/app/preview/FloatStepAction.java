@@ -1,6 +1,6 @@
 package app.preview;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import kotlin.jvm.internal.Lambda;
 import runtime.FloatState;
@@ -36,6 +36,6 @@ public final class FloatStepAction extends Lambda<Object> implements ComposableF
     @Override // functions.ComposableFunction1
     public final Object invoke() {
         step();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.components.ButtonKt;
 import app.ui.layout.ComposeUtils;
 import app.ui.listitem.ListItemData;
 import app.ui.suggestion.SuggestionClickHandler;
-import d9.Unit;
+import kotlin.Unit;
 import l0.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;

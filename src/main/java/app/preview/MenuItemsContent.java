@@ -5,7 +5,7 @@ import app.ui.components.ButtonKt;
 import app.ui.layout.ComposeUtils;
 import app.ui.layout.LayoutComposables;
 import app.ui.menu.MenuItem;
-import d9.Unit;
+import kotlin.Unit;
 import l0.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;

@@ -9,7 +9,7 @@ import app.ui.menu.FullWidthDivider;
 import app.ui.menu.MenuDivider;
 import app.ui.menu.MenuEntry;
 import app.ui.menu.MenuItem;
-import d9.Unit;
+import kotlin.Unit;
 import app.compose.screen.x7;
 import l0.Composer;
 import l0.ComposerImpl;

@@ -1,7 +1,7 @@
 package app.preview;
 
 import app.ui.layout.LayoutComponents;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import images.ImageHolder;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class ModifierDispatcher extends Lambda<Object> implements Composab
     @Override // functions.ComposableFunction2
     public final Object invoke(Object composer, Object changed) {
         render((ComposerApi) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

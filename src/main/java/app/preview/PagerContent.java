@@ -30,7 +30,7 @@ public final class PagerContent extends Lambda<Object> implements g_2 {
      */
     @Override
     public final Object L(Object scope, Object page, Object composer, Object changed) {
-        d9.l_2 unit = d9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (orientation) {
             case 0:
                 renderPage((w_2) scope, ((Number) page).intValue(), (l_2) composer, ((Number) changed).intValue());

@@ -30,6 +30,6 @@ public final class ParamContent extends Lambda<Object> implements e_2 {
         // For changedFlags = 4, w0 receives 5; for 5 it still receives 5.
         int changed = s_2.w0(changedFlags | 1);
         LayoutComposables.PageContent(mode, composer, changed);
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implem
 
     @Override
     public final Object j() {
-        d9.l_2 unit = d9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l0.e1_2 input = this.inputState;
         vh controller = this.controller;
         l0.e1_2 loading = this.loadingState;

@@ -1,6 +1,6 @@
 package app.preview;
 
-import d9.Unit;
+import kotlin.Unit;
 import l0.MutableState;
 import l0.n3_2;
 import p9.Function0;

@@ -62,11 +62,11 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
 
     /**
      * Every index takes the same path here: it casts the arguments, calls render and returns
-     * d9.l_2.a. The second argument must be a Number, or the cast throws.
+     * kotlin.Unit.INSTANCE. The second argument must be a Number, or the cast throws.
      */
     @Override
     public final Object V(Object composer, Object changed) {
-        d9.l_2 result = d9.l_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // The per-index cases are all identical to the default branch. Adding or removing a case
         // label changes nothing, because render does the real dispatch.
         switch (this.index) {

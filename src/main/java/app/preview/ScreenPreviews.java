@@ -87,12 +87,12 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
 
     /**
      * For indices 0 to 27, first must be an l_2 and second a Number; for 28 and above, both must
-     * be Numbers. Any other type throws ClassCastException. Render slots return d9.l_2.a and
+     * be Numbers. Any other type throws ClassCastException. Render slots return kotlin.Unit.INSTANCE and
      * comparison slots a boxed Boolean.
      */
     @Override
     public final Object V(Object first, Object second) {
-        d9.l_2 unit = d9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderScreen((l_2) first, ((Number) second).intValue());

@@ -1,7 +1,7 @@
 package app.preview;
 
 import app.state.StateFactory;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
@@ -72,7 +72,7 @@ public final class StateProvider extends Lambda<Object> implements ComposableFun
 
     @Override // functions.ComposableFunction1
     public final Object invoke() {
-        // Only kinds 5, 20 and 21 produce a state. Every other kind returns UnitValue.INSTANCE, so
+        // Only kinds 5, 20 and 21 produce a state. Every other kind returns Unit.INSTANCE, so
         // a caller that casts the result to BooleanState must use one of those three. Kind 21
         // reaches the default branch of createState and behaves the same as 5 and 20.
         switch (this.kind) {
@@ -83,7 +83,7 @@ public final class StateProvider extends Lambda<Object> implements ComposableFun
             case 21:
                 return createState();
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

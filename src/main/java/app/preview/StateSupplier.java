@@ -122,7 +122,7 @@ public final class StateSupplier extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object j() {
-        d9.l_2 unit = d9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer thirteen = 13;
         switch (variant) {
             case 4: {

@@ -54,7 +54,7 @@ public final class StateUpdateAction extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object m0(Object value) {
-        d9.l_2 unit = d9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ButtonState buttonState = (ButtonState) value;

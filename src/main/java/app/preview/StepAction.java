@@ -31,7 +31,7 @@ public final class StepAction extends kotlin.jvm.internal.Lambda<Object> impleme
 
     @Override
     public final Object m0(Object tabItem) {
-        d9.l_2 unit = d9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 handleEvent((TabItem) tabItem);

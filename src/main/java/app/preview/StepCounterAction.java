@@ -40,7 +40,7 @@ public final class StepCounterAction extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object j() {
-        d9.l_2 result = d9.l_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Both branches do the same thing. The mode matters only inside adjustCount.
         switch (mode) {
             case 0:

@@ -6,7 +6,7 @@ import l0.ComposerImpl;
 import l0.MutableState;
 import kotlin.jvm.internal.Lambda;
 import p9.Function2;
-import d9.Unit;
+import kotlin.Unit;
 
 /**
  * With the modifier third, mode is 0 and the TextField has a skip check. With the modifier fourth,

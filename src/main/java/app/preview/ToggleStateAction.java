@@ -1,6 +1,6 @@
 package app.preview;
 
-import d9.l_2;
+import kotlin.Unit;
 
 import l0.e1_2;
 
@@ -81,11 +81,11 @@ public final class ToggleStateAction extends Lambda<Object> implements a_2 {
     }
 
     /**
-     * Every index takes the same path: updateState(), then return l_2.a.
+     * Every index takes the same path: updateState(), then return Unit.INSTANCE.
      */
     @Override
     public final Object j() {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 updateState();

@@ -25,6 +25,6 @@ public final class LazyListSamples extends kotlin.jvm.internal.Lambda<Object> im
             app.icon.IconSource arrow = new g1.f_2("Arrow right");
             app.compose.screen.x7.b(arrow, arrow.a, null, on ? colors.icon.selected : colors.icon.unselected, composerImpl, 0, 4);
         }
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

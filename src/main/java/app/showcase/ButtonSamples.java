@@ -52,7 +52,7 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
                 buttonSamples((l0.l_2) composer, ((Number) changed).intValue());
                 break;
         }
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void buttonSamples(l0.l_2 composer, int changed) {

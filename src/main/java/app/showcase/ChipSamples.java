@@ -82,7 +82,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                 chipSamples((l0.l_2) composer, ((Number) changed).intValue());
                 break;
         }
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void chipSamples(l0.l_2 composer, int changed) {

@@ -22,13 +22,13 @@ public final class PlaceholderContent extends Lambda<Object> implements a_2 {
 
     @Override
     public final Object j() {
-        // Empty, Filled and Focused return d9.l_2.a. Labeled, and any variant above 2, call
+        // Empty, Filled and Focused return kotlin.Unit.INSTANCE. Labeled, and any variant above 2, call
         // g1_2.v0 on every j call, with nothing cached here.
         switch (this.variant) {
             case 0:
             case 1:
             case 2:
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return g1_2.v0("", n3_2.a);
         }

@@ -20,7 +20,7 @@ public final class PreviewContent extends Lambda<Object> implements e_2 {
     // Empty content: only skips the group when the composer allows skipping.
     @Override
     public final Object V(Object composer, Object changed) {
-        // Nothing is drawn on either path. The result is always d9.l_2.a, and changed must be a
+        // Nothing is drawn on either path. The result is always kotlin.Unit.INSTANCE, and changed must be a
         // Number.
         l_2 composerApi = (l_2) composer;
         if ((((Number) changed).intValue() & 11) == 2) {
@@ -29,6 +29,6 @@ public final class PreviewContent extends Lambda<Object> implements e_2 {
                 composerImpl.O();
             }
         }
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class ScreenContent extends Lambda<Object> implements e_2 {
         } else {
             render((l_2) composer, ((Number) changed).intValue());
         }
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

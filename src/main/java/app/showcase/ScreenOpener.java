@@ -94,7 +94,7 @@ public final class ScreenOpener extends Lambda<Object> implements a_2 {
 
     @Override
     public final Object j() {
-        // Every case does the same thing: j always dispatches once and returns d9.l_2.a.
+        // Every case does the same thing: j always dispatches once and returns kotlin.Unit.INSTANCE.
         switch (this.variant) {
             case 0:
                 dispatch();
@@ -154,6 +154,6 @@ public final class ScreenOpener extends Lambda<Object> implements a_2 {
                 dispatch();
                 break;
         }
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

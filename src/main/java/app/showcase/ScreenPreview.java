@@ -26,6 +26,6 @@ public final class ScreenPreview extends Lambda<Object> implements e_2 {
     public final Object V(Object composer, Object changed) {
         ((Number) changed).intValue();
         ColorTone.ModalPreview(this.isModal, (l_2) composer, s_2.w0(this.changedFlags | 1));
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

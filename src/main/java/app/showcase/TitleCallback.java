@@ -23,7 +23,7 @@ public final class TitleCallback extends Lambda<Object> implements c {
                 return null;
             default:
                 p1_2.o((String) title, "it");
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,6 @@ public final class ComposableRenderer extends kotlin.jvm.internal.Lambda<Object>
         ((Number) changedArg).intValue();
         z9.y_2.e(this.textStyle, this.modifier, this.layoutInfo, this.content, maxLines, enabled,
                 minLines, flags, tags, composer, l0.s_2.w0(changed | 1), extra);
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class GestureHandler extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object m0(Object obj) {
-        d9.l_2 unit = d9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 b1.c position = (b1.c) obj;

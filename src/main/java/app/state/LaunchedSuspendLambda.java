@@ -17,7 +17,7 @@ public final class LaunchedSuspendLambda extends j9.i_2 implements p9.e_2 {
     @Override
     public final Object V(Object scope, Object continuation) {
         LaunchedSuspendLambda lambda = (LaunchedSuspendLambda) f((z9.x_2) scope, (h9.e_2) continuation);
-        return lambda.i(d9.l_2.a);
+        return lambda.i(kotlin.Unit.INSTANCE);
     }
 
     @Override

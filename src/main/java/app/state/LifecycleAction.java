@@ -16,7 +16,7 @@ public final class LifecycleAction extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object j() {
-        d9.l_2 unit = d9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SelectionState controller = this.controller;
         int mode = this.mode;
         switch (mode) {

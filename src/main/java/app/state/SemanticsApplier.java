@@ -41,7 +41,7 @@ public final class SemanticsApplier extends kotlin.jvm.internal.Lambda<Object> i
         long selection = this.textFieldState.b;
         v1.w_2 selectionProperty = v1.t_2.y;
         selectionProperty.a(receiver, new x1.c0_2(selection));
-        d9.l_2 unit = d9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean singleLine = this.singleLine;
         // v1.t_2.i is set only for fields that are not single-line.
         if (!singleLine) {

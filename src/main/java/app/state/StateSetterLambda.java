@@ -156,7 +156,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> 
      */
     @Override
     public final Object m0(Object value) {
-        d9.l_2 unit = d9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l0.e1_2 state = this.state;
         switch (this.mode) {
             case 0:

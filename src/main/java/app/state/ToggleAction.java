@@ -118,7 +118,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object j() {
-        d9.l_2 unit = d9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // The cast throws ClassCastException if the state holds something that is not a

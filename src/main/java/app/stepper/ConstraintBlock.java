@@ -5,7 +5,7 @@ import app.constraint.ConstraintScope;
 import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.preview.Intrinsics;
-import app.unit.UnitValue;
+import kotlin.Unit;
 import app.wheelpicker.IconHelpers;
 
 /**
@@ -46,7 +46,7 @@ public final class ConstraintBlock extends Lambda<Object> implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (func) {
             case 0:
                 constrain((ConstraintScope) scope);

@@ -4,7 +4,7 @@ import app.constraint.ConstraintScope;
 import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.preview.Intrinsics;
-import app.unit.UnitValue;
+import kotlin.Unit;
 import app.wheelpicker.IconHelpers;
 
 /**
@@ -26,6 +26,6 @@ public final class StartConstraintBlock extends Lambda<Object> implements Functi
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         IconHelpers.addStartConstraint(constrainAs.startAnchor, constrainAs.refs.startRef);
         IconHelpers.addEndConstraint(constrainAs.endAnchor, constrainAs.refs.endRef);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.stepper;
 
 import animation.ScaleTransition;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import bounds.FloatRange;
 
@@ -105,7 +105,7 @@ public final class StepCircleDrawer extends Lambda<Object> implements Function1 
                         step++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CacheScope cacheScope = (CacheScope) scope;
                 Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");

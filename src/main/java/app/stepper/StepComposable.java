@@ -5,7 +5,7 @@ import app.compose.ComposerUtils;
 import app.functions.ComposableFunction2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.IconData;
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * A restartable wrapper that calls VerticalStepperKt.Step again with the arguments it captured.
@@ -41,6 +41,6 @@ public final class StepComposable extends Lambda<Object> implements ComposableFu
         // The captured flags, with bit 1 set, go through updateChangedFlags. The force value is
         // passed through unchanged.
         VerticalStepperKt.Step(this.step, this.position, (StepColors) this.stepStyle, this.colors, this.icon, this.propertyIcons, this.isLast, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.force);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.stepper;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composer.ComposerApi;
 
@@ -47,12 +47,12 @@ public final class StepperContent extends Lambda<Object> implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composerApi;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The changed bits are shifted right by 9 and by 6 and masked to fit StepItemColumn's
         // parameter slots. Bit 64 is always set.
         StepperKt.StepItemColumn(this.stepIndex, this.steps, this.colors, this.uiState, composerApi, ((this.changed >> 9) & 14) | 64 | ((this.changed >> 6) & 896));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

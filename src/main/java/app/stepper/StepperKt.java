@@ -49,7 +49,7 @@ import app.ui.theme.VcdkSizes;
 import app.ui.theme.AppTheme;
 import app.ui.theme.VcdkTypography;
 import app.ui.theme.ColorScheme;
-import app.unit.UnitValue;
+import kotlin.Unit;
 import app.unit.UnmatchedBranchException;
 
 import java.util.List;
@@ -470,14 +470,14 @@ public abstract class StepperKt {
             impl.skipToGroupEnd();
         } else {
             impl.startReplaceableGroup(799323339);
-            UnitValue iconShown;
+            Unit iconShown;
             if (icon == null) {
                 iconShown = null;
             } else {
                 // The colour flags move up three bits to match the colour's position as the fourth
                 // Icon argument.
                 IconComposables.Icon(icon.icon, icon.contentDescription, null, color, impl, (flags << 3) & 7168, 4);
-                iconShown = UnitValue.INSTANCE;
+                iconShown = Unit.INSTANCE;
             }
             impl.endGroup(false);
             // without an icon the step number is shown as text

@@ -407,7 +407,7 @@ public abstract class VerticalStepperKt {
      * (4-6) and color (7-9), not the order of the declaration.
      */
     public static final void StepLabel(int changed, long color, l0.l_2 composer, l7.c icon, final String label) {
-        d9.l_2 iconResult = null;
+        kotlin.Unit iconResult = null;
         l0.r_2 composerImpl = (l0.r_2) composer;
         composerImpl.U(-1181908182);
         int dirty;
@@ -456,7 +456,7 @@ public abstract class VerticalStepperKt {
                 x0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((w5.p_2) composerImpl.m(w5.r_2.e)).d);
                 // The color slot moves from bits 7-9 to bits 10-12 to match the fourth argument.
                 x7.b(icon.a, icon.b, iconModifier, color, composerImpl, (dirty << 3) & 7168, 0);
-                iconResult = d9.l_2.a;
+                iconResult = kotlin.Unit.INSTANCE;
             }
             composerImpl.u(false);
             composerImpl.T(-1257081778);

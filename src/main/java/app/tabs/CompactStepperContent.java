@@ -25,6 +25,6 @@ public final class CompactStepperContent extends kotlin.jvm.internal.Lambda<Obje
         int step = ((l0.v2_2) state).e();
         String next = step < steps.size() ? ((Step) steps.get(step)).title : "";
         StepperContent.StepSummary(((Step) steps.get(step - 1)).title, next, String.valueOf(step), steps.size(), (l0.l_2) composer, 0);
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

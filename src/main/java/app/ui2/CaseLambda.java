@@ -328,13 +328,13 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
         switch (this.caseIndex) {
             case 0:
                 drawContent((e1.e_2) obj);
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 drawContent((e1.e_2) obj);
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 handleError((Throwable) obj);
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     long offset = ((b1.c) obj).a;
@@ -356,7 +356,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                     // resent.
                     this$0.e = 0.0f;
                     ((p9.c) this.captured).m0(pending);
-                    return d9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 return invokeScope((l0.m0_2) obj);
@@ -395,7 +395,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                     if (!c9.p1_2.j((d2.b0_2) this.receiver, value)) {
                         ((p9.c) this.captured).m0(value);
                     }
-                    return d9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 return onKeyEvent(((k1.b_2) obj).a);
@@ -410,17 +410,17 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                     if (((d0.k_2) this.receiver).b(event.c_2, (d0.q_2) this.captured)) {
                         event.a();
                     }
-                    return d9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 layoutChildren((p1.c1_2) obj);
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 layoutChildren((p1.c1_2) obj);
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 layoutChildren((p1.c1_2) obj);
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 {
                     p9.c callback = (p9.c) obj;
@@ -883,7 +883,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                             ((b2.b_2) this$03.c_2).c(request);
                         }
                     }
-                    return d9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -925,7 +925,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 return invokeScope((l0.m0_2) obj);
             case 21:
                 layoutChildren((p1.c1_2) obj);
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 {
                     c4.c0_2 $this$navOptions = (c4.c0_2) obj;
@@ -977,7 +977,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                             }
                         } while (!c9.p1_2.j(destination, currentDestination != null ? currentDestination.i : null));
                     }
-                    return d9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 return invokeScope((l0.m0_2) obj);
@@ -1004,7 +1004,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                             }
                         }
                     }
-                    return d9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -1014,11 +1014,11 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 }
             case 28:
                 handleError((Throwable) obj);
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every index not listed above lands here and treats obj as a Throwable.
             default:
                 handleError((Throwable) obj);
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.layout.ComposeUtils;
 import function.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Extensions;
 import composables.ContentLambda;
 import composeutil.ComposeHelpers;

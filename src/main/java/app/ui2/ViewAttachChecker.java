@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 import function.Function0;
 import geometry.Offset;
 import kotlin.jvm.internal.Lambda;

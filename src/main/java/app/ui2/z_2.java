@@ -34,12 +34,12 @@ public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.
         VerticalStepperKt.StepSurface(circle, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape, state.circleBackgroundColor,
                 (p9.e_2) (labelComposer, labelChanged) -> {
                     VerticalStepperKt.StepLabel(0, state.contentColor, (l0.l_2) labelComposer, state.icon, String.valueOf(position));
-                    return d9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0);
         VerticalStepperKt.StepText(scope.constrainAs(x0.n_2.b, refs.endRef, new ConstraintBlock(refs, 1)), state.stepNumberLabel, state.labelColor, c, 0);
         if (hasNextStep) {
             VerticalStepperKt.StepDivider(scope.constrainAs(x0.n_2.b, refs.bottomRef, new ConstraintBlock(refs, 0)), c, 0);
         }
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ import uicore.EmptyModifier;
 import uicore.Modifier;
 import uicore.VerticalAlignment;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Composable parts of an expandable section: a header with an optional icon and a rotating
@@ -430,11 +430,11 @@ public abstract class AccordionComponents {
         }
         ComposeHelpers.materializeLayout(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(1149879164);
-        // One result per item: null for icon-less items, UnitValue for rendered rows.
+        // One result per item: null for icon-less items, Unit for rendered rows.
         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(accordionBodyList));
         for (AccordionItem accordionItem : (List<AccordionItem>) accordionBodyList) {
             IconData iconData = accordionItem.icon;
-            UnitValue result;
+            Unit result;
             // An item without an icon is skipped entirely, including its text.
             if (iconData == null) {
                 result = null;
@@ -470,7 +470,7 @@ public abstract class AccordionComponents {
                 Icons.Icon(iconData.icon, iconData.contentDescription, iconModifier, ((ColorScheme) composer.consume(AppTheme.LocalColors)).icon.secondary, composer, 0, 0);
                 TextComponents.Text(null, accordionItem.text, null, 0L, 0, ((VcdkTypography) composer.consume(AppTheme.LocalTypography)).caption1, composer, 0, 29);
                 ComposeHelpers.endGroup(composer, false, true, false, false);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
             arrayList.add(result);
         }

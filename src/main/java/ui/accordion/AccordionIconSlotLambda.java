@@ -26,6 +26,6 @@ public final class AccordionIconSlotLambda extends Lambda<Object> implements p9.
         // Draws the chevron again from the stored icon and rotation. The low bit is set on changed
         // before s_2.w0.
         AccordionComponents.chevronIcon(this.icon, this.rotation, composer, s_2.w0(this.changed | 1));
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

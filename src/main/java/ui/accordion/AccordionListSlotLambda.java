@@ -40,10 +40,10 @@ public final class AccordionListSlotLambda extends Lambda<Object> implements p9.
                         // The low bit is set on changed before it goes to s_2.w0, and the same is
                         // done on every path.
                         AccordionComponents.accordionBodyList(list, composer, s_2.w0(changed | 1));
-                        return d9.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         ButtonKt.itemList(list, composer, s_2.w0(changed | 1));
-                        return d9.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                 }
             default:
                 l_2 composer2 = (l_2) composerArg;
@@ -51,10 +51,10 @@ public final class AccordionListSlotLambda extends Lambda<Object> implements p9.
                 switch (variant) {
                     case 0:
                         AccordionComponents.accordionBodyList(list, composer2, s_2.w0(changed | 1));
-                        return d9.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         ButtonKt.itemList(list, composer2, s_2.w0(changed | 1));
-                        return d9.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                 }
         }
     }

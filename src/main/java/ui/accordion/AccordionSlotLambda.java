@@ -47,7 +47,7 @@ public final class AccordionSlotLambda extends Lambda<Object> implements p9.f_2 
                 p1_2.o(animatedScope, "$this$AnimatedVisibility");
                 // Only the low bits of the stored int (capturedChanged & 14) are passed on.
                 AccordionComponents.accordionContent((LazyListSource) content, composer, capturedChanged & 14);
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l_2 composer2 = (l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -57,12 +57,12 @@ public final class AccordionSlotLambda extends Lambda<Object> implements p9.f_2 
                     r_2 composerImpl = (r_2) composer2;
                     if (composerImpl.C()) {
                         composerImpl.O();
-                        return d9.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Bits taken from the stored int: capturedChanged = 112 gives (112 >> 3) & 14 = 14.
                 ButtonKt.searchBarContent((SearchTopAppBarState) content, composer2, (capturedChanged >> 3) & 14);
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x_2 scrollState = (x_2) scopeArg;
                 l_2 composer3 = (l_2) composerArg;
@@ -77,11 +77,11 @@ public final class AccordionSlotLambda extends Lambda<Object> implements p9.f_2 
                     r_2 composerImpl2 = (r_2) composer3;
                     if (composerImpl2.C()) {
                         composerImpl2.O();
-                        return d9.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ((p9.f_2) content).P(scrollState, composer3, (capturedChanged >> 12) & 112 | (dirty & 14));
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class DrawerCloseJob extends j9.i_2 implements p9.e_2 {
 
     @Override
     public final Object V(Object scope, Object continuation) {
-        return ((DrawerCloseJob) f(scope, (h9.e_2) continuation)).i(d9.l_2.a);
+        return ((DrawerCloseJob) f(scope, (h9.e_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class DrawerCloseJob extends j9.i_2 implements p9.e_2 {
     public final Object i(Object result) {
         c9.p1_2.I(result);
         ((DrawerState) this.drawerState).close();
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class DrawerOpenJob extends j9.i_2 implements p9.e_2 {
 
     @Override
     public final Object V(Object scope, Object continuation) {
-        return ((DrawerOpenJob) f(scope, (h9.e_2) continuation)).i(d9.l_2.a);
+        return ((DrawerOpenJob) f(scope, (h9.e_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class DrawerOpenJob extends j9.i_2 implements p9.e_2 {
     public final Object i(Object result) {
         c9.p1_2.I(result);
         ((DrawerState) this.drawerState).open();
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,10 +70,10 @@ public final class ItemClickLambda extends Lambda<Object> implements p9.c {
         switch (this.variant) {
             case 0:
                 onItemSelected((DrawerItem) item);
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onItemSelected((DrawerItem) item);
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,10 +43,10 @@ public final class LaunchEffectLambda extends Lambda<Object> implements p9.a_2 {
         switch (this.variant) {
             case 0:
                 launchInScope();
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 launchInScope();
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,10 +28,10 @@ public final class MainActivityContentLambda extends Lambda<Object> implements p
         switch (this.variant) {
             case 0:
                 renderContent((l_2) composer, ((Number) changed).intValue());
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((l_2) composer, ((Number) changed).intValue());
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -31,10 +31,10 @@ public final class MainActivityLambda extends Lambda<Object> implements p9.e_2 {
         switch (this.variant) {
             case 0:
                 renderContent((l_2) composer, ((Number) changed).intValue());
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((l_2) composer, ((Number) changed).intValue());
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

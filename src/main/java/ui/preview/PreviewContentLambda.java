@@ -18,10 +18,10 @@ public final class PreviewContentLambda extends Lambda<Object> implements p9.e_2
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.C()) {
                 composerImpl.O();
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PreviewContentLambda(int arity) {

@@ -61,7 +61,7 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements p9.f_
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.C()) {
                 composerImpl.O();
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Box filling the padded area that hosts the navigation content.
@@ -103,6 +103,6 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements p9.f_
         composerImpl.u(true);
         composerImpl.u(false);
         composerImpl.u(false);
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

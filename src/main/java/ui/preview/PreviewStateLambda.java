@@ -27,7 +27,7 @@ public final class PreviewStateLambda extends Lambda<Object> implements p9.a_2 {
         // variant returns g1_2.v0 of Boolean.FALSE.
         switch (this.variant) {
             case 0:
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 switch (this.variant) {
                     case 1:

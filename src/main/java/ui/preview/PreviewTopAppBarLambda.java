@@ -46,11 +46,11 @@ public final class PreviewTopAppBarLambda extends kotlin.jvm.internal.Lambda<Obj
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.C()) {
                 composerImpl.O();
-                return d9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // topBarState is read on every call. The fixed flag value 2097728 is passed as is.
         MainActivity.topBar(this.activity, this.titleState, this.navController, (i_2) this.topBarState.getValue(), this.themeState, this.searchState, this.typesState, this.scope, composer, 2097728);
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import d2.m0_2;
 import d2.n0_2;
 import d2.u_2;
 
-import d9.l_2;
+import kotlin.Unit;
 
 import app.compose.screen.i7_2;
 import app.compose.screen.l5;
@@ -157,7 +157,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
         // This sentinel is compared against composer.E() to recognise a slot that was never
         // written.
         r5.e_2 empty = k_2.h;
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         Integer zero = 0;
         q_2 modifier = x0.n_2.b;
         int flags = j;

@@ -41,7 +41,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object P(Object scope, Object composer, Object changed) {
-        d9.l_2 unit = d9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 renderButton((t.k1_2) scope, (l0.l_2) composer, ((Number) changed).intValue());

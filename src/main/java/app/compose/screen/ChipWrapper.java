@@ -51,6 +51,6 @@ public final class ChipWrapper extends kotlin.jvm.internal.Lambda<Object> implem
         l0.l_2 composer = (l0.l_2) composerArg;
         // Only changed gets bit 0 set before w0. changed1 is passed through w0 unchanged.
         v2_2.b(this.selected, this.modifier, this.onClick, this.enabled, this.label, this.labelTextStyle, this.leadingIcon, this.avatar, this.trailingIcon, this.shape, this.colors, this.elevation, this.border, this.minHeight, this.paddingValues, this.interactionSource, composer, l0.s_2.w0(this.changed | 1), l0.s_2.w0(this.changed1));
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ConfigurableContent extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public final Object V(Object composer, Object changed) {
-        d9.l_2 unit = d9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 render((l0.l_2) composer, ((Number) changed).intValue());

@@ -36,7 +36,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implem
 
    @Override
    public final Object V(Object composer, Object changed) {
-      d9.l_2 unitValue = d9.l_2.a;
+      kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
       int variant = this.variant;
       // changed must be a Number and composer an l0.l_2, or these casts throw.
       int changedFlags = ((Number) changed).intValue();

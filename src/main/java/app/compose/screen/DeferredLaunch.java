@@ -22,15 +22,15 @@ public final class DeferredLaunch extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public Object invoke() {
-        base.UnitValue result;
+        kotlin.Unit result;
 
         if (this.stateIndex != 0) {
-            result = base.UnitValue.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             run();
             return result;
         }
 
-        result = base.UnitValue.INSTANCE;
+        result = kotlin.Unit.INSTANCE;
         run();
         return result;
     }

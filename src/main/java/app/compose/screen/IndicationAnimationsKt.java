@@ -37,10 +37,10 @@ public abstract class IndicationAnimationsKt {
       if (spec != null) {
          Object result = o.d_2.b(animatable, new j2.e_2(target), spec, null, continuation, 12);
          // A suspended result is passed back unchanged; a completed one becomes the unit value.
-         return result == i9.a_2.COROUTINE_SUSPENDED ? result : d9.l_2.a;
+         return result == i9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
       }
       Object result = animatable.e(new j2.e_2(target), continuation);
-      return result == i9.a_2.COROUTINE_SUSPENDED ? result : d9.l_2.a;
+      return result == i9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
    }
 
 }

@@ -56,6 +56,6 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
         // Only the first flags word gets bit 1 ORed in before updateChangedFlags. flagsA is
         // updated without it, and flagsB is passed through unchanged.
         TextComposables.text(this.text, this.modifier, this.fontSize, this.lineHeight, this.fontWeight, this.fontStyle, this.fontSynthesis, this.letterSpacing, this.textDecoration, this.textAlign, this.textIndent, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.style, (composer.ComposerApi) composerArg, composer.ComposerUtils.updateChangedFlags(this.colorOrdinal | 1), composer.ComposerUtils.updateChangedFlags(this.flagsA), this.flagsB);
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        base.UnitValue unitValue = base.UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         renderContent((composer.ComposerApi) composerArg, ((Number) changedArg).intValue());
         return unitValue;
     }

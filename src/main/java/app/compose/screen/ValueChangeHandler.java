@@ -17,7 +17,7 @@ public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda<Object>
 
    @Override
    public final Object m0(Object arg) {
-      d9.l_2 unitValue = d9.l_2.a;
+      kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
       int variant = this.variant;
       r6_2 state = this.state;
       switch (variant) {

@@ -8,7 +8,7 @@ import app.ui.menu.MenuItemToggle;
 
 import app.preview.p1_2;
 
-import d9.l_2;
+import kotlin.Unit;
 
 import l0.r_2;
 
@@ -38,7 +38,7 @@ public final class ActionMenuContent extends Lambda<Object> implements f_2 {
 
   @Override
   public final Object P(Object scope, Object composerArg, Object changedArg) {
-    l_2 unit = l_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         x_2 bottomSheetScope = (x_2) scope;

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import d9.UnitValue;
+import kotlin.Unit;
 
 import app.compose.screen.ScreenSurface;
 
@@ -41,7 +41,7 @@ public final class ComposableWrapper extends Lambda<Object> implements Composabl
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        UnitValue unitValue = UnitValue.UNIT;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((ComposerApi) composer, ((Number) changedFlags).intValue());

@@ -4,7 +4,7 @@ import app.state.g1_2;
 
 import app.preview.p1_2;
 
-import d9.l_2;
+import kotlin.Unit;
 
 import l0.q1_2;
 import l0.r_2;
@@ -59,7 +59,7 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
                 // 14, and 14 & 14 = 14.
                 content.V(composer, flags >> 3 & 14);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderAppBar(k1_2 rowScope, l0.l_2 composer, int changed) {

@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import d9.l_2;
+import kotlin.Unit;
 
 import l0.s_2;
 
@@ -44,7 +44,7 @@ public final class SearchBarContent extends Lambda<Object> implements p9.e_2 {
             default:
                 render((l0.l_2)composer, ((Number)changed).intValue());
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(l0.l_2 composer, int changed) {

@@ -2,7 +2,7 @@ package app.ui.search;
 
 import a1.k_2;
 
-import d9.l_2;
+import kotlin.Unit;
 
 import l0.r_2;
 import l0.s_2;
@@ -40,7 +40,7 @@ public final class SearchFieldContent extends Lambda<Object> implements p9.e_2 {
             default:
                 render((l0.l_2)composer, ((Number)changed).intValue());
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(l0.l_2 composer, int changed) {

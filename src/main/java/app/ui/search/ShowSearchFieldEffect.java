@@ -4,7 +4,7 @@ import a1.k_2;
 
 import app.preview.p1_2;
 
-import d9.l_2;
+import kotlin.Unit;
 
 import j9.i_2;
 
@@ -31,7 +31,7 @@ public final class ShowSearchFieldEffect extends i_2 implements p9.e_2 {
         // Each call builds a fresh instance through f and runs it at once with Unit. The coroutine
         // argument itself is not kept.
         Object created = f((x_2)scope, (h9.e_2)completion);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         ((ShowSearchFieldEffect)created).i(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ShowSearchFieldEffect extends i_2 implements p9.e_2 {
         this.visible.setValue(Boolean.TRUE);
         this.focusRequester.a();
         // Always returns Unit, never the COROUTINE_SUSPENDED marker.
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class SliderBodyContent extends Lambda<Object> implements p9.e_2 {
     ((Number) changedInt).intValue();
     // Only changed gets its lowest bit set; steps and defaults go through exactly as stored.
     ButtonKt.renderSliderBody(this.modifier, this.value, this.listeners, this.item, this.enabled, this.valueRange, this.steps, (l_2) composer, s_2.w0(this.changed | 1), this.defaults);
-    return d9.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

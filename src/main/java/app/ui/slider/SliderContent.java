@@ -42,6 +42,6 @@ public final class SliderContent extends Lambda<Object> implements p9.e_2 {
     ((Number) changedInt).intValue();
     // changedInt is ignored. The captured changed value goes on with its lowest bit forced on.
     ButtonKt.renderSlider(this.item, this.value, this.listeners, this.enabled, this.valueRange, this.steps, (l_2) composer, s_2.w0(this.changed | 1));
-    return d9.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import app.ui.components.ButtonKt;
 
-import d9.l_2;
+import kotlin.Unit;
 
 import l0.s_2;
 
@@ -28,7 +28,7 @@ public final class SliderItemContent extends Lambda<Object> implements p9.e_2 {
 
   @Override
   public final Object V(Object composer, Object changedInt) {
-    l_2 unit = l_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         ((Number) changedInt).intValue();

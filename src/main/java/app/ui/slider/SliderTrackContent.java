@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import app.ui.components.ButtonKt;
 
-import d9.l_2;
+import kotlin.Unit;
 
 import l0.r_2;
 import l0.s_2;
@@ -40,7 +40,7 @@ public final class SliderTrackContent extends Lambda<Object> implements p9.e_2 {
 
   @Override
   public final Object V(Object composerArg, Object changedArg) {
-    l_2 unit = l_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         ((Number) changedArg).intValue();

@@ -3,7 +3,7 @@ package app.ui.slider;
 import app.preview.p1_2;
 import app.preview.r1_2;
 
-import d9.l_2;
+import kotlin.Unit;
 
 import app.compose.screen.zh;
 
@@ -36,7 +36,7 @@ public final class SliderValueEffect extends i_2 implements p9.e_2 {
     // Builds a new instance bound to the given continuation instead of reusing this one, then runs
     // it with unit as input.
     SliderValueEffect effect = new SliderValueEffect(this.scope, this.enabled, this.state, continuation);
-    return effect.i(l_2.a);
+    return effect.i(Unit.INSTANCE);
   }
 
   @Override
@@ -48,6 +48,6 @@ public final class SliderValueEffect extends i_2 implements p9.e_2 {
   public final Object i(Object result) {
     p1_2.I(result);
     r1_2.x(this.scope, null, 0, new SliderValueEffectBlock(this.enabled, this.state, null), 3);
-    return l_2.a;
+    return Unit.INSTANCE;
   }
 }

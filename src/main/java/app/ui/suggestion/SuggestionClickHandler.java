@@ -26,6 +26,6 @@ public final class SuggestionClickHandler extends kotlin.jvm.internal.Lambda<Obj
         expanded.setValue(false);
         active.setValue(false);
         ((androidx.compose.ui.focus.FocusManager) focusManager).clearFocus();
-        return d9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

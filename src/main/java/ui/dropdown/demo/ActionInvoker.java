@@ -1,6 +1,6 @@
 package ui.dropdown.demo;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import components.DemoComponents;
 
@@ -49,7 +49,7 @@ public final class ActionInvoker extends Lambda<Object> implements Function0 {
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 performAction();

@@ -1,6 +1,6 @@
 package ui.dropdown.demo;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import basics.ValuePair;
 
 import app.preview.Intrinsics;
@@ -64,7 +64,7 @@ public final class DelimiterFinder extends Lambda<Object> implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return UnitValue.instance;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -75,7 +75,7 @@ public final class DelimiterFinder extends Lambda<Object> implements Function2 {
                     IconComponent.show(icon.icon, icon.contentDescription, null, 0L, composer, 0, 12);
                 }
 
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CharSequence sequence = (CharSequence) p1;

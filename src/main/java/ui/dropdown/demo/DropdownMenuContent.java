@@ -6,7 +6,7 @@ import app.showcase.ScreenOpener;
 
 import animation.ScaleTransition;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import app.preview.Intrinsics;
 import common.Lists;
@@ -135,7 +135,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         // Modes 0 and 1 both go through showContent, which switches on mode again and treats every
         // mode other than 0 as the drawer.
         switch (mode) {

@@ -1,6 +1,6 @@
 package ui.dropdown.demo;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import components.DemoComponents;
 
@@ -36,7 +36,7 @@ public final class TextFieldContent extends Lambda<Object> implements Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 render((ComposerApi) p1, ((Number) p2).intValue());
