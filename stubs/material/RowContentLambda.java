@@ -3,8 +3,8 @@ package material;
 
 public class RowContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final layout.RowScopeImpl rowScope;
-    public final functions.ComposableFunction2 content;
-    public RowContentLambda(layout.RowScopeImpl p0, functions.ComposableFunction2 p1, int p2, int p3) {
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    public RowContentLambda(layout.RowScopeImpl p0, kotlin.jvm.functions.Function2<Object, Object, Object> p1, int p2, int p3) {
         super(2);
         rowScope = p0;
         content = p1;

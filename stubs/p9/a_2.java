@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 under a renamed name: its own method and invoke meet in one call.
 package p9;
 
-public interface a_2 extends functions.Function0, sidemenu.OpenSideMenuAction, functions.NoArgFunction, p9.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, sidemenu.OpenSideMenuAction {
     Object j();
 
     @Override

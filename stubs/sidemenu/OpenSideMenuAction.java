@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0 under the name the navigation package gives its side-menu action.
 package sidemenu;
 
-public interface OpenSideMenuAction extends functions.ComposableFunction1 {
+public interface OpenSideMenuAction extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -15,7 +15,7 @@ public class ComposableHelpers {
         n.h_2.r(composer, first, second, third);
     }
     /** Runs the content (composer, changed), then closes a group (false) or a node (true) for each flag. */
-    public static void contentWithGroup(int changed, app.functions.ComposableFunction2 content, app.runtime.ComposerImpl composer, boolean first, boolean second) {
+    public static void contentWithGroup(int changed, kotlin.jvm.functions.Function2<Object, Object, Object> content, app.runtime.ComposerImpl composer, boolean first, boolean second) {
         content.invoke(composer, changed);
         composer.end(first);
         composer.end(second);

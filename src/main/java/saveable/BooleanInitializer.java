@@ -4,7 +4,7 @@ package saveable;
  * The initialiser that rememberSaveable runs once for an accordion: a mutable state holding the
  * given expanded flag.
  */
-public final class BooleanInitializer extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
+public final class BooleanInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final boolean value;
 

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static uicore.Modifier j(uicore.Modifier modifier, interaction.MutableInteractionSource interactionSource, ripple.RippleIndication indication, boolean enabled, Object role, functions.NoArgFunction onClick, int defaults) {
+    public static uicore.Modifier j(uicore.Modifier modifier, interaction.MutableInteractionSource interactionSource, ripple.RippleIndication indication, boolean enabled, Object role, kotlin.jvm.functions.Function0<Object> onClick, int defaults) {
         // clickable: a click on the view calls onClick.
         return (uicore.Modifier) modifier.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, (defaults & 4) != 0 || enabled)));
     }

@@ -2,7 +2,7 @@
 package app.compose.screen;
 
 public class ScaffoldLayout {
-    public static void layout(functions.ComposableFunction2 p0, functions.ComposableFunction2 p1, functions.ComposableFunction2 p2, functions.ComposableFunction2 p3, functions.ComposableFunction2 p4, composer.ComposerApi p5, java.lang.Object p6) {
+    public static void layout(kotlin.jvm.functions.Function2<Object, Object, Object> p0, kotlin.jvm.functions.Function2<Object, Object, Object> p1, kotlin.jvm.functions.Function2<Object, Object, Object> p2, kotlin.jvm.functions.Function2<Object, Object, Object> p3, kotlin.jvm.functions.Function2<Object, Object, Object> p4, composer.ComposerApi p5, java.lang.Object p6) {
         throw new UnsupportedOperationException("ScaffoldLayout.layout");
     }
 }

@@ -2,7 +2,7 @@
 package app.compose.screen;
 
 public class ScreenSurface {
-    public static void surface(long p0, long p1, boolean p2, p9.ComposableFunction2 p3, l0.ComposerApi p4, java.lang.Object p5) {
+    public static void surface(long p0, long p1, boolean p2, kotlin.jvm.functions.Function2<Object, Object, Object> p3, l0.ComposerApi p4, java.lang.Object p5) {
         throw new UnsupportedOperationException("ScreenSurface.surface");
     }
 }

@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.buttons.ButtonKt;
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.motion.AnimationKt;
 import app.units.Size;
@@ -10,7 +10,7 @@ import app.units.Size;
  * Shared two-argument callbacks selected by kind. The two singletons below are the only instances
  * built here.
  */
-public final class AnimatedContentPredicates extends Lambda<Object> implements ComposableFunction2 {
+public final class AnimatedContentPredicates extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final AnimatedContentPredicates sizeSpec;
     public static final AnimatedContentPredicates computeOffset;
     public final int kind;

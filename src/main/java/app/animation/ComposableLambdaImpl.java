@@ -22,10 +22,10 @@ import app.compose.screen.SurfaceShape;
 import app.compose.screen.TextStyleHolder;
 import app.compose.screen.ToggleLambda;
 import app.compose.screen.ValueChangeHandler;
-import app.functions.ComposableFunction2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.wheelpicker.IconHelpers;
 import app.insets.Insets;
 import app.ui.ButtonData;
@@ -72,7 +72,7 @@ import java.util.List;
  * id. The four Object slots are cast per case, so a constructor must store exactly the types its
  * case expects or compose throws ClassCastException.
  */
-public final class ComposableLambdaImpl extends Lambda<Object> implements ComposableFunction2 {
+public final class ComposableLambdaImpl extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object first;
     public final int changedFlags;
@@ -243,7 +243,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Compos
                 }
                 composerImpl2.endGroup(false);
                 ModifierApi drawModifier = androidx.compose.ui.graphics.a_2.l((Function1) rememberedValue);
-                Function3 boxContent = (Function3) fourth;
+                Function3<Object, Object, Object, Object> boxContent = (Function3<Object, Object, Object, Object>) fourth;
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxHelper.measure(centerAlignment, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -346,7 +346,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Compos
                     composerImpl6.updateValue(rememberedValue4);
                 }
                 composerImpl6.endGroup(false);
-                ComposableFunction2 composableFunction2 = (ComposableFunction2) rememberedValue4;
+                Function2<Object, Object, Object> composableFunction2 = (Function2<Object, Object, Object>) rememberedValue4;
                 composerImpl6.startReplaceableGroup(1157296644);
                 boolean zChanged5 = composerImpl6.changed(rangeSliderState);
                 Object rememberedValue5 = composerImpl6.rememberedValue();
@@ -372,10 +372,10 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Compos
                 // slots.
                 ModifierApi weightModifier = ((RowScope) first).weight(modifierCompanion, 1.0f, true);
                 // Slots that are present get extra padding on their side.
-                float startPadding = (ComposableFunction2) second != null ? Spacing.slotPadding : 0;
-                float endPadding = (ComposableFunction2) third != null ? Spacing.slotPadding : 0;
+                float startPadding = (Function2<Object, Object, Object>) second != null ? Spacing.slotPadding : 0;
+                float endPadding = (Function2<Object, Object, Object>) third != null ? Spacing.slotPadding : 0;
                 ModifierApi paddedModifier = androidx.compose.foundation.layout.a_2.t(weightModifier, startPadding, 0.0f, endPadding, 0.0f, 10);
-                ComposableFunction2 composableFunction22 = (ComposableFunction2) fourth;
+                Function2<Object, Object, Object> composableFunction22 = (Function2<Object, Object, Object>) fourth;
                 ComposerImpl composerImpl8 = (ComposerImpl) composerApi;
                 // Same box node sequence as case 0, but the content is fourth, receiving flags
                 // bits 1 to 3. The node is closed with two plain endGroup calls.
@@ -504,7 +504,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Compos
             case 6:
                 // Cases 6, 8, 9 and the default set bit 0 before updateChangedFlags and pass the
                 // stored arguments straight through.
-                ButtonKt.buttonContent((ContentSlot) first, (ContentSlot) second, (String) third, (Function0) fourth, composerApi, ComposerUtils.updateChangedFlags(flags | 1));
+                ButtonKt.buttonContent((ContentSlot) first, (ContentSlot) second, (String) third, (Function0<Object>) fourth, composerApi, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 7:
                 // Unlike case 6, this body can skip, and it reads the label from a ButtonData.
@@ -517,7 +517,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Compos
                 }
                 // Keeps bits 10 to 12, moves bits 4 to 6 to bits 1 to 3, and moves bits 19 to 21
                 // to bits 4 to 6. For example, flags 0x10 becomes 2.
-                ButtonKt.buttonContent((ContentSlot) first, (ContentSlot) second, ((ButtonData) third).buttonText, (Function0) fourth, composerApi, (flags & 7168) | (14 & (flags >> 3)) | (112 & (flags >> 15)));
+                ButtonKt.buttonContent((ContentSlot) first, (ContentSlot) second, ((ButtonData) third).buttonText, (Function0<Object>) fourth, composerApi, (flags & 7168) | (14 & (flags >> 3)) | (112 & (flags >> 15)));
                 return;
             case 8:
                 ButtonKt.buttonLabel((RowScope) first, (String) second, (String) third, (ShapeHolder) fourth, composerApi, ComposerUtils.updateChangedFlags(flags | 1));

@@ -7,7 +7,7 @@ public class ButtonKt {
     public static void buttonList(app.ui.ModifierApi p0, java.util.List p1, app.lists.ListSpec p2, app.ui.IconData p3, app.wheelpicker.IconHelpers p4, app.runtime.ComposerApi p5, java.lang.Object p6, int p7) {
         throw new UnsupportedOperationException("ButtonKt.buttonList");
     }
-    public static void buttonContent(app.models.ContentSlot p0, app.models.ContentSlot p1, java.lang.String p2, app.functions.Function0 p3, app.runtime.ComposerApi p4, int p5) {
+    public static void buttonContent(app.models.ContentSlot p0, app.models.ContentSlot p1, java.lang.String p2, kotlin.jvm.functions.Function0<Object> p3, app.runtime.ComposerApi p4, int p5) {
         throw new UnsupportedOperationException("ButtonKt.buttonContent");
     }
     public static void buttonLabel(app.ui.lambdas.RowScope p0, java.lang.String p1, java.lang.String p2, app.shapes.ShapeHolder p3, app.runtime.ComposerApi p4, java.lang.Object p5) {

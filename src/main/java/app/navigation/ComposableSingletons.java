@@ -7,7 +7,7 @@ import app.ui.layout.ShowcaseScreens;
 
 import kotlin.Unit;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import runtime.ComposerApi;
  * One instance per screen. The shared constants below differ only in classId, and classId alone
  * decides which screen content() draws.
  */
-public final class ComposableSingletons extends Lambda<Object> implements TriFunction {
+public final class ComposableSingletons extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public static final ComposableSingletons wheelPickerScreen = new ComposableSingletons(0);
     public static final ComposableSingletons iconButtonScreen = new ComposableSingletons(1);

@@ -5,7 +5,7 @@ import app.ui.layout.ShowcaseScreens;
 
 import kotlin.Unit;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import runtime.ComposerApi;
  * package supplies the controller, theme state and side-menu action. A new instance is built on
  * every buildGraph call, so it always sees the package of that build.
  */
-public final class NavGraphScreenLambda extends Lambda<Object> implements TriFunction {
+public final class NavGraphScreenLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     // Selects which screen this instance shows.
     public final int classId;
     public final NavigationPackage navigationPackage;

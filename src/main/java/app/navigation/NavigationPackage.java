@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.preview.RuntimeChecks;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function0;
 
 import nav.HostController;
 
@@ -18,7 +18,7 @@ public final class NavigationPackage {
     public final HostController navController;
     public final StateHolder darkTheme;
     public final StateHolder topBarEnabled;
-    public final ComposableFunction1 openSideMenu;
+    public final Function0<Object> openSideMenu;
 
     /**
      * openSideMenu is the only argument not passed to checkParameter.

@@ -11,14 +11,14 @@ import kotlin.Unit;
 
 import l0.ComposerApi;
 
-import p9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves every screen route, and variant selects which screen composes.
  */
-public final class ScreenLambda extends Lambda<Object> implements Function3 {
+public final class ScreenLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     /**
      * No case handles 29, so this instance falls through to the accordion content.

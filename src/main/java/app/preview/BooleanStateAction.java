@@ -2,7 +2,7 @@ package app.preview;
 
 import app.ui.layout.LayoutComponents;
 import kotlin.Unit;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
 
@@ -10,7 +10,7 @@ import runtime.BooleanState;
  * One class serves many call sites. `kind` picks which fixed update runs on the shared state, so
  * each kind number must stay tied to the caller that passes it.
  */
-public final class BooleanStateAction extends Lambda<Object> implements ComposableFunction1, p9.a_2 {
+public final class BooleanStateAction extends Lambda<Object> implements Function0<Object>, p9.a_2 {
     public final int kind;
     public final BooleanState state;
 
@@ -130,7 +130,7 @@ public final class BooleanStateAction extends Lambda<Object> implements Composab
      * The update runs first. Unit.INSTANCE is returned only to fit the function shape and
      * carries no information.
      */
-    @Override // functions.ComposableFunction1
+    @Override // kotlin.jvm.functions.Function0<Object>
     public final Object invoke() {
         updateState();
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.preview;
 
 import app.ui.layout.LayoutComponents;
 import kotlin.Unit;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposerApi;
 import runtime.ComposerUtils;
@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
  * Maps a kind number to one of seventeen parameterless preview screens. Every kind of 16 or above
  * goes to PreviewListScreen, so a new screen needs its own explicit case.
  */
-public final class ComposableDispatcher extends Lambda<Object> implements ComposableFunction2 {
+public final class ComposableDispatcher extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
 
@@ -25,7 +25,7 @@ public final class ComposableDispatcher extends Lambda<Object> implements Compos
         this.changed = changed;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2<Object, Object, Object>
     public final Object invoke(Object composer, Object changed) {
         render((ComposerApi) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

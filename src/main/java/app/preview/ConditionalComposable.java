@@ -2,28 +2,28 @@ package app.preview;
 
 import app.ui.layout.LayoutComponents;
 import kotlin.Unit;
-import functions.ComposableFunction1;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposerApi;
 import runtime.ComposerUtils;
 
-public final class ConditionalComposable extends Lambda<Object> implements ComposableFunction2 {
+public final class ConditionalComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
-    public final ComposableFunction1 content;
+    public final Function0<Object> content;
     public final int flags;
 
     /**
      * The flags come second and the kind last.
      */
-    public ConditionalComposable(ComposableFunction1 content, int flags, int kind) {
+    public ConditionalComposable(Function0<Object> content, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
         this.flags = flags;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2<Object, Object, Object>
     public final Object invoke(Object composer, Object changed) {
         ComposerApi composerApi = (ComposerApi) composer;
         ((Number) changed).intValue();

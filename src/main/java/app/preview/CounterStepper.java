@@ -2,12 +2,12 @@ package app.preview;
 
 import l0.b1_2;
 import l0.t2_2;
-import p9.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class CounterStepper extends Lambda<Object> implements
-        Function0 {
+        Function0<Object> {
 
     public final b1_2 sliderState;
     public final int mode;

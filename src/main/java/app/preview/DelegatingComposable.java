@@ -3,9 +3,9 @@ package app.preview;
 import app.ui.layout.LayoutComponents;
 import buttons.ButtonData;
 import kotlin.Unit;
-import functions.ComposableFunction1;
-import functions.ComposableFunction2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposerApi;
 import runtime.ComposerUtils;
@@ -16,7 +16,7 @@ import text.TextAppearance;
  * and target and content are cast to that preview's parameter types, so a kind that does not match
  * the stored objects throws ClassCastException.
  */
-public final class DelegatingComposable extends Lambda<Object> implements ComposableFunction2 {
+public final class DelegatingComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final int flags;
@@ -30,7 +30,7 @@ public final class DelegatingComposable extends Lambda<Object> implements Compos
         this.flags = flags;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2<Object, Object, Object>
     public final Object invoke(Object composer, Object changed) {
         render((ComposerApi) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
@@ -43,10 +43,10 @@ public final class DelegatingComposable extends Lambda<Object> implements Compos
     public final void render(ComposerApi composerApi, int changed) {
         switch (this.kind) {
             case 0:
-                LayoutComponents.PreviewContainer((ComposableFunction1) this.target, (ComposableFunction2) this.content, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1));
+                LayoutComponents.PreviewContainer((Function0<Object>) this.target, (Function2<Object, Object, Object>) this.content, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                LayoutComponents.ButtonPreview((ButtonData) this.target, (ValueCallback) this.content, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1));
+                LayoutComponents.ButtonPreview((ButtonData) this.target, (Function1<Object, Object>) this.content, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 LayoutComponents.TextPreview((String) this.target, (TextAppearance) this.content, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1));

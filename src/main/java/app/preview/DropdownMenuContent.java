@@ -11,14 +11,14 @@ import l0.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;
 import p9.Function1;
-import p9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The mode comes only from the constructor's argument order. A modifier in second place gives mode
  * 1, a search top app bar. A modifier in third place gives mode 0, a text field.
  */
-public final class DropdownMenuContent extends Lambda<Object> implements Function2 {
+public final class DropdownMenuContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MutableState enabledState;
     public final a1.e_2 modifier;
     public final MutableState selectedState;

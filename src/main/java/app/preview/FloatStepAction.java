@@ -1,12 +1,12 @@
 package app.preview;
 
 import kotlin.Unit;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.FloatState;
 import runtime.MutableFloatState;
 
-public final class FloatStepAction extends Lambda<Object> implements ComposableFunction1 {
+public final class FloatStepAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final FloatState state;
 
@@ -33,7 +33,7 @@ public final class FloatStepAction extends Lambda<Object> implements ComposableF
         }
     }
 
-    @Override // functions.ComposableFunction1
+    @Override // kotlin.jvm.functions.Function0<Object>
     public final Object invoke() {
         step();
         return Unit.INSTANCE;

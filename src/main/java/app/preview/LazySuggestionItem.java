@@ -8,7 +8,7 @@ import kotlin.Unit;
 import l0.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;
-import p9.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * holds the three states and the modifier passed in.
  */
 public final class LazySuggestionItem extends Lambda<Object> implements
-        Function4 {
+        Function4<Object, Object, Object, Object, Object> {
 
     public final MutableState textState;
 

@@ -10,8 +10,8 @@ import l0.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;
 import l0.n3_2;
-import p9.Function0;
-import p9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import t0.b_2;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
  * content: icon, checkbox and cascade.
  */
 public final class MenuItemsContent extends Lambda<Object> implements
-        Function2 {
+        Function2<Object, Object, Object> {
     public final g1.f_2 itemB;
     public final g1.f_2 itemA;
     public final int mode;
@@ -77,7 +77,7 @@ public final class MenuItemsContent extends Lambda<Object> implements
                     // state instance changes.
                     Object onDismissRequest = changedState || rememberedValue == empty ? ComposeUtils.createMeasureNode(menuExpandedState, 25, composerImpl) : rememberedValue;
                     composerImpl.u(false);
-                    ButtonKt.DropdownMenu(null, result, (Function0) onDismissRequest, expanded, composerImpl, 64, 1);
+                    ButtonKt.DropdownMenu(null, result, (Function0<Object>) onDismissRequest, expanded, composerImpl, 64, 1);
                 }
                 break;
             }
@@ -129,7 +129,7 @@ public final class MenuItemsContent extends Lambda<Object> implements
                     Object checkboxRemembered = composerImpl.rememberedValue();
                     Object checkboxClick = checkboxChanged || checkboxRemembered == empty ? ComposeUtils.createMeasureNode(checkboxChecked, 26, composerImpl) : checkboxRemembered;
                     composerImpl.u(false);
-                    Function0 onCheckboxClick = (Function0) checkboxClick;
+                    Function0<Object> onCheckboxClick = (Function0<Object>) checkboxClick;
                     menuItems[1] = new MenuItem("Item with checkbox", null, checkboxContent, onCheckboxClick, 2);
                     // The cascade item pairs its content and click with cascadeOpen, separate
                     // from the checkbox state.
@@ -139,7 +139,7 @@ public final class MenuItemsContent extends Lambda<Object> implements
                     Object cascadeRemembered = composerImpl.rememberedValue();
                     Object cascadeClick = cascadeChanged || cascadeRemembered == empty ? ComposeUtils.createMeasureNode(cascadeOpen, 29, composerImpl) : cascadeRemembered;
                     composerImpl.u(false);
-                    Function0 onCascadeClick = (Function0) cascadeClick;
+                    Function0<Object> onCascadeClick = (Function0<Object>) cascadeClick;
                     menuItems[2] = new MenuItem("Item with cascading menu", null, cascadeContent, onCascadeClick, 2);
                     List items2 = ListHelpers.listOf(menuItems);
                     // The dropdown's visibility follows only menuExpandedState, not the checkbox or
@@ -151,7 +151,7 @@ public final class MenuItemsContent extends Lambda<Object> implements
                     // Code 0 here, versus code 1 for the same helper in MenuListContent.
                     Object remembered = changedState || rememberedValue2 == empty ? ComposeUtils.createDrawNode(menuExpandedState, 0, composerImpl) : rememberedValue2;
                     composerImpl.u(false);
-                    Function0 onDismissRequest = (Function0) remembered;
+                    Function0<Object> onDismissRequest = (Function0<Object>) remembered;
                     ButtonKt.DropdownMenu(null, items2, onDismissRequest, expanded2, composerImpl, 0, 1);
                 }
                 break;

@@ -16,8 +16,8 @@ import l0.ComposerImpl;
 import l0.MutableState;
 import l0.l3_2;
 import l0.n3_2;
-import p9.Function0;
-import p9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
  * Mode 0 is a dropdown of five generated items. Modes 1 and 2 draw the label with the theme tint.
  * Any other mode is a fixed Profile/Settings menu.
  */
-public final class MenuListContent extends Lambda<Object> implements Function2 {
+public final class MenuListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final g1.f_2 label;
 
@@ -86,7 +86,7 @@ public final class MenuListContent extends Lambda<Object> implements Function2 {
                     composerImpl.u(false);
                     // The expanded value read above drives this pass; later changes arrive through
                     // recomposition.
-                    ButtonKt.DropdownMenu(null, result, (Function0) onDismissRequest, expanded, composerImpl, 64, 1);
+                    ButtonKt.DropdownMenu(null, result, (Function0<Object>) onDismissRequest, expanded, composerImpl, 64, 1);
                 }
                 break;
             }
@@ -142,7 +142,7 @@ public final class MenuListContent extends Lambda<Object> implements Function2 {
                     // createMeasureNode and code 24 in mode 0.
                     Object remembered = changedState || rememberedValue2 == empty ? ComposeUtils.createDrawNode(menuExpandedState, 1, composerImpl) : rememberedValue2;
                     composerImpl.u(false);
-                    Function0 onDismissRequest = (Function0) remembered;
+                    Function0<Object> onDismissRequest = (Function0<Object>) remembered;
                     ButtonKt.DropdownMenu(null, items2, onDismissRequest, expanded2, composerImpl, 0, 1);
                 }
             }

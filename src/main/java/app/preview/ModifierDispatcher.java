@@ -2,14 +2,14 @@ package app.preview;
 
 import app.ui.layout.LayoutComponents;
 import kotlin.Unit;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import images.ImageHolder;
 import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierApi;
 import runtime.ComposerApi;
 import runtime.ComposerUtils;
 
-public final class ModifierDispatcher extends Lambda<Object> implements ComposableFunction2 {
+public final class ModifierDispatcher extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final int flags;
     public final Object subject;
@@ -26,7 +26,7 @@ public final class ModifierDispatcher extends Lambda<Object> implements Composab
         this.variant = variant;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2<Object, Object, Object>
     public final Object invoke(Object composer, Object changed) {
         render((ComposerApi) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public class NullChecks {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         p9.e_2 action = (actionComposer, actionChanged) -> appBarAction(actionComposer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1640258434, androidx.compose.ui.node.LayoutNode.COLUMN, app.ui.layout.ShowcaseScreens.screenBackground(colors), () -> {
-            new app.compose.screen.ScreenSectionLambda(appBarTitle("App top bar"), (functions.ComposableFunction2) (c, ch) -> appBarAction(c), null,
+            new app.compose.screen.ScreenSectionLambda(appBarTitle("App top bar"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> appBarAction(c), null,
                     new app.compose.screen.BarColors(colors.border.borderSubtle), theme.AppTheme.typography((l0.r_2) composer).title, 0, 1).invoke(composer, 0);
             androidx.compose.material3.AppBarKt.TopAppBar(appBarTitle("TopAppBar"), x0.n_2.b, null, new app.ui.search.AppBarContent(0, 2, action), colors.surface.primary, composer);
             androidx.compose.material3.AppBarKt.CenterAlignedTopAppBar(appBarTitle("CenterAlignedTopAppBar"), x0.n_2.b, null, new app.ui.search.AppBarContent(0, 1, action),
@@ -25,7 +25,7 @@ public class NullChecks {
             return kotlin.Unit.INSTANCE;
         });
     }
-    static functions.ComposableFunction2 appBarTitle(String title) {
+    static kotlin.jvm.functions.Function2<Object, Object, Object> appBarTitle(String title) {
         return (composer, changed) -> {
             a7.g_2.D0(null, title, null, 0L, 0, null, composer, 0, 8);
             return kotlin.Unit.INSTANCE;

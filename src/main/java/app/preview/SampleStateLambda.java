@@ -3,15 +3,15 @@ package app.preview;
 import kotlin.Unit;
 import l0.MutableState;
 import l0.n3_2;
-import p9.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One Function0 type shared by many samples; the index given at construction picks which value
+ * One Function0<Object> type shared by many samples; the index given at construction picks which value
  * invoke returns.
  */
 public final class SampleStateLambda extends Lambda<Object> implements
-        Function0 {
+        Function0<Object> {
     public final int index;
 
     public SampleStateLambda(int index) {

@@ -2,7 +2,7 @@ package app.preview;
 
 import app.state.StateFactory;
 import kotlin.Unit;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
 import runtime.EqualityPolicy;
@@ -11,7 +11,7 @@ import runtime.EqualityPolicy;
  * Each constant holds only its kind, so one shared instance per kind 0..29 replaces fresh
  * construction.
  */
-public final class StateProvider extends Lambda<Object> implements ComposableFunction1 {
+public final class StateProvider extends Lambda<Object> implements Function0<Object> {
     public static final StateProvider STATE_0 = new StateProvider(0);
     public static final StateProvider STATE_1 = new StateProvider(1);
     public static final StateProvider STATE_2 = new StateProvider(2);
@@ -70,7 +70,7 @@ public final class StateProvider extends Lambda<Object> implements ComposableFun
         }
     }
 
-    @Override // functions.ComposableFunction1
+    @Override // kotlin.jvm.functions.Function0<Object>
     public final Object invoke() {
         // Only kinds 5, 20 and 21 produce a state. Every other kind returns Unit.INSTANCE, so
         // a caller that casts the result to BooleanState must use one of those three. Kind 21

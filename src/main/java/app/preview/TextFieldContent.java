@@ -5,14 +5,14 @@ import l0.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;
 import kotlin.jvm.internal.Lambda;
-import p9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * With the modifier third, mode is 0 and the TextField has a skip check. With the modifier fourth,
  * mode is 1 and the OutlinedTextField has none.
  */
-public final class TextFieldContent extends Lambda<Object> implements Function2 {
+public final class TextFieldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final a1.e_2 modifier;
     public final MutableState trailingState;
     public final MutableState labelState;

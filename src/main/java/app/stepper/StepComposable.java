@@ -2,7 +2,7 @@ package app.stepper;
 
 import app.compose.ComposerApi;
 import app.compose.ComposerUtils;
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.IconData;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * A restartable wrapper that calls VerticalStepperKt.Step again with the arguments it captured.
  */
-public final class StepComposable extends Lambda<Object> implements ComposableFunction2 {
+public final class StepComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changedFlags;
     public final int force;
     public final boolean isLast;

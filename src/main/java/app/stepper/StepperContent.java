@@ -6,7 +6,7 @@ import composer.ComposerApi;
 
 import composer.ComposerImpl;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Stepper content block that forwards the captured step data to StepItemColumn.
  */
-public final class StepperContent extends Lambda<Object> implements Function3 {
+public final class StepperContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int stepIndex;
     public final List steps;
     public final CompactStepColors colors;

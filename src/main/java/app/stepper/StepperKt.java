@@ -28,7 +28,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.compose.ui.layout.Materializer;
 import app.compose.unit.Density;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.layout.ComposableLambda;
 import app.layout.StepItemColumnUpdate;
 import app.preview.Intrinsics;
@@ -152,7 +152,7 @@ public abstract class StepperKt {
      * Bit 1 of defaultsMask replaces the modifier, bit 8 resets stepPosition to 1, and bit 16
      * builds the palette from the theme.
      */
-    public static final void StepRow(Modifier modifier, List items, PropertyIcons propertyIcons, int stepPosition, CompactStepColors colorPalette, Function3 rightSideContent, ComposerApi composer, int changed, int defaultsMask) {
+    public static final void StepRow(Modifier modifier, List items, PropertyIcons propertyIcons, int stepPosition, CompactStepColors colorPalette, Function3<Object, Object, Object, Object> rightSideContent, ComposerApi composer, int changed, int defaultsMask) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(propertyIcons, "propertyIcons");
         Intrinsics.checkNotNullParameter(rightSideContent, "rightSideContent");
@@ -248,7 +248,7 @@ public abstract class StepperKt {
      * A row spaced by the theme spacing and centred vertically. It holds a TopStart box for
      * rowContent, then a horizontally centred column for columnContent.
      */
-    public static final void TwoPaneLayout(Modifier modifier, Function3 rowContent, Function3 columnContent, ComposerApi composer, int changed) {
+    public static final void TwoPaneLayout(Modifier modifier, Function3<Object, Object, Object, Object> rowContent, Function3<Object, Object, Object, Object> columnContent, ComposerApi composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2027661645);
         int dirty;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import callbacks.NodeCallback;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import interaction.MutableInteractionSource;
 import modifier.ModifierLocalNode;
 import node.DelegatingNode;
@@ -22,9 +22,9 @@ public abstract class OverscrollNode extends DelegatingNode implements ModifierL
     public final SuspendingPointerInputNode pointerInputNode;
     public boolean isEnabled;
     public MutableInteractionSource interactionSource;
-    public Function0 onClick;
+    public Function0<Object> onClick;
 
-    public OverscrollNode(boolean enabled, MutableInteractionSource interactionSource, Function0 onClick, LayoutCache layoutCache) {
+    public OverscrollNode(boolean enabled, MutableInteractionSource interactionSource, Function0<Object> onClick, LayoutCache layoutCache) {
         super();
         this.isEnabled = enabled;
         this.interactionSource = interactionSource;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import composeutil.ComposeHelpers;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import interaction.FocusCollector;
 import interaction.InteractionSource;
 import lambda.HoverStates;
@@ -60,7 +60,7 @@ public final class OverscrollStateFactory implements DrawModifierFactory {
         // source changes.
         Effects.launchedEffect(
                 interactionSource,
-                (Function2) collectorSlot,
+                (Function2<Object, Object, Object>) collectorSlot,
                 composer);
         // This closes the group opened before the focus state was remembered.
         composer.end(false);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import app.ui.layout.ComposeUtils;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import material.ActionCallback;
 import material.ActionState;
@@ -13,7 +13,7 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsReceiver;
 
-public final class OverscrollTrigger extends Lambda<Object> implements Function1 {
+public final class OverscrollTrigger extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean enabled;
     public final Object target;
     public final int mode;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import common.Extensions;
 import composables.ContentLambda;
 import composeutil.ComposeHelpers;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyScrollTask;
 import lazylist.LazyState;
@@ -24,7 +24,7 @@ import util.Builders;
  * One lambda class with several shapes chosen by kind. first, second and condition mean different
  * things for each kind.
  */
-public final class ScrollAnimationAction extends Lambda<Object> implements Function2 {
+public final class ScrollAnimationAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final boolean condition;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import reflect.KProperty;
 import scope.CoroutineScope;
@@ -18,7 +18,7 @@ import semantics.SemanticsSetters;
  * Semantics block for a scroll container. It publishes the axis range and, when scrolling is
  * allowed, a ScrollBy action.
  */
-public final class ScrollContentInit extends Lambda<Object> implements Function1 {
+public final class ScrollContentInit extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean reverseScrolling;
     public final boolean isVertical;
     public final boolean isScrollable;

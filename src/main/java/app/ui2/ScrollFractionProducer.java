@@ -1,13 +1,13 @@
 package app.ui2;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 yields the current value and kind 1 the maximum, as floats. Any other kind yields whether
  * scrolling is possible.
  */
-public final class ScrollFractionProducer extends Lambda<Object> implements Function0 {
+public final class ScrollFractionProducer extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ScrollState state;
 

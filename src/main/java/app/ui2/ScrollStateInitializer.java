@@ -1,12 +1,12 @@
 package app.ui2;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory. Each invoke returns a new ScrollState starting at the stored value.
  */
-public final class ScrollStateInitializer extends Lambda<Object> implements Function0 {
+public final class ScrollStateInitializer extends Lambda<Object> implements Function0<Object> {
     public final int initial;
 
     public ScrollStateInitializer(int value) {

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import saveable.SaverScope;
 
 /**
  * Saver function that stores only the scroll state's current value. The SaverScope is not used.
  */
-public final class ScrollStateSelector extends Lambda<Object> implements Function2 {
+public final class ScrollStateSelector extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ScrollStateSelector INSTANCE =
             new ScrollStateSelector(2);
 

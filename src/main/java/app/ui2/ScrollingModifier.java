@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.ScrollingLayoutElement;
 
 import app.ui.layout.ComposeUtils;
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 import gestures.FlingBehavior;
 import gestures.Orientation;
 import interaction.MutableInteractionSourceImpl;
@@ -23,7 +23,7 @@ import app.wheelpicker.IconHelpers;
 /**
  * Composed factory that builds the scroll modifier chain for one ScrollState.
  */
-public final class ScrollingModifier extends Lambda<Object> implements Function3 {
+public final class ScrollingModifier extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean isVertical;
     public final boolean reverseScrolling;
     public final ScrollState state;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.View;
 
 import kotlin.Unit;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import node.NodeLocals;
@@ -14,7 +14,7 @@ import app.preview.Intrinsics;
  * Kind 0 returns the anchor offset. Any other kind refreshes the view and density and then updates
  * the magnifier.
  */
-public final class ViewAttachChecker extends Lambda<Object> implements Function0 {
+public final class ViewAttachChecker extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final OwnerView node;
 

@@ -40,7 +40,7 @@ import collections.CollectionUtils;
 
 import composition.Materializer;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Shapes;
 
@@ -319,7 +319,7 @@ public abstract class AccordionComponents {
             Object rememberedValue4 = composer.rememberedValue();
             Object onClick = changed2 || rememberedValue4 == empty ? ComposeUtils.createMeasureNode(isExpanded, 1, composer) : rememberedValue4;
             composer.end(false);
-            Modifier clickable2 = androidx.compose.foundation.a_2.j(clickable, interactionSource, rememberRipple, false, null, (NoArgFunction) onClick, 28);
+            Modifier clickable2 = androidx.compose.foundation.a_2.j(clickable, interactionSource, rememberRipple, false, null, (Function0<Object>) onClick, 28);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.Start, Alignments.Top, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -716,7 +716,7 @@ public abstract class AccordionComponents {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            BooleanState rememberSaveable = (BooleanState) ButtonKt.rememberSaveable(inputs, null, null, (NoArgFunction) rememberedValue, composer, 6);
+            BooleanState rememberSaveable = (BooleanState) ButtonKt.rememberSaveable(inputs, null, null, (Function0<Object>) rememberedValue, composer, 6);
             CompositionLocal localColors = AppTheme.LocalColors;
             Modifier background = androidx.compose.foundation.a_2.g(modifier2, ((ColorScheme) composer.consume(localColors)).background.primary, Shapes.Rectangle);
             composer.startReplaceableGroup(-483455358);

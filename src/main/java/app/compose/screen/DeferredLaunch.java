@@ -6,7 +6,7 @@ import app.scroll.ScrollState;
  * Has two modes fixed by the constructor. stateIndex 0 means target is an IndexState, and 1 means
  * it is a ScrollState. The casts in run rely on this pairing.
  */
-public final class DeferredLaunch extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFunction1 {
+public final class DeferredLaunch extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final coroutines.Scope scope;
     public final Object target;
     public final int argument;

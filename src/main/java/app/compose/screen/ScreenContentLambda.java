@@ -4,7 +4,7 @@ package app.compose.screen;
  * Holds every argument of one TextComposables.text call so the call can be replayed later with
  * only a composer and a flags int. Arity 2 in super matches invoke's two arguments.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFunction2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int colorOrdinal;
     public final int flagsA;
     public final int flagsB;

@@ -13,7 +13,7 @@ import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
  * hold different types per case. The field-to-type mapping set by each constructor must match the
  * casts in renderContent.
  */
-public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFunction2 {
+public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object content;
     public final Object activity;
@@ -105,7 +105,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
                 composer.MutableValue barStateArg = (composer.MutableValue) this.state;
                 material.TopBarState uiStateArg = (material.TopBarState) this.activity;
                 modifier.ModifierApi modifierArg = (modifier.ModifierApi) this.callback;
-                functions.Function3 extra = (functions.Function3) this.extra;
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> extra = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.extra;
                 int shiftedFlags = this.flags >> 6;
 
                 // The flags are remapped for PagerContent. Bits 13–15 move to 7–9, bits 7–9 to
@@ -127,9 +127,9 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
 
                 // The same element is used for both the column and the row content.
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                functions.ComposableFunction2 leadingContent = (functions.ComposableFunction2) this.content;
-                functions.ComposableFunction2 trailingContent = (functions.ComposableFunction2) this.state;
-                functions.ComposableFunction2 bottomContent = (functions.ComposableFunction2) this.activity;
+                kotlin.jvm.functions.Function2<Object, Object, Object> leadingContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.content;
+                kotlin.jvm.functions.Function2<Object, Object, Object> trailingContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.state;
+                kotlin.jvm.functions.Function2<Object, Object, Object> bottomContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.activity;
                 BarColors barColors = (BarColors) this.callback;
                 text.TextStyleSpec textStyle = (text.TextStyleSpec) this.extra;
                 composer.ComposerImpl composerImpl = (composer.ComposerImpl) composerApi;
@@ -238,9 +238,9 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
             }
 
             case 2:
-                ScaffoldLayout.layout((functions.ComposableFunction2) this.content, (functions.ComposableFunction2) this.state,
-                        (functions.ComposableFunction2) this.activity,
-                        (functions.ComposableFunction2) this.callback, (functions.ComposableFunction2) this.extra, composerApi,
+                ScaffoldLayout.layout((kotlin.jvm.functions.Function2<Object, Object, Object>) this.content, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.state,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) this.activity,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) this.callback, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.extra, composerApi,
                         composer.ComposerUtils.updateChangedFlags(1 | this.flags));
                 break;
 

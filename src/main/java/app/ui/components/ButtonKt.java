@@ -116,7 +116,7 @@ public class ButtonKt {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void DropdownMenu(java.lang.Object modifier, java.lang.Object entries, p9.Function0 onDismissRequest, boolean expanded, l0.ComposerImpl composer, int changed, int defaults) {
+    public static void DropdownMenu(java.lang.Object modifier, java.lang.Object entries, kotlin.jvm.functions.Function0<Object> onDismissRequest, boolean expanded, l0.ComposerImpl composer, int changed, int defaults) {
         // The design system's dropdown menu: while expanded, its entries (ActionMenuContent's dropdown kind) in an
         // overlay on the theme's surface colour; dismissing it calls onDismissRequest.
         composer.startReplaceableGroup(-1406418791);

@@ -10,15 +10,15 @@ import l0.ComposerUtils;
 
 import app.ui.ButtonData;
 
-import p9.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable wrapper whose variant picks the content: 0 and 1 render a ButtonData button, any
- * other value renders a surface around a ComposableFunction2.
+ * other value renders a surface around a Function2<Object, Object, Object>.
  */
-public final class ComposableWrapper extends Lambda<Object> implements ComposableFunction2 {
+public final class ComposableWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object content;
     public final boolean flag;
     public final long firstValue;
@@ -27,9 +27,9 @@ public final class ComposableWrapper extends Lambda<Object> implements Composabl
     public final int variant;
 
     /**
-     * This constructor always sets variant 2, so content must be a ComposableFunction2.
+     * This constructor always sets variant 2, so content must be a Function2<Object, Object, Object>.
      */
-    public ComposableWrapper(long firstValue, long secondValue, boolean flag, ComposableFunction2 composableFunction2, int changed) {
+    public ComposableWrapper(long firstValue, long secondValue, boolean flag, Function2<Object, Object, Object> composableFunction2, int changed) {
         super(2);
         this.variant = 2;
         this.firstValue = firstValue;
@@ -56,7 +56,7 @@ public final class ComposableWrapper extends Lambda<Object> implements Composabl
     }
 
     /**
-     * Use variant 0 or 1 here. Any other variant casts ButtonData to ComposableFunction2 in render
+     * Use variant 0 or 1 here. Any other variant casts ButtonData to Function2<Object, Object, Object> in render
      * and throws ClassCastException.
      */
     public ComposableWrapper(ButtonData buttonData, long firstValue, long secondValue, boolean flag, int changed, int variant) {
@@ -90,7 +90,7 @@ public final class ComposableWrapper extends Lambda<Object> implements Composabl
                 ScreenBuilders.renderButton((ButtonData) this.content, this.firstValue, this.secondValue, this.flag, composer, this.changed >> 12 & 14 | this.changed & 7168);
                 return;
             default:
-                ScreenSurface.surface(this.firstValue, this.secondValue, this.flag, (ComposableFunction2) this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                ScreenSurface.surface(this.firstValue, this.secondValue, this.flag, (Function2<Object, Object, Object>) this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

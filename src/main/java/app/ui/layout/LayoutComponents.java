@@ -1,10 +1,10 @@
 package app.ui.layout;
 
 public class LayoutComponents {
-    public static void ConditionalPreview(functions.ComposableFunction1 p0, runtime.ComposerApi p1, java.lang.Object p2) {
+    public static void ConditionalPreview(kotlin.jvm.functions.Function0<Object> p0, runtime.ComposerApi p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("LayoutComponents.ConditionalPreview");
     }
-    public static void ConditionalPreviewAlt(functions.ComposableFunction1 p0, runtime.ComposerApi p1, java.lang.Object p2) {
+    public static void ConditionalPreviewAlt(kotlin.jvm.functions.Function0<Object> p0, runtime.ComposerApi p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("LayoutComponents.ConditionalPreviewAlt");
     }
     public static void PreviewCheckbox(runtime.ComposerApi p0, java.lang.Object p1) {
@@ -43,10 +43,10 @@ public class LayoutComponents {
     public static void ModifierPreviewAlt(images.ImageHolder p0, runtime.ComposerApi p1, java.lang.Object p2, int p3) {
         throw new UnsupportedOperationException("LayoutComponents.ModifierPreviewAlt");
     }
-    public static void PreviewContainer(functions.ComposableFunction1 p0, functions.ComposableFunction2 p1, runtime.ComposerApi p2, java.lang.Object p3) {
+    public static void PreviewContainer(kotlin.jvm.functions.Function0<Object> p0, kotlin.jvm.functions.Function2<Object, Object, Object> p1, runtime.ComposerApi p2, java.lang.Object p3) {
         throw new UnsupportedOperationException("LayoutComponents.PreviewContainer");
     }
-    public static void ButtonPreview(buttons.ButtonData p0, functions.ValueCallback p1, runtime.ComposerApi p2, java.lang.Object p3) {
+    public static void ButtonPreview(buttons.ButtonData p0, kotlin.jvm.functions.Function1<Object, Object> p1, runtime.ComposerApi p2, java.lang.Object p3) {
         throw new UnsupportedOperationException("LayoutComponents.ButtonPreview");
     }
     public static void TextPreview(java.lang.String p0, text.TextAppearance p1, runtime.ComposerApi p2, java.lang.Object p3) {

@@ -380,7 +380,7 @@ public class ScreenBuilders {
                 null, new app.state.StateSetterLambda(text, 23));
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1370421531, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
-            functions.ComposableFunction2 title = (titleComposer, titleChanged) -> {
+            kotlin.jvm.functions.Function2<Object, Object, Object> title = (titleComposer, titleChanged) -> {
                 a7.g_2.D0(null, "Search icon", null, 0L, 0, null, titleComposer, 0, 8);
                 return kotlin.Unit.INSTANCE;
             };

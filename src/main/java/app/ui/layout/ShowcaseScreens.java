@@ -266,7 +266,7 @@ public class ShowcaseScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void ComponentListScreen(app.navigation.NavGraphBuilderLambda navigate, functions.ComposableFunction1 openSideMenu, runtime.ComposerApi composer, int changed) {
+    public static void ComponentListScreen(app.navigation.NavGraphBuilderLambda navigate, kotlin.jvm.functions.Function0<Object> openSideMenu, runtime.ComposerApi composer, int changed) {
         // One item per component screen: its image and title; a click opens the component's route.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1406419386, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {

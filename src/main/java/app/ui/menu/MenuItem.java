@@ -9,9 +9,9 @@ public class MenuItem implements MenuEntry, MenuItemAction {
     public final String text;
     public final Object leadingIcon;
     public final t0.b_2 trailingContent;
-    public final p9.Function0 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
 
-    public MenuItem(String text, Object leadingIcon, t0.b_2 trailingContent, p9.Function0 onClick, int defaults) {
+    public MenuItem(String text, Object leadingIcon, t0.b_2 trailingContent, kotlin.jvm.functions.Function0<Object> onClick, int defaults) {
         this.text = text;
         this.leadingIcon = (defaults & 2) != 0 ? null : leadingIcon;
         this.trailingContent = (defaults & 4) != 0 ? null : trailingContent;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import components.DemoComponents;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import input.TextInputHandle;
 
@@ -15,7 +15,7 @@ import runtime.MutableValue;
 /**
  * Both kinds make the identical applySelection call, so kind currently has no effect on behavior.
  */
-public final class ActionInvoker extends Lambda<Object> implements Function0 {
+public final class ActionInvoker extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MutableValue first;
     public final MutableValue second;
@@ -45,7 +45,7 @@ public final class ActionInvoker extends Lambda<Object> implements Function0 {
     }
 
     /**
-     * Runs the action and returns Unit, so the instance fits any Function0 callback.
+     * Runs the action and returns Unit, so the instance fits any Function0<Object> callback.
      */
     @Override
     public final Object invoke() {

@@ -8,7 +8,7 @@ import app.preview.Intrinsics;
 import context.Context;
 import context.ContextElement;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.IconData;
 
@@ -32,7 +32,7 @@ import text.StringSearch;
  * What value holds depends on kind: IconData for 0, a char array for 1, a String list for 2, and
  * nothing read for other kinds.
  */
-public final class DelimiterFinder extends Lambda<Object> implements Function2 {
+public final class DelimiterFinder extends Lambda<Object> implements Function2<Object, Object, Object> {
     // 0 shows an icon, 1 and 2 search for delimiters, others combine contexts
     public final int kind;
     public final boolean ignoreCase;

@@ -31,9 +31,9 @@ import foundation.Columns;
 import foundation.PaddingValues;
 import foundation.VerticalArrangement;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupHelpers;
 
@@ -83,7 +83,7 @@ import ui.ModifierApi;
  * a drawer sheet, 2 is a snackbar demo column. Each field holds a different type per mode, and the
  * constructor used decides which casts below are valid.
  */
-public final class DropdownMenuContent extends Lambda<Object> implements Function3 {
+public final class DropdownMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Object state;
     public final Object selection;
@@ -218,7 +218,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                     DemoComponents.actionButton(fillWidth, "Single-line with one action", new VariantSelectionLaunch(2, snackbarState, variantState, scope), null, null, null, null, composerImpl, 54, 120);
                     DemoComponents.actionButton(fillWidth, "Double lines with one action", new VariantSelectionLaunch(3, snackbarState, variantState, scope), null, null, null, null, composerImpl, 54, 120);
                     // The opener is rebuilt only when openScreen changes or nothing is remembered
-                    // yet, so the button receives the same Function0 across recompositions.
+                    // yet, so the button receives the same Function0<Object> across recompositions.
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean openerChanged = composerImpl.changed(openScreen);
                     Object opener = composerImpl.rememberedValue();
@@ -229,7 +229,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
 
                     // This closes the remember group before the button that uses the opener.
                     composerImpl.end(false);
-                    DemoComponents.actionButton(fillWidth, "Go to all snackBar examples", (Function0) opener, null, null, null, null, composerImpl, 54, 120);
+                    DemoComponents.actionButton(fillWidth, "Go to all snackBar examples", (Function0<Object>) opener, null, null, null, null, composerImpl, 54, 120);
                     // The field's shown text comes from colorState, not from the items' selected
                     // flags. The editable dropdown writes to the same colorState.
                     DemoComponents.dropdownField(null, Lists.listOf(new DropdownItem[]{new DropdownItem("Default", true), new DropdownItem("Error", false), new DropdownItem("Success", false)}), new FieldConfig("Select color", (String) colorState.getValue(), null, false, false, false, false, false, 0, FieldSize.SMALL, null, 1532), new IconData(DemoComponents.dropdownIcon(), DemoComponents.dropdownIcon().name), new EditableDropdown(new IconData(DropdownType.menuIcon(), DropdownType.menuIcon().name), colorState), composerImpl, 64, 1);

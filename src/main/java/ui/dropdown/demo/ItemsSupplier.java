@@ -1,6 +1,6 @@
 package ui.dropdown.demo;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ComposeHelpers;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.EqualityPolicy;
 
-public final class ItemsSupplier extends Lambda<Object> implements Function0 {
+public final class ItemsSupplier extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final List items;
 

@@ -2,7 +2,7 @@ package ui.dropdown.demo;
 
 import fields.FieldConfig;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ComposeHelpers;
 
@@ -13,7 +13,7 @@ import layout.LayoutUtils;
 import runtime.EqualityPolicy;
 import runtime.MutableValue;
 
-public final class StateSupplier extends Lambda<Object> implements Function0 {
+public final class StateSupplier extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final FieldConfig field;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import components.DemoComponents;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import runtime.MutableValue;
  * Kind 0 renders read-only menu items; any other kind renders the dropdown layout with the same
  * label and three states.
  */
-public final class TextFieldContent extends Lambda<Object> implements Function2 {
+public final class TextFieldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
     public final MutableValue first;

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function1 under a renamed name: the same invoke as Kotlin's.
-package function;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
