@@ -4,8 +4,8 @@ import app.preview.Intrinsics;
 
 import java.io.IOException;
 
-import io.Source;
-import io.Timeout;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Reads one HTTP/2 stream's received data. Every access to the receive buffer, the flags and the
@@ -14,8 +14,8 @@ import io.Timeout;
 public final class Http2Source implements Source {
     public final long maxByteCount;
     public final Http2Stream stream;
-    public final io.Buffer readBuffer;
-    public final io.Buffer receiveBuffer;
+    public final okio.Buffer readBuffer;
+    public final okio.Buffer receiveBuffer;
     public boolean closed;
     public boolean exhausted;
 
@@ -23,8 +23,8 @@ public final class Http2Source implements Source {
         this.maxByteCount = maxByteCount;
         this.exhausted = finished;
         this.stream = stream;
-        readBuffer = new io.Buffer();
-        receiveBuffer = new io.Buffer();
+        readBuffer = new okio.Buffer();
+        receiveBuffer = new okio.Buffer();
     }
 
     @Override
@@ -33,16 +33,16 @@ public final class Http2Source implements Source {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         Http2Stream stream = this.stream;
         long byteCount;
         // Marks the source closed, drops buffered bytes and wakes any thread waiting on the
         // stream's monitor, all under one lock, so a woken reader sees the closed flag.
         synchronized (stream) {
             closed = true;
-            io.Buffer buffer = this.receiveBuffer;
-            byteCount = buffer.size;
-            buffer.skip(buffer.size);
+            okio.Buffer buffer = this.receiveBuffer;
+            byteCount = buffer.size();
+            buffer.skip(buffer.size());
             stream.notifyAll();
         }
         // Discarded bytes were never read by the caller. They are credited back to the
@@ -54,7 +54,7 @@ public final class Http2Source implements Source {
     }
 
     @Override
-    public final long read(io.Buffer sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) {
         try {
             Intrinsics.checkNotNullParameter(sink, "sink");
             // A negative count is rejected before any lock is taken. A count of zero is allowed.
@@ -91,8 +91,8 @@ public final class Http2Source implements Source {
                         if (closed) {
                             throw new IOException("stream closed");
                         }
-                        io.Buffer buffer = this.receiveBuffer;
-                        long available = buffer.size;
+                        okio.Buffer buffer = this.receiveBuffer;
+                        long available = buffer.size();
                         readAgain = false;
                         // Buffered data is handed out even when an error is pending. The error is
                         // thrown only after the buffer is empty.

@@ -11,7 +11,7 @@ import java.net.SocketTimeoutException;
  * Timeout used for stream reads. On expiry it cancels the stream and probes the connection with a
  * ping.
  */
-public final class Http2StreamTimeout extends io.AsyncTimeout {
+public final class Http2StreamTimeout extends okio.AsyncTimeout {
     public final Http2Stream stream;
 
     public Http2StreamTimeout(Http2Stream http2Stream) {

@@ -32,7 +32,7 @@ public class Http2SourceTest {
     public void readHandsBackReceivedDataInOrder() {
         receive("hello ");
         receive("world");
-        io.Buffer sink = new io.Buffer();
+        okio.Buffer sink = new okio.Buffer();
 
         assertEquals(4L, source.read(sink, 4));
         assertEquals(7L, source.read(sink, 100));
@@ -48,7 +48,7 @@ public class Http2SourceTest {
             data.append('x');
         }
         receive(data.toString());
-        io.Buffer sink = new io.Buffer();
+        okio.Buffer sink = new okio.Buffer();
 
         source.read(sink, 32766);
         assertTrue(tasks().isEmpty());
@@ -65,7 +65,7 @@ public class Http2SourceTest {
     public void readOnEmptyStreamWaitsUntilDataArrives() throws Exception {
         AtomicReference<String> result = new AtomicReference<>();
         Thread reader = new Thread(() -> {
-            io.Buffer sink = new io.Buffer();
+            okio.Buffer sink = new okio.Buffer();
             source.read(sink, 10);
             result.set(sink.readUtf8());
         });
@@ -83,7 +83,7 @@ public class Http2SourceTest {
     @Test
     public void readOnEmptyStreamWaitsUntilTheStreamFinishes() throws Exception {
         AtomicReference<Long> result = new AtomicReference<>();
-        Thread reader = new Thread(() -> result.set(source.read(new io.Buffer(), 10)));
+        Thread reader = new Thread(() -> result.set(source.read(new okio.Buffer(), 10)));
         reader.start();
         Thread.sleep(200);
         assertTrue(reader.isAlive());
@@ -101,7 +101,7 @@ public class Http2SourceTest {
     public void pendingErrorIsThrownOnlyAfterBufferedDataIsDrained() {
         receive("abc");
         stream.errorCode = ErrorCode.CANCEL;
-        io.Buffer sink = new io.Buffer();
+        okio.Buffer sink = new okio.Buffer();
 
         assertEquals(3L, source.read(sink, 10));
         assertEquals("abc", sink.readUtf8());
@@ -121,7 +121,7 @@ public class Http2SourceTest {
         stream.errorCode = ErrorCode.CANCEL;
         stream.errorException = error;
         try {
-            source.read(new io.Buffer(), 10);
+            source.read(new okio.Buffer(), 10);
             fail();
         } catch (Throwable expected) {
             assertSame(error, expected);
@@ -129,17 +129,17 @@ public class Http2SourceTest {
     }
 
     @Test
-    public void closeDropsBufferedBytesCreditsTheConnectionAndCancelsTheStream() {
+    public void closeDropsBufferedBytesCreditsTheConnectionAndCancelsTheStream() throws Exception {
         receive("unread");
 
         source.close();
 
-        assertEquals(0L, source.receiveBuffer.size);
+        assertEquals(0L, source.receiveBuffer.size());
         assertEquals(6L, connection.readBytesTotal);
         assertSame(ErrorCode.CANCEL, stream.errorCode);
         assertEquals("conn[3] writeSynReset", tasks().get(tasks().size() - 1).name);
         try {
-            source.read(new io.Buffer(), 1);
+            source.read(new okio.Buffer(), 1);
             fail();
         } catch (Throwable expected) {
             assertTrue(expected instanceof IOException);
@@ -148,7 +148,7 @@ public class Http2SourceTest {
     }
 
     @Test
-    public void closingAFinishedStreamDoesNotCancelIt() {
+    public void closingAFinishedStreamDoesNotCancelIt() throws Exception {
         synchronized (stream) {
             source.exhausted = true;
         }
@@ -159,7 +159,7 @@ public class Http2SourceTest {
     @Test
     public void negativeByteCountIsRefused() {
         try {
-            source.read(new io.Buffer(), -1);
+            source.read(new okio.Buffer(), -1);
             fail();
         } catch (IllegalArgumentException expected) {
             assertEquals("byteCount < 0: -1", expected.getMessage());

@@ -31,7 +31,7 @@ public class Http2StreamTimeoutTest {
         stream.readTimeout.timeout(100, TimeUnit.MILLISECONDS);
         long before = System.nanoTime();
         try {
-            stream.source.read(new io.Buffer(), 10);
+            stream.source.read(new okio.Buffer(), 10);
             fail();
         } catch (Throwable expected) {
             assertTrue(expected instanceof SocketTimeoutException);
