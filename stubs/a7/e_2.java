@@ -7,7 +7,7 @@ public class e_2 {
         path.moveTo(p1, p2);
         return path;
     }
-    public static Object s(Object coroutineContext, l0.r_2 composer) {
+    public static Object s(Object coroutineContext, androidx.compose.runtime.ComposerImpl composer) {
         return new androidx.compose.runtime.RememberedCoroutineScope((kotlin.coroutines.CoroutineContext) coroutineContext);
     }
     public static void x(ha.p_2 p0, float p1, float p2, float p3, float p4) {
@@ -22,7 +22,7 @@ public class e_2 {
     public static java.lang.StringBuilder o(java.lang.Object p0) {
         throw new UnsupportedOperationException("e_2.o");
     }
-    public static java.lang.Object f(l0.e1_2 p0, int p1, l0.r_2 p2) {
+    public static java.lang.Object f(l0.e1_2 p0, int p1, androidx.compose.runtime.ComposerImpl p2) {
         throw new UnsupportedOperationException("e_2.f");
     }
     public static void B(android.view.View p0) {

@@ -2,9 +2,9 @@
 package l0;
 
 public class m2_2 {
-    public final l0.r_2 composer;
+    public final androidx.compose.runtime.ComposerImpl composer;
 
-    public m2_2(l0.r_2 composer) {
+    public m2_2(androidx.compose.runtime.ComposerImpl composer) {
         this.composer = composer;
     }
 }

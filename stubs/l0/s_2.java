@@ -11,7 +11,7 @@ public class s_2 {
         return new t0.b_2(key, block);
     }
     /** Updater.set: applies the setter to the current node with the value. */
-    public static void q0(l0.r_2 composer, java.lang.Object value, r1.i_2 setter) {
+    public static void q0(androidx.compose.runtime.ComposerImpl composer, java.lang.Object value, r1.i_2 setter) {
         ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
     /** Modifier.testTag. */
@@ -22,7 +22,7 @@ public class s_2 {
     public static t0.b_2 D(java.lang.Object composer, int key, java.lang.Object block) {
         return new t0.b_2(key, block);
     }
-    public static Object J(l0.r_2 composer) {
+    public static Object J(androidx.compose.runtime.ComposerImpl composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
     public static void b(java.lang.Object p0, p9.c p1, java.lang.Object p2) {

@@ -6,27 +6,27 @@ public class h_2 {
      * Writes the compound key hash to the node (Updater.set with remembering): the call site has read the slot unless
      * the composer is inserting, so the slot is read here then; the hash is remembered and the setter applied.
      */
-    public static void l(int hash, l0.r_2 composer, int value, r1.i_2 setter) {
-        if (composer.O) {
+    public static void l(int hash, androidx.compose.runtime.ComposerImpl composer, int value, r1.i_2 setter) {
+        if (composer.inserting) {
             composer.rememberedValue();
         }
         composer.updateRememberedValue(hash);
         ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
     /** Runs the materializer (updater, composer, changed), then opens the content group. */
-    public static void q(l0.r_2 updater, t0.b_2 materializer, l0.r_2 composer, java.lang.Integer changed, int key) {
+    public static void q(androidx.compose.runtime.ComposerImpl updater, t0.b_2 materializer, androidx.compose.runtime.ComposerImpl composer, java.lang.Integer changed, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
     /** Closes, in order, a group (false) or a node (true) for each flag. */
-    public static void s(l0.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void s(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.end(first);
         composer.end(second);
         composer.end(third);
         composer.end(fourth);
     }
     /** Runs the materializer (updater, composer, changed), then opens the content group. */
-    public static void n(int changed, t0.b_2 materializer, java.lang.Object updater, l0.r_2 composer, int key) {
+    public static void n(int changed, t0.b_2 materializer, java.lang.Object updater, androidx.compose.runtime.ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
@@ -37,7 +37,7 @@ public class h_2 {
         builder.append(String.format("Color(0x%08X)", (int) (color >>> 32))).append(next);
     }
     /** Runs the content (composer, changed), then closes a group (false) or a node (true) for each flag. */
-    public static void m(int changed, p9.e_2 content, l0.r_2 composer, boolean first, boolean second) {
+    public static void m(int changed, p9.e_2 content, androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second) {
         content.invoke(composer, changed);
         composer.end(first);
         composer.end(second);
@@ -56,7 +56,7 @@ public class h_2 {
         return builder.toString();
     }
     /** Closes, in order, a group (false) or a node (true) for each flag. */
-    public static void r(l0.r_2 composer, boolean first, boolean second, boolean third) {
+    public static void r(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
         composer.end(first);
         composer.end(second);
         composer.end(third);

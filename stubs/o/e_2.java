@@ -8,7 +8,7 @@ public class e_2 {
     public static o.b1_2 t(float p0, int p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("e_2.t");
     }
-    public static o.l1_2 m(o.r1_2 p0, java.lang.Object p1, java.lang.String p2, l0.r_2 p3) {
+    public static o.l1_2 m(o.r1_2 p0, java.lang.Object p1, java.lang.String p2, androidx.compose.runtime.ComposerImpl p3) {
         throw new UnsupportedOperationException("e_2.m");
     }
 }

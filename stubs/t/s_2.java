@@ -3,11 +3,11 @@ package t;
 
 public class s_2 {
     /** The Box measure policy for this content alignment. */
-    public static p1.p0_2 c(x0.i_2 alignment, boolean propagateMinConstraints, l0.r_2 composer) {
+    public static p1.p0_2 c(x0.i_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.ComposerImpl composer) {
         return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.BOX, null, alignment);
     }
     /** Box(modifier) with no content. */
-    public static void a(java.lang.Object modifier, l0.r_2 composer, int changed) {
+    public static void a(java.lang.Object modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
         androidx.compose.ui.node.ViewNodes.layout(composer, 1917536958, androidx.compose.ui.node.LayoutNode.BOX, modifier, () -> kotlin.Unit.INSTANCE);
     }
 }

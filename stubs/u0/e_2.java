@@ -2,7 +2,7 @@
 package u0;
 
 public interface e_2 {
-    default void e(java.lang.Object p0, java.lang.Object p1, l0.r_2 p2, int p3) {
+    default void e(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.ComposerImpl p2, int p3) {
         throw new UnsupportedOperationException("e_2.e");
     }
 }

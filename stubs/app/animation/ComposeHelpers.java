@@ -43,15 +43,15 @@ public class ComposeHelpers {
         n.h_2.r(composer, first, second, third);
     }
     /** The compound-key-hash update of n.h_2.l. */
-    public static void updateKeyHash(int hash, l0.r_2 composer, int value, r1.i_2 setter) {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, r1.i_2 setter) {
         n.h_2.l(hash, composer, value, setter);
     }
     /** Materialize and open the content group, as n.h_2.n. */
-    public static void startContent(int changed, t0.b_2 materializer, java.lang.Object updater, l0.r_2 composer, int key) {
+    public static void startContent(int changed, t0.b_2 materializer, java.lang.Object updater, androidx.compose.runtime.ComposerImpl composer, int key) {
         n.h_2.n(changed, materializer, updater, composer, key);
     }
     /** Closes groups and nodes in order, as n.h_2.s / n.h_2.r. */
-    public static void endNode(l0.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endNode(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         n.h_2.s(composer, first, second, third, fourth);
     }
 }

@@ -2,7 +2,7 @@
 package app.animation;
 
 public class q1_2 {
-    public static o.y_2 a(l0.r_2 p0) {
+    public static o.y_2 a(androidx.compose.runtime.ComposerImpl p0) {
         throw new UnsupportedOperationException("q1_2.a");
     }
 }

@@ -10,14 +10,14 @@ public class g1_2 {
         throw new IllegalStateException("Invalid applier");
     }
     /** Material's Divider(thickness, color, modifier), as ViewNodes.divider. */
-    public static void v(java.lang.Object p0, int p1, int p2, long p3, l0.r_2 p4, x0.q_2 p5) {
+    public static void v(java.lang.Object p0, int p1, int p2, long p3, androidx.compose.runtime.ComposerImpl p4, x0.q_2 p5) {
         androidx.compose.ui.node.ViewNodes.divider(p4, p5, p3);
     }
     /**
      * rememberUpdatedState: a remembered state that holds the newest value. The write happens during composition and
      * its readers run after it, so it asks for no recomposition.
      */
-    public static l0.e1_2 A0(p9.a_2 value, l0.r_2 composer) {
+    public static l0.e1_2 A0(p9.a_2 value, androidx.compose.runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(-1058319986);
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.ComposerImpl.EMPTY) {
@@ -29,11 +29,11 @@ public class g1_2 {
         return (l0.e1_2) state;
     }
     /** CompositionLocalProvider with one provided value; the content gets its own changed bits. */
-    public static void c(java.lang.Object value, p9.e_2 content, l0.r_2 composer, int changed) {
+    public static void c(java.lang.Object value, p9.e_2 content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.provide(new Object[] {value}, content, (changed >> 3) & 14);
     }
     /** CompositionLocalProvider; the content gets its own changed bits. */
-    public static void d(l0.u1_2[] values, java.lang.Object content, l0.r_2 composer, int changed) {
+    public static void d(l0.u1_2[] values, java.lang.Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.provide(values, content, (changed >> 3) & 14);
     }
     public static void n(p9.a_2 p0, app.ui.lambdas.r1_2 p1, p9.e_2 p2, l0.l_2 p3, java.lang.Object p4) {

@@ -10,7 +10,7 @@ public class g_2 {
         // The design system's Text: the given colour, else the style's, else the theme's text colour.
         long shown = (defaults & 8) == 0 && color != 0L && color != androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? color
                 : style != null && style.color != androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? style.color
-                : (theme.AppTheme.colors((l0.r_2) composer)).text.primary;
+                : (theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer)).text.primary;
         androidx.compose.ui.node.ViewNodes.text(composer, modifier, text, shown);
     }
     public static app.icon.IconSource e2() {
@@ -59,7 +59,7 @@ public class g_2 {
     }
     public static void t(l0.e1_2 modeState, l0.e1_2 topBarEnabled, m6.a_2 modifier, l0.l_2 composer, Object changed) {
         // The settings: the three theme options, then the top-bar setting as a switch.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         x0.q_2 screen = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
         androidx.compose.ui.node.ViewNodes.layout(composer, -1718405254, androidx.compose.ui.node.LayoutNode.COLUMN, screen, () -> {
             new app.compose.screen.ButtonCardContent(modeState, topBarEnabled, 0, 4).P(app.layout.ColumnItemScope.INSTANCE, composer, 0);

@@ -7,7 +7,7 @@ import c1.s_2;
 import app.preview.p1_2;
 import components.ButtonsKt;
 import kotlin.Unit;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 import p9.f_2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.k1_2;
@@ -55,11 +55,11 @@ public final class ButtonContentLambda extends Lambda<Object> implements f_2 {
 				p1_2.o(rowScope, "$this$Button");
 				// Only the pattern 16 under mask 0x51 may skip through O(). For example, 0x12 may
 				// skip, while 0x11 or 0x40 always recompose.
-				if ((changedArg & 0x51) != 16 || !((r_2) composer).C()) {
+				if ((changedArg & 0x51) != 16 || !((ComposerImpl) composer).C()) {
 					IconData leading = resources != null ? resources.leadingIcon : null;
 					IconData trailing = resources != null ? resources.trailingIcon : null;
 					s_2 contentColor = resources != null && resources.buttonColorItem != null ? resources.buttonColorItem.contentColor : null;
-					r_2 composerImpl = (r_2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					composerImpl.T(-636956811);
 					// A missing resources object, color item or content color falls back to the
 					// theme color from LocalColors.
@@ -73,16 +73,16 @@ public final class ButtonContentLambda extends Lambda<Object> implements f_2 {
 					// changed 0x10070 gives 0x72.
 					ButtonsKt.ButtonContent(shape, label, leading, trailing, contentColorValue, disabledColorValue, composer, changed >> 15 & 0xe | changed & 0x70);
 				} else {
-					((r_2) composer).O();
+					((ComposerImpl) composer).O();
 				}
 				break;
 
 			default:
 				p1_2.o(rowScope, "$this$Button");
-				if ((changedArg & 0x51) != 16 || !((r_2) composer).C()) {
+				if ((changedArg & 0x51) != 16 || !((ComposerImpl) composer).C()) {
 					IconData leading = resources != null ? resources.leadingIcon : null;
 					IconData trailing = resources != null ? resources.trailingIcon : null;
-					r_2 composerImpl = (r_2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					composerImpl.T(1699073096);
 					// This variant reads through the ButtonResourceItem getters, so their T/u
 					// groups nest inside this pair.
@@ -99,7 +99,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements f_2 {
 					composerImpl.u(false);
 					ButtonsKt.ButtonContent(shape, label, leading, trailing, contentColorValue, disabledColorValue, composer, changed >> 15 & 0xe | changed & 0x70);
 				} else {
-					((r_2) composer).O();
+					((ComposerImpl) composer).O();
 				}
 				break;
 		}

@@ -4,7 +4,7 @@ import app.ui.IconData;
 import c1.s_2;
 import app.preview.p1_2;
 import l0.l_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ButtonResourceItem {
 	public final ButtonColorItem buttonColorItem;
@@ -27,7 +27,7 @@ public final class ButtonResourceItem {
 	 * when the color item or the color is absent, so callers need a fallback.
 	 */
 	public final s_2 containerColor(l_2 composer) {
-		r_2 impl = (r_2)composer;
+		ComposerImpl impl = (ComposerImpl)composer;
 		impl.T(-240614294);
 		ButtonColorItem item = buttonColorItem;
 		s_2 containerColor = item != null ? item.containerColor : null;
@@ -36,7 +36,7 @@ public final class ButtonResourceItem {
 	}
 
 	public final s_2 contentColor(l_2 composer) {
-		r_2 impl = (r_2)composer;
+		ComposerImpl impl = (ComposerImpl)composer;
 		impl.T(-1379323422);
 		ButtonColorItem item = buttonColorItem;
 		s_2 contentColor = item != null ? item.contentColor : null;
@@ -45,7 +45,7 @@ public final class ButtonResourceItem {
 	}
 
 	public final s_2 disabledContainerColor(l_2 composer) {
-		r_2 impl = (r_2)composer;
+		ComposerImpl impl = (ComposerImpl)composer;
 		impl.T(-1786128050);
 		ButtonColorItem item = buttonColorItem;
 		s_2 disabledContainerColor = item != null ? item.disabledContainerColor : null;
@@ -54,7 +54,7 @@ public final class ButtonResourceItem {
 	}
 
 	public final s_2 disabledContentColor(l_2 composer) {
-		r_2 impl = (r_2)composer;
+		ComposerImpl impl = (ComposerImpl)composer;
 		impl.T(-1157468218);
 		ButtonColorItem item = buttonColorItem;
 		s_2 disabledContentColor = item != null ? item.disabledContentColor : null;
@@ -63,7 +63,7 @@ public final class ButtonResourceItem {
 	}
 
 	public final s_2 rippleColor(l_2 composer) {
-		r_2 impl = (r_2)composer;
+		ComposerImpl impl = (ComposerImpl)composer;
 		impl.T(-207483955);
 		ButtonColorItem item = buttonColorItem;
 		s_2 rippleColor = item != null ? item.rippleColor : null;

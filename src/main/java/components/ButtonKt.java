@@ -19,7 +19,7 @@ public class ButtonKt {
     public static void BadgeText(java.lang.Object modifier, java.lang.Object badge, t0.b_2 content, java.lang.Object composer, int changed, int defaults) {
         // The design system's badge on its content: a large badge shows its text in its colours, a small one is a dot.
         androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1391505474, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
             if (content != null) {
                 content.P(scope, composer, 0);
@@ -49,7 +49,7 @@ public class ButtonKt {
     }
     public static void Button(x0.q_2 modifier, java.lang.String text, kotlin.jvm.functions.Function0 onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object state, java.lang.Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // The design system's button: its style's colours from the theme (primary unless given); a disabled one takes no clicks.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         boolean enabled = state != button.ButtonState.DISABLED;
         buttons.ButtonStyle shown = style == null ? buttons.ButtonStyle.PRIMARY : (buttons.ButtonStyle) style;
         long container = shown == buttons.ButtonStyle.SECONDARY ? colors.background.bgButtonSecondary

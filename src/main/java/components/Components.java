@@ -1,10 +1,10 @@
 package components;
 
 public class Components {
-    public static void Button(java.lang.Object modifier, java.lang.String text, java.lang.Object onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object state, java.lang.Object style, l0.r_2 composer, int changed, int defaults) {
+    public static void Button(java.lang.Object modifier, java.lang.String text, java.lang.Object onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object state, java.lang.Object style, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         ButtonKt.Button((x0.q_2) modifier, text, (kotlin.jvm.functions.Function0) onClick, p3, p4, state, style, composer, changed, defaults);
     }
-    public static void ContentSection(java.lang.Object modifier, t0.b_2 content, java.lang.Object clickableIcon, l0.r_2 composer, int changed, int defaults) {
+    public static void ContentSection(java.lang.Object modifier, t0.b_2 content, java.lang.Object clickableIcon, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // A content section: its content in a row with the section's clickable icon, when it has one.
         androidx.compose.ui.node.ViewNodes.layout(composer, -1989312462, androidx.compose.ui.node.LayoutNode.ROW, modifier == null ? x0.n_2.b : modifier, () -> {
             content.invoke(composer, 0);
@@ -22,7 +22,7 @@ public class Components {
         // The design system's icon button: the icon in the given tint (else the theme's icon colour); a click calls onClick while enabled.
         boolean shownEnabled = (defaults & 8) != 0 || enabled;
         long shownTint = (defaults & 16) == 0 && tint != 0L && tint != androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? tint
-                : shownEnabled ? theme.AppTheme.colors((l0.r_2) composer).icon.primary : theme.AppTheme.colors((l0.r_2) composer).icon.iconDisabled;
+                : shownEnabled ? theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).icon.primary : theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).icon.iconDisabled;
         androidx.compose.ui.node.ViewNodes.icon(composer, modifier, icon.b, shownTint, shownEnabled ? (kotlin.jvm.functions.Function0) onClick : null);
     }
     public static app.icon.IconSource secondaryActionIcon() {
@@ -31,7 +31,7 @@ public class Components {
     public static app.icon.IconSource trailingIcon() {
         return new g1.f_2("Close");
     }
-    public static void chip(java.lang.Object modifier, java.lang.String label, p9.a_2 onClick, boolean selected, boolean enabled, t0.b_2 leading, t0.b_2 trailing, l0.r_2 composer, int changed, int defaults) {
+    public static void chip(java.lang.Object modifier, java.lang.String label, p9.a_2 onClick, boolean selected, boolean enabled, t0.b_2 leading, t0.b_2 trailing, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // The design system's chip: its leading content, label and trailing content, on the selected colour when selected;
         // a click calls onClick while enabled (the default, bit 16).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
@@ -50,7 +50,7 @@ public class Components {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void switchToggle(java.lang.Object modifier, boolean checked, p9.c onCheckedChange, boolean enabled, boolean p4, java.lang.Object p5, java.lang.Object p6, l0.r_2 composer, int changed, int defaults) {
+    public static void switchToggle(java.lang.Object modifier, boolean checked, p9.c onCheckedChange, boolean enabled, boolean p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // The design system's switch: enabled unless the caller says otherwise (default bit 8); a click hands the new state to onCheckedChange.
         androidx.compose.ui.node.ViewNodes.toggle(composer, modifier, 1, checked, (defaults & 8) != 0 || enabled,
                 theme.AppTheme.colors(composer).icon.primary, onCheckedChange == null ? null : onCheckedChange::m0);
@@ -58,7 +58,7 @@ public class Components {
     public static g1.f_2 sectionIcon() {
         return new g1.f_2("Section icon");
     }
-    public static void expandableList(java.lang.Object modifier, java.util.ArrayList entries, p9.a_2 onToggle, boolean expanded, l0.r_2 composer, int changed, int defaults) {
+    public static void expandableList(java.lang.Object modifier, java.util.ArrayList entries, p9.a_2 onToggle, boolean expanded, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // The design system's expandable list: its expand icon, whose click calls onToggle, and while expanded its
         // entries, each a clickable row of its title.
         androidx.compose.ui.node.ViewNodes.layout(composer, -769556125, androidx.compose.ui.node.LayoutNode.COLUMN, modifier == null ? x0.n_2.b : modifier, () -> {
@@ -78,7 +78,7 @@ public class Components {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void radioButton(java.lang.Object modifier, boolean selected, p9.a_2 onClick, boolean enabled, boolean p4, java.lang.Object p5, l0.r_2 composer, int changed, int defaults) {
+    public static void radioButton(java.lang.Object modifier, boolean selected, p9.a_2 onClick, boolean enabled, boolean p4, java.lang.Object p5, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // The design system's radio button: enabled unless the caller says otherwise (default bit 8); a click calls onClick.
         androidx.compose.ui.node.ViewNodes.toggle(composer, modifier, 2, selected, (defaults & 8) != 0 || enabled,
                 theme.AppTheme.colors(composer).icon.primary, onClick == null ? null : checked -> onClick.j());

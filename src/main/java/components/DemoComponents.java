@@ -9,7 +9,7 @@ public class DemoComponents {
     }
     /** A menu row: the item's text (on the selected colour when it is the chosen one) after the icon if any; a click calls onClick. */
     private static void menuItem(ui.dropdown.demo.DropdownItem item, app.ui.IconData icon, kotlin.jvm.functions.Function0<?> onClick, runtime.ComposerApi composer) {
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         x0.q_2 row = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, true)));
         if (item.selected) {
             row = row.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelected)));

@@ -1,7 +1,7 @@
 package layout;
 
 public class Widgets {
-    public static void checkbox(java.lang.Object modifier, boolean checked, p9.c onCheckedChange, java.lang.Object p3, boolean enabled, l0.r_2 composer, int changed, int defaults) {
+    public static void checkbox(java.lang.Object modifier, boolean checked, p9.c onCheckedChange, java.lang.Object p3, boolean enabled, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // The design system's checkbox: enabled unless the caller says otherwise (default bit 16); a click hands the new state to onCheckedChange.
         androidx.compose.ui.node.ViewNodes.toggle(composer, modifier, 0, checked, (defaults & 16) != 0 || enabled,
                 theme.AppTheme.colors(composer).icon.primary, onCheckedChange == null ? null : onCheckedChange::m0);
@@ -11,7 +11,7 @@ public class Widgets {
     }
     public static void stateIndicator(java.lang.Boolean on, l0.l_2 composer, int changed) {
         // A status light of a state: lit in the theme's success colour when on, in the disabled icon colour when off.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, on ? "On" : "Off", on ? colors.icon.success : colors.icon.iconDisabled, null);
     }
     public static boolean isSelected(l0.e1_2 state) {

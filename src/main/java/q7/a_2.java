@@ -10,7 +10,7 @@ public class a_2 {
     public static void t1(a1.k_2 focusRequester, app.ui.search.SearchTopAppBarState state, s.n_2 modifier, l0.l_2 composer, int changed) {
         // The search field: the state's text (its placeholder while empty), focused through focusRequester; an edit goes to
         // onTextChange, and the clear-text icon, shown while there is text, hands it an empty text.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         String text = String.valueOf(state.text.getValue());
         androidx.compose.ui.node.ViewNodes.layout(composer, 1915462203, androidx.compose.ui.node.LayoutNode.ROW, modifier == null ? x0.n_2.b : modifier, () -> {
             androidx.compose.ui.node.ViewNodes.textField(composer, androidx.compose.ui.focus.a_2.j(x0.n_2.b, focusRequester), text, state.placeholderText,
@@ -28,7 +28,7 @@ public class a_2 {
         // inactive), then the given trailing content; expanded, the suggestions below it, a click on one putting its text in
         // the field, collapsing the bar and making it inactive. Colours are the theme's.
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        app.ui.theme.ColorScheme themeColors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme themeColors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         c.startReplaceableGroup(-1180470937);
         l0.z2_2 text = (l0.z2_2) c.cache(false, () -> new l0.z2_2("", l0.n3_2.a));
         l0.z2_2 expanded = (l0.z2_2) c.cache(false, () -> new l0.z2_2(false, l0.n3_2.a));
@@ -159,7 +159,7 @@ public class a_2 {
     public static void p1(java.lang.String p0, java.lang.String p1, l7.c p2, l0.l_2 p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("a_2.p1");
     }
-    public static void l0(java.lang.Object p0, boolean p1, p9.c p2, boolean p3, boolean p4, java.lang.Object p5, java.lang.Object p6, l0.r_2 p7, int p8, int p9) {
+    public static void l0(java.lang.Object p0, boolean p1, p9.c p2, boolean p3, boolean p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.ComposerImpl p7, int p8, int p9) {
         throw new UnsupportedOperationException("a_2.l0");
     }
     public static void H1(java.lang.String p0, l7.c p1, p9.a_2 p2, l0.l_2 p3, java.lang.Object p4) {
@@ -174,10 +174,10 @@ public class a_2 {
     public static void u1(boolean p0, l7.c p1, l0.l_2 p2, java.lang.Object p3) {
         throw new UnsupportedOperationException("a_2.u1");
     }
-    public static void k0(java.lang.Object modifier, java.lang.String text, p9.a_2 onClick, java.lang.Object p3, java.lang.Object p4, button.ButtonState state, java.lang.Object style, l0.r_2 composer, int changed, int defaults) {
+    public static void k0(java.lang.Object modifier, java.lang.String text, p9.a_2 onClick, java.lang.Object p3, java.lang.Object p4, button.ButtonState state, java.lang.Object style, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         components.ButtonKt.Button((x0.q_2) modifier, text, onClick, p3, p4, state, style, composer, changed, defaults);
     }
-    public static void s1(java.lang.Object modifier, i7.f_2 field, l0.e1_2 text, l0.e1_2 expanded, app.ui.c trailingIcon, l0.r_2 composer, int changed) {
+    public static void s1(java.lang.Object modifier, i7.f_2 field, l0.e1_2 text, l0.e1_2 expanded, app.ui.c trailingIcon, androidx.compose.runtime.ComposerImpl composer, int changed) {
         // The design system's dropdown field: the text state under the field's label (an edit writes it unless the field is read-only)
         // and the trailing icon; the modifier (the box's anchor) takes the clicks that open the menu.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
@@ -193,7 +193,7 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void k1(app.compose.screen.i7_2 scope, l0.e1_2 expanded, a1.e_2 focusManager, l0.e1_2 items, k7.i_2 dropdown, l0.e1_2 text, l0.r_2 composer, int changed) {
+    public static void k1(app.compose.screen.i7_2 scope, l0.e1_2 expanded, a1.e_2 focusManager, l0.e1_2 items, k7.i_2 dropdown, l0.e1_2 text, androidx.compose.runtime.ComposerImpl composer, int changed) {
         // ExposedDropdownMenu: while the box is expanded, its items below the field on the surface colour (DropdownMenuContent mode 0);
         // the back press closes it.
         if (!(Boolean) expanded.getValue()) {
@@ -211,13 +211,13 @@ public class a_2 {
     }
     public static void y0(x0.q_2 modifier, l7.c icon, kotlin.jvm.functions.Function0 onClick, boolean p3, l0.l_2 composer, int changed, int defaults) {
         // The design system's floating action button: its icon on the primary button colour; a click calls onClick.
-        androidx.compose.ui.node.ViewNodes.icon(composer, modifier, icon.b, theme.AppTheme.colors((l0.r_2) composer).background.bgButtonPrimary, onClick);
+        androidx.compose.ui.node.ViewNodes.icon(composer, modifier, icon.b, theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).background.bgButtonPrimary, onClick);
     }
     public static void A1(int p0, l0.l_2 composer, app.dialog.WindowDialogState dialogState) {
         // The window dialog's body: its title and, below it, its supporting text.
-        app.ui.theme.VcdkTypography typography = theme.AppTheme.typography((l0.r_2) composer);
+        app.ui.theme.VcdkTypography typography = theme.AppTheme.typography((androidx.compose.runtime.ComposerImpl) composer);
         a7.g_2.D0(null, dialogState.titleText, null, 0L, 0, typography.title, composer, 0, 8);
-        a7.g_2.D0(null, dialogState.supportingText, null, theme.AppTheme.colors((l0.r_2) composer).text.secondary, 0, typography.body, composer, 0, 0);
+        a7.g_2.D0(null, dialogState.supportingText, null, theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).text.secondary, 0, typography.body, composer, 0, 0);
     }
     public static void b1(boolean darkTheme, t0.b_2 content, l0.l_2 composer, int changed, int defaults) {
         // The app theme: the design tokens' light or dark colour scheme around the content.

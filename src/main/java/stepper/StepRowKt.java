@@ -2,7 +2,7 @@
 package stepper;
 
 public class StepRowKt {
-    public static void StepRow(java.lang.Object modifier, java.util.ArrayList items, app.stepper.PropertyIcons propertyIcons, int stepPosition, java.lang.Object colorPalette, java.lang.Object rightSideContent, l0.r_2 composer, int changed, int defaults) {
+    public static void StepRow(java.lang.Object modifier, java.util.ArrayList items, app.stepper.PropertyIcons propertyIcons, int stepPosition, java.lang.Object colorPalette, java.lang.Object rightSideContent, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         app.stepper.StepperKt.StepRow((app.compose.ui.Modifier) modifier, items, propertyIcons, stepPosition, (app.stepper.CompactStepColors) colorPalette, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) rightSideContent, (app.compose.ComposerApi) composer, changed, defaults);
     }
 }

@@ -15,12 +15,12 @@ public class AppTheme {
     public static final l0.l3_2 sizes = VcdkTheme.LocalSizes;
     public static final l0.l3_2 typography = VcdkTheme.LocalTypography;
     public static VcdkSizes spacing(l0.l_2 composer) {
-        return (VcdkSizes) ((l0.r_2) composer).m(VcdkTheme.LocalSizes);
+        return (VcdkSizes) ((androidx.compose.runtime.ComposerImpl) composer).m(VcdkTheme.LocalSizes);
     }
-    public static ColorScheme colors(l0.r_2 composer) {
+    public static ColorScheme colors(androidx.compose.runtime.ComposerImpl composer) {
         return (ColorScheme) composer.m(VcdkTheme.LocalColors);
     }
-    public static VcdkTypography typography(l0.r_2 composer) {
+    public static VcdkTypography typography(androidx.compose.runtime.ComposerImpl composer) {
         return (VcdkTypography) composer.m(VcdkTheme.LocalTypography);
     }
     public static g1.f_2 defaultIcon() {

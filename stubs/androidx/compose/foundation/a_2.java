@@ -14,7 +14,7 @@ public class a_2 {
         // verticalScroll: content is not scrolled here.
         return x0.n_2.of(modifier);
     }
-    public static void d(f1.b_2 p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, androidx.fragment.app.r_2 p4, float p5, java.lang.Object p6, l0.r_2 p7, int p8, int p9) {
+    public static void d(f1.b_2 p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, androidx.fragment.app.r_2 p4, float p5, java.lang.Object p6, androidx.compose.runtime.ComposerImpl p7, int p8, int p9) {
         throw new UnsupportedOperationException("a_2.d");
     }
     public static app.ui2.h3_2 n(runtime.ComposerImpl composer) {

@@ -11,7 +11,7 @@ public final class DatePickerKt {
     /** headline, when given, takes (composer, changed). */
     public static void DatePicker(DatePickerState state, Object modifier, Object headline, Object composer) {
         app.compose.screen.s6_2 picker = (app.compose.screen.s6_2) state;
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         java.util.TimeZone utc = java.util.TimeZone.getTimeZone("UTC");
         java.util.Calendar day = java.util.Calendar.getInstance(utc);
         day.setTimeInMillis(picker.getDisplayedMonthMillis());

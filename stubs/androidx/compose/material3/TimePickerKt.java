@@ -9,7 +9,7 @@ public final class TimePickerKt {
     }
 
     public static void TimePicker(TimePickerState state, Object modifier, Object composer) {
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         int hour = state.getHour();
         boolean pm = hour >= 12;
         int shownHour = state.is24hour() ? hour : (hour + 11) % 12 + 1;

@@ -177,8 +177,15 @@ public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtim
         syncFields();
     }
 
-    /** Keeps the field names that the code reads (inserting, compound key hash, applier) in step; the subclasses add their own names. */
+    public boolean inserting;
+    public int compoundKeyHash;
+    public Object applier;
+
+    /** Keeps the fields that the code reads (inserting, compound key hash, applier) in step; the subclasses add their own names. */
     protected void syncFields() {
+        this.inserting = insertingNow();
+        this.compoundKeyHash = compoundKeyHashNow();
+        this.applier = androidx.compose.ui.node.LayoutNode.APPLIER;
     }
 
     public boolean insertingNow() {

@@ -2,7 +2,7 @@
 package app.compose.screen;
 
 public class me {
-    public static void a(x0.q_2 p0, java.lang.Object p1, long p2, long p3, float p4, float p5, p.p0_2 p6, java.lang.Object p7, l0.r_2 p8, int p9, int p10) {
+    public static void a(x0.q_2 p0, java.lang.Object p1, long p2, long p3, float p4, float p5, p.p0_2 p6, java.lang.Object p7, androidx.compose.runtime.ComposerImpl p8, int p9, int p10) {
         androidx.compose.ui.node.ViewNodes.layout(p8, 1712345678, androidx.compose.ui.node.LayoutNode.BOX,
                 x0.n_2.of(p0).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(p2))),
                 () -> ((kotlin.jvm.functions.Function2) p7).invoke(p8, 0));

@@ -4,7 +4,7 @@ package app.compose.screen;
 public class x7 {
     public static void b(app.icon.IconSource p0, java.lang.String p1, x0.q_2 p2, long p3, java.lang.Object p4, int p5, int p6) {
         long tint = (p6 & 8) == 0 && p3 != 0L && p3 != androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? p3
-                : theme.AppTheme.colors((l0.r_2) p4).icon.primary;
+                : theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) p4).icon.primary;
         androidx.compose.ui.node.ViewNodes.icon(p4, p2, p1, tint, null);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.lambdas;
 
 public class j1_2 {
     /** The Row measure policy for this arrangement and alignment. */
-    public static p1.p0_2 a(t.d_2 arrangement, x0.h_2 alignment, l0.r_2 composer) {
+    public static p1.p0_2 a(t.d_2 arrangement, x0.h_2 alignment, androidx.compose.runtime.ComposerImpl composer) {
         return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.ROW, arrangement, alignment);
     }
 }

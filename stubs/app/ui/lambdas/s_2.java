@@ -3,7 +3,7 @@ package app.ui.lambdas;
 
 public class s_2 {
     /** The Box measure policy for this content alignment. */
-    public static p1.p0_2 c(x0.i_2 alignment, boolean propagateMinConstraints, l0.r_2 composer) {
+    public static p1.p0_2 c(x0.i_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.ComposerImpl composer) {
         return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.BOX, null, alignment);
     }
 }

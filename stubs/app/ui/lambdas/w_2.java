@@ -3,7 +3,7 @@ package app.ui.lambdas;
 
 public class w_2 {
     /** The Column measure policy for this arrangement and alignment. */
-    public static p1.p0_2 a(java.lang.Object arrangement, x0.g_2 alignment, l0.r_2 composer) {
+    public static p1.p0_2 a(java.lang.Object arrangement, x0.g_2 alignment, androidx.compose.runtime.ComposerImpl composer) {
         return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.COLUMN, arrangement, alignment);
     }
 }

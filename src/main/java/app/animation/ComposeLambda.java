@@ -143,7 +143,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 {
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0xb) == 2) {
-                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
@@ -155,7 +155,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Boolean isTarget = c9.p1_2.j(first, transition.c.getValue());
                     Function1 transitionSpec = (Function1) sixth;
                     x_2 scope = (x_2) third;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.T(1157296644);
                     boolean targetChanged = composerImpl.g(isTarget);
                     Object transformSlot = composerImpl.E();
@@ -288,7 +288,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
@@ -315,7 +315,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
@@ -325,7 +325,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // background is added, so the background covers the filled area.
                     x0.q_2 fillModifier = ((x0.q_2) first).e(androidx.compose.foundation.layout.d_2.c);
                     l3_2 colorsLocal = AppTheme.LocalColors;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     x0.q_2 background = androidx.compose.foundation.a_2.g(fillModifier,
                             ((ColorScheme) composerImpl.m(colorsLocal)).surface.primary, shape);
                     r6_2 pickerState = (r6_2) second;
@@ -337,13 +337,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.T(-483455358);
                     p1.p0_2 columnPolicy = t.w_2.a(t.k_2.c, x0.b_2.s, composerImpl);
                     composerImpl.T(-1323940314);
-                    int columnHash = composerImpl.P;
+                    int columnHash = composerImpl.compoundKeyHash;
                     l0.q1_2 columnLocals = composerImpl.p();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(background);
                     // Checked once and reused for the row below. If b0.g1_2.p0() returns, the
                     // throw null raises a NullPointerException.
-                    boolean hasApplier = composerImpl.a instanceof l0.d_2;
+                    boolean hasApplier = composerImpl.applier instanceof l0.d_2;
                     if (!hasApplier) {
                         b0.g1_2.p0();
                         throw null;
@@ -351,7 +351,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.W();
                     // When O is set a new node is made through nodeFactory. Otherwise h0() is
                     // called and no node is created here.
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.o(nodeFactory);
                     } else {
                         composerImpl.h0();
@@ -363,7 +363,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     r1.i_2 setHash = r1.k_2.g;
                     // The hash is written only when O is set or the stored value differs from
                     // columnHash.
-                    if (composerImpl.O || !c9.p1_2.j(composerImpl.E(), columnHash)) {
+                    if (composerImpl.inserting || !c9.p1_2.j(composerImpl.E(), columnHash)) {
                         h_2.l(columnHash, composerImpl, columnHash, setHash);
                     }
                     h_2.q(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -375,7 +375,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.T(693286680);
                     p1.p0_2 rowPolicy = t.j1_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.T(-1323940314);
-                    int rowHash = composerImpl.P;
+                    int rowHash = composerImpl.compoundKeyHash;
                     l0.q1_2 rowLocals = composerImpl.p();
                     t0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
                     if (!hasApplier) {
@@ -383,14 +383,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         throw null;
                     }
                     composerImpl.W();
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.o(nodeFactory);
                     } else {
                         composerImpl.h0();
                     }
                     l0.s_2.q0(composerImpl, rowPolicy, setMeasurePolicy);
                     l0.s_2.q0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !c9.p1_2.j(composerImpl.E(), rowHash)) {
+                    if (composerImpl.inserting || !c9.p1_2.j(composerImpl.E(), rowHash)) {
                         h_2.l(rowHash, composerImpl, rowHash, setHash);
                     }
                     rowContent.P(new m2_2(composerImpl), composerImpl, zero);
@@ -416,7 +416,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 6:
                 {
                     if ((changed & 0xb) == 2) {
-                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
@@ -425,7 +425,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     x0.q_2 modifier = (x0.q_2) first;
                     ButtonBarState barState = (ButtonBarState) second;
                     Side side = barState.side;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.T(1560948900);
                     Side right = Side.RIGHT;
                     float end;
@@ -457,16 +457,16 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.T(693286680);
                     p1.p0_2 rowPolicy = t.j1_2.a(t.k_2.a, x0.b_2.p, composerImpl);
                     composerImpl.T(-1323940314);
-                    int rowHash = composerImpl.P;
+                    int rowHash = composerImpl.compoundKeyHash;
                     l0.q1_2 rowLocals = composerImpl.p();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(padded);
-                    if (!(composerImpl.a instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof l0.d_2)) {
                         b0.g1_2.p0();
                         throw null;
                     }
                     composerImpl.W();
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.o(nodeFactory);
                     } else {
                         composerImpl.h0();
@@ -474,7 +474,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     l0.s_2.q0(composerImpl, rowPolicy, r1.k_2.f);
                     l0.s_2.q0(composerImpl, rowLocals, r1.k_2.e);
                     r1.i_2 setHash = r1.k_2.g;
-                    if (composerImpl.O || !c9.p1_2.j(composerImpl.E(), rowHash)) {
+                    if (composerImpl.inserting || !c9.p1_2.j(composerImpl.E(), rowHash)) {
                         h_2.l(rowHash, composerImpl, rowHash, setHash);
                     }
                     h_2.q(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -514,7 +514,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
@@ -522,7 +522,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     x0.q_2 modifier = (x0.q_2) first;
                     l3_2 sizesLocal = AppTheme.LocalSizes;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     x0.q_2 sized = androidx.compose.foundation.layout.d_2.n(modifier,
                             ((VcdkSizes) composerImpl.m(sizesLocal)).menuHeight);
                     // DropdownMenuContent receives the raw changedFlags, not a shifted or masked

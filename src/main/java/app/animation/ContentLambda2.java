@@ -92,15 +92,15 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				// When the bits of mask 14 are clear, g(scope) fills them in: 4 if it returns
 				// true, 2 otherwise. So an incoming 0 becomes 4.
 				if ((intValue & 14) == 0) {
-					dirty = intValue | (((l0.r_2) composer).g(scope) ? 4 : 2);
+					dirty = intValue | (((androidx.compose.runtime.ComposerImpl) composer).g(scope) ? 4 : 2);
 				} else {
 					dirty = intValue;
 				}
 				// The body runs unless (dirty & 91) == 18 and C() returns true; in that case only
 				// O() is called.
-				if ((dirty & 91) != 18 || !((l0.r_2) composer).C()) {
+				if ((dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
 					l0.s_2.b(scope, new EffectLambda((v0.t_2) receiverValue, contentValue, (TransitionScope) extraValue, 1), composer);
-					l0.r_2 composerImpl = (l0.r_2) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 					// Each T(...) is closed by u(false). A new ContentScope is made and kept with
 					// f0 only when the stored slot value equals empty.
 					composerImpl.T(-492369756);
@@ -114,7 +114,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 					break;
 				}
 				else {
-					((l0.r_2) composer).O();
+					((androidx.compose.runtime.ComposerImpl) composer).O();
 					break;
 				}
 			}
@@ -123,7 +123,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				l0.l_2 composer = (l0.l_2) composerArg;
 				((Number) changedArg).intValue();
 				k3_2 itemProviderState = (k3_2) callbackValue;
-				l0.r_2 composerImpl = (l0.r_2) composer;
+				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 				composerImpl.T(-492369756);
 				Object rememberedFactory = composerImpl.E();
 				// The factory and the layout state below are each created once and then reused
@@ -193,7 +193,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				// The body runs unless (changed & 81) == 16 and C() is true; then only O() is
 				// called.
 				if ((changed & 81) == 16) {
-					l0.r_2 composerImpl = (l0.r_2) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl.C()) {
 						composerImpl.O();
 						break;
@@ -202,7 +202,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				x0.g_2 horizontalAlignment = x0.b_2.t;
 				FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
 				l3_2 sizesLocal = VcdkTheme.LocalSizes;
-				l0.r_2 composerImpl = (l0.r_2) composer;
+				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 				x0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(fillElement, ((VcdkSizes) composerImpl.m(sizesLocal)).size24Dp, 0.0f, ((VcdkSizes) composerImpl.m(sizesLocal)).size24Dp, ((VcdkSizes) composerImpl.m(sizesLocal)).size24Dp, 2);
 				SheetDialogState sheetDialogState = (SheetDialogState) receiverValue;
 				IconData iconData = (IconData) this.content;
@@ -211,18 +211,18 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				composerImpl.T(-483455358);
 				p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, horizontalAlignment, composerImpl);
 				composerImpl.T(-1323940314);
-				int compositeKey = composerImpl.P;
+				int compositeKey = composerImpl.compoundKeyHash;
 				l0.q1_2 localMap = composerImpl.p();
 				r1.j_2 nodeFactory = r1.k_2.b;
 				t0.b_2 materializer = androidx.compose.ui.layout.a_2.k(paddedModifier);
-				if (!(composerImpl.a instanceof l0.d_2)) {
+				if (!(composerImpl.applier instanceof l0.d_2)) {
 					b0.g1_2.p0();
 					throw null;
 				}
 				composerImpl.W();
 				// When O is set, a node is made from nodeFactory; otherwise h0() is called
 				// instead.
-				if (composerImpl.O) {
+				if (composerImpl.inserting) {
 					composerImpl.o(nodeFactory);
 				}
 				else {
@@ -233,7 +233,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				r1.i_2 keyHashSetter = r1.k_2.g;
 				// updateKeyHash runs when O is set or when the stored slot value differs from
 				// compositeKey.
-				if (composerImpl.O || !c9.p1_2.j(composerImpl.E(), compositeKey)) {
+				if (composerImpl.inserting || !c9.p1_2.j(composerImpl.E(), compositeKey)) {
 					ComposeHelpers.updateKeyHash(compositeKey, composerImpl, compositeKey, keyHashSetter);
 				}
 				ComposeHelpers.startContent(0, materializer, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -248,7 +248,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 			default: {
 				c9.p1_2.o(columnScope, "$this$Card");
 				if ((changed & 81) == 16) {
-					l0.r_2 composerImpl = (l0.r_2) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl.C()) {
 						composerImpl.O();
 						break;

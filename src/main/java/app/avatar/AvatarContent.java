@@ -3,7 +3,7 @@ package app.avatar;
 import app.ui.button.ButtonKt;
 
 import l0.l_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 
 import p9.e_2;
@@ -38,18 +38,18 @@ public final class AvatarContent extends Lambda<Object> implements e_2 {
             // Variant 1, variant 2 and any other nonzero value share this path. It skips via O()
             // only when changed & 11 equals 2 and C() is true.
             case 1:
-                if ((changed & 11) != 2 || !((r_2) composerApi).C()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composerApi).C()) {
                     ButtonKt.Avatar(this.avatar, this.style, composerApi, ((this.changedFlags >> 3) & 112) | 8);
                     return;
                 }
-                ((r_2) composerApi).O();
+                ((ComposerImpl) composerApi).O();
                 return;
             default:
-                if ((changed & 11) != 2 || !((r_2) composerApi).C()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composerApi).C()) {
                     ButtonKt.Avatar(this.avatar, this.style, composerApi, ((this.changedFlags >> 3) & 112) | 8);
                     return;
                 }
-                ((r_2) composerApi).O();
+                ((ComposerImpl) composerApi).O();
                 return;
         }
     }

@@ -6,7 +6,7 @@ import app.ui.layout.ColorTone;
 import java.util.List;
 
 import l0.l_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 
 import p9.e_2;
@@ -43,19 +43,19 @@ public final class AvatarListContent extends Lambda<Object> implements e_2 {
             case 1:
                 // The list is skipped, with O() called, only when changed masked with 11 equals 2 and
                 // C() returns true. Otherwise it is drawn.
-                if ((changed & 11) != 2 || !((r_2) composerApi).C()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composerApi).C()) {
                     // Worked value: changedFlags 1008 gives (1008 >> 3) & 112 = 112, then | 8 = 120.
                     ButtonKt.AvatarList(this.avatars, this.style, composerApi, ((this.changedFlags >> 3) & 112) | 8);
                     return;
                 }
-                ((r_2) composerApi).O();
+                ((ComposerImpl) composerApi).O();
                 return;
             case 2:
-                if ((changed & 11) != 2 || !((r_2) composerApi).C()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composerApi).C()) {
                     ButtonKt.AvatarList(this.avatars, this.style, composerApi, ((this.changedFlags >> 3) & 112) | 8);
                     return;
                 }
-                ((r_2) composerApi).O();
+                ((ComposerImpl) composerApi).O();
                 return;
             case 3:
                 ColorTone.AvatarGroup(this.avatars, this.style, composerApi, s_2.w0(this.changedFlags | 1));

@@ -10,7 +10,7 @@ import app.compose.screen.o1_2;
 import app.compose.screen.x7;
 
 import l0.l3_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -58,7 +58,7 @@ public final class BadgeBoxContent extends Lambda<Object> implements p9.f_2 {
                     p1_2.o(boxScope, "$this$BadgedBox");
                     // Skips the group when nothing it reads has changed.
                     if ((changed & 0x51) == 16) {
-                        r_2 composerImpl = (r_2) composerApi;
+                        ComposerImpl composerImpl = (ComposerImpl) composerApi;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
@@ -66,7 +66,7 @@ public final class BadgeBoxContent extends Lambda<Object> implements p9.f_2 {
                     }
                     q_2 testTag = s_2.u0(n_2.b, "testTag");
                     l3_2 compositionLocal = DesignTheme.LocalSizes;
-                    r_2 composerImpl2 = (r_2) composerApi;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composerApi;
                     // size8Dp and size4Dp are read from LocalSizes, and the first use of size4Dp
                     // is negated.
                     q_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.k(testTag, ((VcdkSizes) composerImpl2.m(compositionLocal)).size8Dp), -((VcdkSizes) composerImpl2.m(compositionLocal)).size4Dp, ((VcdkSizes) composerImpl2.m(compositionLocal)).size4Dp);
@@ -80,7 +80,7 @@ public final class BadgeBoxContent extends Lambda<Object> implements p9.f_2 {
                 {
                     p1_2.o(boxScope, "$this$VCDKBadge");
                     if ((changed & 0x51) == 16) {
-                        r_2 composerImpl3 = (r_2) composerApi;
+                        ComposerImpl composerImpl3 = (ComposerImpl) composerApi;
                         if (composerImpl3.C()) {
                             composerImpl3.O();
                             return;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import l0.l3_2;
 import l0.m2_2;
 import l0.q1_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import p1.p0_2;
 
@@ -76,7 +76,7 @@ public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
             case 0:
                 // Skips the group when nothing it reads has changed.
                 if ((changed & 0xb) == 2) {
-                    r_2 composerImpl = (r_2) composerApi;
+                    ComposerImpl composerImpl = (ComposerImpl) composerApi;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -86,7 +86,7 @@ public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    r_2 composerImpl2 = (r_2) composerApi;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composerApi;
                     if (composerImpl2.C()) {
                         composerImpl2.O();
                         return;
@@ -98,31 +98,31 @@ public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        r_2 composerImpl3 = (r_2) composerApi;
+                        ComposerImpl composerImpl3 = (ComposerImpl) composerApi;
                         if (composerImpl3.C()) {
                             composerImpl3.O();
                             return;
                         }
                     }
                     l3_2 compositionLocal = DesignTheme.LocalSizes;
-                    r_2 composerImpl4 = (r_2) composerApi;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composerApi;
                     q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((VcdkSizes) composerImpl4.m(compositionLocal)).size8Dp);
                     composerImpl4.T(733328855);
                     p0_2 measurePolicy = s_2.c(alignment, false, composerImpl4);
                     composerImpl4.T(-1323940314);
-                    int keyHash = composerImpl4.P;
+                    int keyHash = composerImpl4.compoundKeyHash;
                     q1_2 localMap = composerImpl4.p();
                     j_2 nodeFactory = k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(paddedModifier);
                     // Stops unless composerImpl4.a is an l0.d_2. If p0 returns, throw null raises
                     // a NullPointerException.
-                    if (!(composerImpl4.a instanceof l0.d_2)) {
+                    if (!(composerImpl4.applier instanceof l0.d_2)) {
                         g1_2.p0();
                         throw null;
                     }
                     composerImpl4.W();
                     // A new node is created while inserting, otherwise the existing one is reused.
-                    if (composerImpl4.O) {
+                    if (composerImpl4.inserting) {
                         composerImpl4.o(nodeFactory);
                     } else {
                         composerImpl4.h0();
@@ -130,7 +130,7 @@ public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
                     l0.s_2.q0(composerImpl4, measurePolicy, k_2.f);
                     l0.s_2.q0(composerImpl4, localMap, k_2.e);
                     r1.i_2 setterFunction = k_2.g;
-                    if (composerImpl4.O || !p1_2.j(composerImpl4.E(), keyHash)) {
+                    if (composerImpl4.inserting || !p1_2.j(composerImpl4.E(), keyHash)) {
                         n.h_2.l(keyHash, composerImpl4, keyHash, setterFunction);
                     }
                     // Passes the same materialized modifier, zero and key 2058660585 that the
@@ -144,29 +144,29 @@ public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        r_2 composerImpl5 = (r_2) composerApi;
+                        ComposerImpl composerImpl5 = (ComposerImpl) composerApi;
                         if (composerImpl5.C()) {
                             composerImpl5.O();
                             return;
                         }
                     }
                     l3_2 compositionLocal2 = DesignTheme.LocalSizes;
-                    r_2 composerImpl6 = (r_2) composerApi;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composerApi;
                     // Differs from case 2 only in the size48Dp padding and the badge it holds.
                     q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.p(modifier, ((VcdkSizes) composerImpl6.m(compositionLocal2)).size48Dp);
                     composerImpl6.T(733328855);
                     p0_2 measurePolicy2 = s_2.c(alignment, false, composerImpl6);
                     composerImpl6.T(-1323940314);
-                    int keyHash2 = composerImpl6.P;
+                    int keyHash2 = composerImpl6.compoundKeyHash;
                     q1_2 localMap2 = composerImpl6.p();
                     j_2 nodeFactory2 = k_2.b;
                     t0.b_2 materialized2 = androidx.compose.ui.layout.a_2.k(paddedModifier2);
-                    if (!(composerImpl6.a instanceof l0.d_2)) {
+                    if (!(composerImpl6.applier instanceof l0.d_2)) {
                         g1_2.p0();
                         throw null;
                     }
                     composerImpl6.W();
-                    if (composerImpl6.O) {
+                    if (composerImpl6.inserting) {
                         composerImpl6.o(nodeFactory2);
                     } else {
                         composerImpl6.h0();
@@ -174,7 +174,7 @@ public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
                     l0.s_2.q0(composerImpl6, measurePolicy2, k_2.f);
                     l0.s_2.q0(composerImpl6, localMap2, k_2.e);
                     r1.i_2 setterFunction2 = k_2.g;
-                    if (composerImpl6.O || !p1_2.j(composerImpl6.E(), keyHash2)) {
+                    if (composerImpl6.inserting || !p1_2.j(composerImpl6.E(), keyHash2)) {
                         n.h_2.l(keyHash2, composerImpl6, keyHash2, setterFunction2);
                     }
                     materialized2.P(new m2_2(composerImpl6), composerImpl6, zero);

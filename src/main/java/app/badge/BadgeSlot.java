@@ -7,7 +7,7 @@ import components.ButtonKt;
 import kotlin.Unit;
 
 import l0.l3_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import layout.BadgeColor;
 
@@ -58,14 +58,14 @@ public final class BadgeSlot extends Lambda<Object> implements p9.f_2 {
                     p1_2.o(rowScope, "$this$Badge");
                     // Skips the group when nothing it reads has changed.
                     if ((intValue & 0x51) == 16) {
-                        r_2 composerImpl = (r_2) composerApi;
+                        ComposerImpl composerImpl = (ComposerImpl) composerApi;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return unit;
                         }
                     }
                     l3_2 compositionLocal = DesignTheme.LocalTypography;
-                    d0_2 textStyle = ((VcdkTypography) ((r_2) composerApi).m(compositionLocal)).caption2;
+                    d0_2 textStyle = ((VcdkTypography) ((ComposerImpl) composerApi).m(compositionLocal)).caption2;
                     long contentColor = this.color.getContentColor(composerApi);
                     // Only bits 4 to 6 of the caller's flags are kept, and 0x6000 is added. For
                     // example, 0x7f gives 0x6070.
@@ -79,7 +79,7 @@ public final class BadgeSlot extends Lambda<Object> implements p9.f_2 {
                     int intValue2 = ((Number) passedFlags).intValue();
                     p1_2.o(boxScope, "$this$BadgedBox");
                     if ((intValue2 & 0x51) == 16) {
-                        r_2 composerImpl2 = (r_2) composerApi2;
+                        ComposerImpl composerImpl2 = (ComposerImpl) composerApi2;
                         if (composerImpl2.C()) {
                             composerImpl2.O();
                             return unit;
@@ -87,7 +87,7 @@ public final class BadgeSlot extends Lambda<Object> implements p9.f_2 {
                     }
                     q_2 testTag = l0.s_2.u0(n_2.b, "testTag");
                     l3_2 compositionLocal2 = DesignTheme.LocalSizes;
-                    r_2 composerImpl3 = (r_2) composerApi2;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composerApi2;
                     // Keeps bits 4 to 9 (0x70 | 0x380 = 0x3f0). For example, 0xfff gives 0x3f0.
                     // The first size8Dp is negated.
                     ButtonKt.BadgeBox(androidx.compose.foundation.layout.a_2.m(testTag, -((VcdkSizes) composerImpl3.m(compositionLocal2)).size8Dp, ((VcdkSizes) composerImpl3.m(compositionLocal2)).size8Dp), this.text, this.color, composerApi2, (changedFlags & 0x70) | (changedFlags & 0x380), 0);

@@ -1,7 +1,7 @@
 package app.badge;
 
 import l0.l_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import layout.BadgeColor;
 
@@ -29,7 +29,7 @@ public final class DefaultBadgeColor extends BadgeColor {
     @Override
     public final long getContainerColor(l_2 composerApi) {
         long color;
-        r_2 composerImpl = (r_2) composerApi;
+        ComposerImpl composerImpl = (ComposerImpl) composerApi;
         composerImpl.T(-520765723);
         color = ((ColorScheme) composerImpl.m(DesignTheme.LocalColors)).background.onBadge;
         composerImpl.u(false);
@@ -51,7 +51,7 @@ public final class DefaultBadgeColor extends BadgeColor {
     @Override
     public final long getContentColor(l_2 composerApi) {
         long color;
-        r_2 composerImpl = (r_2) composerApi;
+        ComposerImpl composerImpl = (ComposerImpl) composerApi;
         composerImpl.T(-583218979);
         color = ((ColorScheme) composerImpl.m(DesignTheme.LocalColors)).text.badge;
         composerImpl.u(false);

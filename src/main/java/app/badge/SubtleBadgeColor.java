@@ -1,7 +1,7 @@
 package app.badge;
 
 import l0.l_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import layout.BadgeColor;
 
@@ -30,7 +30,7 @@ public final class SubtleBadgeColor extends BadgeColor {
     @Override
     public final long getContainerColor(l_2 composerApi) {
         long color;
-        r_2 composerImpl = (r_2) composerApi;
+        ComposerImpl composerImpl = (ComposerImpl) composerApi;
         composerImpl.T(-1469436973);
         color = ((ColorScheme) composerImpl.m(DesignTheme.LocalColors)).background.onSubtleBadge;
         composerImpl.u(false);
@@ -51,7 +51,7 @@ public final class SubtleBadgeColor extends BadgeColor {
     @Override
     public final long getContentColor(l_2 composerApi) {
         long color;
-        r_2 composerImpl = (r_2) composerApi;
+        ComposerImpl composerImpl = (ComposerImpl) composerApi;
         composerImpl.T(-224525605);
         // The content color comes from text.subtleBadge, the pair of background.onSubtleBadge.
         color = ((ColorScheme) composerImpl.m(DesignTheme.LocalColors)).text.subtleBadge;

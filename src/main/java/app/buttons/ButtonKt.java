@@ -39,7 +39,7 @@ public class ButtonKt {
         // The design system's bottom sheet (Material3's modal bottom sheet): a drag handle above the content
         // (SheetContentLambda kind 3) in an overlay on the theme's surface colour; dismissing it calls onDismiss.
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) (Object) composer;
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) (Object) c);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) (Object) c);
         c.startReplaceableGroup(1420386733);
         Object remembered = c.rememberedValue();
         if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
@@ -49,7 +49,7 @@ public class ButtonKt {
         app.coroutines.TaskScope scope = (app.coroutines.TaskScope) remembered;
         kotlin.jvm.functions.Function2 dragHandle = (handleComposer, handleChanged) -> {
             app.compose.screen.me.a(x0.n_2.b, null, colors.border.border, 0L, 0.0f, 0.0f, null,
-                    (kotlin.jvm.functions.Function2) (inner, innerChanged) -> kotlin.Unit.INSTANCE, (l0.r_2) handleComposer, 0, 0);
+                    (kotlin.jvm.functions.Function2) (inner, innerChanged) -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.ComposerImpl) handleComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         x0.q_2 surface = x0.n_2.of(modifier == null ? x0.n_2.b : modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));

@@ -194,7 +194,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                         // The skip is taken only when C() also holds; otherwise the body runs in
                         // full even with changed equal to 2. Example: changed 3 gives 3 & 0xb = 3,
                         // so it renders.
-                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
@@ -208,11 +208,11 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     // Shifts bind before & and & before |. Flags 0x1c00000 gives 0x1c00 after the
                     // shift and mask, then 0x1db0. Any flags value gives at least 0x1b0.
                     int rowFlags = flags >> 12 & 0x1c00 | 0x1b0;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.T(693286680);
                     p1.p0_2 measurePolicy = j1_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.T(-1323940314);
-                    int compositeKey = composerImpl.P;
+                    int compositeKey = composerImpl.compoundKeyHash;
                     q1_2 localMap = composerImpl.p();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
@@ -221,14 +221,14 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     int materializedFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
                     // Without an l0.d_2, g1_2.p0 is called; should it return, throw null raises
                     // NullPointerException, so no node is created.
-                    if (!(composerImpl.a instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof l0.d_2)) {
                         g1_2.p0();
                         throw null;
                     }
                     composerImpl.W();
                     // O selects between creating a node with nodeFactory and calling h0. The
                     // property writes below run in both paths.
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.o(nodeFactory);
                     } else {
                         composerImpl.h0();
@@ -238,7 +238,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     r1.i_2 setCompositeKey = r1.k_2.g;
                     // The composite key is written when O is set or when p1_2.j of the stored
                     // value and the key is false. An unchanged key costs no write.
-                    if (composerImpl.O || !p1_2.j(composerImpl.E(), compositeKey)) {
+                    if (composerImpl.inserting || !p1_2.j(composerImpl.E(), compositeKey)) {
                         n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     n.h_2.n(materializedFlags >> 3 & 0x70, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -255,7 +255,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
@@ -267,21 +267,21 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     // Keeps only bits 0x1c00 of flags >> 3; flags 0xe000 gives 0x1c00. As in kind
                     // 3, materializedFlags below is always 6.
                     int columnFlags = flags >> 3 & 0x1c00;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.T(-483455358);
                     p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, startAlignment, composerImpl);
                     composerImpl.T(-1323940314);
-                    int compositeKey = composerImpl.P;
+                    int compositeKey = composerImpl.compoundKeyHash;
                     q1_2 localMap = composerImpl.p();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     int materializedFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-                    if (!(composerImpl.a instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof l0.d_2)) {
                         g1_2.p0();
                         throw null;
                     }
                     composerImpl.W();
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.o(nodeFactory);
                     } else {
                         composerImpl.h0();
@@ -289,7 +289,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
                     l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKey = r1.k_2.g;
-                    if (composerImpl.O || !p1_2.j(composerImpl.E(), compositeKey)) {
+                    if (composerImpl.inserting || !p1_2.j(composerImpl.E(), compositeKey)) {
                         n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     n.h_2.n(materializedFlags >> 3 & 0x70, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -306,7 +306,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
             case 7:
                 {
                     if ((changed & 0xb) == 2) {
-                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
@@ -319,20 +319,20 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     c1_2 padding = (c1_2) second;
                     x0.q_2 drawModifier = androidx.compose.ui.draw.a_2.f(modifier, new k1_2(color, padding, 5));
                     p9.e_2 content = (p9.e_2) third;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.T(733328855);
                     p1.p0_2 measurePolicy = t.s_2.c(x0.b_2.h, true, composerImpl);
                     composerImpl.T(-1323940314);
-                    int compositeKey = composerImpl.P;
+                    int compositeKey = composerImpl.compoundKeyHash;
                     q1_2 localMap = composerImpl.p();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(drawModifier);
-                    if (!(composerImpl.a instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof l0.d_2)) {
                         g1_2.p0();
                         throw null;
                     }
                     composerImpl.W();
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.o(nodeFactory);
                     } else {
                         composerImpl.h0();
@@ -340,7 +340,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
                     l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKey = r1.k_2.g;
-                    if (composerImpl.O || !p1_2.j(composerImpl.E(), compositeKey)) {
+                    if (composerImpl.inserting || !p1_2.j(composerImpl.E(), compositeKey)) {
                         n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     n.h_2.q(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -362,7 +362,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 return;
             case 10:
                 if ((changed & 0xb) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -386,7 +386,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
             case 14:
                 {
                     if ((changed & 0xb) == 2) {
-                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
@@ -404,7 +404,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     keys[2] = secondState;
                     e1_2 thirdState = (e1_2) third;
                     keys[3] = thirdState;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.T(-568225417);
                     boolean anyChanged = false;
                     // |= evaluates every g call, so each key reaches g even after an earlier one
@@ -433,7 +433,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
             case 17:
                 {
                     if ((changed & 0xb) == 2) {
-                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
@@ -448,7 +448,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     s.n_2 interactionSource = (s.n_2) second;
                     tf colors = a7.g_2.p1((i7.f_2) third, flag, composer);
                     l3_2 shapesLocal = w5.r_2.d;
-                    defaults.a(enabled, flag, interactionSource, colors, a0.f_2.b(((w5.o_2) ((l0.r_2) composer).m(shapesLocal)).b), 0.0F, 0.0F, composer, 12583296, 96);
+                    defaults.a(enabled, flag, interactionSource, colors, a0.f_2.b(((w5.o_2) ((androidx.compose.runtime.ComposerImpl) composer).m(shapesLocal)).b), 0.0F, 0.0F, composer, 12583296, 96);
                     return;
                 }
             case 18:
@@ -460,14 +460,14 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
             case 20:
                 {
                     if ((changed & 0xb) == 2) {
-                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
                             return;
                         }
                     }
                     l3_2 colorsLocal = w5.r_2.a;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     x0.q_2 modifier = androidx.compose.foundation.a_2.g(emptyModifier, ((w5.k_2) composerImpl.m(colorsLocal)).a.a, c1.h0_2.a);
                     x0.q_2 itemModifier = (x0.q_2) first;
                     f1.b_2 painter = (f1.b_2) second;
@@ -475,16 +475,16 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     composerImpl.T(-483455358);
                     p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, startAlignment, composerImpl);
                     composerImpl.T(-1323940314);
-                    int compositeKey = composerImpl.P;
+                    int compositeKey = composerImpl.compoundKeyHash;
                     q1_2 localMap = composerImpl.p();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
-                    if (!(composerImpl.a instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof l0.d_2)) {
                         g1_2.p0();
                         throw null;
                     }
                     composerImpl.W();
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.o(nodeFactory);
                     } else {
                         composerImpl.h0();
@@ -492,7 +492,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
                     l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKey = r1.k_2.g;
-                    if (composerImpl.O || !p1_2.j(composerImpl.E(), compositeKey)) {
+                    if (composerImpl.inserting || !p1_2.j(composerImpl.E(), compositeKey)) {
                         n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     n.h_2.q(composerImpl, materialized, composerImpl, zero, 2058660585);

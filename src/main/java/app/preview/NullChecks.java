@@ -14,11 +14,11 @@ public class NullChecks {
         // The app top bars, each with its title and an action: the design system's bar layout (ScreenSectionLambda
         // case 1: title, actions and the divider below), Material's top app bar and its centre-aligned one (their
         // actions in AppBarContent kinds 2 and 1, tagged "actionContent").
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         p9.e_2 action = (actionComposer, actionChanged) -> appBarAction(actionComposer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1640258434, androidx.compose.ui.node.LayoutNode.COLUMN, app.ui.layout.ShowcaseScreens.screenBackground(colors), () -> {
             new app.compose.screen.ScreenSectionLambda(appBarTitle("App top bar"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> appBarAction(c), null,
-                    new app.compose.screen.BarColors(colors.border.borderSubtle), theme.AppTheme.typography((l0.r_2) composer).title, 0, 1).invoke(composer, 0);
+                    new app.compose.screen.BarColors(colors.border.borderSubtle), theme.AppTheme.typography((androidx.compose.runtime.ComposerImpl) composer).title, 0, 1).invoke(composer, 0);
             androidx.compose.material3.AppBarKt.TopAppBar(appBarTitle("TopAppBar"), x0.n_2.b, null, new app.ui.search.AppBarContent(0, 2, action), colors.surface.primary, composer);
             androidx.compose.material3.AppBarKt.CenterAlignedTopAppBar(appBarTitle("CenterAlignedTopAppBar"), x0.n_2.b, null, new app.ui.search.AppBarContent(0, 1, action),
                     colors.surface.primary, composer);
@@ -39,7 +39,7 @@ public class NullChecks {
     public static void alertsScreen(l0.ComposerApi composer, int changed) {
         // The time pickers, 12-hour and 24-hour: a click on the chosen time's text opens its picker; Cancel (or the back press) closes it, and OK writes the
         // picker's time into the text and closes it (ResetAction 0 and 1).
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.e1_2 chosen = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, SampleStateLambda.stateNineteen, (l0.l_2) composer, 0);
         l0.e1_2 chosen24 = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, SampleStateLambda.stateTwenty, (l0.l_2) composer, 0);
         l0.e1_2 show = app.ui.layout.ScreenBuilders.rememberFlag(composer);
@@ -61,7 +61,7 @@ public class NullChecks {
 
     /** The chosen time's text, which opens the picker; while it is open, the picker with its Cancel and OK buttons. */
     static void timePicker(l0.e1_2 chosen, l0.e1_2 show, androidx.compose.material3.TimePickerState picker, int variant, Object composer) {
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         x0.q_2 opener = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> {
             show.setValue(true);
             return kotlin.Unit.INSTANCE;
@@ -91,7 +91,7 @@ public class NullChecks {
         // The sliders over 0..1000, each starting at 0: the min and max icons of the first step its value by 100 (CounterStepper), those of
         // the second by 10 (FloatStepAction); moving a slider writes its value (SliderValueSetter). Each shows its value as its tooltip and
         // its bounds as its bottom labels.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.t2_2 hundreds = rememberFloat(composer);
         l0.t2_2 tens = rememberFloat(composer);
         bounds.FloatRange range = new bounds.FloatRange(0.0f, 1000.0f);

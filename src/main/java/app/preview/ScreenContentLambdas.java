@@ -123,7 +123,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 // only when they equal exactly 2. For example, $changed = 2 or 6 gives 2 and goes
                 // on to C(), while $changed = 3 gives 3 and always renders.
                 if (($changed & 11) == 2) {
-                    l0.r_2 impl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (impl.C()) {
                         impl.O();
                         return;
@@ -133,7 +133,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 1:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -143,7 +143,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 2:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -156,7 +156,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 3:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -166,7 +166,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 4:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -176,7 +176,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 5:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -186,7 +186,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 6:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -196,7 +196,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 7:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -206,7 +206,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 8:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -216,7 +216,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 9:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -226,7 +226,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 10:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -236,7 +236,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 11:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -246,7 +246,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 12:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -256,7 +256,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 13:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -266,7 +266,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 14:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -276,7 +276,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 15:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -286,7 +286,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 16:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -299,7 +299,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 17:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -310,7 +310,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 18:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -321,7 +321,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 19:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -331,7 +331,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 20:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -343,7 +343,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 21:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -353,7 +353,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 22:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -363,15 +363,15 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 23:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
                 // From here on, index 23 is the only case that keeps state across passes. The cast
-                // to l0.r_2 is needed because T, E, f0, u and g are called on that type.
-                l0.r_2 toggleComposer = (l0.r_2) $composer;
+                // to androidx.compose.runtime.ComposerImpl is needed because T, E, f0, u and g are called on that type.
+                androidx.compose.runtime.ComposerImpl toggleComposer = (androidx.compose.runtime.ComposerImpl) $composer;
                 // Each T call is closed by u(false) before the next step. Keep the two groups
                 // paired and in this order.
                 toggleComposer.T(-492369756);
@@ -402,7 +402,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 24:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -412,7 +412,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 25:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -422,7 +422,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 26:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -432,7 +432,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 27:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -447,7 +447,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 28:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -457,7 +457,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             default:
                 if (($changed & 11) == 2) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;

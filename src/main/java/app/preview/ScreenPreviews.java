@@ -16,7 +16,7 @@ import l0.d_2;
 import l0.l3_2;
 import l0.l_2;
 import l0.q1_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 
 import p1.p0_2;
@@ -190,7 +190,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
     // Each case skips when the composer reports no changes, otherwise emits its preview content.
     public final void renderScreen(l_2 composer, int changed) {
         // Boxed once and handed to every n.h_2.q call in cases 6 and 17. Whenever a case casts
-        // composer to r_2, a composer of another type throws ClassCastException.
+        // composer to ComposerImpl, a composer of another type throws ClassCastException.
         Integer zero = 0;
         // Several indices draw the same content: SampleCard for 1, 3, 4, 5 and 7, SampleScreen for
         // 0, 8 and 10, SampleRow for 19, 21, 23 and 25, and SampleTile for 22 and 24.
@@ -200,9 +200,9 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 // or 6 the mask gives 2 and C() is asked; for 3 it gives 3 and the content always
                 // renders. On the skip path O() runs instead of the content.
                 if ((changed & 11) == 2) {
-                    // In the cases that only delegate, composer is cast to r_2 here and nowhere
+                    // In the cases that only delegate, composer is cast to ComposerImpl here and nowhere
                     // else, so this cast is reached only when the mask gives 2.
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -212,7 +212,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -222,7 +222,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -232,7 +232,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -242,7 +242,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 4:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -252,7 +252,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 5:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -262,7 +262,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 6: {
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -272,7 +272,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 // icon button.
                 n_2 modifier = n_2.b;
                 x0.h_2 verticalAlignment = x0.b_2.q;
-                r_2 composerImpl = (r_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Case 17 opens its columns with the same second T key and ends its setup with the
                 // same n.h_2.q key, so the inline setups follow one sequence; change them
                 // together.
@@ -281,20 +281,20 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 composerImpl.T(-1323940314);
                 // Read before the node is emitted and compared with E() below to decide whether
                 // the key hash gets written.
-                int compoundKeyHash = composerImpl.P;
+                int compoundKeyHash = composerImpl.compoundKeyHash;
                 q1_2 localMap = composerImpl.p();
                 r1.j_2 nodeFactory = r1.k_2.b;
                 t0.b_2 content = androidx.compose.ui.layout.a_2.k(modifier);
                 // When composerImpl.a is not a d_2, no node is emitted: if p0() returns, throw
                 // null raises NullPointerException.
-                if (!(composerImpl.a instanceof d_2)) {
+                if (!(composerImpl.applier instanceof d_2)) {
                     g1_2.p0();
                     throw null;
                 }
                 composerImpl.W();
                 // When the field O is set, the node is built from nodeFactory; otherwise h0() runs
                 // instead.
-                if (composerImpl.O) {
+                if (composerImpl.inserting) {
                     composerImpl.o(nodeFactory);
                 } else {
                     composerImpl.h0();
@@ -305,7 +305,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 r1.i_2 setKeyHash = r1.k_2.g;
                 // The hash is written when O is set or when the stored E() value differs from
                 // compoundKeyHash, so an unchanged hash is not written again.
-                if (composerImpl.O || !PreviewSupport.areEqual(composerImpl.E(), compoundKeyHash)) {
+                if (composerImpl.inserting || !PreviewSupport.areEqual(composerImpl.E(), compoundKeyHash)) {
                     n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 n.h_2.q(composerImpl, content, composerImpl, zero, 2058660585);
@@ -321,7 +321,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             }
             case 7:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -331,7 +331,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 8:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -341,7 +341,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 9:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -353,7 +353,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 10:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -363,7 +363,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 11:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -373,7 +373,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 12: {
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -383,14 +383,14 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 // the image and once for its a field.
                 n_2 modifier = n_2.b;
                 l3_2 sizesLocal = AppTheme.LocalSizes;
-                // Casts composer to r_2 even when the skip check did not, so this case needs an
-                // r_2 on every path.
-                x7.b(v8.a_2.z(), v8.a_2.z().a, androidx.compose.foundation.layout.d_2.k(modifier, ((VcdkSizes) ((r_2) composer).m(sizesLocal)).iconSize), 0L, composer, 0, 8);
+                // Casts composer to ComposerImpl even when the skip check did not, so this case needs an
+                // ComposerImpl on every path.
+                x7.b(v8.a_2.z(), v8.a_2.z().a, androidx.compose.foundation.layout.d_2.k(modifier, ((VcdkSizes) ((ComposerImpl) composer).m(sizesLocal)).iconSize), 0L, composer, 0, 8);
                 return;
             }
             case 13:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -400,7 +400,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 14:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -412,7 +412,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 15:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -422,7 +422,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 16:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -432,7 +432,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 17: {
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -442,23 +442,23 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 // an inner column padded by size24Dp that holds six size56Dp by size24Dp
                 // rectangles arranged with size8Dp.
                 n_2 modifier = n_2.b;
-                r_2 composerImpl = (r_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(-483455358);
                 t.e_2 verticalArrangement = t.k_2.c;
                 // The same horizontalAlignment serves both the outer and the inner column.
                 g_2 horizontalAlignment = x0.b_2.s;
                 p0_2 measurePolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                 composerImpl.T(-1323940314);
-                int compoundKeyHash = composerImpl.P;
+                int compoundKeyHash = composerImpl.compoundKeyHash;
                 q1_2 localMap = composerImpl.p();
                 r1.j_2 nodeFactory = r1.k_2.b;
                 t0.b_2 content = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!(composerImpl.a instanceof d_2)) {
+                if (!(composerImpl.applier instanceof d_2)) {
                     g1_2.p0();
                     throw null;
                 }
                 composerImpl.W();
-                if (composerImpl.O) {
+                if (composerImpl.inserting) {
                     composerImpl.o(nodeFactory);
                 } else {
                     composerImpl.h0();
@@ -468,7 +468,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 // setKeyHash and nodeFactory from this outer setup are reused by the inner column,
                 // so this setup must run first.
                 r1.i_2 setKeyHash = r1.k_2.g;
-                if (composerImpl.O || !PreviewSupport.areEqual(composerImpl.E(), compoundKeyHash)) {
+                if (composerImpl.inserting || !PreviewSupport.areEqual(composerImpl.E(), compoundKeyHash)) {
                     n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 n.h_2.q(composerImpl, content, composerImpl, zero, 2058660585);
@@ -481,22 +481,22 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 composerImpl.T(-483455358);
                 p0_2 innerMeasurePolicy = w_2.a(itemArrangement, horizontalAlignment, composerImpl);
                 composerImpl.T(-1323940314);
-                int innerKeyHash = composerImpl.P;
+                int innerKeyHash = composerImpl.compoundKeyHash;
                 q1_2 innerLocalMap = composerImpl.p();
                 t0.b_2 innerContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
-                if (!(composerImpl.a instanceof d_2)) {
+                if (!(composerImpl.applier instanceof d_2)) {
                     g1_2.p0();
                     throw null;
                 }
                 composerImpl.W();
-                if (composerImpl.O) {
+                if (composerImpl.inserting) {
                     composerImpl.o(nodeFactory);
                 } else {
                     composerImpl.h0();
                 }
                 s_2.q0(composerImpl, innerMeasurePolicy, r1.k_2.f);
                 s_2.q0(composerImpl, innerLocalMap, r1.k_2.e);
-                if (composerImpl.O || !PreviewSupport.areEqual(composerImpl.E(), innerKeyHash)) {
+                if (composerImpl.inserting || !PreviewSupport.areEqual(composerImpl.E(), innerKeyHash)) {
                     n.h_2.l(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 n.h_2.q(composerImpl, innerContent, composerImpl, zero, 2058660585);
@@ -516,7 +516,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             }
             case 18:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -526,7 +526,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 19:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -536,7 +536,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 20:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -546,7 +546,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 21:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -556,7 +556,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 22:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -566,7 +566,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 23:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -576,7 +576,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 24:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -586,7 +586,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 25:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -596,7 +596,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 return;
             case 26:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -608,7 +608,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             // called directly.
             default:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;

@@ -58,7 +58,7 @@ public abstract class StepperContent {
      * with previous and next buttons.
      */
     public static final void StepperScreen(l0.l_2 composer, int changed) {
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(892700489);
         // When nothing changed and the composer may skip, the whole body is skipped. The restart
         // scope below is still registered.
@@ -74,13 +74,13 @@ public abstract class StepperContent {
             composerImpl.T(-483455358);
             p1.p0_2 columnMeasurePolicy = t.w_2.a(columnArrangement, x0.b_2.s, composerImpl);
             composerImpl.T(-1323940314);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.compoundKeyHash;
             l0.q1_2 localMap = composerImpl.p();
             r1.j_2 factory = r1.k_2.b;
             t0.b_2 materializedElement = androidx.compose.ui.layout.a_2.k(columnModifier);
             // Nodes can only be emitted into an applier of this type; any other applier aborts
             // here.
-            boolean hasApplier = composerImpl.a instanceof l0.d_2;
+            boolean hasApplier = composerImpl.applier instanceof l0.d_2;
             if (!hasApplier) {
                 b0.g1_2.p0();
                 throw null;
@@ -88,7 +88,7 @@ public abstract class StepperContent {
             composerImpl.W();
             // While inserting, a new node is created through the factory; otherwise the existing
             // node is reused.
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.o(factory);
             } else {
                 composerImpl.h0();
@@ -100,7 +100,7 @@ public abstract class StepperContent {
             r1.i_2 setCompositeKeyHash = r1.k_2.g;
             // The composite key hash is written only on insert or when the stored value differs,
             // so unchanged nodes are not updated again.
-            if (composerImpl.O || !p1_2.j(composerImpl.E(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !p1_2.j(composerImpl.E(), Integer.valueOf(keyHash))) {
                 n.h_2.l(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             n.h_2.n(0, materializedElement, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -131,7 +131,7 @@ public abstract class StepperContent {
             composerImpl.T(733328855);
             p1.p0_2 boxMeasurePolicy = t.s_2.c(x0.b_2.h, false, composerImpl);
             composerImpl.T(-1323940314);
-            int boxCompositeKeyHash = composerImpl.P;
+            int boxCompositeKeyHash = composerImpl.compoundKeyHash;
             l0.q1_2 boxLocalMap = composerImpl.p();
             t0.b_2 weightedModifierComposed = androidx.compose.ui.layout.a_2.k(weightModifier);
             if (!hasApplier) {
@@ -139,14 +139,14 @@ public abstract class StepperContent {
                 throw null;
             }
             composerImpl.W();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.o(factory);
             } else {
                 composerImpl.h0();
             }
             l0.s_2.q0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             l0.s_2.q0(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.O || !p1_2.j(composerImpl.E(), Integer.valueOf(boxCompositeKeyHash))) {
+            if (composerImpl.inserting || !p1_2.j(composerImpl.E(), Integer.valueOf(boxCompositeKeyHash))) {
                 n.h_2.l(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
             }
             n.h_2.n(0, weightedModifierComposed, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -167,7 +167,7 @@ public abstract class StepperContent {
             composerImpl.T(693286680);
             p1.p0_2 rowMeasurePolicy = t.j1_2.a(rowArrangement, x0.b_2.p, composerImpl);
             composerImpl.T(-1323940314);
-            int rowCompositeKeyHash = composerImpl.P;
+            int rowCompositeKeyHash = composerImpl.compoundKeyHash;
             l0.q1_2 rowLocalMap = composerImpl.p();
             t0.b_2 rowModifierComposed = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!hasApplier) {
@@ -175,14 +175,14 @@ public abstract class StepperContent {
                 throw null;
             }
             composerImpl.W();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.o(factory);
             } else {
                 composerImpl.h0();
             }
             l0.s_2.q0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             l0.s_2.q0(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !p1_2.j(composerImpl.E(), Integer.valueOf(rowCompositeKeyHash))) {
+            if (composerImpl.inserting || !p1_2.j(composerImpl.E(), Integer.valueOf(rowCompositeKeyHash))) {
                 n.h_2.l(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
             n.h_2.n(0, rowModifierComposed, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -232,7 +232,7 @@ public abstract class StepperContent {
      * Displays a title, the current step out of the total and the label of the next step.
      */
     public static final void StepSummary(String title, String nextLabel, String currentLabel, int total, l0.l_2 composer, int changed) {
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(54079247);
         int dirty = changed;
         // Each parameter has a 3-bit slot in changed: title bits 1–3, nextLabel 4–6, currentLabel

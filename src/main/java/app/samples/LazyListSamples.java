@@ -17,7 +17,7 @@ public final class LazyListSamples extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public Object V(Object composer, Object changed) {
         boolean on = (Boolean) state.getValue();
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if (index == 4) {
             layout.Widgets.checkbox(null, on, null, null, false, composerImpl, 0, 25);
         } else {

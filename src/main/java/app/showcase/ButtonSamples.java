@@ -7,7 +7,7 @@ import app.ui.IconData;
 
 import l0.e1_2;
 import l0.k_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 import r5.e_2;
 
@@ -61,7 +61,7 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
             case 0: {
                 // Skip recomposition when the inputs are unchanged and skipping is allowed
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -69,7 +69,7 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
                 }
                 // state must hold a Boolean, otherwise this cast throws.
                 boolean booleanValue = ((Boolean) this.state.getValue()).booleanValue();
-                r_2 composerImpl = (r_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Remembered handler, recreated when the state changes
                 composerImpl.T(1157296644);
                 boolean stateChanged = composerImpl.g(this.state);
@@ -88,14 +88,14 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
                 return;
             case 2: {
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
                 IconData iconData = new IconData(Components.primaryActionIcon(), Components.primaryActionIcon().a);
-                r_2 composerImpl = (r_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(1157296644);
                 boolean stateChanged = composerImpl.g(this.state);
                 Object remembered = composerImpl.E();
@@ -110,14 +110,14 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
             }
             default: {
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
                 IconData iconData = new IconData(Components.secondaryActionIcon(), Components.secondaryActionIcon().a);
-                r_2 composerImpl = (r_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(1157296644);
                 boolean stateChanged = composerImpl.g(this.state);
                 Object remembered = composerImpl.E();

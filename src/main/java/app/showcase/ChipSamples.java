@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import l0.e1_2;
 import l0.k_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 import r5.e_2;
 
@@ -94,9 +94,9 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
             case 0: {
                 // Skip recomposition when the inputs are unchanged and skipping is allowed
                 if ((changed & 11) == 2) {
-                    // After the test, composer is cast to r_2 without a check, so callers must
-                    // pass an r_2.
-                    r_2 composerImpl = (r_2) composer;
+                    // After the test, composer is cast to ComposerImpl without a check, so callers must
+                    // pass an ComposerImpl.
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -107,14 +107,14 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
                 IconData iconData = new IconData(Components.trailingIcon(), Components.trailingIcon().a);
-                r_2 composerImpl = (r_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 long tint;
                 // Each branch opens its own group with a distinct key, and the single u(false)
                 // after the if closes whichever one was opened. Keep one T per path.
@@ -133,7 +133,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
             }
             case 2: {
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -142,7 +142,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                 // The first chip reads selection through Widgets.isSelected. The other three cast
                 // getValue() to Boolean, so state must hold a Boolean or these lines throw.
                 boolean selected = Widgets.isSelected(this.state);
-                r_2 composerImpl = (r_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Remembered click handler, recreated when the state changes
                 composerImpl.T(1157296644);
                 boolean stateChanged = composerImpl.g(this.state);
@@ -190,14 +190,14 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
             }
             case 3: {
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
                 IconData iconData = new IconData(Components.trailingIcon(), Components.trailingIcon().a);
-                r_2 composerImpl = (r_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 long tint;
                 if (Widgets.isSelected(this.state)) {
                     // Same as case 1 except for the group keys and the fixed STATE_23 handler.
@@ -213,14 +213,14 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
             }
             case 4: {
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
                 boolean booleanValue = ((Boolean) this.state.getValue()).booleanValue();
-                r_2 composerImpl = (r_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(1157296644);
                 boolean stateChanged = composerImpl.g(this.state);
                 Object remembered = composerImpl.E();
@@ -233,14 +233,14 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
             }
             case 5: {
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
                 g1.f_2 headerIcon = Components.sectionIcon();
-                r_2 composerImpl = (r_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 x7.b(headerIcon, headerIcon.a, null, ((ColorScheme) composerImpl.m(AppTheme.localColors)).icon.neutral, composer, 0, 4);
                 // This outer group wraps the whole loop. Its u(false) comes only after the loop
                 // ends, with each iteration's own T/u pair nested inside.
@@ -277,7 +277,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
             }
             case 6: {
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -286,7 +286,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                 // Cases 6 and 7 read state through Widgets.isChecked and differ only in the widget
                 // and the factory id, 19 versus 20.
                 boolean checked = Widgets.isChecked(this.state);
-                r_2 composerImpl = (r_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(1157296644);
                 boolean stateChanged = composerImpl.g(this.state);
                 Object remembered = composerImpl.E();
@@ -299,14 +299,14 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
             }
             case 7: {
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
                 boolean checked = Widgets.isChecked(this.state);
-                r_2 composerImpl = (r_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(1157296644);
                 boolean stateChanged = composerImpl.g(this.state);
                 Object remembered = composerImpl.E();
@@ -319,14 +319,14 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
             }
             case 8: {
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
                 boolean checked = Widgets.isChecked(this.state);
-                r_2 composerImpl = (r_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(1157296644);
                 boolean stateChanged = composerImpl.g(this.state);
                 Object remembered = composerImpl.E();
@@ -341,14 +341,14 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
             }
             default: {
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
                 IconData iconData = new IconData(Widgets.toggleIcon(), Widgets.toggleIcon().a);
-                r_2 composerImpl = (r_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(1157296644);
                 boolean stateChanged = composerImpl.g(this.state);
                 Object remembered = composerImpl.E();

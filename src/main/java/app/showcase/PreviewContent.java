@@ -1,7 +1,7 @@
 package app.showcase;
 
 import l0.l_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import p9.e_2;
 
@@ -24,7 +24,7 @@ public final class PreviewContent extends Lambda<Object> implements e_2 {
         // Number.
         l_2 composerApi = (l_2) composer;
         if ((((Number) changed).intValue() & 11) == 2) {
-            r_2 composerImpl = (r_2) composerApi;
+            ComposerImpl composerImpl = (ComposerImpl) composerApi;
             if (composerImpl.C()) {
                 composerImpl.O();
             }

@@ -63,7 +63,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
             case 1: {
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 0xb) == 2) {
-                    l0.r_2 skippingComposer = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skippingComposer.C()) {
                         skippingComposer.O();
                         return;
@@ -77,7 +77,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                     int value = ((Number) qh.l.get(index)).intValue();
                     x0.n_2 modifier = x0.n_2.b;
                     Integer key = index;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // This group start must stay paired with u(false) below. Unbalanced group
                     // calls corrupt the composer's slot layout.
                     composerImpl.T(1157296644);
@@ -113,23 +113,23 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
-                    l0.r_2 skippingComposer = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skippingComposer.C()) {
                         skippingComposer.O();
                         return;
                     }
                 }
                 String string = (String) content;
-                l0.r_2 composerImpl;
+                androidx.compose.runtime.ComposerImpl composerImpl;
                 long color;
                 // The color is c.a when enabled and c.b otherwise. Each branch opens its own
                 // group, and both are closed by the same u(false).
                 if (enabled) {
-                    composerImpl = (l0.r_2) composer;
+                    composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.T(1035457138);
                     color = ((w5.k_2) composerImpl.m(w5.r_2.a)).c.a;
                 } else {
-                    composerImpl = (l0.r_2) composer;
+                    composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.T(1035457160);
                     color = ((w5.k_2) composerImpl.m(w5.r_2.a)).c.b;
                 }

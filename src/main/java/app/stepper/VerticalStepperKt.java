@@ -50,7 +50,7 @@ public abstract class VerticalStepperKt {
     public static final void Step(final Step step, final int position, final StepColors stepColors, final PropertyColors propertyColors, final l7.c icon, final PropertyIcons propertyIcon, final boolean hasNextStep, l0.l_2 composer, final int changed, final int defaults) {
         l7.c iconValue;
 
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(591464115);
 
         int dirty;
@@ -218,24 +218,24 @@ public abstract class VerticalStepperKt {
      * empty list emits the container with no steps.
      */
     public static final void VerticalStepList(final x0.q_2 modifier, final int stepPosition, final List items, final StepIconResources stepIconResources, final VerticalStepColors stepColors, l0.l_2 composer, final int changed) {
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(1686070031);
 
         composerImpl.T(-483455358);
         p0_2 measurePolicy = w_2.a(t.k_2.c, x0.b_2.s, composerImpl);
         composerImpl.T(-1323940314);
-        int compoundKeyHash = composerImpl.P;
+        int compoundKeyHash = composerImpl.compoundKeyHash;
         q1_2 compositionContext = composerImpl.p();
         final r1.j_2 nodeFactory = r1.k_2.b;
         t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
 
         int layoutChanged = ((((changed & 14) << 3) & 112) << 9) & 7168 | 6;
-        if (!(composerImpl.a instanceof l0.d_2)) {
+        if (!(composerImpl.applier instanceof l0.d_2)) {
             g1_2.p0();
             throw null;
         }
         composerImpl.W();
-        if (composerImpl.O) {
+        if (composerImpl.inserting) {
             composerImpl.o(nodeFactory);
         } else {
             composerImpl.h0();
@@ -243,7 +243,7 @@ public abstract class VerticalStepperKt {
         l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
         l0.s_2.q0(composerImpl, compositionContext, r1.k_2.e);
         r1.i_2 setKeyHash = r1.k_2.g;
-        if (composerImpl.O || !p1_2.j(composerImpl.E(), compoundKeyHash)) {
+        if (composerImpl.inserting || !p1_2.j(composerImpl.E(), compoundKeyHash)) {
             n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         n.h_2.n((layoutChanged >> 3) & 112, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -290,7 +290,7 @@ public abstract class VerticalStepperKt {
         p1_2.o(items, "items");
         p1_2.o(stepIconResources, "stepIconResources");
 
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(-1088710933);
         if ((defaults & 1) != 0) {
             modifier = x0.n_2.b;
@@ -344,7 +344,7 @@ public abstract class VerticalStepperKt {
         int stepChanged;
         l7.c icon;
 
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(580521159);
         int ordinal = ((StepState) stepState.j()).ordinal();
         if (ordinal != 0) {
@@ -408,7 +408,7 @@ public abstract class VerticalStepperKt {
      */
     public static final void StepLabel(int changed, long color, l0.l_2 composer, l7.c icon, final String label) {
         kotlin.Unit iconResult = null;
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(-1181908182);
         int dirty;
         if ((changed & 14) == 0) {
@@ -430,16 +430,16 @@ public abstract class VerticalStepperKt {
             x0.n_2 modifier = x0.n_2.b;
             p0_2 measurePolicy = t.s_2.c(alignment, false, composerImpl);
             composerImpl.T(-1323940314);
-            int compoundKeyHash = composerImpl.P;
+            int compoundKeyHash = composerImpl.compoundKeyHash;
             q1_2 compositionContext = composerImpl.p();
             r1.j_2 nodeFactory = r1.k_2.b;
             t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
-            if (!(composerImpl.a instanceof l0.d_2)) {
+            if (!(composerImpl.applier instanceof l0.d_2)) {
                 g1_2.p0();
                 throw null;
             }
             composerImpl.W();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.o(nodeFactory);
             } else {
                 composerImpl.h0();
@@ -447,7 +447,7 @@ public abstract class VerticalStepperKt {
             l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
             l0.s_2.q0(composerImpl, compositionContext, r1.k_2.e);
             r1.i_2 setKeyHash = r1.k_2.g;
-            if (composerImpl.O || !p1_2.j(composerImpl.E(), compoundKeyHash)) {
+            if (composerImpl.inserting || !p1_2.j(composerImpl.E(), compoundKeyHash)) {
                 n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             n.h_2.n(0, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -486,7 +486,7 @@ public abstract class VerticalStepperKt {
      * 2+16+128+1024 = 1170 under the mask 5851.
      */
     public static final void StepSurface(x0.q_2 modifier, p.p0_2 shape, long color, p9.e_2 content, l0.l_2 composer, int changed) {
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(29772592);
         int dirty;
         if ((changed & 14) == 0) {
@@ -523,7 +523,7 @@ public abstract class VerticalStepperKt {
      * the mask 731, as in StepLabel.
      */
     public static final void StepText(x0.q_2 modifier, String text, long color, l0.l_2 composer, int changed) {
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(-249472481);
         int dirty;
         if ((changed & 14) == 0) {
@@ -554,7 +554,7 @@ public abstract class VerticalStepperKt {
      * A single slot, so the body is skipped only when dirty & 11 equals 2 and `C()` is true.
      */
     public static final void StepDivider(x0.q_2 modifier, l0.l_2 composer, int changed) {
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(-1717902905);
         int dirty = (changed & 14) == 0 ? (composerImpl.g(modifier) ? 4 : 2) | changed : changed;
         if ((dirty & 11) != 2 || !composerImpl.C()) {
@@ -575,7 +575,7 @@ public abstract class VerticalStepperKt {
      * Positions are 1-based: position 1 reads items.get(0). Position 0 falls outside the list.
      */
     public static final Step getStep(List items, int position, l0.l_2 composer) {
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.T(2035026986);
         Step step = (Step) items.get(position - 1);
         composerImpl.u(false);

@@ -6,14 +6,14 @@ import app.ui.theme.ColorScheme;
 import app.ui.theme.VcdkTheme;
 
 import l0.l_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ErrorTone extends ColorTone {
     public static final ErrorTone instance = new ErrorTone();
 
     @Override
     public final long color(l_2 composerApi) {
-        r_2 composerImpl = (r_2) composerApi;
+        ComposerImpl composerImpl = (ComposerImpl) composerApi;
         // The icon.error read must stay between T and u(false). Each tone passes its own constant
         // to T.
         composerImpl.T(-1070729656);

@@ -6,14 +6,14 @@ import app.ui.theme.ColorScheme;
 import app.ui.theme.VcdkTheme;
 
 import l0.l_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class HighlightTone extends ColorTone {
     public static final HighlightTone instance = new HighlightTone();
 
     @Override
     public final long color(l_2 composerApi) {
-        r_2 composerImpl = (r_2) composerApi;
+        ComposerImpl composerImpl = (ComposerImpl) composerApi;
         // The icon.highlight read must stay between T and u(false). The constant given to T
         // differs from the other tones.
         composerImpl.T(1938222452);

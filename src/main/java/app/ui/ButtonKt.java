@@ -1,15 +1,15 @@
 package app.ui;
 
 public class ButtonKt {
-    public static void Title(java.lang.Object modifier, app.ui.IconData icon, java.lang.Object onClick, boolean enabled, long tint, l0.r_2 composer, int changed, int defaults) {
+    public static void Title(java.lang.Object modifier, app.ui.IconData icon, java.lang.Object onClick, boolean enabled, long tint, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // The design system's icon button under another name.
         components.Components.iconButton(modifier, icon, onClick, enabled, tint, composer, changed, defaults);
     }
-    public static void ActionButton(java.lang.Object modifier, java.lang.String text, kotlin.jvm.functions.Function0 onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object availability, app.ui.style.Emphasis emphasis, l0.r_2 composer, int changed, int defaults) {
+    public static void ActionButton(java.lang.Object modifier, java.lang.String text, kotlin.jvm.functions.Function0 onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object availability, app.ui.style.Emphasis emphasis, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // The design system's button under another name.
         components.ButtonKt.Button((x0.q_2) modifier, text, onClick, p3, p4, availability, emphasis, composer, changed, defaults);
     }
-    public static void SelectionSummary(app.compose.screen.s6_2 state, java.lang.String title, java.lang.String headline, l0.r_2 composer, int changed) {
+    public static void SelectionSummary(app.compose.screen.s6_2 state, java.lang.String title, java.lang.String headline, androidx.compose.runtime.ComposerImpl composer, int changed) {
         // The date picker's title, then the selected date as the date format gives it, or the headline while none is selected.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
         Object selected = state.c();
@@ -17,10 +17,10 @@ public class ButtonKt {
         androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, selected == null ? headline
                 : java.text.DateFormat.getDateInstance().format(new java.util.Date(((Number) selected).longValue())), colors.text.primary);
     }
-    public static void ButtonRow(app.ui.bar.ButtonBarState p0, app.ui.ClickableIconData p1, app.ui.ButtonData p2, app.ui.ButtonData p3, kotlin.jvm.functions.Function2 p4, l0.r_2 p5, int p6) {
+    public static void ButtonRow(app.ui.bar.ButtonBarState p0, app.ui.ClickableIconData p1, app.ui.ButtonData p2, app.ui.ButtonData p3, kotlin.jvm.functions.Function2 p4, androidx.compose.runtime.ComposerImpl p5, int p6) {
         throw new UnsupportedOperationException("ButtonKt.ButtonRow");
     }
-    public static void SidePadding(app.ui.bar.ButtonBarState p0, app.ui.bar.Side p1, l0.r_2 p2, int p3) {
+    public static void SidePadding(app.ui.bar.ButtonBarState p0, app.ui.bar.Side p1, androidx.compose.runtime.ComposerImpl p2, int p3) {
         throw new UnsupportedOperationException("ButtonKt.SidePadding");
     }
     public static void PickerField(app.compose.screen.i7_2 p0, l0.e1_2 p1, a1.e_2 p2, l0.e1_2 p3, app.wheelpicker.IconHelpers p4, l0.e1_2 p5, l0.l_2 p6, java.lang.Object p7) {

@@ -5,7 +5,7 @@ import app.preview.p1_2;
 import components.ButtonKt;
 
 import l0.l_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.lazy.LazyListSource;
 
@@ -54,7 +54,7 @@ public final class AccordionSlotLambda extends Lambda<Object> implements p9.f_2 
                 p1_2.o((k1_2) scopeArg, "$this$TopAppBar");
                 // Skip when nothing changed and the composer may skip.
                 if ((changed & 81) == 16) {
-                    r_2 composerImpl = (r_2) composer2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return kotlin.Unit.INSTANCE;
@@ -71,10 +71,10 @@ public final class AccordionSlotLambda extends Lambda<Object> implements p9.f_2 
                 // If the low bits for the first argument are unset, 4 or 2 is set from
                 // g(scrollState) before the skip test.
                 if ((dirty & 14) == 0) {
-                    dirty |= ((r_2) composer3).g(scrollState) ? 4 : 2;
+                    dirty |= ((ComposerImpl) composer3).g(scrollState) ? 4 : 2;
                 }
                 if ((dirty & 91) == 18) {
-                    r_2 composerImpl2 = (r_2) composer3;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     if (composerImpl2.C()) {
                         composerImpl2.O();
                         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package ui.preview;
 import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
 
 import l0.l_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +42,7 @@ public final class MainActivityContentLambda extends Lambda<Object> implements p
             case 0:
                 // Only case 0 can skip when C() allows; the default branch always draws.
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;

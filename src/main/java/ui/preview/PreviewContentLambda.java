@@ -1,6 +1,6 @@
 package ui.preview;
 
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ public final class PreviewContentLambda extends Lambda<Object> implements p9.e_2
         l0.l_2 composer = (l0.l_2) composerArg;
         // Only the skip path calls O(). In every case nothing is drawn and unit is returned.
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            r_2 composerImpl = (r_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.O();
                 return kotlin.Unit.INSTANCE;

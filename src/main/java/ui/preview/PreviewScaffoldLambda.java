@@ -12,7 +12,7 @@ import l0.e1_2;
 import l0.l_2;
 import l0.m2_2;
 import l0.q1_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import layout.NavigationScreens;
 
@@ -57,8 +57,8 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements p9.f_
         p1_2.o(innerPadding, "innerPadding");
         // If the padding bits are unset, 4 or 2 is set from g(innerPadding) for this skip test
         // only. The adjusted value is not kept.
-        if ((((changed & 14) == 0 ? changed | (((r_2) composer).g(innerPadding) ? 4 : 2) : changed) & 91) == 18) {
-            r_2 composerImpl = (r_2) composer;
+        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).g(innerPadding) ? 4 : 2) : changed) & 91) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.O();
                 return kotlin.Unit.INSTANCE;
@@ -66,23 +66,23 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements p9.f_
         }
         // Box filling the padded area that hosts the navigation content.
         q_2 h = androidx.compose.foundation.layout.a_2.o(n_2.b, innerPadding);
-        r_2 composerImpl = (r_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The four u calls at the end close, in reverse order, the groups opened here. Keep them
         // matched when adding or removing a step.
         composerImpl.T(733328855);
         p0_2 c = s_2.c(x0.b_2.h, false, composerImpl);
         composerImpl.T(-1323940314);
-        int compoundKeyHash = composerImpl.P;
+        int compoundKeyHash = composerImpl.compoundKeyHash;
         q1_2 p = composerImpl.p();
         r1.j_2 nodeFactory = r1.k_2.b;
         t0.b_2 k = androidx.compose.ui.layout.a_2.k(h);
         // Stops unless the composer's a is an l0.d_2. throw null is reached only if p0 returns.
-        if (!(composerImpl.a instanceof l0.d_2)) {
+        if (!(composerImpl.applier instanceof l0.d_2)) {
             g1_2.p0();
             throw null;
         }
         composerImpl.W();
-        if (composerImpl.O) {
+        if (composerImpl.inserting) {
             composerImpl.o(nodeFactory);
         } else {
             composerImpl.h0();
@@ -91,7 +91,7 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements p9.f_
         l0.s_2.q0(composerImpl, p, r1.k_2.e);
         r1.i_2 keyHashSetter = r1.k_2.g;
         // Runs the setter when O is set or the stored value differs from the current P value.
-        if (composerImpl.O || !p1_2.j(composerImpl.E(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl.inserting || !p1_2.j(composerImpl.E(), Integer.valueOf(compoundKeyHash))) {
             n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }
         k.P(new m2_2(composerImpl), composerImpl, 0);

@@ -9,7 +9,7 @@ import app.compose.screen.b7_2;
 
 import l0.e1_2;
 import l0.k3_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import z9.x_2;
 
@@ -43,7 +43,7 @@ public final class PreviewTopAppBarLambda extends kotlin.jvm.internal.Lambda<Obj
         l0.l_2 composer = (l0.l_2) composerArg;
         // Skips only when the flags match and C() allows it; otherwise the top bar is drawn.
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            r_2 composerImpl = (r_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.O();
                 return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    public static void b(java.lang.Object p0, java.lang.Object p1, p1.p0_2 p2, l0.r_2 p3, int p4, int p5) {
+    public static void b(java.lang.Object p0, java.lang.Object p1, p1.p0_2 p2, androidx.compose.runtime.ComposerImpl p3, int p4, int p5) {
         // Layout(modifier, content, measurePolicy): a node holding the content, shown as a column (not measured here).
         androidx.compose.ui.node.ViewNodes.layout(p3, -1323940314, androidx.compose.ui.node.LayoutNode.COLUMN, p0,
                 () -> ((kotlin.jvm.functions.Function2) p1).invoke(p3, 0));

@@ -27,7 +27,7 @@ import l0.k_2;
 import l0.l3_2;
 import l0.n3_2;
 import l0.q1_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 import l0.z2_2;
 
@@ -169,7 +169,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     ((Number) changedArg).intValue();
                     r1_2 transition = (r1_2) k;
                     x0.e_2 contentAlignment = (x0.e_2) l;
-                    r_2 composer = (r_2) composerInterface;
+                    ComposerImpl composer = (ComposerImpl) composerInterface;
                     composer.T(1157296644);
                     boolean transitionChanged = composer.g(transition);
                     Object cachedScope = composer.E();
@@ -356,20 +356,20 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     v_2 measurePolicy = (v_2) cachedPolicy;
                     p9.c contentKey = (p9.c) p;
                     composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
+                    int compositeKeyHash = composer.compoundKeyHash;
                     q1_2 localMap = composer.p();
                     j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(layoutModifier);
                     // Nodes can only be emitted with a d_2 applier. Anything else reaches g1_2.p0,
                     // and the branch ends by throwing.
-                    if (!(composer.a instanceof d_2)) {
+                    if (!(composer.applier instanceof d_2)) {
                         g1_2.p0();
                         throw null;
                     }
                     composer.W();
                     // While inserting, a new node comes from nodeFactory; otherwise the existing
                     // node is reused.
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.o(nodeFactory);
                     } else {
                         composer.h0();
@@ -379,7 +379,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     r1.i_2 setHash = r1.k_2.g;
                     // The composite key hash is written on insert or when the stored value
                     // differs, not on every pass.
-                    if (composer.O || !p1_2.j(composer.E(), compositeKeyHash)) {
+                    if (composer.inserting || !p1_2.j(composer.E(), compositeKeyHash)) {
                         h_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     h_2.q(composer, modifierContent, composer, zero, 2058660585);
@@ -413,20 +413,20 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     e1_2 expandedState = (e1_2) k;
                     c onChange = (c) r;
                     a1.e_2 focusControl = (a1.e_2) l;
-                    r_2 composer = (r_2) composerInterface;
+                    ComposerImpl composer = (ComposerImpl) composerInterface;
                     composer.T(733328855);
                     p0_2 boxPolicy = t.s_2.c(x0.b_2.h, false, composer);
                     composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
+                    int compositeKeyHash = composer.compoundKeyHash;
                     q1_2 localMap = composer.p();
                     j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(modifier);
-                    if (!(composer.a instanceof d_2)) {
+                    if (!(composer.applier instanceof d_2)) {
                         g1_2.p0();
                         throw null;
                     }
                     composer.W();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.o(nodeFactory);
                     } else {
                         composer.h0();
@@ -434,7 +434,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     s_2.q0(composer, boxPolicy, r1.k_2.f);
                     s_2.q0(composer, localMap, r1.k_2.e);
                     r1.i_2 setHash = r1.k_2.g;
-                    if (composer.O || !p1_2.j(composer.E(), compositeKeyHash)) {
+                    if (composer.inserting || !p1_2.j(composer.E(), compositeKeyHash)) {
                         h_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     h_2.q(composer, modifierContent, composer, zero, 2058660585);
@@ -474,14 +474,14 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     // When the caller left the innerTextField bits at 0, they are computed now: 4
                     // if it changed, 2 if not.
                     if ((changed & 0xe) == 0) {
-                        changed |= ((r_2) composerInterface).i(innerTextField) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerInterface).i(innerTextField) ? 4 : 2;
                     }
                     // The body can be skipped only when the bits under mask 0x5b (91) equal 18,
                     // meaning values 2 and 16 are set and values 1, 8 and 64 are clear. Even then
                     // it is skipped only if the composer allows it, and the decoration is left as
                     // last composed.
                     if ((changed & 0x5b) == 18) {
-                        r_2 skipComposer = (r_2) composerInterface;
+                        ComposerImpl skipComposer = (ComposerImpl) composerInterface;
                         if (skipComposer.C()) {
                             skipComposer.O();
                             return unit;
@@ -498,7 +498,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     n0_2 transformation = ((Boolean) visibleState.getValue()).booleanValue() ? m0_2.a : new u_2();
                     i7.f_2 textFieldOptions = (i7.f_2) l;
                     i7.e_2 fieldSize = textFieldOptions.j;
-                    r_2 composer = (r_2) composerInterface;
+                    ComposerImpl composer = (ComposerImpl) composerInterface;
                     composer.T(9270982);
                     d1_2 contentPadding;
                     // SMALL fields get separate horizontal (i) and vertical (h) padding. Every

@@ -9,7 +9,7 @@ import app.wheelpicker.i_2;
 import l0.l_2;
 import l0.n0_2;
 import l0.n3_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class LocalViewModelStoreOwner {
     /**
@@ -18,7 +18,7 @@ public abstract class LocalViewModelStoreOwner {
     public static final n0_2 providedOwner = new n0_2(n3_2.a, EmptyLocalValue.instance);
 
     public static x0_2 currentOwner(l_2 composer) {
-        r_2 impl = (r_2) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.T(-584162872);
         x0_2 owner = (x0_2) impl.m(providedOwner);
         // With no provided owner, the owner is looked up from the current View instead.

@@ -67,7 +67,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 // Drawing is skipped only when changed & 0x51 equals 16 and C() reports true. In
                 // that case O() is called instead.
                 if ((changed & 0x51) == 16) {
-                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -79,7 +79,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
             }
             case 3: {
                 if ((changed & 0x51) == 16) {
-                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -92,22 +92,22 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 // flags << 3 & 0x70, the second with style l and flags & 0x70.
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
-                l0.r_2 composerImpl = (l0.r_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.T(-483455358);
                 p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, x0.b_2.s, composerImpl);
                 composerImpl.T(-1323940314);
-                int compoundKeyHash = composerImpl.P;
+                int compoundKeyHash = composerImpl.compoundKeyHash;
                 l0.q1_2 currentCompositionLocalMap = composerImpl.p();
                 r1.j_2 constructor = r1.k_2.b;
                 t0.b_2 materialize = androidx.compose.ui.layout.a_2.k(modifier);
                 // The node is only created when the composer's a is an l0.d_2. Otherwise p0 is
                 // called and the branch ends in a throw.
-                if (!(composerImpl.a instanceof l0.d_2)) {
+                if (!(composerImpl.applier instanceof l0.d_2)) {
                     b0.g1_2.p0();
                     throw null;
                 }
                 composerImpl.W();
-                if (composerImpl.O) {
+                if (composerImpl.inserting) {
                     composerImpl.o(constructor);
                 } else {
                     composerImpl.h0();
@@ -119,7 +119,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 r1.i_2 setCompositeKeyHash = r1.k_2.g;
                 // The key hash is written when O is set or the stored value differs. An unchanged
                 // hash causes no write.
-                if (composerImpl.O || !c9.p1_2.j(composerImpl.E(), compoundKeyHash)) {
+                if (composerImpl.inserting || !c9.p1_2.j(composerImpl.E(), compoundKeyHash)) {
                     n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 n.h_2.n(0, materialize, new l0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -134,7 +134,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
             }
             default: {
                 if ((changed & 0x51) == 16) {
-                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -165,8 +165,8 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 // If changed has no bits in 0xe, 4 or 2 is added from g(rowScope). Example:
                 // changed 0x10 with g false gives 0x12, and 0x12 & 0x5b is 18, so drawing may be
                 // skipped.
-                if ((((changed & 0xe) == 0 ? changed | (((l0.r_2) composer).g(rowScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    l0.r_2 composerImpl = (l0.r_2) composer;
+                if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).g(rowScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -177,11 +177,11 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 p9.f_2 rowContent = (p9.f_2) this.first;
                 // Example: flags 1 gives 0x200 | 0x1b0 = 0x3b0. flags 8 gives 0x11b0.
                 int dirty1 = this.flags << 9 & 0x1c00 | 0x1b0;
-                l0.r_2 composer1 = (l0.r_2) composer;
+                androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
                 composer1.T(693286680);
                 p1.p0_2 rowMeasurePolicy = t.j1_2.a(arrangement, verticalAlignment, composer1);
                 composer1.T(-1323940314);
-                int hash1 = composer1.P;
+                int hash1 = composer1.compoundKeyHash;
                 l0.q1_2 localMap = composer1.p();
                 r1.j_2 constructor = r1.k_2.b;
                 t0.b_2 materialize = androidx.compose.ui.layout.a_2.k(modifier);
@@ -190,13 +190,13 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 int materializeChanged = (dirty1 << 3 & 0x70) << 9 & 0x1c00 | 6;
                 // This is computed once and reused for the box, because it depends only on
                 // composer1.a.
-                boolean hasApplier = composer1.a instanceof l0.d_2;
+                boolean hasApplier = composer1.applier instanceof l0.d_2;
                 if (!hasApplier) {
                     b0.g1_2.p0();
                     throw null;
                 }
                 composer1.W();
-                if (composer1.O) {
+                if (composer1.inserting) {
                     composer1.o(constructor);
                 } else {
                     composer1.h0();
@@ -206,7 +206,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 r1.i_2 setLocalMap = r1.k_2.e;
                 l0.s_2.q0(composer1, localMap, setLocalMap);
                 r1.i_2 setCompositeKeyHash = r1.k_2.g;
-                if (composer1.O || !c9.p1_2.j(composer1.E(), hash1)) {
+                if (composer1.inserting || !c9.p1_2.j(composer1.E(), hash1)) {
                     n.h_2.l(hash1, composer1, hash1, setCompositeKeyHash);
                 }
                 n.h_2.n(materializeChanged >> 3 & 0x70, materialize, new l0.m2_2(composer1), composer1, 2058660585);
@@ -224,7 +224,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                     composer1.T(733328855);
                     p1.p0_2 boxMeasurePolicy = t.s_2.c(boxAlignment, false, composer1);
                     composer1.T(-1323940314);
-                    int hash3 = composer1.P;
+                    int hash3 = composer1.compoundKeyHash;
                     l0.q1_2 boxLocalMap = composer1.p();
                     t0.b_2 boxMaterialize = androidx.compose.ui.layout.a_2.k(modifier3);
                     // The box repeats the row's node steps with the same constructor and setters,
@@ -234,14 +234,14 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                         throw null;
                     }
                     composer1.W();
-                    if (composer1.O) {
+                    if (composer1.inserting) {
                         composer1.o(constructor);
                     } else {
                         composer1.h0();
                     }
                     l0.s_2.q0(composer1, boxMeasurePolicy, setMeasurePolicy);
                     l0.s_2.q0(composer1, boxLocalMap, setLocalMap);
-                    if (composer1.O || !c9.p1_2.j(composer1.E(), hash3)) {
+                    if (composer1.inserting || !c9.p1_2.j(composer1.E(), hash3)) {
                         n.h_2.l(hash3, composer1, hash3, setCompositeKeyHash);
                     }
                     n.h_2.q(composer1, boxMaterialize, composer1, zero, 2058660585);
@@ -253,8 +253,8 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 return;
             }
             default: {
-                if ((((changed & 0xe) == 0 ? changed | (((l0.r_2) composer).g(rowScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    l0.r_2 composerImpl = (l0.r_2) composer;
+                if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).g(rowScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -265,20 +265,20 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 // description. second is the text.
                 l7.c iconInfo = (l7.c) this.first;
                 String text = (String) this.second;
-                l0.r_2 composer2 = (l0.r_2) composer;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                 composer2.T(693286680);
                 p1.p0_2 rowMeasurePolicy2 = t.j1_2.a(t.k_2.a, verticalAlignment, composer2);
                 composer2.T(-1323940314);
-                int hash2 = composer2.P;
+                int hash2 = composer2.compoundKeyHash;
                 l0.q1_2 localMap2 = composer2.p();
                 r1.j_2 constructor2 = r1.k_2.b;
                 t0.b_2 materialize2 = androidx.compose.ui.layout.a_2.k(modifier2);
-                if (!(composer2.a instanceof l0.d_2)) {
+                if (!(composer2.applier instanceof l0.d_2)) {
                     b0.g1_2.p0();
                     throw null;
                 }
                 composer2.W();
-                if (composer2.O) {
+                if (composer2.inserting) {
                     composer2.o(constructor2);
                 } else {
                     composer2.h0();
@@ -286,7 +286,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 l0.s_2.q0(composer2, rowMeasurePolicy2, r1.k_2.f);
                 l0.s_2.q0(composer2, localMap2, r1.k_2.e);
                 r1.i_2 setCompositeKeyHash2 = r1.k_2.g;
-                if (composer2.O || !c9.p1_2.j(composer2.E(), hash2)) {
+                if (composer2.inserting || !c9.p1_2.j(composer2.E(), hash2)) {
                     n.h_2.l(hash2, composer2, hash2, setCompositeKeyHash2);
                 }
                 n.h_2.q(composer2, materialize2, composer2, zero, 2058660585);

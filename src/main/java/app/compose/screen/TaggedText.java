@@ -41,14 +41,14 @@ public final class TaggedText extends kotlin.jvm.internal.Lambda<Object> impleme
                 // Drawing is skipped only when changed & 0xb equals 2 and C() reports true.
                 // Example: changed 2 can skip, 3 always draws.
                 if ((changed & 0xb) == 2) {
-                    l0.r_2 impl = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.C()) {
                         impl.O();
                         return;
                     }
                 }
                 String txt = this.text;
-                l0.r_2 impl2 = (l0.r_2) composer;
+                androidx.compose.runtime.ComposerImpl impl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 impl2.T(511388516);
                 // The stored t3_2 is rebuilt when either string fails the g check or nothing is
                 // stored yet. Otherwise the one from the last pass is reused.
@@ -66,14 +66,14 @@ public final class TaggedText extends kotlin.jvm.internal.Lambda<Object> impleme
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    l0.r_2 impl = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.C()) {
                         impl.O();
                         return;
                     }
                 }
                 String txt = this.text;
-                l0.r_2 impl2 = (l0.r_2) composer;
+                androidx.compose.runtime.ComposerImpl impl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 impl2.T(511388516);
                 boolean keysChanged = impl2.g(txt) | impl2.g(serialized);
                 Object properties = impl2.E();
@@ -87,14 +87,14 @@ public final class TaggedText extends kotlin.jvm.internal.Lambda<Object> impleme
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    l0.r_2 impl = (l0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.C()) {
                         impl.O();
                         return;
                     }
                 }
                 String txt = this.text;
-                l0.r_2 impl2 = (l0.r_2) composer;
+                androidx.compose.runtime.ComposerImpl impl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 impl2.T(511388516);
                 boolean keysChanged = impl2.g(txt) | impl2.g(serialized);
                 Object properties = impl2.E();

@@ -10,7 +10,7 @@ import app.preview.p1_2;
 
 import kotlin.Unit;
 
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import p9.f_2;
 
@@ -46,12 +46,12 @@ public final class ActionMenuContent extends Lambda<Object> implements f_2 {
         ((Number) changedArg).intValue();
         p1_2.o(bottomSheetScope, "$this$VCDKBottomSheet");
         // Skip only when no parameter changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 81) != 16 || !((r_2) composer).C()) {
+        if ((((Number) changedArg).intValue() & 81) != 16 || !((ComposerImpl) composer).C()) {
           // The whole list goes to a single call here, unlike the dropdown branch, which draws
           // each item itself.
           ButtonKt.renderBottomSheetItems(this.items, composer, 8);
         } else {
-          ((r_2) composer).O();
+          ((ComposerImpl) composer).O();
         }
         return unit;
       default:
@@ -59,34 +59,34 @@ public final class ActionMenuContent extends Lambda<Object> implements f_2 {
         l0.l_2 dropdownComposer = (l0.l_2) composerArg;
         ((Number) changedArg).intValue();
         p1_2.o(dropdownScope, "$this$DropdownMenu");
-        if ((((Number) changedArg).intValue() & 81) != 16 || !((r_2) dropdownComposer).C()) {
+        if ((((Number) changedArg).intValue() & 81) != 16 || !((ComposerImpl) dropdownComposer).C()) {
           List list = this.items;
           ArrayList results = new ArrayList(e9.l_2.N(list));
           // Items are drawn in list order by runtime type. An item that is not an action, a toggle
           // or a divider draws nothing and raises no error.
           for (Object entry : list) {
             if (entry instanceof MenuItemAction) {
-              ((r_2) dropdownComposer).T(522395151);
+              ((ComposerImpl) dropdownComposer).T(522395151);
               ButtonKt.renderMenuItem((MenuItemAction) entry, dropdownComposer, 0);
-              ((r_2) dropdownComposer).u(false);
+              ((ComposerImpl) dropdownComposer).u(false);
             } else if (entry instanceof MenuItemToggle) {
-              ((r_2) dropdownComposer).T(522395217);
+              ((ComposerImpl) dropdownComposer).T(522395217);
               ButtonKt.renderMenuToggle((MenuItemToggle) entry, dropdownComposer, 0);
-              ((r_2) dropdownComposer).u(false);
+              ((ComposerImpl) dropdownComposer).u(false);
             } else { 
               // Dividers need no item data; only the composer is passed.
               if (entry instanceof MenuItemDivider) {
-                ((r_2) dropdownComposer).T(522395286);
+                ((ComposerImpl) dropdownComposer).T(522395286);
                 ButtonKt.renderMenuDivider(dropdownComposer, 0);
               } else {
-                ((r_2) dropdownComposer).T(522395315);
+                ((ComposerImpl) dropdownComposer).T(522395315);
               }
-              ((r_2) dropdownComposer).u(false);
+              ((ComposerImpl) dropdownComposer).u(false);
             }
             results.add(unit);
           }
         } else {
-          ((r_2) dropdownComposer).O();
+          ((ComposerImpl) dropdownComposer).O();
         }
         return unit;
     }

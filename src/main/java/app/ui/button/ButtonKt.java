@@ -29,7 +29,7 @@ public class ButtonKt {
     }
     public static void Avatar(app.avatar.AvatarUser user, app.avatar.AvatarStyle modifier, l0.l_2 composer, int changed) {
         // The design system's avatar: without an image, the initials of the user's name on a category colour.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         x0.q_2 shape = (modifier == null ? x0.n_2.b : x0.n_2.of(modifier)).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgCategory1Subtle)));
         androidx.compose.ui.node.ViewNodes.layout(composer, -1480329346, androidx.compose.ui.node.LayoutNode.BOX, shape, () -> {
             androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, initials(user.name), colors.text.textOnCategory1Subtle);
@@ -48,7 +48,7 @@ public class ButtonKt {
     }
     public static void AvatarList(java.util.List users, app.avatar.AvatarStyle modifier, l0.l_2 composer, int changed) {
         // One row per user: the avatar and the name.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1480329345, androidx.compose.ui.node.LayoutNode.COLUMN, modifier, () -> {
             for (Object user : users) {
                 androidx.compose.ui.node.ViewNodes.layout(composer, -1480329344, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {

@@ -3,7 +3,7 @@ package app.ui.components;
 public class ButtonKt {
     public static void renderSliderBody(x0.q_2 modifier, float value, app.ui.slider.SliderListeners listeners, app.ui.slider.SliderItem item, boolean enabled, v9.a_2 valueRange, int steps, l0.l_2 composer, java.lang.Object changed, int defaults) {
         // The slider's row: the min icon, the track over the value range (moving it calls onValueChange), the max icon; a click on an icon calls its action.
-        long tint = theme.AppTheme.colors((l0.r_2) composer).icon.primary;
+        long tint = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).icon.primary;
         androidx.compose.ui.node.ViewNodes.layout(composer, -1024387046, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
             if (item.minIcon != null) {
                 androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, item.minIcon.contentDescription, tint, enabled ? item.minIcon.onIconClick : null);
@@ -28,7 +28,7 @@ public class ButtonKt {
     }
     /** A row of the labels that are given, in the theme's secondary text colour. */
     private static void sliderLabels(String left, String middle, String right, l0.l_2 composer) {
-        long color = theme.AppTheme.colors((l0.r_2) composer).text.secondary;
+        long color = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).text.secondary;
         androidx.compose.ui.node.ViewNodes.layout(composer, java.util.Objects.hash(left, right), androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
             for (String label : new String[] {left, middle, right}) {
                 if (label != null) {
@@ -49,7 +49,7 @@ public class ButtonKt {
     }
     public static void renderBottomSheetItems(java.util.List items, l0.l_2 composer, int changed) {
         // The action sheet's items: each a row of its left icon, header and body texts and right icon; a click calls onItemClick.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         for (Object entry : items) {
             app.ui.action.ActionItem item = (app.ui.action.ActionItem) entry;
             x0.q_2 row = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onItemClick, true)));
@@ -88,7 +88,7 @@ public class ButtonKt {
     }
     public static void renderMenuDivider(l0.l_2 composer, int changed) {
         // The divider between menu items, in the theme's subtle border colour.
-        androidx.compose.ui.node.ViewNodes.divider(composer, x0.n_2.b, theme.AppTheme.colors((l0.r_2) composer).border.borderSubtle);
+        androidx.compose.ui.node.ViewNodes.divider(composer, x0.n_2.b, theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).border.borderSubtle);
     }
     public static app.icon.IconSource primaryIcon() {
         return new g1.f_2("Clear");
@@ -97,7 +97,7 @@ public class ButtonKt {
         // The search top bar: the search icon, a click on which marks the search focused, or, focused, the lose-focus icon,
         // which clears the focus and calls onLoseFocusIconClick; then the given text field and, while there is text, the
         // clear-text icon, which hands onTextChange an empty text.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         boolean isFocused = Boolean.TRUE.equals(focused.getValue());
         x0.q_2 bar = x0.n_2.of(modifier == null ? x0.n_2.b : modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgVariant)));
         androidx.compose.ui.node.ViewNodes.layout(composer, -1628711301, androidx.compose.ui.node.LayoutNode.ROW, bar, () -> {
@@ -121,7 +121,7 @@ public class ButtonKt {
         // overlay on the theme's surface colour; dismissing it calls onDismissRequest.
         composer.startReplaceableGroup(-1406418791);
         if (expanded) {
-            x0.q_2 surface = x0.n_2.of(modifier == null ? x0.n_2.b : modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors((l0.r_2) (Object) composer).surface.primary)));
+            x0.q_2 surface = x0.n_2.of(modifier == null ? x0.n_2.b : modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) (Object) composer).surface.primary)));
             androidx.compose.ui.node.ViewNodes.overlay(composer, -1406418790, surface, onDismissRequest,
                     () -> new app.ui.action.ActionMenuContent(1, (java.util.List) entries).P(app.layout.ColumnItemScope.INSTANCE, composer, 0));
         }
@@ -130,7 +130,7 @@ public class ButtonKt {
     public static void ListItem(java.lang.Object modifier, app.ui.listitem.ListItemData data, l0.Composer composer, int changed, int defaults) {
         // The design system's list item: its leading content, its texts (overline, headline, supporting text) and its
         // trailing content in a row.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1279422391, androidx.compose.ui.node.LayoutNode.ROW, modifier == null ? x0.n_2.b : modifier, () -> {
             if (data.leadingContent != null) {
                 data.leadingContent.invoke(composer, 0);

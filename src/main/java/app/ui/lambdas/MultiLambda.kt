@@ -159,7 +159,7 @@ class MultiLambda(
                 // Only bits 0, 1 and 3 of `changed` are tested. For example, 2 allows the skip
                 // check, while 3 or 10 always renders.
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.r_2
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.C()) {
                         composerImpl.O()
                         return
@@ -170,7 +170,7 @@ class MultiLambda(
 
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.r_2
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.C()) {
                         composerImpl.O()
                         return
@@ -182,7 +182,7 @@ class MultiLambda(
 
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.r_2
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.C()) {
                         composerImpl.O()
                         return
@@ -197,7 +197,7 @@ class MultiLambda(
 
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.r_2
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.C()) {
                         composerImpl.O()
                         return
@@ -208,7 +208,7 @@ class MultiLambda(
 
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.r_2
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.C()) {
                         composerImpl.O()
                         return
@@ -220,7 +220,7 @@ class MultiLambda(
 
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.r_2
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.C()) {
                         composerImpl.O()
                         return
@@ -228,7 +228,7 @@ class MultiLambda(
                 }
                 val header = captured as TitledText
                 val title = header.title
-                val composerImpl = composer as l0.r_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 // This T call is paired with the u(false) at the end of the branch. That u(false)
                 // runs whether the title is empty or not.
                 composerImpl.T(-1001770229)
@@ -237,15 +237,15 @@ class MultiLambda(
                     composerImpl.T(-483455358)
                     val measurePolicy = w_2.a(k_2.c, x0.b_2.s, composerImpl)
                     composerImpl.T(-1323940314)
-                    val compositeKeyHash = composerImpl.P
+                    val compositeKeyHash = composerImpl.compoundKeyHash
                     val localMap = composerImpl.p()
                     val nodeFactory = r1.k_2.b
                     val skippableContent = androidx.compose.ui.layout.a_2.k(x0.n_2.b)
-                    if (composerImpl.a !is l0.d_2) {
+                    if (composerImpl.applier !is l0.d_2) {
                         b0.g1_2.p0()
                     }
                     composerImpl.W()
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.o(nodeFactory)
                     } else {
                         composerImpl.h0()
@@ -253,7 +253,7 @@ class MultiLambda(
                     l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f)
                     l0.s_2.q0(composerImpl, localMap, r1.k_2.e)
                     val setCompositeKeyHash = r1.k_2.g
-                    if (composerImpl.O || composerImpl.E() != compositeKeyHash) {
+                    if (composerImpl.inserting || composerImpl.E() != compositeKeyHash) {
                         n.h_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                     }
                     n.h_2.n(0, skippableContent, l0.m2_2(composerImpl), composerImpl, 2058660585)
@@ -298,7 +298,7 @@ class MultiLambda(
 
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.r_2
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.C()) {
                         composerImpl.O()
                         return
@@ -309,7 +309,7 @@ class MultiLambda(
                 val secondState =
                     q7.a_2.l3(arrayOf<Any>(), null, null, PreviewStateLambda.LIGHT_STATE, composer, 6) as l0.e1_2
                 val mode = modeState.value as ThemeMode
-                val composerImpl = composer as l0.r_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.T(-1220296501)
                 // LIGHT and DARK are fixed values. SYSTEM uses the result of m for this composer.
                 val darkTheme = when (mode) {
@@ -330,7 +330,7 @@ class MultiLambda(
 
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.r_2
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.C()) {
                         composerImpl.O()
                         return
@@ -344,13 +344,13 @@ class MultiLambda(
                 if (label.length > 0) {
                     label = label[0].toString().uppercase(locale) + label.substring(1)
                 }
-                val style = ((composer as l0.r_2).m(AppTheme.typography) as AppTypography).button
+                val style = ((composer as androidx.compose.runtime.ComposerImpl).m(AppTheme.typography) as AppTypography).button
                 a7.g_2.D0(null, label, null, 0L, 0, style, composer, 0, 29)
             }
 
             15 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.r_2
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.C()) {
                         composerImpl.O()
                         return
@@ -363,7 +363,7 @@ class MultiLambda(
 
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as l0.r_2
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.C()) {
                         composerImpl.O()
                         return

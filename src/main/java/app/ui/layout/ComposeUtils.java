@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 import l0.LayoutContext;
-import l0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import p9.Function1;
 

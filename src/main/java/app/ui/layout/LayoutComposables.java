@@ -17,7 +17,7 @@ public class LayoutComposables {
         Object text = value.getValue();
         Object hint = label == null ? null : label.getValue();
         androidx.compose.ui.node.ViewNodes.textField(composer, x0.n_2.b, text == null ? "" : text.toString(),
-                hint instanceof String ? (String) hint : null, true, theme.AppTheme.colors((l0.r_2) composer).text.primary, edited -> {
+                hint instanceof String ? (String) hint : null, true, theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).text.primary, edited -> {
                     value.setValue(edited);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -38,7 +38,7 @@ public class LayoutComposables {
     public static void SampleHeader(l0.l_2 p0, int p1) {
         throw new UnsupportedOperationException("LayoutComposables.SampleHeader");
     }
-    public static void LabelText(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, int p4, java.lang.Object p5, l0.r_2 p6, int p7, int p8) {
+    public static void LabelText(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, int p4, java.lang.Object p5, androidx.compose.runtime.ComposerImpl p6, int p7, int p8) {
         throw new UnsupportedOperationException("LayoutComposables.LabelText");
     }
     public static void SamplePager(l0.l_2 p0, int p1) {

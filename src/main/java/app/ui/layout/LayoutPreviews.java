@@ -6,8 +6,8 @@ public class LayoutPreviews {
     }
     public static void RenderSurface(l0.l_2 composer, int changed) {
         // A sample surface (it has no content of its own) in the theme's variant background.
-        app.compose.screen.me.a(x0.n_2.b, null, theme.AppTheme.colors((l0.r_2) composer).background.bgVariant, 0L, 0.0f, 0.0f, null,
-                (kotlin.jvm.functions.Function2) (surfaceComposer, surfaceChanged) -> kotlin.Unit.INSTANCE, (l0.r_2) composer, 0, 0);
+        app.compose.screen.me.a(x0.n_2.b, null, theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).background.bgVariant, 0L, 0.0f, 0.0f, null,
+                (kotlin.jvm.functions.Function2) (surfaceComposer, surfaceChanged) -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
     }
     public static void RenderEmpty(l0.l_2 p0, int p1) {
         throw new UnsupportedOperationException("LayoutPreviews.RenderEmpty");
@@ -35,7 +35,7 @@ public class LayoutPreviews {
     }
     public static void RenderProgress(l0.l_2 composer, int changed) {
         // The design system's progress indicators, circular and linear, in the theme's selected colour.
-        long color = theme.AppTheme.colors((l0.r_2) composer).background.bgSelected;
+        long color = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).background.bgSelected;
         androidx.compose.ui.node.ViewNodes.progress(composer, x0.n_2.b, false, color, "Circular progress indicator");
         androidx.compose.ui.node.ViewNodes.progress(composer, x0.n_2.b, true, color, "Linear progress indicator");
     }

@@ -4,7 +4,7 @@ public class LazyLayouts {
     public static void LazyItems(int index, java.util.List items, androidx.compose.runtime.MutableState selected, app.scroll.LazyListState state, boolean circular, app.compose.screen.DeferredLaunch scrollHere, androidx.compose.runtime.Composer composer, int changed) {
         // A wheel picker's row: its item (the list wraps round when circular), on the selected colour when it is the selected item;
         // a click scrolls the wheel to it.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         Object item = items.get(circular ? index % items.size() : index);
         boolean isSelected = java.util.Objects.equals(item, selected.getValue());
         x0.q_2 row = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(scrollHere, true)));

@@ -14,7 +14,7 @@ public class ScreenBuilders {
     }
     public static void homeScreen(l0.ComposerApi composer, int changed) {
         // The home screen: its title on the theme's background.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1531195484, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Home", colors.text.primary);
             return kotlin.Unit.INSTANCE;
@@ -25,7 +25,7 @@ public class ScreenBuilders {
         // state's title and text (MultiLambda 10), the alert dialog its icon and text (ScreenContentLambdas 17 and
         // 20), each above its Confirm / Dismiss pair; the sheet dialog shows its header and buttons in the bottom
         // sheet (ContentLambda2). A button or back closes it.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.e1_2 window = rememberFlag(composer);
         l0.e1_2 alert = rememberFlag(composer);
         l0.e1_2 sheet = rememberFlag(composer);
@@ -80,14 +80,14 @@ public class ScreenBuilders {
     }
     public static void progressIndicatorsScreen(l0.ComposerApi composer, int changed) {
         // The progress indicators screen: the progress content (ScreenContentLambdas 21, FeedbackLambdas.progressContent).
-        androidx.compose.ui.node.ViewNodes.layout(composer, 1528588043, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(theme.AppTheme.colors((l0.r_2) composer)), () -> {
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1528588043, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer)), () -> {
             app.preview.FeedbackLambdas.progressContent.V(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
     public static void checkboxesScreen(l0.ComposerApi composer, int changed) {
         // The checkboxes: ButtonSamples 0 and ChipSamples 7, each on its own remembered Boolean, then a disabled one.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.e1_2 bound = rememberFlag(composer);
         l0.e1_2 toggled = rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -169862550, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
@@ -95,14 +95,14 @@ public class ScreenBuilders {
             new app.showcase.ButtonSamples(bound, 0, 0).V(composer, 0);
             new app.showcase.ChipSamples(toggled, 7).V(composer, 0);
             a7.g_2.D0(null, "Disabled", null, 0L, 0, null, composer, 0, 29);
-            layout.Widgets.checkbox(null, false, null, null, false, (l0.r_2) composer, 0, 9);
+            layout.Widgets.checkbox(null, false, null, null, false, (androidx.compose.runtime.ComposerImpl) composer, 0, 9);
             return kotlin.Unit.INSTANCE;
         });
     }
     public static void actionSheetScreen(l0.ComposerApi composer, int changed) {
         // The action sheet: a trigger opens the design system's action sheet with its action; choosing the action or
         // dismissing the sheet closes it.
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         l0.e1_2 shown = rememberFlag(composer);
         c9.b_2 close = () -> close(shown);
         java.util.List items = java.util.Collections.singletonList(new app.ui.action.ActionItem("Action", null, close, null, null, null, 56));
@@ -120,7 +120,7 @@ public class ScreenBuilders {
     public static void textFieldsScreen(l0.ComposerApi composer, int changed) {
         // The text fields: TextFieldContent 0 (TextField) and 1 (OutlinedTextField), each on its own value state (PlaceholderContent.Labeled)
         // and a label state holding the field's name.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.MutableState value = (l0.MutableState) q7.a_2.l3(new Object[0], null, null, app.showcase.PlaceholderContent.Labeled, (l0.l_2) composer, 0);
         l0.MutableState label = rememberText(composer, "TextField");
         l0.MutableState outlinedValue = (l0.MutableState) q7.a_2.l3(new Object[0], null, null, app.showcase.PlaceholderContent.Labeled, (l0.l_2) composer, 0);
@@ -143,8 +143,8 @@ public class ScreenBuilders {
      * selected option's content, PreviewContentLambda of the given index.
      */
     static void optionScreen(l0.ComposerApi composer, int key, p9.c[] callbacks, int contentIndex) {
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.T(key);
         Object remembered = composerImpl.E();
         if (remembered == l0.k_2.h) {
@@ -179,7 +179,7 @@ public class ScreenBuilders {
     }
     public static void radioButtonsScreen(l0.ComposerApi composer, int changed) {
         // The radio button of ChipSamples 8 on a remembered Boolean.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.e1_2 selected = rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -157920913, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             new app.showcase.ChipSamples(selected, 8).V(composer, 0);
@@ -188,7 +188,7 @@ public class ScreenBuilders {
     }
     public static void switchersScreen(l0.ComposerApi composer, int changed) {
         // The switches: ChipSamples 4 and 6, each on its own remembered Boolean, and the toggle that remembers its own (ScreenContentLambdas 23).
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.e1_2 first = rememberFlag(composer);
         l0.e1_2 second = rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1873519504, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
@@ -200,7 +200,7 @@ public class ScreenBuilders {
     }
     public static void loginExampleScreen(l0.ComposerApi composer, int changed) {
         // The login example: a sign-in form of two design-system text fields and a button; no handler of the code is tied to the button.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.MutableState username = rememberText(composer, "");
         l0.MutableState usernameLabel = rememberText(composer, "Username");
         l0.MutableState password = rememberText(composer, "");
@@ -214,7 +214,7 @@ public class ScreenBuilders {
     }
     public static void dropdownScreen(l0.ComposerApi composer, int changed) {
         // The dropdowns: a read-only and an editable one, each showing its own remembered value, over the same items.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         runtime.MutableValue readOnlyValue = (runtime.MutableValue) rememberText(composer, "");
         runtime.MutableValue editableValue = (runtime.MutableValue) rememberText(composer, "");
         app.ui.IconData icon = new app.ui.IconData(components.DemoComponents.dropdownIcon(), components.DemoComponents.dropdownIcon().a);
@@ -236,7 +236,7 @@ public class ScreenBuilders {
     }
     public static void snackBarListScreen(l0.ComposerApi composer, int changed) {
         // The snackbar list: each snackbar variant in each colour of the snackbar screen, shown in place.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1853962570, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             for (String color : ShowcaseScreens.SNACKBAR_COLORS) {
                 androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, color, colors.text.primary);
@@ -250,7 +250,7 @@ public class ScreenBuilders {
     }
     public static void chipsScreen(l0.ComposerApi composer, int changed) {
         // The chips of ChipSamples 2, all four on one remembered Boolean.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.e1_2 selected = rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1813811319, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             new app.showcase.ChipSamples(selected, 2).V(composer, 0);
@@ -260,7 +260,7 @@ public class ScreenBuilders {
     public static void datePickerScreen(l0.ComposerApi composer, int changed) {
         // The date picker: a button opens it over the screen; its header (ComposeLambda 5) closes it with the close icon (or the back press), and its OK button,
         // enabled once a day is chosen, closes it and shows the chosen date as the text below the button (DispatchingLambda 11).
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.e1_2 text = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateEighteen, (l0.l_2) composer, 0);
         l0.e1_2 showDialog = rememberFlag(composer);
         app.compose.screen.s6_2 state = (app.compose.screen.s6_2) q7.a_2.l3(new Object[0], null, null,
@@ -289,7 +289,7 @@ public class ScreenBuilders {
     }
     public static void linksScreen(l0.ComposerApi composer, int changed) {
         // The links screen: one link text per link colour of the theme.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1081536734, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Link", colors.text.textLink);
             androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Link hover", colors.text.textLinkHover);
@@ -300,7 +300,7 @@ public class ScreenBuilders {
     }
     public static void bottomAppBarScreen(l0.ComposerApi composer, int changed) {
         // The bottom app bar with its four icon tiles (ScreenContentLambdas 27, in AppBarContent kind 0).
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1478521382, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             androidx.compose.material3.AppBarKt.BottomAppBar(x0.n_2.b, colors.surface.primary, new app.ui.search.AppBarContent(0, 0, app.preview.AccountLambdas.accountLabelsContent), composer);
             return kotlin.Unit.INSTANCE;
@@ -310,7 +310,7 @@ public class ScreenBuilders {
         // The lists: one list item per list-slot sample of ChipSamples (status light, tinted icon buttons, expandable
         // list, switch, checkbox, radio button, toggle and more icon buttons) as its trailing content; all samples
         // read and write one Boolean state.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.e1_2 state = rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1898347170, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             for (int sample : new int[]{0, 1, 3, 5, 6, 7, 8, 9}) {
@@ -323,7 +323,7 @@ public class ScreenBuilders {
     public static void paginationDotsScreen(l0.ComposerApi composer, int changed) {
         // The pagination dots: a horizontal and a vertical pager (PagerComposables), each showing its current page
         // (PageContent) above one dot per page; a swipe moves the pager and its selected dot.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.v2_2 horizontal = (l0.v2_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.u0(0), (l0.l_2) composer, 0);
         l0.v2_2 vertical = (l0.v2_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.u0(0), (l0.l_2) composer, 0);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1017357742, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
@@ -360,7 +360,7 @@ public class ScreenBuilders {
     }
     public static void searchBarScreen(l0.ComposerApi composer, int changed) {
         // The search bar screen: the search bar at its top (the app's top bar draws nothing on this route).
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1370421520, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             q7.a_2.W0(x0.n_2.b, "Search", null, null, null, (l0.l_2) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -378,7 +378,7 @@ public class ScreenBuilders {
                 new app.ui.IconData(app.ui.components.ButtonKt.primaryIcon(), app.ui.components.ButtonKt.primaryIcon().a),
                 new app.ui.IconData(app.wheelpicker.IconHelpers.filledArrowBackIcon(), app.wheelpicker.IconHelpers.filledArrowBackIcon().a),
                 null, new app.state.StateSetterLambda(text, 23));
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1370421531, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             kotlin.jvm.functions.Function2<Object, Object, Object> title = (titleComposer, titleChanged) -> {
                 a7.g_2.D0(null, "Search icon", null, 0L, 0, null, titleComposer, 0, 8);
@@ -392,7 +392,7 @@ public class ScreenBuilders {
     public static void contextMenuScreen(l0.ComposerApi composer, int changed) {
         // The context menus, each opened from its own anchor: plain items, items with a leading icon, items with
         // trailing content (icon, checkbox, cascade), and the Profile / Settings / Preferences menu with dividers.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         g1.f_2 anchor = app.ui.lazy.LazyListSource.getFilledMoreVert();
         g1.f_2 itemIcon = app.ui.lazy.LazyListSource.getOutlinedPerson();
         androidx.compose.ui.node.ViewNodes.layout(composer, 1240417090, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
@@ -413,7 +413,7 @@ public class ScreenBuilders {
                 app.preview.MainScreenBindings.screenBinding, app.preview.MainScreenBindings.sheetBinding, app.preview.MainScreenBindings.dialogBinding,
                 app.preview.MainScreenBindings.bannerBinding, app.preview.MainScreenBindings.listBinding, app.preview.MainScreenBindings.formBinding,
                 app.preview.MainScreenBindings.pillBinding, app.preview.MainScreenBindings.emptyBinding};
-        androidx.compose.ui.node.ViewNodes.layout(composer, -1180446736, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(theme.AppTheme.colors((l0.r_2) composer)), () -> {
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1180446736, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer)), () -> {
             for (int i = 0; i < contents.length; i++) {
                 components.ButtonKt.BadgeText(null, badges[i / 2], contents[i], composer, 0, 1);
             }
@@ -422,13 +422,13 @@ public class ScreenBuilders {
     }
     public static void tooltipScreen(l0.ComposerApi composer, int changed) {
         // The tooltip screen: an anchor whose click shows the tooltip; a click on the tooltip dismisses it.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.e1_2 visible = rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1405213653, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             components.ButtonKt.Button(null, "Tooltip", () -> {
                 visible.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, null, null, null, buttons.ButtonStyle.TERTIARY, (l0.r_2) composer, 0, 0x39);
+            }, null, null, null, buttons.ButtonStyle.TERTIARY, (androidx.compose.runtime.ComposerImpl) composer, 0, 0x39);
             if ((Boolean) visible.getValue()) {
                 x0.q_2 bubble = x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgInverse)).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> {
                     visible.setValue(Boolean.FALSE);

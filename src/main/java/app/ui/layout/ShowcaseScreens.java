@@ -79,7 +79,7 @@ public class ShowcaseScreens {
 
     public static void IconButtonScreen(runtime.ComposerApi composer, int changed) {
         // The icon button sample (ScreenPreviews slot 14), then the icon button whose click flips a remembered state.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         composer.MutableValue state = (composer.MutableValue) ScreenBuilders.rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1877430417, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             app.preview.SupportingTextSamples.supportingTextSample.V(composer, 0);
@@ -92,7 +92,7 @@ public class ShowcaseScreens {
         // The bottom sheet sample: a trigger above the screen's content sections (ComposableLambdaFactory 10, in a
         // scaffold) opens the design system's bottom sheet with its body (ComposableLambdaFactory 11); dismissing it
         // closes it.
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         l0.e1_2 shown = ScreenBuilders.rememberFlag(composer);
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composerImpl);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1530219812, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
@@ -129,7 +129,7 @@ public class ShowcaseScreens {
         // A drawer drawn by the parts of the app's own drawer (the drawer sheet of ComposeLambda, with the header and
         // the items of DropdownMenuContent mode 1) over the app drawer's entries; no entry is the current one here,
         // and a click on one does nothing.
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         Object scope = q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>)
                 () -> new androidx.compose.runtime.RememberedCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), composerImpl, 0);
         app.ui.IconData headerIcon = new app.ui.IconData(new g1.f_2("App logo"), "App logo");
@@ -139,7 +139,7 @@ public class ShowcaseScreens {
     }
     public static void SkeletonScreen(runtime.ComposerApi composer, int changed) {
         // The skeleton sample (ScreenPreviews slot 17, kept as CheckboxSamples.checkboxSample).
-        androidx.compose.ui.node.ViewNodes.layout(composer, -1190526520, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors((l0.r_2) composer)), () -> {
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1190526520, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer)), () -> {
             app.preview.CheckboxSamples.checkboxSample.V(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -154,7 +154,7 @@ public class ShowcaseScreens {
     }
     public static void TextScreen(runtime.ComposerApi composer, int changed) {
         // One text per style of the text variants (app/compose/screen/ContentSlot), each in its own colour.
-        androidx.compose.ui.node.ViewNodes.layout(composer, -1736164032, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors((l0.r_2) composer)), () -> {
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1736164032, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer)), () -> {
             new app.compose.screen.ContentSlot(0, 2, "Subtitle 1").V(composer, 0);
             new app.compose.screen.ContentSlot(0, 3, "Heading 4").V(composer, 0);
             new app.compose.screen.ContentSlot(0, 7, "Heading 3").V(composer, 0);
@@ -166,7 +166,7 @@ public class ShowcaseScreens {
     }
     public static void AvatarsScreen(runtime.ComposerApi composer, int changed) {
         // The user avatar sample (ScreenPreviews slot 9), then the avatar list, group and stack of that user and the small avatar of the name (MultiLambda tag 15).
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         app.avatar.AvatarUser user = new app.avatar.AvatarUser(null, "Jane Doe");
         java.util.List<app.avatar.AvatarUser> users = java.util.Collections.singletonList(user);
         l0.l_2 c = (l0.l_2) composer;
@@ -186,7 +186,7 @@ public class ShowcaseScreens {
     }
     public static void FloatingActionButtonScreen(runtime.ComposerApi composer, int changed) {
         // The floating action button of a clickable icon (MultiLambda tag 9); its click is a no-op.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         app.ui.ClickableIconData data = new app.ui.ClickableIconData(components.Components.primaryActionIcon(), components.Components.primaryActionIcon().a, buttons.NoopLambda.NOOP_TWO);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1559094180, androidx.compose.ui.node.LayoutNode.BOX, screenBackground(colors), () -> {
             new app.ui.lambdas.MultiLambda(9, data).invoke(composer, 0);
@@ -199,7 +199,7 @@ public class ShowcaseScreens {
     }
     public static void DemoScreen(app.navigation.NavGraphBuilderLambda navigate, runtime.ComposerApi composer, int changed) {
         // The demo's examples: the login example, which ScreenOpener variant 10 opens.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1797282437, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             linkRow(composer, 1797282438, colors, "Login example", new app.showcase.ScreenOpener(10, navigate));
             return kotlin.Unit.INSTANCE;
@@ -213,7 +213,7 @@ public class ShowcaseScreens {
      * message (2) or a banner (3); then what more draws.
      */
     static void toneScreen(Object composer, int key, int kind, Runnable more) {
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             for (ColorTone tone : TONES) {
                 long color = tone.color((l0.l_2) composer);
@@ -247,8 +247,8 @@ public class ShowcaseScreens {
      */
     static void buttonStyleScreen(Object composer, int key, buttons.ButtonStyle style, String label,
             java.util.function.Function<l0.e1_2, p9.c> setterOf) {
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         l0.e1_2 state = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.v0(button.ButtonState.ENABLED, l0.n3_2.a), (l0.l_2) composer, 0);
         p9.c setState = setterOf.apply(state);
         androidx.compose.ui.node.ViewNodes.layout(composer, key + 1, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
@@ -268,7 +268,7 @@ public class ShowcaseScreens {
     }
     public static void ComponentListScreen(app.navigation.NavGraphBuilderLambda navigate, kotlin.jvm.functions.Function0<Object> openSideMenu, runtime.ComposerApi composer, int changed) {
         // One item per component screen: its image and title; a click opens the component's route.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1406419386, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             for (ComponentRow row : COMPONENTS) {
                 app.showcase.ComponentItem item = new app.showcase.ComponentItem(row.title, row.imageResource, () -> navigate.invoke(row.screen));
@@ -284,7 +284,7 @@ public class ShowcaseScreens {
     }
     public static void ButtonsScreen(app.navigation.NavGraphBuilderLambda navigate, runtime.ComposerApi composer, int changed) {
         // One entry per button kind; ScreenOpener variants 11 to 14 open its screen.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1316577090, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             linkRow(composer, 1316577091, colors, "Primary buttons", new app.showcase.ScreenOpener(11, navigate));
             linkRow(composer, 1316577092, colors, "Secondary buttons", new app.showcase.ScreenOpener(12, navigate));
@@ -296,7 +296,7 @@ public class ShowcaseScreens {
     public static void SnackBarScreen(app.navigation.NavGraphBuilderLambda navigate, runtime.ComposerApi composer, int changed) {
         // The snackbar demo (DropdownMenuContent mode 2) in a scaffold whose snackbar host shows the snackbar
         // that a button launched, in the variant it chose and the colour chosen in the dropdown field.
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         l0.e1_2 colorState = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, new app.preview.SampleStateLambda(12), composerImpl, 0);
         l0.e1_2 variantState = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, new app.preview.SampleStateLambda(13), composerImpl, 0);
         composerImpl.T(-1547003080);
@@ -333,7 +333,7 @@ public class ShowcaseScreens {
     static final ColorTone DEFAULT_SNACKBAR_COLOR = new ColorTone() {
         @Override
         public long color(l0.l_2 composer) {
-            return theme.AppTheme.colors((l0.r_2) composer).background.bgInverse;
+            return theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).background.bgInverse;
         }
     };
     /** The colours the snackbar screen's dropdown field offers. */
@@ -347,7 +347,7 @@ public class ShowcaseScreens {
     /** A snackbar: its message on the helper's colour, led by the helper's icon when withIcon, then its action if it has one. */
     static void snackbar(Object composer, int key, String message, String actionLabel, kotlin.jvm.functions.Function0<?> onAction,
             boolean withIcon, app.preview.SnackBarHelper helper) {
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         long background = ((ColorTone) helper.color).color((l0.l_2) composer);
         x0.q_2 modifier = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(background)));
         androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
@@ -364,7 +364,7 @@ public class ShowcaseScreens {
     }
     public static void SearchFieldsScreen(app.navigation.NavGraphBuilderLambda navigate, runtime.ComposerApi composer, int changed) {
         // One entry per search field kind; ScreenOpener variants 15 to 17 open its screen.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -716367212, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             linkRow(composer, -716367211, colors, "Search bar", new app.showcase.ScreenOpener(15, navigate));
             linkRow(composer, -716367210, colors, "Search button", new app.showcase.ScreenOpener(16, navigate));
@@ -381,7 +381,7 @@ public class ShowcaseScreens {
         l0.MutableState text = (l0.MutableState) c.cache(false, () -> new l0.z2_2("", l0.n3_2.a));
         l0.MutableState focused = (l0.MutableState) c.cache(false, () -> new l0.z2_2(false, l0.n3_2.a));
         c.end(false);
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1005323454, androidx.compose.ui.node.LayoutNode.ROW, screenBackground(colors), () -> {
             new app.ui.lambdas.MultiLambda(16, navController).invoke(composer, 0);
             new app.preview.DropdownMenuContent(text, androidx.compose.ui.focus.FocusManager.INSTANCE, focused).invoke(composer, 0);

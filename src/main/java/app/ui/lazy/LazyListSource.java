@@ -238,8 +238,8 @@ public abstract class LazyListSource {
 
     public static w5.p_2 currentShapes(l_2 composer) {
         l3_2 local = r_2.e;
-        // Reads the r_2.e composition local. The composer must be an l0.r_2, or the cast fails.
-        return (w5.p_2) ((l0.r_2) composer).m(local);
+        // Reads the r_2.e composition local. The composer must be an androidx.compose.runtime.ComposerImpl, or the cast fails.
+        return (w5.p_2) ((androidx.compose.runtime.ComposerImpl) composer).m(local);
     }
 
     /**
@@ -374,8 +374,8 @@ public abstract class LazyListSource {
 
     public static s_2 currentTypography(l_2 composer) {
         l3_2 local = r_2.b;
-        // Reads the r_2.b composition local. The composer must be an l0.r_2, or the cast fails.
-        return (s_2) ((l0.r_2) composer).m(local);
+        // Reads the r_2.b composition local. The composer must be an androidx.compose.runtime.ComposerImpl, or the cast fails.
+        return (s_2) ((androidx.compose.runtime.ComposerImpl) composer).m(local);
     }
 
     /**
@@ -432,7 +432,7 @@ public abstract class LazyListSource {
     }
 
     public static final q_2 layoutSemantics(q_2 modifier, w9.e_2 itemProvider, j0_2 state, i1_2 orientation, boolean userScrollEnabled, boolean reverseScrolling, l_2 composer) {
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // Each T call opens a group that must be closed by a matching u(false), in reverse order.
         // Four groups are opened and closed in this method.
         composerImpl.T(1070136913);
@@ -506,7 +506,7 @@ public abstract class LazyListSource {
     }
 
     public static final void lazyLayout(p9.a_2 itemProvider, q_2 modifier, f0 prefetchState, p9.e_2 measurePolicy, l_2 composer, int changed, int defaults) {
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(2002163445);
         int dirty;
         // Each parameter owns a three-bit slot in changed: 0xe, 0x70, 0x380 and 0x1c00. A
@@ -571,7 +571,7 @@ public abstract class LazyListSource {
     }
 
     public static final void pinnableItem(Object key, int index, c0_2 pinnedItems, p9.e_2 content, l_2 composer, int changed) {
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(-2079116560);
         composerImpl.T(511388516);
         boolean keysChanged = composerImpl.g(key) | composerImpl.g(pinnedItems);
@@ -643,7 +643,7 @@ public abstract class LazyListSource {
     }
 
     public static final void prefetcher(f0 prefetchState, t_2 contentFactory, l1_2 layoutState, l_2 composer, int changed) {
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(1113453182);
         // The host View comes from the x0_2.f composition local and is one of the remember keys.
         View view = (View) composerImpl.m(x0_2.f);
@@ -663,7 +663,7 @@ public abstract class LazyListSource {
     }
 
     public static final void saveableStateHolderProvider(p9.f_2 content, l_2 composer, int changed) {
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(674185128);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -694,7 +694,7 @@ public abstract class LazyListSource {
     }
 
     public static final void skippableItem(v_2 itemProvider, Object stateHolder, int index, Object key, l_2 composer, int changed) {
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(1439843069);
         int dirty;
         // This uses the same three-bit slot scheme as lazyLayout, with itemProvider, stateHolder,
@@ -982,7 +982,7 @@ public abstract class LazyListSource {
     public static r.i_2 rememberFlingBehavior(x.f0 listState, l_2 composer) {
         Object[] keys = new Object[6];
         keys[0] = listState;
-        l0.r_2 composerImpl = (l0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.T(-705378306);
         a0_2 offsetCalculator = new a0_2();
         v1_2 tweenSpec = o.e_2.u(500, 0, o.c0_2.d, 2);
@@ -1017,9 +1017,9 @@ public abstract class LazyListSource {
     }
 
     public static w5.k_2 currentColors(l_2 composer) {
-        // Reads the r_2.a composition local. The composer must be an l0.r_2, or the cast fails.
+        // Reads the r_2.a composition local. The composer must be an androidx.compose.runtime.ComposerImpl, or the cast fails.
         l3_2 local = r_2.a;
-        return (w5.k_2) ((l0.r_2) composer).m(local);
+        return (w5.k_2) ((androidx.compose.runtime.ComposerImpl) composer).m(local);
     }
 
     /**

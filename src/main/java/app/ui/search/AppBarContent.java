@@ -7,7 +7,7 @@ import app.preview.p1_2;
 import kotlin.Unit;
 
 import l0.q1_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 
 import p1.p0_2;
@@ -73,7 +73,7 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
                 // 81 masks bits 0, 4 and 6; the test matches only when bit 4 alone is set. The
                 // branch then returns early only if impl.C() is true.
                 if ((changed & 81) == 16) {
-                    r_2 impl = (r_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
                         impl.O();
                         return;
@@ -87,7 +87,7 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
             case 1:
                 p1_2.o(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 81) == 16) {
-                    r_2 impl = (r_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
                         impl.O();
                         return;
@@ -97,21 +97,21 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
                 // Emits the action content inside a row layout.
                 if (content != null) {
                     q_2 actionModifier = s_2.u0(modifier, "actionContent");
-                    r_2 impl = (r_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.T(693286680);
                     p0_2 rowPolicy = j1_2.a(k_2.a, alignment, impl);
                     impl.T(-1323940314);
-                    int compositeKey = impl.P;
+                    int compositeKey = impl.compoundKeyHash;
                     q1_2 locals = impl.p();
                     j_2 factory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(actionModifier);
-                    if (!(impl.a instanceof l0.d_2)) {
+                    if (!(impl.applier instanceof l0.d_2)) {
                         g1_2.p0();
                         throw null;
                     }
 
                     impl.W();
-                    if (impl.O) {
+                    if (impl.inserting) {
                         impl.o(factory);
                     } else {
                         impl.h0();
@@ -122,7 +122,7 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
                     r1.i_2 keySetter = r1.k_2.g;
                     // The key setter runs when impl.O is true or when impl.E() no longer equals
                     // compositeKey.
-                    if (impl.O || !p1_2.j(impl.E(), compositeKey)) {
+                    if (impl.inserting || !p1_2.j(impl.E(), compositeKey)) {
                         n.h_2.l(compositeKey, impl, compositeKey, keySetter);
                     }
 
@@ -138,7 +138,7 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
             default:
                 p1_2.o(rowScope, "$this$TopAppBar");
                 if ((changed & 81) == 16) {
-                    r_2 impl = (r_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
                         impl.O();
                         return;
@@ -150,21 +150,21 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
                     // Same emission sequence as the center-aligned branch. Edits to one branch
                     // must be copied to the other.
                     q_2 actionModifier = s_2.u0(modifier, "actionContent");
-                    r_2 impl = (r_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.T(693286680);
                     p0_2 rowPolicy = j1_2.a(k_2.a, alignment, impl);
                     impl.T(-1323940314);
-                    int compositeKey = impl.P;
+                    int compositeKey = impl.compoundKeyHash;
                     q1_2 locals = impl.p();
                     j_2 factory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(actionModifier);
-                    if (!(impl.a instanceof l0.d_2)) {
+                    if (!(impl.applier instanceof l0.d_2)) {
                         g1_2.p0();
                         throw null;
                     }
 
                     impl.W();
-                    if (impl.O) {
+                    if (impl.inserting) {
                         impl.o(factory);
                     } else {
                         impl.h0();
@@ -173,7 +173,7 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
                     s_2.q0(impl, rowPolicy, r1.k_2.f);
                     s_2.q0(impl, locals, r1.k_2.e);
                     r1.i_2 keySetter = r1.k_2.g;
-                    if (impl.O || !p1_2.j(impl.E(), compositeKey)) {
+                    if (impl.inserting || !p1_2.j(impl.E(), compositeKey)) {
                         n.h_2.l(compositeKey, impl, compositeKey, keySetter);
                     }
 

@@ -5,7 +5,7 @@ import a1.k_2;
 import kotlin.Unit;
 
 import l0.e1_2;
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +56,7 @@ public final class SearchAppBarContent extends Lambda<Object> implements p9.e_2 
             default:
                 // 11 masks bits 0, 1 and 3; the test matches when bit 1 alone is set among them.
                 if ((changed & 11) == 2) {
-                    r_2 impl = (r_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
                         impl.O();
                         return;

@@ -4,7 +4,7 @@ import a1.k_2;
 
 import kotlin.Unit;
 
-import l0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +51,7 @@ public final class SearchFieldContent extends Lambda<Object> implements p9.e_2 {
             default:
                 // Matches when bit 1 is set and bits 0 and 3 are clear.
                 if ((changed & 11) == 2) {
-                    r_2 impl = (r_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
                         impl.O();
                         return;

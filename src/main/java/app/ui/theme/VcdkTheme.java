@@ -26,7 +26,7 @@ public abstract class VcdkTheme {
      */
     public static final void ProvideTheme(ColorScheme colorScheme, VcdkTypography typography, TypographyToken fallback, Shapes shapes, VcdkSizes sizes, p9.e_2 content, l0.l_2 composer, int changed, int defaultParam) {
         p1_2.o(content, "content");
-        final l0.r_2 composerImpl = (l0.r_2) composer;
+        final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(-308645904);
         int dirty = changed;
         // Only parameters the caller left unmarked in changed are checked here. A parameter using

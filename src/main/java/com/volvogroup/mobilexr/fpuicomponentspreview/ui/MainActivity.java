@@ -37,7 +37,7 @@ public final class MainActivity extends ComponentActivity {
 
     /** The default bar: the menu icon, the title and the actions, on the theme's bar colours. */
     public static void renderScreen(MainActivity activity, String title, Object onMenu, composer.ComposerApi composerApi, int changed) {
-        l0.r_2 composer = (l0.r_2) composerApi;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerApi;
         ColorScheme colors = theme.AppTheme.colors(composer);
         x0.q_2 bar = x0.n_2.b.e(x0.n_2.of(ViewNodes.background(colors.surface.primary)));
         ViewNodes.layout(composer, -1541217352, LayoutNode.ROW, bar, () -> {
@@ -55,7 +55,7 @@ public final class MainActivity extends ComponentActivity {
 
     /** The bar's menu icon. */
     public void navigationIcon(p9.a_2 onAction, l0.l_2 composer, int changed) {
-        ColorScheme colors = theme.AppTheme.colors((l0.r_2) composer);
+        ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         ViewNodes.icon(composer, x0.n_2.b, "Menu", colors.icon.primary, onAction);
     }
 
