@@ -6,13 +6,13 @@ public class a_2 {
         throw new UnsupportedOperationException("a_2.K");
     }
     public static w5.k_2 s(l0.l_2 p0) {
-        return (w5.k_2) ((androidx.compose.runtime.ComposerImpl) p0).m(w5.r_2.a);
+        return (w5.k_2) ((androidx.compose.runtime.ComposerImpl) p0).consume(w5.r_2.a);
     }
     public static w5.p_2 D(androidx.compose.runtime.ComposerImpl p0) {
-        return (w5.p_2) p0.m(w5.r_2.e);
+        return (w5.p_2) p0.consume(w5.r_2.e);
     }
     public static w5.s_2 F(androidx.compose.runtime.ComposerImpl p0) {
-        return (w5.s_2) p0.m(w5.r_2.b);
+        return (w5.s_2) p0.consume(w5.r_2.b);
     }
     public static void d(java.lang.Object p0, java.lang.Object p1, p1.l1_2 p2, java.lang.Object p3, int p4) {
         throw new UnsupportedOperationException("a_2.d");

@@ -55,51 +55,51 @@ public final class ButtonContentLambda extends Lambda<Object> implements f_2 {
 				p1_2.o(rowScope, "$this$Button");
 				// Only the pattern 16 under mask 0x51 may skip through O(). For example, 0x12 may
 				// skip, while 0x11 or 0x40 always recompose.
-				if ((changedArg & 0x51) != 16 || !((ComposerImpl) composer).C()) {
+				if ((changedArg & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
 					IconData leading = resources != null ? resources.leadingIcon : null;
 					IconData trailing = resources != null ? resources.trailingIcon : null;
 					s_2 contentColor = resources != null && resources.buttonColorItem != null ? resources.buttonColorItem.contentColor : null;
 					ComposerImpl composerImpl = (ComposerImpl) composer;
-					composerImpl.T(-636956811);
+					composerImpl.startReplaceableGroup(-636956811);
 					// A missing resources object, color item or content color falls back to the
 					// theme color from LocalColors.
-					long contentColorValue = contentColor == null ? ((ColorScheme)composerImpl.m(AppTheme.LocalColors)).text.button : contentColor.a;
-					composerImpl.u(false);
+					long contentColorValue = contentColor == null ? ((ColorScheme)composerImpl.consume(AppTheme.LocalColors)).text.button : contentColor.a;
+					composerImpl.end(false);
 					s_2 disabledContentColor = resources != null && resources.buttonColorItem != null ? resources.buttonColorItem.disabledContentColor : null;
-					composerImpl.T(-636956670);
-					long disabledColorValue = disabledContentColor == null ? ((ColorScheme)composerImpl.m(AppTheme.LocalColors)).text.disabled : disabledContentColor.a;
-					composerImpl.u(false);
+					composerImpl.startReplaceableGroup(-636956670);
+					long disabledColorValue = disabledContentColor == null ? ((ColorScheme)composerImpl.consume(AppTheme.LocalColors)).text.disabled : disabledContentColor.a;
+					composerImpl.end(false);
 					// Passes (changed >> 15) & 0xe together with changed & 0x70. For example,
 					// changed 0x10070 gives 0x72.
 					ButtonsKt.ButtonContent(shape, label, leading, trailing, contentColorValue, disabledColorValue, composer, changed >> 15 & 0xe | changed & 0x70);
 				} else {
-					((ComposerImpl) composer).O();
+					((ComposerImpl) composer).skipToGroupEnd();
 				}
 				break;
 
 			default:
 				p1_2.o(rowScope, "$this$Button");
-				if ((changedArg & 0x51) != 16 || !((ComposerImpl) composer).C()) {
+				if ((changedArg & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
 					IconData leading = resources != null ? resources.leadingIcon : null;
 					IconData trailing = resources != null ? resources.trailingIcon : null;
 					ComposerImpl composerImpl = (ComposerImpl) composer;
-					composerImpl.T(1699073096);
+					composerImpl.startReplaceableGroup(1699073096);
 					// This variant reads through the ButtonResourceItem getters, so their T/u
 					// groups nest inside this pair.
 					s_2 contentColor = resources != null ? resources.contentColor(composerImpl) : null;
-					composerImpl.u(false);
-					composerImpl.T(1699073090);
-					long contentColorValue = contentColor == null ? ((ColorScheme)composerImpl.m(AppTheme.LocalColors)).text.tonalButton : contentColor.a;
-					composerImpl.u(false);
-					composerImpl.T(1699073237);
+					composerImpl.end(false);
+					composerImpl.startReplaceableGroup(1699073090);
+					long contentColorValue = contentColor == null ? ((ColorScheme)composerImpl.consume(AppTheme.LocalColors)).text.tonalButton : contentColor.a;
+					composerImpl.end(false);
+					composerImpl.startReplaceableGroup(1699073237);
 					s_2 disabledContentColor = resources != null ? resources.disabledContentColor(composerImpl) : null;
-					composerImpl.u(false);
-					composerImpl.T(1699073231);
-					long disabledColorValue = disabledContentColor == null ? ((ColorScheme)composerImpl.m(AppTheme.LocalColors)).text.disabled : disabledContentColor.a;
-					composerImpl.u(false);
+					composerImpl.end(false);
+					composerImpl.startReplaceableGroup(1699073231);
+					long disabledColorValue = disabledContentColor == null ? ((ColorScheme)composerImpl.consume(AppTheme.LocalColors)).text.disabled : disabledContentColor.a;
+					composerImpl.end(false);
 					ButtonsKt.ButtonContent(shape, label, leading, trailing, contentColorValue, disabledColorValue, composer, changed >> 15 & 0xe | changed & 0x70);
 				} else {
-					((ComposerImpl) composer).O();
+					((ComposerImpl) composer).skipToGroupEnd();
 				}
 				break;
 		}

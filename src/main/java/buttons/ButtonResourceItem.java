@@ -28,46 +28,46 @@ public final class ButtonResourceItem {
 	 */
 	public final s_2 containerColor(l_2 composer) {
 		ComposerImpl impl = (ComposerImpl)composer;
-		impl.T(-240614294);
+		impl.startReplaceableGroup(-240614294);
 		ButtonColorItem item = buttonColorItem;
 		s_2 containerColor = item != null ? item.containerColor : null;
-		impl.u(false);
+		impl.end(false);
 		return containerColor;
 	}
 
 	public final s_2 contentColor(l_2 composer) {
 		ComposerImpl impl = (ComposerImpl)composer;
-		impl.T(-1379323422);
+		impl.startReplaceableGroup(-1379323422);
 		ButtonColorItem item = buttonColorItem;
 		s_2 contentColor = item != null ? item.contentColor : null;
-		impl.u(false);
+		impl.end(false);
 		return contentColor;
 	}
 
 	public final s_2 disabledContainerColor(l_2 composer) {
 		ComposerImpl impl = (ComposerImpl)composer;
-		impl.T(-1786128050);
+		impl.startReplaceableGroup(-1786128050);
 		ButtonColorItem item = buttonColorItem;
 		s_2 disabledContainerColor = item != null ? item.disabledContainerColor : null;
-		impl.u(false);
+		impl.end(false);
 		return disabledContainerColor;
 	}
 
 	public final s_2 disabledContentColor(l_2 composer) {
 		ComposerImpl impl = (ComposerImpl)composer;
-		impl.T(-1157468218);
+		impl.startReplaceableGroup(-1157468218);
 		ButtonColorItem item = buttonColorItem;
 		s_2 disabledContentColor = item != null ? item.disabledContentColor : null;
-		impl.u(false);
+		impl.end(false);
 		return disabledContentColor;
 	}
 
 	public final s_2 rippleColor(l_2 composer) {
 		ComposerImpl impl = (ComposerImpl)composer;
-		impl.T(-207483955);
+		impl.startReplaceableGroup(-207483955);
 		ButtonColorItem item = buttonColorItem;
 		s_2 rippleColor = item != null ? item.rippleColor : null;
-		impl.u(false);
+		impl.end(false);
 		return rippleColor;
 	}
 

@@ -60,25 +60,25 @@ public final class ButtonVariantLambda extends Lambda<Object> implements f_2 {
 				p1_2.o(rowScope, "$this$OutlinedButton");
 				// Only the pattern 16 under mask 0x51 may skip through O(). For example, 0x12 may
 				// skip, while 0x11 recomposes.
-				if ((changedArg & 0x51) != 16 || !((ComposerImpl) composer).C()) {
+				if ((changedArg & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
 					IconData leading = resources != null ? resources.leadingIcon : null;
 					IconData trailing = resources != null ? resources.trailingIcon : null;
 					// Passes (changed >> 15) & 0xe together with changed & 0x70. For example,
 					// changed 0x10070 gives 0x72.
 					ButtonsKt.ButtonContent(shape, text, leading, trailing, containerColor, borderColor, composer, changed >> 15 & 0xe | changed & 0x70);
 				} else {
-					((ComposerImpl) composer).O();
+					((ComposerImpl) composer).skipToGroupEnd();
 				}
 				break;
 
 			default:
 				p1_2.o(rowScope, "$this$TextButton");
-				if ((changedArg & 0x51) != 16 || !((ComposerImpl) composer).C()) {
+				if ((changedArg & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
 					IconData leading = resources != null ? resources.leadingIcon : null;
 					IconData trailing = resources != null ? resources.trailingIcon : null;
 					ButtonsKt.ButtonContent(shape, text, leading, trailing, containerColor, borderColor, composer, changed >> 15 & 0xe | changed & 0x70);
 				} else {
-					((ComposerImpl) composer).O();
+					((ComposerImpl) composer).skipToGroupEnd();
 				}
 				break;
 		}

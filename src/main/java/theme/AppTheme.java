@@ -15,13 +15,13 @@ public class AppTheme {
     public static final l0.l3_2 sizes = VcdkTheme.LocalSizes;
     public static final l0.l3_2 typography = VcdkTheme.LocalTypography;
     public static VcdkSizes spacing(l0.l_2 composer) {
-        return (VcdkSizes) ((androidx.compose.runtime.ComposerImpl) composer).m(VcdkTheme.LocalSizes);
+        return (VcdkSizes) ((androidx.compose.runtime.ComposerImpl) composer).consume(VcdkTheme.LocalSizes);
     }
     public static ColorScheme colors(androidx.compose.runtime.ComposerImpl composer) {
-        return (ColorScheme) composer.m(VcdkTheme.LocalColors);
+        return (ColorScheme) composer.consume(VcdkTheme.LocalColors);
     }
     public static VcdkTypography typography(androidx.compose.runtime.ComposerImpl composer) {
-        return (VcdkTypography) composer.m(VcdkTheme.LocalTypography);
+        return (VcdkTypography) composer.consume(VcdkTheme.LocalTypography);
     }
     public static g1.f_2 defaultIcon() {
         return new g1.f_2("Info");

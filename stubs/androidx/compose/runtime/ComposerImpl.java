@@ -212,16 +212,8 @@ public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtim
         startGroupImpl(key);
     }
 
-    public void T(int key) {
-        startGroupImpl(key);
-    }
-
-    public void U(int key) {
-        startGroupImpl(key);
-    }
-
     /** A movable group keyed by data: the data key is folded into the group key. */
-    public void P(Object dataKey, int key, Object objectKey, int kind) {
+    public void startMovableGroup(Object dataKey, int key, Object objectKey, int kind) {
         startGroupImpl(31 * key + Objects.hashCode(dataKey));
     }
 
@@ -233,10 +225,6 @@ public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtim
         endGroupImpl();
     }
 
-    public void u(boolean isNode) {
-        end(isNode);
-    }
-
     public void endGroup(boolean isNode) {
         end(isNode);
     }
@@ -245,10 +233,6 @@ public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtim
     public l0.w1_2 endRestartGroup() {
         endGroupImpl();
         return null;
-    }
-
-    public l0.w1_2 w() {
-        return endRestartGroup();
     }
 
     public boolean getSkipping() {
@@ -263,10 +247,6 @@ public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtim
         return false;
     }
 
-    public boolean C() {
-        return false;
-    }
-
     /** Never reached, as the composer does not skip. */
     public void skipToGroupEnd() {
     }
@@ -274,17 +254,14 @@ public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtim
     public void skipCurrentGroup() {
     }
 
-    public void O() {
+    public void startDefaults() {
     }
 
-    public void Q() {
-    }
-
-    public boolean B() {
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
-    public void v() {
+    public void endDefaults() {
     }
 
     // ---- remembered values
@@ -299,10 +276,6 @@ public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtim
         return value;
     }
 
-    public Object E() {
-        return rememberedValue();
-    }
-
     public void updateRememberedValue(Object value) {
         Group group = current;
         int index = group.slotCursor - 1;
@@ -311,10 +284,6 @@ public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtim
             ((Forgettable) old).onForgotten();
         }
         group.slots.set(index, value);
-    }
-
-    public void f0(Object value) {
-        updateRememberedValue(value);
     }
 
     /** Composer.cache(invalid) { block }: the value remembered here, made by block the first time or when invalid. */
@@ -374,26 +343,6 @@ public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtim
         return differs(value, true);
     }
 
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    public boolean e(int value) {
-        return changed(value);
-    }
-
-    public boolean f(long value) {
-        return changed(value);
-    }
-
-    public boolean h(boolean value) {
-        return changed(value);
-    }
-
-    public boolean i(Object value) {
-        return changedInstance(value);
-    }
-
     // ---- nodes
 
     public void startNode() {
@@ -401,10 +350,6 @@ public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtim
     }
 
     public void startReusableNode() {
-        startNode();
-    }
-
-    public void W() {
         startNode();
     }
 
@@ -418,16 +363,8 @@ public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtim
         attach(node);
     }
 
-    public void o(Object factory) {
-        createNode(factory);
-    }
-
     public void useNode() {
         attach(current.node);
-    }
-
-    public void h0() {
-        useNode();
     }
 
     private void attach(LayoutNode node) {
@@ -468,10 +405,6 @@ public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtim
         return ((l0.l3_2) local).defaultValue();
     }
 
-    public Object m(Object local) {
-        return consume(local);
-    }
-
     /** Runs content with the given locals provided. */
     public void provide(Object[] values, Object content, int changed) {
         Map<Object, Object> map = new HashMap<>();
@@ -485,10 +418,6 @@ public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtim
         } finally {
             providers.pop();
         }
-    }
-
-    public l0.q1_2 p() {
-        return l0.q1_2.CURRENT;
     }
 
     public l0.q1_2 currentLocals() {

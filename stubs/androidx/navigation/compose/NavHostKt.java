@@ -21,7 +21,7 @@ public final class NavHostKt {
         c.end(false);
         c4.i_2 entry = (c4.i_2) navController.currentBackStackEntryState().getValue();
         // each entry keeps what it remembers under its own group
-        c.P(entry, 1218425160, null, 0);
+        c.startMovableGroup(entry, 1218425160, null, 0);
         ComposerImpl.invokeComposable(new app.ui.lambdas.MultiLambda(8, entry), c, 0);
         c.end(false);
     }

@@ -144,8 +144,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -156,16 +156,16 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Function1 transitionSpec = (Function1) sixth;
                     x_2 scope = (x_2) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.T(1157296644);
-                    boolean targetChanged = composerImpl.g(isTarget);
-                    Object transformSlot = composerImpl.E();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean targetChanged = composerImpl.changed(isTarget);
+                    Object transformSlot = composerImpl.rememberedValue();
                     r5.e_2 empty = l0.k_2.h;
                     // Recompute only when isTarget changed or the slot was never filled.
                     if (targetChanged || transformSlot == empty) {
                         transformSlot = (o0_2) transitionSpec.invoke(scope);
-                        composerImpl.f0(transformSlot);
+                        composerImpl.updateRememberedValue(transformSlot);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     o0_2 contentTransform = (o0_2) transformSlot;
                     Object targetState = this.firstArg;
                     v0.t_2 visibleStates = (v0.t_2) fourth;
@@ -179,27 +179,27 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // changes only through setValue below, never by being recreated.
                     if (enterSlot == empty) {
                         enterSlot = b0.g1_2.v0(contentTransform.a, policy);
-                        composerImpl.f0(enterSlot);
+                        composerImpl.updateRememberedValue(enterSlot);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     l0.e1_2 enterState = (l0.e1_2) enterSlot;
-                    composerImpl.T(-492369756);
-                    Object exitSlot = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object exitSlot = composerImpl.rememberedValue();
                     if (exitSlot == empty) {
                         exitSlot = b0.g1_2.v0(c1_2.b, policy);
-                        composerImpl.f0(exitSlot);
+                        composerImpl.updateRememberedValue(exitSlot);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     l0.e1_2 exitState = (l0.e1_2) exitSlot;
-                    composerImpl.T(-492369756);
-                    Object zIndexSlot = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object zIndexSlot = composerImpl.rememberedValue();
                     if (zIndexSlot == empty) {
                         // The zIndex is read from contentTransform.c only when this slot is first
                         // filled. Later changes to the transform do not move it.
                         zIndexSlot = contentTransform.c.e();
-                        composerImpl.f0(zIndexSlot);
+                        composerImpl.updateRememberedValue(zIndexSlot);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     float zIndex = ((Number) zIndexSlot).floatValue();
                     z2_2 currentState = transition.c;
                     boolean isTargetContent = c9.p1_2.j(currentState.getValue(), targetState);
@@ -224,17 +224,17 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             exitState.setValue(exit);
                         }
                     }
-                    composerImpl.T(-492369756);
-                    Object childDataSlot = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object childDataSlot = composerImpl.rememberedValue();
                     if (childDataSlot == empty) {
                         // The child data is created once, and its b holds the targetState of the
                         // first composition. Later targetState values do not update it.
                         w_2 childData = new w_2();
                         childDataSlot = childData;
                         childData.b = targetState;
-                        composerImpl.f0(childDataSlot);
+                        composerImpl.updateRememberedValue(childDataSlot);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     w_2 childData = (w_2) childDataSlot;
                     b1_2 enter = (b1_2) enterState.getValue();
                     c1_2 exitValue = (c1_2) exitState.getValue();
@@ -276,7 +276,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     z9.y_2.a(transition, new o_2(0, targetState), fullModifier, enter, exitValue, new p_2(exitState), shouldDispose,
                             l0.s_2.D(composerImpl, -1356353907, new r_2(visibleStates, targetState, scope, content, dirty)), composerImpl,
                             dirty & 0xe | 0xc00000, 0);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     return;
                 }
             case 1:
@@ -289,8 +289,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -316,8 +316,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -327,18 +327,18 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     l3_2 colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     x0.q_2 background = androidx.compose.foundation.a_2.g(fillModifier,
-                            ((ColorScheme) composerImpl.m(colorsLocal)).surface.primary, shape);
+                            ((ColorScheme) composerImpl.consume(colorsLocal)).surface.primary, shape);
                     r6_2 pickerState = (r6_2) second;
                     String firstText = (String) third;
                     String secondText = (String) fourth;
                     ClickableIconData header = (ClickableIconData) fifth;
                     ButtonData button = (ButtonData) sixth;
                     // Column
-                    composerImpl.T(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     p1.p0_2 columnPolicy = t.w_2.a(t.k_2.c, x0.b_2.s, composerImpl);
-                    composerImpl.T(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
-                    l0.q1_2 columnLocals = composerImpl.p();
+                    l0.q1_2 columnLocals = composerImpl.currentCompositionLocals();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(background);
                     // Checked once and reused for the row below. If b0.g1_2.p0() returns, the
@@ -348,13 +348,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         b0.g1_2.p0();
                         throw null;
                     }
-                    composerImpl.W();
+                    composerImpl.startReusableNode();
                     // When O is set a new node is made through nodeFactory. Otherwise h0() is
                     // called and no node is created here.
                     if (composerImpl.inserting) {
-                        composerImpl.o(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     r1.i_2 setMeasurePolicy = r1.k_2.f;
                     l0.s_2.q0(composerImpl, columnPolicy, setMeasurePolicy);
@@ -363,38 +363,38 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     r1.i_2 setHash = r1.k_2.g;
                     // The hash is written only when O is set or the stored value differs from
                     // columnHash.
-                    if (composerImpl.inserting || !c9.p1_2.j(composerImpl.E(), columnHash)) {
+                    if (composerImpl.inserting || !c9.p1_2.j(composerImpl.rememberedValue(), columnHash)) {
                         h_2.l(columnHash, composerImpl, columnHash, setHash);
                     }
                     h_2.q(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // Row
                     x0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.a,
-                            ((VcdkSizes) composerImpl.m(AppTheme.LocalSizes)).spacingMedium);
+                            ((VcdkSizes) composerImpl.consume(AppTheme.LocalSizes)).spacingMedium);
                     x0.h_2 verticalAlignment = x0.b_2.q;
                     t.f_2 arrangement = t.k_2.g;
-                    composerImpl.T(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     p1.p0_2 rowPolicy = t.j1_2.a(arrangement, verticalAlignment, composerImpl);
-                    composerImpl.T(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
-                    l0.q1_2 rowLocals = composerImpl.p();
+                    l0.q1_2 rowLocals = composerImpl.currentCompositionLocals();
                     t0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
                     if (!hasApplier) {
                         b0.g1_2.p0();
                         throw null;
                     }
-                    composerImpl.W();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.o(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     l0.s_2.q0(composerImpl, rowPolicy, setMeasurePolicy);
                     l0.s_2.q0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.inserting || !c9.p1_2.j(composerImpl.E(), rowHash)) {
+                    if (composerImpl.inserting || !c9.p1_2.j(composerImpl.rememberedValue(), rowHash)) {
                         h_2.l(rowHash, composerImpl, rowHash, setHash);
                     }
                     rowContent.P(new m2_2(composerImpl), composerImpl, zero);
-                    composerImpl.T(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     ButtonKt.Title(null, new IconData(header.icon, header.contentDescription), header.onIconClick, false, 0L, composerImpl, 0, 25);
                     Function0 onClick = button.onClick;
                     String text = button.buttonText;
@@ -417,8 +417,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -426,7 +426,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ButtonBarState barState = (ButtonBarState) second;
                     Side side = barState.side;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.T(1560948900);
+                    composerImpl.startReplaceableGroup(1560948900);
                     Side right = Side.RIGHT;
                     float end;
                     int defaultsMask;
@@ -434,47 +434,47 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // Each side pairs one inset with its own defaults mask: 14 with a start inset
                     // and 11 with an end inset. Change them together.
                     if (side == right) {
-                        composerImpl.T(-1987126143);
-                        start = ((VcdkSizes) composerImpl.m(AppTheme.LocalSizes)).spacingSmall;
+                        composerImpl.startReplaceableGroup(-1987126143);
+                        start = ((VcdkSizes) composerImpl.consume(AppTheme.LocalSizes)).spacingSmall;
                         end = 0.0F;
                         defaultsMask = 14;
                     } else {
-                        composerImpl.T(-1987126081);
+                        composerImpl.startReplaceableGroup(-1987126081);
                         start = 0.0F;
-                        end = ((VcdkSizes) composerImpl.m(AppTheme.LocalSizes)).spacingSmall;
+                        end = ((VcdkSizes) composerImpl.consume(AppTheme.LocalSizes)).spacingSmall;
                         defaultsMask = 11;
                     }
                     x0.q_2 padded = androidx.compose.foundation.layout.a_2.t(modifier, start, 0.0F, end, 0.0F, defaultsMask);
                     // Each branch opens exactly one group, so two closes balance the branch group
                     // and the group opened before the side check.
-                    composerImpl.u(false);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     ClickableIconData header = (ClickableIconData) third;
                     ButtonData firstButton = (ButtonData) fourth;
                     ButtonData secondButton = (ButtonData) fifth;
                     Function2 onEvent = (Function2) sixth;
                     // Row
-                    composerImpl.T(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     p1.p0_2 rowPolicy = t.j1_2.a(t.k_2.a, x0.b_2.p, composerImpl);
-                    composerImpl.T(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
-                    l0.q1_2 rowLocals = composerImpl.p();
+                    l0.q1_2 rowLocals = composerImpl.currentCompositionLocals();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(padded);
                     if (!(composerImpl.applier instanceof l0.d_2)) {
                         b0.g1_2.p0();
                         throw null;
                     }
-                    composerImpl.W();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.o(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     l0.s_2.q0(composerImpl, rowPolicy, r1.k_2.f);
                     l0.s_2.q0(composerImpl, rowLocals, r1.k_2.e);
                     r1.i_2 setHash = r1.k_2.g;
-                    if (composerImpl.inserting || !c9.p1_2.j(composerImpl.E(), rowHash)) {
+                    if (composerImpl.inserting || !c9.p1_2.j(composerImpl.rememberedValue(), rowHash)) {
                         h_2.l(rowHash, composerImpl, rowHash, setHash);
                     }
                     h_2.q(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -482,12 +482,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // RIGHT side padding before it and a LEFT side padding after it, and that
                     // order must be kept.
                     if (barState.compact) {
-                        composerImpl.T(-1184691482);
+                        composerImpl.startReplaceableGroup(-1184691482);
                         int shifted = flags >> 3;
                         ButtonKt.ButtonRow(barState, header, firstButton, secondButton, onEvent, composerImpl,
                                 shifted & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
                     } else {
-                        composerImpl.T(-1184691164);
+                        composerImpl.startReplaceableGroup(-1184691164);
                         int shifted = flags >> 3;
                         // This keeps bits 4-6 of flags. For example, flags 0x70 gives 0xE, and
                         // sideFlags then becomes 0x3E.
@@ -498,7 +498,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                                 stateFlags | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
                         ButtonKt.SidePadding(barState, Side.LEFT, composerImpl, sideFlags);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     h_2.s(composerImpl, false, true, false, false);
                     return;
                 }
@@ -515,8 +515,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -524,10 +524,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     l3_2 sizesLocal = AppTheme.LocalSizes;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     x0.q_2 sized = androidx.compose.foundation.layout.d_2.n(modifier,
-                            ((VcdkSizes) composerImpl.m(sizesLocal)).menuHeight);
+                            ((VcdkSizes) composerImpl.consume(sizesLocal)).menuHeight);
                     // DropdownMenuContent receives the raw changedFlags, not a shifted or masked
                     // copy.
-                    qa_2.b(0.0F, 1572912, 56, ((ColorScheme) composerImpl.m(AppTheme.LocalColors)).surface.primary, 0L, null, composer,
+                    qa_2.b(0.0F, 1572912, 56, ((ColorScheme) composerImpl.consume(AppTheme.LocalColors)).surface.primary, 0L, null, composer,
                             sized, shape,
                             l0.s_2.D(composer, 734651437,
                                     new DropdownMenuContent((DropdownMenuHost) second, (IconData) third, changedFlags,

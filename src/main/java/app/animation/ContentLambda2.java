@@ -92,29 +92,29 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				// When the bits of mask 14 are clear, g(scope) fills them in: 4 if it returns
 				// true, 2 otherwise. So an incoming 0 becomes 4.
 				if ((intValue & 14) == 0) {
-					dirty = intValue | (((androidx.compose.runtime.ComposerImpl) composer).g(scope) ? 4 : 2);
+					dirty = intValue | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2);
 				} else {
 					dirty = intValue;
 				}
 				// The body runs unless (dirty & 91) == 18 and C() returns true; in that case only
 				// O() is called.
-				if ((dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+				if ((dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
 					l0.s_2.b(scope, new EffectLambda((v0.t_2) receiverValue, contentValue, (TransitionScope) extraValue, 1), composer);
 					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 					// Each T(...) is closed by u(false). A new ContentScope is made and kept with
 					// f0 only when the stored slot value equals empty.
-					composerImpl.T(-492369756);
-					Object remembered = composerImpl.E();
+					composerImpl.startReplaceableGroup(-492369756);
+					Object remembered = composerImpl.rememberedValue();
 					if (remembered == empty) {
 						remembered = new ContentScope();
-						composerImpl.f0(remembered);
+						composerImpl.updateRememberedValue(remembered);
 					}
-					composerImpl.u(false);
+					composerImpl.end(false);
 					((p9.g_2) callbackValue).L((ContentScope) remembered, contentValue, composerImpl, ((changed >> 3 & 8) << 3) | (changed & 112) | ((changed >> 9) & 896));
 					break;
 				}
 				else {
-					((androidx.compose.runtime.ComposerImpl) composer).O();
+					((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
 					break;
 				}
 			}
@@ -124,44 +124,44 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				((Number) changedArg).intValue();
 				k3_2 itemProviderState = (k3_2) callbackValue;
 				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-				composerImpl.T(-492369756);
-				Object rememberedFactory = composerImpl.E();
+				composerImpl.startReplaceableGroup(-492369756);
+				Object rememberedFactory = composerImpl.rememberedValue();
 				// The factory and the layout state below are each created once and then reused
 				// through the same empty check.
 				if (rememberedFactory == empty) {
 					rememberedFactory = new w.t_2(stateHolder, new u.n_2(itemProviderState, 2));
-					composerImpl.f0(rememberedFactory);
+					composerImpl.updateRememberedValue(rememberedFactory);
 				}
-				composerImpl.u(false);
+				composerImpl.end(false);
 				w.t_2 itemContentFactory = (w.t_2) rememberedFactory;
-				composerImpl.T(-492369756);
-				Object rememberedLayoutState = composerImpl.E();
+				composerImpl.startReplaceableGroup(-492369756);
+				Object rememberedLayoutState = composerImpl.rememberedValue();
 				if (rememberedLayoutState == empty) {
 					rememberedLayoutState = new p1.l1_2(new w.w_2(itemContentFactory));
-					composerImpl.f0(rememberedLayoutState);
+					composerImpl.updateRememberedValue(rememberedLayoutState);
 				}
-				composerImpl.u(false);
+				composerImpl.end(false);
 				p1.l1_2 layoutState = (p1.l1_2) rememberedLayoutState;
 				w.f0 prefetchState = (w.f0) receiverValue;
-				composerImpl.T(-1523807258);
+				composerImpl.startReplaceableGroup(-1523807258);
 				// The call runs only for a non-null prefetchState. The T/u pair around it runs
 				// either way, so the groups stay balanced.
 				if (prefetchState != null) {
 					v8.a_2.d(prefetchState, itemContentFactory, layoutState, composerImpl, ((changed >> 6) & 14) | 576);
 				}
-				composerImpl.u(false);
+				composerImpl.end(false);
 				x0.q_2 modifier = (x0.q_2) contentValue;
 				p9.e_2 measureFunction = (p9.e_2) extraValue;
-				composerImpl.T(511388516);
+				composerImpl.startReplaceableGroup(511388516);
 				// The non-short-circuit | makes g run for both inputs on every pass. The measure
 				// object is rebuilt when either input reports a change or the slot is empty.
-				boolean inputsChanged = composerImpl.g(itemContentFactory) | composerImpl.g(measureFunction);
-				Object rememberedMeasure = composerImpl.E();
+				boolean inputsChanged = composerImpl.changed(itemContentFactory) | composerImpl.changed(measureFunction);
+				Object rememberedMeasure = composerImpl.rememberedValue();
 				if (inputsChanged || rememberedMeasure == empty) {
 					rememberedMeasure = new q.h0_2(itemContentFactory, 3, measureFunction);
-					composerImpl.f0(rememberedMeasure);
+					composerImpl.updateRememberedValue(rememberedMeasure);
 				}
-				composerImpl.u(false);
+				composerImpl.end(false);
 				p1.j1_2.a(layoutState, modifier, (p9.e_2) rememberedMeasure, composerImpl, (changed & 112) | 8, 0);
 				break;
 			}
@@ -194,8 +194,8 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				// called.
 				if ((changed & 81) == 16) {
 					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-					if (composerImpl.C()) {
-						composerImpl.O();
+					if (composerImpl.getSkipping()) {
+						composerImpl.skipToGroupEnd();
 						break;
 					}
 				}
@@ -203,37 +203,37 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
 				l3_2 sizesLocal = VcdkTheme.LocalSizes;
 				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-				x0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(fillElement, ((VcdkSizes) composerImpl.m(sizesLocal)).size24Dp, 0.0f, ((VcdkSizes) composerImpl.m(sizesLocal)).size24Dp, ((VcdkSizes) composerImpl.m(sizesLocal)).size24Dp, 2);
+				x0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(fillElement, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp, 0.0f, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp, 2);
 				SheetDialogState sheetDialogState = (SheetDialogState) receiverValue;
 				IconData iconData = (IconData) this.content;
 				ButtonData buttonData = (ButtonData) this.extra;
 				ButtonData buttonData2 = (ButtonData) this.callback;
-				composerImpl.T(-483455358);
+				composerImpl.startReplaceableGroup(-483455358);
 				p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, horizontalAlignment, composerImpl);
-				composerImpl.T(-1323940314);
+				composerImpl.startReplaceableGroup(-1323940314);
 				int compositeKey = composerImpl.compoundKeyHash;
-				l0.q1_2 localMap = composerImpl.p();
+				l0.q1_2 localMap = composerImpl.currentCompositionLocals();
 				r1.j_2 nodeFactory = r1.k_2.b;
 				t0.b_2 materializer = androidx.compose.ui.layout.a_2.k(paddedModifier);
 				if (!(composerImpl.applier instanceof l0.d_2)) {
 					b0.g1_2.p0();
 					throw null;
 				}
-				composerImpl.W();
+				composerImpl.startReusableNode();
 				// When O is set, a node is made from nodeFactory; otherwise h0() is called
 				// instead.
 				if (composerImpl.inserting) {
-					composerImpl.o(nodeFactory);
+					composerImpl.createNode(nodeFactory);
 				}
 				else {
-					composerImpl.h0();
+					composerImpl.useNode();
 				}
 				l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
 				l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
 				r1.i_2 keyHashSetter = r1.k_2.g;
 				// updateKeyHash runs when O is set or when the stored slot value differs from
 				// compositeKey.
-				if (composerImpl.inserting || !c9.p1_2.j(composerImpl.E(), compositeKey)) {
+				if (composerImpl.inserting || !c9.p1_2.j(composerImpl.rememberedValue(), compositeKey)) {
 					ComposeHelpers.updateKeyHash(compositeKey, composerImpl, compositeKey, keyHashSetter);
 				}
 				ComposeHelpers.startContent(0, materializer, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -249,8 +249,8 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				c9.p1_2.o(columnScope, "$this$Card");
 				if ((changed & 81) == 16) {
 					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-					if (composerImpl.C()) {
-						composerImpl.O();
+					if (composerImpl.getSkipping()) {
+						composerImpl.skipToGroupEnd();
 						break;
 					}
 				}

@@ -38,18 +38,18 @@ public final class AvatarContent extends Lambda<Object> implements e_2 {
             // Variant 1, variant 2 and any other nonzero value share this path. It skips via O()
             // only when changed & 11 equals 2 and C() is true.
             case 1:
-                if ((changed & 11) != 2 || !((ComposerImpl) composerApi).C()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composerApi).getSkipping()) {
                     ButtonKt.Avatar(this.avatar, this.style, composerApi, ((this.changedFlags >> 3) & 112) | 8);
                     return;
                 }
-                ((ComposerImpl) composerApi).O();
+                ((ComposerImpl) composerApi).skipToGroupEnd();
                 return;
             default:
-                if ((changed & 11) != 2 || !((ComposerImpl) composerApi).C()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composerApi).getSkipping()) {
                     ButtonKt.Avatar(this.avatar, this.style, composerApi, ((this.changedFlags >> 3) & 112) | 8);
                     return;
                 }
-                ((ComposerImpl) composerApi).O();
+                ((ComposerImpl) composerApi).skipToGroupEnd();
                 return;
         }
     }

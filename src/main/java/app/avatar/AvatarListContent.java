@@ -43,19 +43,19 @@ public final class AvatarListContent extends Lambda<Object> implements e_2 {
             case 1:
                 // The list is skipped, with O() called, only when changed masked with 11 equals 2 and
                 // C() returns true. Otherwise it is drawn.
-                if ((changed & 11) != 2 || !((ComposerImpl) composerApi).C()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composerApi).getSkipping()) {
                     // Worked value: changedFlags 1008 gives (1008 >> 3) & 112 = 112, then | 8 = 120.
                     ButtonKt.AvatarList(this.avatars, this.style, composerApi, ((this.changedFlags >> 3) & 112) | 8);
                     return;
                 }
-                ((ComposerImpl) composerApi).O();
+                ((ComposerImpl) composerApi).skipToGroupEnd();
                 return;
             case 2:
-                if ((changed & 11) != 2 || !((ComposerImpl) composerApi).C()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composerApi).getSkipping()) {
                     ButtonKt.AvatarList(this.avatars, this.style, composerApi, ((this.changedFlags >> 3) & 112) | 8);
                     return;
                 }
-                ((ComposerImpl) composerApi).O();
+                ((ComposerImpl) composerApi).skipToGroupEnd();
                 return;
             case 3:
                 ColorTone.AvatarGroup(this.avatars, this.style, composerApi, s_2.w0(this.changedFlags | 1));

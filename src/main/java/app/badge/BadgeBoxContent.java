@@ -59,8 +59,8 @@ public final class BadgeBoxContent extends Lambda<Object> implements p9.f_2 {
                     // Skips the group when nothing it reads has changed.
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composerApi;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -69,11 +69,11 @@ public final class BadgeBoxContent extends Lambda<Object> implements p9.f_2 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composerApi;
                     // size8Dp and size4Dp are read from LocalSizes, and the first use of size4Dp
                     // is negated.
-                    q_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.k(testTag, ((VcdkSizes) composerImpl2.m(compositionLocal)).size8Dp), -((VcdkSizes) composerImpl2.m(compositionLocal)).size4Dp, ((VcdkSizes) composerImpl2.m(compositionLocal)).size4Dp);
+                    q_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.k(testTag, ((VcdkSizes) composerImpl2.consume(compositionLocal)).size8Dp), -((VcdkSizes) composerImpl2.consume(compositionLocal)).size4Dp, ((VcdkSizes) composerImpl2.consume(compositionLocal)).size4Dp);
                     l3_2 compositionLocal2 = DesignTheme.LocalColors;
                     // Uses the same color pair as DefaultBadgeColor: background.onBadge for the
                     // container and text.badge for the content.
-                    o1_2.a(badgeModifier, ((ColorScheme) composerImpl2.m(compositionLocal2)).background.onBadge, ((ColorScheme) composerImpl2.m(compositionLocal2)).text.badge, null, composerApi, 0, 8);
+                    o1_2.a(badgeModifier, ((ColorScheme) composerImpl2.consume(compositionLocal2)).background.onBadge, ((ColorScheme) composerImpl2.consume(compositionLocal2)).text.badge, null, composerApi, 0, 8);
                     return;
                 }
             default:
@@ -81,8 +81,8 @@ public final class BadgeBoxContent extends Lambda<Object> implements p9.f_2 {
                     p1_2.o(boxScope, "$this$VCDKBadge");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composerApi;
-                        if (composerImpl3.C()) {
-                            composerImpl3.O();
+                        if (composerImpl3.getSkipping()) {
+                            composerImpl3.skipToGroupEnd();
                             return;
                         }
                     }

@@ -77,8 +77,8 @@ public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
                 // Skips the group when nothing it reads has changed.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composerApi;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -87,8 +87,8 @@ public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
             case 1:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composerApi;
-                    if (composerImpl2.C()) {
-                        composerImpl2.O();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -99,19 +99,19 @@ public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composerApi;
-                        if (composerImpl3.C()) {
-                            composerImpl3.O();
+                        if (composerImpl3.getSkipping()) {
+                            composerImpl3.skipToGroupEnd();
                             return;
                         }
                     }
                     l3_2 compositionLocal = DesignTheme.LocalSizes;
                     ComposerImpl composerImpl4 = (ComposerImpl) composerApi;
-                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((VcdkSizes) composerImpl4.m(compositionLocal)).size8Dp);
-                    composerImpl4.T(733328855);
+                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((VcdkSizes) composerImpl4.consume(compositionLocal)).size8Dp);
+                    composerImpl4.startReplaceableGroup(733328855);
                     p0_2 measurePolicy = s_2.c(alignment, false, composerImpl4);
-                    composerImpl4.T(-1323940314);
+                    composerImpl4.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl4.compoundKeyHash;
-                    q1_2 localMap = composerImpl4.p();
+                    q1_2 localMap = composerImpl4.currentCompositionLocals();
                     j_2 nodeFactory = k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(paddedModifier);
                     // Stops unless composerImpl4.a is an l0.d_2. If p0 returns, throw null raises
@@ -120,17 +120,17 @@ public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
                         g1_2.p0();
                         throw null;
                     }
-                    composerImpl4.W();
+                    composerImpl4.startReusableNode();
                     // A new node is created while inserting, otherwise the existing one is reused.
                     if (composerImpl4.inserting) {
-                        composerImpl4.o(nodeFactory);
+                        composerImpl4.createNode(nodeFactory);
                     } else {
-                        composerImpl4.h0();
+                        composerImpl4.useNode();
                     }
                     l0.s_2.q0(composerImpl4, measurePolicy, k_2.f);
                     l0.s_2.q0(composerImpl4, localMap, k_2.e);
                     r1.i_2 setterFunction = k_2.g;
-                    if (composerImpl4.inserting || !p1_2.j(composerImpl4.E(), keyHash)) {
+                    if (composerImpl4.inserting || !p1_2.j(composerImpl4.rememberedValue(), keyHash)) {
                         n.h_2.l(keyHash, composerImpl4, keyHash, setterFunction);
                     }
                     // Passes the same materialized modifier, zero and key 2058660585 that the
@@ -145,40 +145,40 @@ public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl5 = (ComposerImpl) composerApi;
-                        if (composerImpl5.C()) {
-                            composerImpl5.O();
+                        if (composerImpl5.getSkipping()) {
+                            composerImpl5.skipToGroupEnd();
                             return;
                         }
                     }
                     l3_2 compositionLocal2 = DesignTheme.LocalSizes;
                     ComposerImpl composerImpl6 = (ComposerImpl) composerApi;
                     // Differs from case 2 only in the size48Dp padding and the badge it holds.
-                    q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.p(modifier, ((VcdkSizes) composerImpl6.m(compositionLocal2)).size48Dp);
-                    composerImpl6.T(733328855);
+                    q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.p(modifier, ((VcdkSizes) composerImpl6.consume(compositionLocal2)).size48Dp);
+                    composerImpl6.startReplaceableGroup(733328855);
                     p0_2 measurePolicy2 = s_2.c(alignment, false, composerImpl6);
-                    composerImpl6.T(-1323940314);
+                    composerImpl6.startReplaceableGroup(-1323940314);
                     int keyHash2 = composerImpl6.compoundKeyHash;
-                    q1_2 localMap2 = composerImpl6.p();
+                    q1_2 localMap2 = composerImpl6.currentCompositionLocals();
                     j_2 nodeFactory2 = k_2.b;
                     t0.b_2 materialized2 = androidx.compose.ui.layout.a_2.k(paddedModifier2);
                     if (!(composerImpl6.applier instanceof l0.d_2)) {
                         g1_2.p0();
                         throw null;
                     }
-                    composerImpl6.W();
+                    composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
-                        composerImpl6.o(nodeFactory2);
+                        composerImpl6.createNode(nodeFactory2);
                     } else {
-                        composerImpl6.h0();
+                        composerImpl6.useNode();
                     }
                     l0.s_2.q0(composerImpl6, measurePolicy2, k_2.f);
                     l0.s_2.q0(composerImpl6, localMap2, k_2.e);
                     r1.i_2 setterFunction2 = k_2.g;
-                    if (composerImpl6.inserting || !p1_2.j(composerImpl6.E(), keyHash2)) {
+                    if (composerImpl6.inserting || !p1_2.j(composerImpl6.rememberedValue(), keyHash2)) {
                         n.h_2.l(keyHash2, composerImpl6, keyHash2, setterFunction2);
                     }
                     materialized2.P(new m2_2(composerImpl6), composerImpl6, zero);
-                    composerImpl6.T(2058660585);
+                    composerImpl6.startReplaceableGroup(2058660585);
                     // Flags 384 are 0x180. The third argument is badgeIconPreview, so this preview
                     // depends on BadgeComposables loading.
                     ButtonKt.BadgeText(null, new LargeBadge("9", defaultColor), BadgeComposables.badgeIconPreview, composerImpl6, 384, 1);

@@ -59,13 +59,13 @@ public final class BadgeSlot extends Lambda<Object> implements p9.f_2 {
                     // Skips the group when nothing it reads has changed.
                     if ((intValue & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composerApi;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     l3_2 compositionLocal = DesignTheme.LocalTypography;
-                    d0_2 textStyle = ((VcdkTypography) ((ComposerImpl) composerApi).m(compositionLocal)).caption2;
+                    d0_2 textStyle = ((VcdkTypography) ((ComposerImpl) composerApi).consume(compositionLocal)).caption2;
                     long contentColor = this.color.getContentColor(composerApi);
                     // Only bits 4 to 6 of the caller's flags are kept, and 0x6000 is added. For
                     // example, 0x7f gives 0x6070.
@@ -80,8 +80,8 @@ public final class BadgeSlot extends Lambda<Object> implements p9.f_2 {
                     p1_2.o(boxScope, "$this$BadgedBox");
                     if ((intValue2 & 0x51) == 16) {
                         ComposerImpl composerImpl2 = (ComposerImpl) composerApi2;
-                        if (composerImpl2.C()) {
-                            composerImpl2.O();
+                        if (composerImpl2.getSkipping()) {
+                            composerImpl2.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -90,7 +90,7 @@ public final class BadgeSlot extends Lambda<Object> implements p9.f_2 {
                     ComposerImpl composerImpl3 = (ComposerImpl) composerApi2;
                     // Keeps bits 4 to 9 (0x70 | 0x380 = 0x3f0). For example, 0xfff gives 0x3f0.
                     // The first size8Dp is negated.
-                    ButtonKt.BadgeBox(androidx.compose.foundation.layout.a_2.m(testTag, -((VcdkSizes) composerImpl3.m(compositionLocal2)).size8Dp, ((VcdkSizes) composerImpl3.m(compositionLocal2)).size8Dp), this.text, this.color, composerApi2, (changedFlags & 0x70) | (changedFlags & 0x380), 0);
+                    ButtonKt.BadgeBox(androidx.compose.foundation.layout.a_2.m(testTag, -((VcdkSizes) composerImpl3.consume(compositionLocal2)).size8Dp, ((VcdkSizes) composerImpl3.consume(compositionLocal2)).size8Dp), this.text, this.color, composerApi2, (changedFlags & 0x70) | (changedFlags & 0x380), 0);
                     return unit;
                 }
         }

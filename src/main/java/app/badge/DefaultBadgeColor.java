@@ -30,9 +30,9 @@ public final class DefaultBadgeColor extends BadgeColor {
     public final long getContainerColor(l_2 composerApi) {
         long color;
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
-        composerImpl.T(-520765723);
-        color = ((ColorScheme) composerImpl.m(DesignTheme.LocalColors)).background.onBadge;
-        composerImpl.u(false);
+        composerImpl.startReplaceableGroup(-520765723);
+        color = ((ColorScheme) composerImpl.consume(DesignTheme.LocalColors)).background.onBadge;
+        composerImpl.end(false);
         return color;
     }
 
@@ -52,9 +52,9 @@ public final class DefaultBadgeColor extends BadgeColor {
     public final long getContentColor(l_2 composerApi) {
         long color;
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
-        composerImpl.T(-583218979);
-        color = ((ColorScheme) composerImpl.m(DesignTheme.LocalColors)).text.badge;
-        composerImpl.u(false);
+        composerImpl.startReplaceableGroup(-583218979);
+        color = ((ColorScheme) composerImpl.consume(DesignTheme.LocalColors)).text.badge;
+        composerImpl.end(false);
         return color;
     }
 }

@@ -31,9 +31,9 @@ public final class SubtleBadgeColor extends BadgeColor {
     public final long getContainerColor(l_2 composerApi) {
         long color;
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
-        composerImpl.T(-1469436973);
-        color = ((ColorScheme) composerImpl.m(DesignTheme.LocalColors)).background.onSubtleBadge;
-        composerImpl.u(false);
+        composerImpl.startReplaceableGroup(-1469436973);
+        color = ((ColorScheme) composerImpl.consume(DesignTheme.LocalColors)).background.onSubtleBadge;
+        composerImpl.end(false);
         return color;
     }
 
@@ -52,10 +52,10 @@ public final class SubtleBadgeColor extends BadgeColor {
     public final long getContentColor(l_2 composerApi) {
         long color;
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
-        composerImpl.T(-224525605);
+        composerImpl.startReplaceableGroup(-224525605);
         // The content color comes from text.subtleBadge, the pair of background.onSubtleBadge.
-        color = ((ColorScheme) composerImpl.m(DesignTheme.LocalColors)).text.subtleBadge;
-        composerImpl.u(false);
+        color = ((ColorScheme) composerImpl.consume(DesignTheme.LocalColors)).text.subtleBadge;
+        composerImpl.end(false);
         return color;
     }
 }

@@ -195,8 +195,8 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                         // full even with changed equal to 2. Example: changed 3 gives 3 & 0xb = 3,
                         // so it renders.
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -209,11 +209,11 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     // shift and mask, then 0x1db0. Any flags value gives at least 0x1b0.
                     int rowFlags = flags >> 12 & 0x1c00 | 0x1b0;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.T(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     p1.p0_2 measurePolicy = j1_2.a(arrangement, verticalAlignment, composerImpl);
-                    composerImpl.T(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.compoundKeyHash;
-                    q1_2 localMap = composerImpl.p();
+                    q1_2 localMap = composerImpl.currentCompositionLocals();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     // rowFlags never has bits 0x2, 0x4 or 0x8 set, so the inner mask is 0 and this
@@ -225,27 +225,27 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                         g1_2.p0();
                         throw null;
                     }
-                    composerImpl.W();
+                    composerImpl.startReusableNode();
                     // O selects between creating a node with nodeFactory and calling h0. The
                     // property writes below run in both paths.
                     if (composerImpl.inserting) {
-                        composerImpl.o(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
                     l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKey = r1.k_2.g;
                     // The composite key is written when O is set or when p1_2.j of the stored
                     // value and the key is false. An unchanged key costs no write.
-                    if (composerImpl.inserting || !p1_2.j(composerImpl.E(), compositeKey)) {
+                    if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), compositeKey)) {
                         n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     n.h_2.n(materializedFlags >> 3 & 0x70, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
                     // 0x1b0 >> 6 is 6, so content gets 6 plus whichever 0x1c00 bits flags set,
                     // moved down to 0x70. Example: 0x1db0 gives 0x76.
                     content.P(t.l1_2.a, composerImpl, rowFlags >> 6 & 0x70 | 6);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     n.h_2.r(composerImpl, true, false, false);
                     return;
                 }
@@ -256,8 +256,8 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -268,11 +268,11 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     // 3, materializedFlags below is always 6.
                     int columnFlags = flags >> 3 & 0x1c00;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.T(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, startAlignment, composerImpl);
-                    composerImpl.T(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.compoundKeyHash;
-                    q1_2 localMap = composerImpl.p();
+                    q1_2 localMap = composerImpl.currentCompositionLocals();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     int materializedFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -280,23 +280,23 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                         g1_2.p0();
                         throw null;
                     }
-                    composerImpl.W();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.o(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
                     l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKey = r1.k_2.g;
-                    if (composerImpl.inserting || !p1_2.j(composerImpl.E(), compositeKey)) {
+                    if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), compositeKey)) {
                         n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     n.h_2.n(materializedFlags >> 3 & 0x70, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
                     // columnFlags >> 6 moves 0x1c00 to 0x70. With 6 added, 0x1c00 yields 0x76 and
                     // 0 yields 6.
                     content.P(t.y_2.a, composerImpl, columnFlags >> 6 & 0x70 | 6);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     n.h_2.r(composerImpl, true, false, false);
                     return;
                 }
@@ -307,8 +307,8 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -320,35 +320,35 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     x0.q_2 drawModifier = androidx.compose.ui.draw.a_2.f(modifier, new k1_2(color, padding, 5));
                     p9.e_2 content = (p9.e_2) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.T(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     p1.p0_2 measurePolicy = t.s_2.c(x0.b_2.h, true, composerImpl);
-                    composerImpl.T(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.compoundKeyHash;
-                    q1_2 localMap = composerImpl.p();
+                    q1_2 localMap = composerImpl.currentCompositionLocals();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(drawModifier);
                     if (!(composerImpl.applier instanceof l0.d_2)) {
                         g1_2.p0();
                         throw null;
                     }
-                    composerImpl.W();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.o(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
                     l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKey = r1.k_2.g;
-                    if (composerImpl.inserting || !p1_2.j(composerImpl.E(), compositeKey)) {
+                    if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), compositeKey)) {
                         n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     n.h_2.q(composerImpl, materialized, composerImpl, zero, 2058660585);
                     // Bits 22 to 24 of flags land on 0xe: flags 0x1c00000 gives 0xe, and 0x200000
                     // gives 0.
                     n.h_2.m(flags >> 21 & 0xe, content, composerImpl, false, true);
-                    composerImpl.u(false);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return;
                 }
             // Here 1 is set after l0.s_2.w0, not before it as in the other branches.
@@ -363,8 +363,8 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
             case 10:
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -387,8 +387,8 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -405,22 +405,22 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     e1_2 thirdState = (e1_2) third;
                     keys[3] = thirdState;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.T(-568225417);
+                    composerImpl.startReplaceableGroup(-568225417);
                     boolean anyChanged = false;
                     // |= evaluates every g call, so each key reaches g even after an earlier one
                     // reports a change. Replacing it with || would skip g for later keys.
                     for (int index = 0; index < 4; index++) {
-                        anyChanged |= composerImpl.g(keys[index]);
+                        anyChanged |= composerImpl.changed(keys[index]);
                     }
                     // remembered callback, recreated when a key changes
-                    Object onChange = composerImpl.E();
+                    Object onChange = composerImpl.rememberedValue();
                     // A new y0_2 is stored when any key changed or E() returns l0.k_2.h; otherwise
                     // the stored instance is passed on.
                     if (anyChanged || onChange == l0.k_2.h) {
                         onChange = new y0_2(itemsState, flags, secondState, thirdState);
-                        composerImpl.f0(onChange);
+                        composerImpl.updateRememberedValue(onChange);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     q7.a_2.l0(null, selected, (p9.c) onChange, false, false, null, null, composerImpl, 0, 121);
                     return;
                 }
@@ -434,8 +434,8 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -448,7 +448,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     s.n_2 interactionSource = (s.n_2) second;
                     tf colors = a7.g_2.p1((i7.f_2) third, flag, composer);
                     l3_2 shapesLocal = w5.r_2.d;
-                    defaults.a(enabled, flag, interactionSource, colors, a0.f_2.b(((w5.o_2) ((androidx.compose.runtime.ComposerImpl) composer).m(shapesLocal)).b), 0.0F, 0.0F, composer, 12583296, 96);
+                    defaults.a(enabled, flag, interactionSource, colors, a0.f_2.b(((w5.o_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(shapesLocal)).b), 0.0F, 0.0F, composer, 12583296, 96);
                     return;
                 }
             case 18:
@@ -461,38 +461,38 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     l3_2 colorsLocal = w5.r_2.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    x0.q_2 modifier = androidx.compose.foundation.a_2.g(emptyModifier, ((w5.k_2) composerImpl.m(colorsLocal)).a.a, c1.h0_2.a);
+                    x0.q_2 modifier = androidx.compose.foundation.a_2.g(emptyModifier, ((w5.k_2) composerImpl.consume(colorsLocal)).a.a, c1.h0_2.a);
                     x0.q_2 itemModifier = (x0.q_2) first;
                     f1.b_2 painter = (f1.b_2) second;
                     String label = (String) third;
-                    composerImpl.T(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, startAlignment, composerImpl);
-                    composerImpl.T(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.compoundKeyHash;
-                    q1_2 localMap = composerImpl.p();
+                    q1_2 localMap = composerImpl.currentCompositionLocals();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composerImpl.applier instanceof l0.d_2)) {
                         g1_2.p0();
                         throw null;
                     }
-                    composerImpl.W();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.o(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
                     l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKey = r1.k_2.g;
-                    if (composerImpl.inserting || !p1_2.j(composerImpl.E(), compositeKey)) {
+                    if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), compositeKey)) {
                         n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     n.h_2.q(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -502,8 +502,8 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                             .e(androidx.compose.foundation.layout.d_2.a), null, contentScale, 0.0F, null, composerImpl, 24584, 104);
                     x0.g_2 centerAlignment = x0.b_2.t;
                     x0.q_2 textModifier = androidx.compose.foundation.layout.a_2.p(itemModifier.e(new HorizontalAlignElement(centerAlignment)),
-                            ((w5.p_2) composerImpl.m(w5.r_2.e)).p);
-                    x1.d0_2 textStyle = ((w5.s_2) composerImpl.m(w5.r_2.b)).l;
+                            ((w5.p_2) composerImpl.consume(w5.r_2.e)).p);
+                    x1.d0_2 textStyle = ((w5.s_2) composerImpl.consume(w5.r_2.b)).l;
                     // Only bits 0x70 of flags reach a7.g_2.D0.
                     a7.g_2.D0(textModifier, label, new h7.b_2(null, new i2.l_2(3), 11), 0L, 0, textStyle, composerImpl, flags & 0x70, 24);
                     n.h_2.s(composerImpl, false, true, false, false);

@@ -109,101 +109,101 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 // 81 masks bits 0, 4 and 6. The badge is drawn unless the masked value is exactly
                 // 16 and C() returns true, in which case only O() runs. $changed 16 gives 16, so
                 // C() decides. $changed 17 gives 17, so the badge is drawn regardless of C().
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
                 Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 2: {
                 Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 3: {
                 Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 4: {
                 Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 5: {
                 Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 6: {
                 Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 7: {
                 Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 8: {
                 Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             default: {
                 Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
@@ -217,7 +217,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
         switch (this.index) {
             case 11: {
                 Checks.checkNotNullParameter(scope, "$this$VCDKBottomSheet");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     x0.g_2 horizontalAlignment = x0.b_2.t;
                     x0.n_2 companion = x0.n_2.b;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -227,11 +227,11 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                             AppTheme.spacing(composer).horizontalPadding, 0.0F,
                             AppTheme.spacing(composer).horizontalPadding, AppTheme.spacing(composer).bottomPadding, 2);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.T(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     p1.p0_2 columnMeasurePolicy = t.w_2.a(t.k_2.c, horizontalAlignment, composerImpl);
-                    composerImpl.T(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
-                    l0.q1_2 localMap = composerImpl.p();
+                    l0.q1_2 localMap = composerImpl.currentCompositionLocals();
                     r1.j_2 factory = r1.k_2.b;
                     t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                     // If the composer's a is not an l0.d_2, p0() is called and then throw null
@@ -242,11 +242,11 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     }
                     // W() always runs first. o(factory) runs only when O is true, and h0() runs
                     // otherwise.
-                    composerImpl.W();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.o(factory);
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     l0.s_2.q0(composerImpl, columnMeasurePolicy, r1.k_2.f);
                     l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
@@ -254,13 +254,13 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     // The hash update runs whenever O is true, or when E() differs from the hash
                     // read from P. When O is false and the hash is unchanged, the update is
                     // skipped.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     // Child content starts only after the measure policy, local map and hash have
                     // been set above.
                     skippableContent.P(new m2_2(composerImpl), composerImpl, 0);
-                    composerImpl.T(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     g1.f_2 sheetIcon = AppIcons.sheetIcon();
                     String sheetIconName = AppIcons.sheetIcon().a;
                     long iconTint = AppTheme.colors(composerImpl).icon.primary;
@@ -288,7 +288,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     ComposerOutlines.endGroups(composerImpl, false, true, false, false);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
@@ -304,26 +304,26 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 // returns false.
                 int $dirty = $changed;
                 if (($changed & 14) == 0) {
-                    $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).g(paddingValues) ? 4 : 2;
+                    $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // 91 masks bits 0, 1, 3, 4 and 6. With $changed 16 and g false, $dirty is 18, so
                 // C() decides. With g true, $dirty is 20, and 20 & 91 = 16, so the column is
                 // drawn.
-                if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+                if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     x0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(x0.n_2.b, paddingValues);
                     l3_2 paletteLocal = PaletteLocals.localPalette;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The background colour is read from the Palette through m() and drawn with
                     // shape c1.h0_2.a. .e(d_2.c) is chained after the background.
                     x0.q_2 columnModifier = androidx.compose.foundation.a_2.g(paddedModifier,
-                            ((ColorScheme) composerImpl.m(paletteLocal)).background.color, c1.h0_2.a)
+                            ((ColorScheme) composerImpl.consume(paletteLocal)).background.color, c1.h0_2.a)
                             .e(androidx.compose.foundation.layout.d_2.c);
 
-                    composerImpl.T(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     p1.p0_2 columnMeasurePolicy = t.w_2.a(t.k_2.c, x0.b_2.s, composerImpl);
-                    composerImpl.T(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
-                    l0.q1_2 localMap = composerImpl.p();
+                    l0.q1_2 localMap = composerImpl.currentCompositionLocals();
                     r1.j_2 factory = r1.k_2.b;
                     t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                     // Same composer guard as in the sheet body: a composer whose a is not an
@@ -332,17 +332,17 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                         b0.g1_2.p0();
                         throw null;
                     }
-                    composerImpl.W();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.o(factory);
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     l0.s_2.q0(composerImpl, columnMeasurePolicy, r1.k_2.f);
                     l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKeyHash = r1.k_2.g;
                     if (composerImpl.inserting ||
-                            !Checks.areEqual(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                            !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerOutlines.invokeAndStartGroup(0, skippableContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -366,7 +366,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
 
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
@@ -374,14 +374,14 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 Checks.checkNotNullParameter(paddingValues, "paddingValues");
                 int $dirty = $changed;
                 if (($changed & 14) == 0) {
-                    $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).g(paddingValues) ? 4 : 2;
+                    $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // Index 12 computes $dirty the same way as case 10 but draws nothing on either
                 // path. It differs only in whether O() is called.
-                if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+                if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
@@ -389,13 +389,13 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 Checks.checkNotNullParameter(paddingValues, "paddingValues");
                 int $dirty = $changed;
                 if (($changed & 14) == 0) {
-                    $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).g(paddingValues) ? 4 : 2;
+                    $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // The default (13 and any other index) behaves exactly like index 12.
-                if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+                if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }

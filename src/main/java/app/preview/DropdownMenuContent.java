@@ -75,7 +75,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                     // A new callback is built when the state instance changed, or when the slot
                     // still equals l0.k_2.h. Otherwise the remembered one is reused.
                     Object remembered = stateChanged || rememberedValue == l0.k_2.h ? ComposeUtils.createLayoutNode(selectedState, 23, composerImpl) : rememberedValue;
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     Function1 queryCallback = (Function1) remembered;
                     SearchTopAppBarState state = new SearchTopAppBarState(selectedState, arrowIconData, primaryIconData, backIconData, null, queryCallback);
                     // Three MutableState-first arguments pick the mode 0 constructor. The bar's

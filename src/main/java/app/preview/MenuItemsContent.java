@@ -55,7 +55,7 @@ public final class MenuItemsContent extends Lambda<Object> implements
                         rememberedMenu = b0.g1_2.v0(Boolean.FALSE, policy);
                         composerImpl.updateRememberedValue(rememberedMenu);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     MutableState menuExpandedState = (MutableState) rememberedMenu;
                     // Only the expanded state is bound to itemA.
                     LayoutComposables.BindState(menuExpandedState, itemA, composerImpl, 6);
@@ -76,7 +76,7 @@ public final class MenuItemsContent extends Lambda<Object> implements
                     // Code 25 is specific to this site; the callback is rebuilt only when the
                     // state instance changes.
                     Object onDismissRequest = changedState || rememberedValue == empty ? ComposeUtils.createMeasureNode(menuExpandedState, 25, composerImpl) : rememberedValue;
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     ButtonKt.DropdownMenu(null, result, (Function0<Object>) onDismissRequest, expanded, composerImpl, 64, 1);
                 }
                 break;
@@ -95,7 +95,7 @@ public final class MenuItemsContent extends Lambda<Object> implements
                         rememberedMenu = b0.g1_2.v0(Boolean.FALSE, policy);
                         composerImpl.updateRememberedValue(rememberedMenu);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     MutableState menuExpandedState = (MutableState) rememberedMenu;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedCascade = composerImpl.rememberedValue();
@@ -103,7 +103,7 @@ public final class MenuItemsContent extends Lambda<Object> implements
                         rememberedCascade = b0.g1_2.v0(Boolean.FALSE, policy);
                         composerImpl.updateRememberedValue(rememberedCascade);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     MutableState cascadeOpen = (MutableState) rememberedCascade;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedCheckbox = composerImpl.rememberedValue();
@@ -111,7 +111,7 @@ public final class MenuItemsContent extends Lambda<Object> implements
                         rememberedCheckbox = b0.g1_2.v0(Boolean.FALSE, policy);
                         composerImpl.updateRememberedValue(rememberedCheckbox);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     MutableState checkboxChecked = (MutableState) rememberedCheckbox;
                     // Only the menu-expanded state is bound to itemA; the other two serve single
                     // items.
@@ -128,7 +128,7 @@ public final class MenuItemsContent extends Lambda<Object> implements
                     boolean checkboxChanged = composerImpl.changed(checkboxChecked);
                     Object checkboxRemembered = composerImpl.rememberedValue();
                     Object checkboxClick = checkboxChanged || checkboxRemembered == empty ? ComposeUtils.createMeasureNode(checkboxChecked, 26, composerImpl) : checkboxRemembered;
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     Function0<Object> onCheckboxClick = (Function0<Object>) checkboxClick;
                     menuItems[1] = new MenuItem("Item with checkbox", null, checkboxContent, onCheckboxClick, 2);
                     // The cascade item pairs its content and click with cascadeOpen, separate
@@ -138,7 +138,7 @@ public final class MenuItemsContent extends Lambda<Object> implements
                     boolean cascadeChanged = composerImpl.changed(cascadeOpen);
                     Object cascadeRemembered = composerImpl.rememberedValue();
                     Object cascadeClick = cascadeChanged || cascadeRemembered == empty ? ComposeUtils.createMeasureNode(cascadeOpen, 29, composerImpl) : cascadeRemembered;
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     Function0<Object> onCascadeClick = (Function0<Object>) cascadeClick;
                     menuItems[2] = new MenuItem("Item with cascading menu", null, cascadeContent, onCascadeClick, 2);
                     List items2 = ListHelpers.listOf(menuItems);
@@ -150,7 +150,7 @@ public final class MenuItemsContent extends Lambda<Object> implements
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     // Code 0 here, versus code 1 for the same helper in MenuListContent.
                     Object remembered = changedState || rememberedValue2 == empty ? ComposeUtils.createDrawNode(menuExpandedState, 0, composerImpl) : rememberedValue2;
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     Function0<Object> onDismissRequest = (Function0<Object>) remembered;
                     ButtonKt.DropdownMenu(null, items2, onDismissRequest, expanded2, composerImpl, 0, 1);
                 }

@@ -61,7 +61,7 @@ public final class MenuListContent extends Lambda<Object> implements Function2<O
                         rememberedMenu = b0.g1_2.v0(Boolean.FALSE, policy);
                         composerImpl.updateRememberedValue(rememberedMenu);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     MutableState menuExpandedState = (MutableState) rememberedMenu;
                     // Binding happens before the items are built, using the same remembered state
                     // the dismiss callback uses.
@@ -83,7 +83,7 @@ public final class MenuListContent extends Lambda<Object> implements Function2<O
                     // The callback is rebuilt only when the state instance changes or nothing is
                     // remembered yet. Code 24 is specific to this site.
                     Object onDismissRequest = changedState || rememberedValue == empty ? ComposeUtils.createMeasureNode(menuExpandedState, 24, composerImpl) : rememberedValue;
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     // The expanded value read above drives this pass; later changes arrive through
                     // recomposition.
                     ButtonKt.DropdownMenu(null, result, (Function0<Object>) onDismissRequest, expanded, composerImpl, 64, 1);
@@ -121,7 +121,7 @@ public final class MenuListContent extends Lambda<Object> implements Function2<O
                         rememberedMenu = b0.g1_2.v0(Boolean.FALSE, policy);
                         composerImpl.updateRememberedValue(rememberedMenu);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     MutableState menuExpandedState = (MutableState) rememberedMenu;
                     LayoutComposables.BindState(menuExpandedState, label, composerImpl, 6);
                     // Entry order in the array is kept in the list: Profile, two dividers, then
@@ -141,7 +141,7 @@ public final class MenuListContent extends Lambda<Object> implements Function2<O
                     // This mode builds its dismiss callback with createDrawNode and code 1, unlike
                     // createMeasureNode and code 24 in mode 0.
                     Object remembered = changedState || rememberedValue2 == empty ? ComposeUtils.createDrawNode(menuExpandedState, 1, composerImpl) : rememberedValue2;
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     Function0<Object> onDismissRequest = (Function0<Object>) remembered;
                     ButtonKt.DropdownMenu(null, items2, onDismissRequest, expanded2, composerImpl, 0, 1);
                 }

@@ -146,7 +146,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                 // exactly 2 and C() returns true, in which case only O() is called. For example,
                 // $changed 2 gives 2 & 11 = 2, so C() decides. $changed 3 gives 3, so the labels
                 // are drawn without consulting C().
-                if ((($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).C())) {
+                if ((($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
                     // Three identical labels are emitted, each built from the same option. Option
                     // 4 therefore produces the same text three times.
                     for (int i = 0; i < 3; i++) {
@@ -158,13 +158,13 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     // switch.
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 5:
                 // Same rule and same three labels as case 4, so indices 4 and 5 render
                 // identically.
-                if ((($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).C())) {
+                if ((($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
                     for (int i = 0; i < 3; i++) {
                         Previews.Label(null,
                                 Strings.concat("Content of option ", this.option),
@@ -172,7 +172,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     }
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 6:

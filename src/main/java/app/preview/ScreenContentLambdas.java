@@ -124,8 +124,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 // on to C(), while $changed = 3 gives 3 and always renders.
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (impl.C()) {
-                        impl.O();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -134,8 +134,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 1:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -144,8 +144,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 2:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -157,8 +157,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 3:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -167,8 +167,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 4:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -177,8 +177,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 5:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -187,8 +187,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 6:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -197,8 +197,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 7:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -207,8 +207,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 8:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -217,8 +217,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 9:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -227,8 +227,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 10:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -237,8 +237,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 11:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -247,8 +247,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 12:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -257,8 +257,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 13:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -267,8 +267,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 14:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -277,8 +277,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 15:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -287,8 +287,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 16:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -300,8 +300,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 17:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -311,8 +311,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 18:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -322,8 +322,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 19:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -332,8 +332,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 20:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -344,8 +344,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 21:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -354,8 +354,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 22:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -364,8 +364,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 23:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -374,28 +374,28 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 androidx.compose.runtime.ComposerImpl toggleComposer = (androidx.compose.runtime.ComposerImpl) $composer;
                 // Each T call is closed by u(false) before the next step. Keep the two groups
                 // paired and in this order.
-                toggleComposer.T(-492369756);
-                Object remembered = toggleComposer.E();
+                toggleComposer.startReplaceableGroup(-492369756);
+                Object remembered = toggleComposer.rememberedValue();
                 // The state is created only when E returns the l0.k_2.h marker. It is then stored
                 // with f0, so later passes reuse the same state object, and the toggle starts at
                 // false only on the first pass.
                 if (remembered == l0.k_2.h) {
                     remembered = b0.g1_2.v0(Boolean.FALSE, n3_2.a);
-                    toggleComposer.f0(remembered);
+                    toggleComposer.updateRememberedValue(remembered);
                 }
-                toggleComposer.u(false);
+                toggleComposer.end(false);
                 l0.e1_2 toggleState = (l0.e1_2) remembered;
                 boolean boolValue = ((Boolean) toggleState.getValue()).booleanValue();
-                toggleComposer.T(1157296644);
+                toggleComposer.startReplaceableGroup(1157296644);
                 // The callback is rebuilt when g reports true for the state or when the slot is
                 // still empty. Otherwise the stored callback is reused.
-                boolean stateChanged = toggleComposer.g(toggleState);
-                Object rememberedCallback = toggleComposer.E();
+                boolean stateChanged = toggleComposer.changed(toggleState);
+                Object rememberedCallback = toggleComposer.rememberedValue();
                 Object onToggle = rememberedCallback;
                 if (stateChanged || rememberedCallback == l0.k_2.h) {
                     onToggle = ComposeUtils.createLayoutNode(toggleState, 13, toggleComposer);
                 }
-                toggleComposer.u(false);
+                toggleComposer.end(false);
                 // Toggle receives the value read before the callback group, together with the
                 // callback built around the same state object.
                 ButtonsKt.Toggle(null, boolValue, (p9.c) onToggle, false, false, null, null, toggleComposer, 0, 121);
@@ -403,8 +403,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 24:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -413,8 +413,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 25:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -423,8 +423,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 26:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -433,8 +433,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 27:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -448,8 +448,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 28:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -458,8 +458,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             default:
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

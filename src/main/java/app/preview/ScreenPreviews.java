@@ -203,8 +203,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                     // In the cases that only delegate, composer is cast to ComposerImpl here and nowhere
                     // else, so this cast is reached only when the mask gives 2.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -213,8 +213,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 1:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -223,8 +223,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 2:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -233,8 +233,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 3:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -243,8 +243,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 4:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -253,8 +253,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 5:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -263,8 +263,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 6: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -276,13 +276,13 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 // Case 17 opens its columns with the same second T key and ends its setup with the
                 // same n.h_2.q key, so the inline setups follow one sequence; change them
                 // together.
-                composerImpl.T(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 p0_2 measurePolicy = j1_2.a(t.k_2.a, verticalAlignment, composerImpl);
-                composerImpl.T(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 // Read before the node is emitted and compared with E() below to decide whether
                 // the key hash gets written.
                 int compoundKeyHash = composerImpl.compoundKeyHash;
-                q1_2 localMap = composerImpl.p();
+                q1_2 localMap = composerImpl.currentCompositionLocals();
                 r1.j_2 nodeFactory = r1.k_2.b;
                 t0.b_2 content = androidx.compose.ui.layout.a_2.k(modifier);
                 // When composerImpl.a is not a d_2, no node is emitted: if p0() returns, throw
@@ -291,13 +291,13 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                     g1_2.p0();
                     throw null;
                 }
-                composerImpl.W();
+                composerImpl.startReusableNode();
                 // When the field O is set, the node is built from nodeFactory; otherwise h0() runs
                 // instead.
                 if (composerImpl.inserting) {
-                    composerImpl.o(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 // Keep this order: measure policy, then local map, then key hash, then content.
                 s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
@@ -305,13 +305,13 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 r1.i_2 setKeyHash = r1.k_2.g;
                 // The hash is written when O is set or when the stored E() value differs from
                 // compoundKeyHash, so an unchanged hash is not written again.
-                if (composerImpl.inserting || !PreviewSupport.areEqual(composerImpl.E(), compoundKeyHash)) {
+                if (composerImpl.inserting || !PreviewSupport.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 n.h_2.q(composerImpl, content, composerImpl, zero, 2058660585);
                 // composerImpl.m(AppTheme.LocalSizes) must yield an AppSizes, or the cast throws
                 // ClassCastException.
-                LayoutComposables.LabelText(androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 0.0f, ((VcdkSizes) composerImpl.m(AppTheme.LocalSizes)).size8Dp, 0.0f, 11), "Label", null, 0L, 0, null, composerImpl, 48, 60);
+                LayoutComposables.LabelText(androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 0.0f, ((VcdkSizes) composerImpl.consume(AppTheme.LocalSizes)).size8Dp, 0.0f, 11), "Label", null, 0L, 0, null, composerImpl, 48, 60);
                 // labelIcon() is called twice: once for the image and once for its a field.
                 CommonComponents.ActionIconButton(null, new IconData(CommonComponents.labelIcon(), CommonComponents.labelIcon().a), PreviewClicks.rowIconClick, false, 0L, composerImpl, 384, 25);
                 // This one closing call matches the single layout opened above. Case 17 opens two
@@ -322,8 +322,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 7:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -332,8 +332,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 8:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -342,8 +342,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 9:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -354,8 +354,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 10:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -364,8 +364,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 11:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -374,8 +374,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 12: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -385,14 +385,14 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 l3_2 sizesLocal = AppTheme.LocalSizes;
                 // Casts composer to ComposerImpl even when the skip check did not, so this case needs an
                 // ComposerImpl on every path.
-                x7.b(v8.a_2.z(), v8.a_2.z().a, androidx.compose.foundation.layout.d_2.k(modifier, ((VcdkSizes) ((ComposerImpl) composer).m(sizesLocal)).iconSize), 0L, composer, 0, 8);
+                x7.b(v8.a_2.z(), v8.a_2.z().a, androidx.compose.foundation.layout.d_2.k(modifier, ((VcdkSizes) ((ComposerImpl) composer).consume(sizesLocal)).iconSize), 0L, composer, 0, 8);
                 return;
             }
             case 13:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -401,8 +401,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 14:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -413,8 +413,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 15:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -423,8 +423,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 16:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -433,8 +433,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 17: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -443,82 +443,82 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 // rectangles arranged with size8Dp.
                 n_2 modifier = n_2.b;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.T(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 t.e_2 verticalArrangement = t.k_2.c;
                 // The same horizontalAlignment serves both the outer and the inner column.
                 g_2 horizontalAlignment = x0.b_2.s;
                 p0_2 measurePolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-                composerImpl.T(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
-                q1_2 localMap = composerImpl.p();
+                q1_2 localMap = composerImpl.currentCompositionLocals();
                 r1.j_2 nodeFactory = r1.k_2.b;
                 t0.b_2 content = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(composerImpl.applier instanceof d_2)) {
                     g1_2.p0();
                     throw null;
                 }
-                composerImpl.W();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
-                    composerImpl.o(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
                 s_2.q0(composerImpl, localMap, r1.k_2.e);
                 // setKeyHash and nodeFactory from this outer setup are reused by the inner column,
                 // so this setup must run first.
                 r1.i_2 setKeyHash = r1.k_2.g;
-                if (composerImpl.inserting || !PreviewSupport.areEqual(composerImpl.E(), compoundKeyHash)) {
+                if (composerImpl.inserting || !PreviewSupport.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 n.h_2.q(composerImpl, content, composerImpl, zero, 2058660585);
                 l3_2 sizesLocal = AppTheme.LocalSizes;
-                CommonComponents.PlaceholderBox(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.a, ((VcdkSizes) composerImpl.m(sizesLocal)).size56Dp, ((VcdkSizes) composerImpl.m(sizesLocal)).size126Dp), BoxShape.RECTANGLE_SHARP, null, composerImpl, 48, 4);
+                CommonComponents.PlaceholderBox(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.a, ((VcdkSizes) composerImpl.consume(sizesLocal)).size56Dp, ((VcdkSizes) composerImpl.consume(sizesLocal)).size126Dp), BoxShape.RECTANGLE_SHARP, null, composerImpl, 48, 4);
                 // The padding applies only to the inner column; the first placeholder sits outside
                 // it.
-                q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((VcdkSizes) composerImpl.m(sizesLocal)).size24Dp);
-                t.h_2 itemArrangement = t.k_2.g(((VcdkSizes) composerImpl.m(sizesLocal)).size8Dp);
-                composerImpl.T(-483455358);
+                q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp);
+                t.h_2 itemArrangement = t.k_2.g(((VcdkSizes) composerImpl.consume(sizesLocal)).size8Dp);
+                composerImpl.startReplaceableGroup(-483455358);
                 p0_2 innerMeasurePolicy = w_2.a(itemArrangement, horizontalAlignment, composerImpl);
-                composerImpl.T(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int innerKeyHash = composerImpl.compoundKeyHash;
-                q1_2 innerLocalMap = composerImpl.p();
+                q1_2 innerLocalMap = composerImpl.currentCompositionLocals();
                 t0.b_2 innerContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
                 if (!(composerImpl.applier instanceof d_2)) {
                     g1_2.p0();
                     throw null;
                 }
-                composerImpl.W();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
-                    composerImpl.o(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 s_2.q0(composerImpl, innerMeasurePolicy, r1.k_2.f);
                 s_2.q0(composerImpl, innerLocalMap, r1.k_2.e);
-                if (composerImpl.inserting || !PreviewSupport.areEqual(composerImpl.E(), innerKeyHash)) {
+                if (composerImpl.inserting || !PreviewSupport.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                     n.h_2.l(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 n.h_2.q(composerImpl, innerContent, composerImpl, zero, 2058660585);
                 // Wraps the six-box loop; this T key appears nowhere else.
-                composerImpl.T(235680866);
+                composerImpl.startReplaceableGroup(235680866);
                 // The box count is fixed at 6. Each pass reads both dimensions from LocalSizes
                 // again.
                 for (int row = 0; row < 6; row++) {
-                    CommonComponents.PlaceholderBox(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.a, ((VcdkSizes) composerImpl.m(sizesLocal)).size56Dp, ((VcdkSizes) composerImpl.m(sizesLocal)).size24Dp), BoxShape.RECTANGLE, null, composerImpl, 48, 4);
+                    CommonComponents.PlaceholderBox(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.a, ((VcdkSizes) composerImpl.consume(sizesLocal)).size56Dp, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp), BoxShape.RECTANGLE, null, composerImpl, 48, 4);
                 }
                 // There are two closing calls for the two nested columns, followed by u(false).
                 // Adding or removing a nested layout means adding or removing a call here in step.
                 n.h_2.s(composerImpl, false, false, true, false);
                 n.h_2.s(composerImpl, false, false, true, false);
-                composerImpl.u(false);
+                composerImpl.end(false);
                 return;
             }
             case 18:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -527,8 +527,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 19:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -537,8 +537,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 20:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -547,8 +547,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 21:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -557,8 +557,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 22:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -567,8 +567,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 23:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -577,8 +577,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 24:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -587,8 +587,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 25:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -597,8 +597,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             case 26:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                     return;
@@ -609,8 +609,8 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

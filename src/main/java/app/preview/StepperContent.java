@@ -59,23 +59,23 @@ public abstract class StepperContent {
      */
     public static final void StepperScreen(l0.l_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.U(892700489);
+        composerImpl.startRestartGroup(892700489);
         // When nothing changed and the composer may skip, the whole body is skipped. The restart
         // scope below is still registered.
-        if (changed == 0 && composerImpl.C()) {
-            composerImpl.O();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             x0.n_2 modifier = x0.n_2.b;
             l3_2 localSizes = AppTheme.LocalSizes;
             x0.q_2 columnModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.p(modifier,
-                            ((VcdkSizes) composerImpl.m(localSizes)).padding).e(androidx.compose.foundation.layout.d_2.c),
-                    ((ColorScheme) composerImpl.m(AppTheme.LocalColors)).background.primary, c1.h0_2.a);
+                            ((VcdkSizes) composerImpl.consume(localSizes)).padding).e(androidx.compose.foundation.layout.d_2.c),
+                    ((ColorScheme) composerImpl.consume(AppTheme.LocalColors)).background.primary, c1.h0_2.a);
             t.f_2 columnArrangement = t.k_2.h;
-            composerImpl.T(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             p1.p0_2 columnMeasurePolicy = t.w_2.a(columnArrangement, x0.b_2.s, composerImpl);
-            composerImpl.T(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            l0.q1_2 localMap = composerImpl.p();
+            l0.q1_2 localMap = composerImpl.currentCompositionLocals();
             r1.j_2 factory = r1.k_2.b;
             t0.b_2 materializedElement = androidx.compose.ui.layout.a_2.k(columnModifier);
             // Nodes can only be emitted into an applier of this type; any other applier aborts
@@ -85,13 +85,13 @@ public abstract class StepperContent {
                 b0.g1_2.p0();
                 throw null;
             }
-            composerImpl.W();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created through the factory; otherwise the existing
             // node is reused.
             if (composerImpl.inserting) {
-                composerImpl.o(factory);
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             r1.i_2 setMeasurePolicy = r1.k_2.f;
             l0.s_2.q0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
@@ -100,7 +100,7 @@ public abstract class StepperContent {
             r1.i_2 setCompositeKeyHash = r1.k_2.g;
             // The composite key hash is written only on insert or when the stored value differs,
             // so unchanged nodes are not updated again.
-            if (composerImpl.inserting || !p1_2.j(composerImpl.E(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 n.h_2.l(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             n.h_2.n(0, materializedElement, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -117,7 +117,7 @@ public abstract class StepperContent {
             StepRowKt.StepRow(null, stepList, rowIcons, intValue, null,
                     l0.s_2.D(composerImpl, 1303658703, new CompactStepperContent(saveableState, 1)), composerImpl, 196672, 17);
 
-            x0.q_2 verticalStepperModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, ((VcdkSizes) composerImpl.m(localSizes)).padding, 0.0f, 0.0f, 13);
+            x0.q_2 verticalStepperModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, ((VcdkSizes) composerImpl.consume(localSizes)).padding, 0.0f, 0.0f, 13);
             int intValue2 = mutableIntState.e();
             VerticalStepperKt.VerticalStepper(verticalStepperModifier, stepList, verticalIcons, intValue2, null, composerImpl, 64, 16);
 
@@ -128,25 +128,25 @@ public abstract class StepperContent {
             // Weight 1 with fill set makes this box take the column's leftover height, which
             // places the button row below it.
             x0.q_2 weightModifier = rowModifier.e(new LayoutWeightElement(v8.a_2.j(1.0f, Float.MAX_VALUE), true));
-            composerImpl.T(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             p1.p0_2 boxMeasurePolicy = t.s_2.c(x0.b_2.h, false, composerImpl);
-            composerImpl.T(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int boxCompositeKeyHash = composerImpl.compoundKeyHash;
-            l0.q1_2 boxLocalMap = composerImpl.p();
+            l0.q1_2 boxLocalMap = composerImpl.currentCompositionLocals();
             t0.b_2 weightedModifierComposed = androidx.compose.ui.layout.a_2.k(weightModifier);
             if (!hasApplier) {
                 b0.g1_2.p0();
                 throw null;
             }
-            composerImpl.W();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.o(factory);
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             l0.s_2.q0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             l0.s_2.q0(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.inserting || !p1_2.j(composerImpl.E(), Integer.valueOf(boxCompositeKeyHash))) {
+            if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), Integer.valueOf(boxCompositeKeyHash))) {
                 n.h_2.l(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
             }
             n.h_2.n(0, weightedModifierComposed, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -164,25 +164,25 @@ public abstract class StepperContent {
             n.h_2.s(composerImpl, false, true, false, false);
 
             t.f_2 rowArrangement = t.k_2.g;
-            composerImpl.T(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             p1.p0_2 rowMeasurePolicy = t.j1_2.a(rowArrangement, x0.b_2.p, composerImpl);
-            composerImpl.T(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int rowCompositeKeyHash = composerImpl.compoundKeyHash;
-            l0.q1_2 rowLocalMap = composerImpl.p();
+            l0.q1_2 rowLocalMap = composerImpl.currentCompositionLocals();
             t0.b_2 rowModifierComposed = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!hasApplier) {
                 b0.g1_2.p0();
                 throw null;
             }
-            composerImpl.W();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.o(factory);
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             l0.s_2.q0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             l0.s_2.q0(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.inserting || !p1_2.j(composerImpl.E(), Integer.valueOf(rowCompositeKeyHash))) {
+            if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), Integer.valueOf(rowCompositeKeyHash))) {
                 n.h_2.l(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
             n.h_2.n(0, rowModifierComposed, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -190,39 +190,39 @@ public abstract class StepperContent {
             // Previous is enabled from previousEnabledCheck applied to the current index and 1.
             ButtonState previousState = ((Boolean) ScreenPreviews.previousEnabledCheck.V(Integer.valueOf(previousStep),
                     Integer.valueOf(1))).booleanValue() ? ButtonState.ENABLED : ButtonState.DISABLED;
-            composerImpl.T(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             // The callback is rebuilt only when saveableState changed or the slot is empty, so
             // recomposition passes the same instance. Variant 0 serves Previous and variant 1
             // serves Next.
-            boolean previousChanged = composerImpl.g(saveableState);
-            Object previousAction = composerImpl.E();
+            boolean previousChanged = composerImpl.changed(saveableState);
+            Object previousAction = composerImpl.rememberedValue();
             r5.e_2 emptyValue = l0.k_2.h;
             if (previousChanged || previousAction == emptyValue) {
                 previousAction = new StepCounterAction(saveableState, 0);
-                composerImpl.f0(previousAction);
+                composerImpl.updateRememberedValue(previousAction);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             q7.a_2.k0(null, "Previous", (p9.a_2) previousAction, null, null, previousState, null, composerImpl, 48, 89);
             int nextStep = mutableIntState.e();
             int stepsSize = stepList.size();
             // With four steps, the check receives the current index and 4.
             ButtonState nextState = ((Boolean) ScreenPreviews.nextEnabledCheck.V(Integer.valueOf(nextStep),
                     Integer.valueOf(stepsSize))).booleanValue() ? ButtonState.ENABLED : ButtonState.DISABLED;
-            composerImpl.T(1157296644);
-            boolean nextChanged = composerImpl.g(saveableState);
-            Object nextAction = composerImpl.E();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean nextChanged = composerImpl.changed(saveableState);
+            Object nextAction = composerImpl.rememberedValue();
             if (nextChanged || nextAction == emptyValue) {
                 nextAction = new StepCounterAction(saveableState, 1);
-                composerImpl.f0(nextAction);
+                composerImpl.updateRememberedValue(nextAction);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             q7.a_2.k0(null, "Next", (p9.a_2) nextAction, null, null, nextState, null, composerImpl, 48, 89);
             // Closes the row, then the column; the closes must mirror the order of the opens.
             n.h_2.s(composerImpl, false, true, false, false);
             n.h_2.s(composerImpl, false, true, false, false);
         }
         // Registers a restart that re-runs StepperScreen with the same changed flags.
-        w1_2 restartScope = composerImpl.w();
+        w1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposableDispatcher(changed, 3);
         }
@@ -233,20 +233,20 @@ public abstract class StepperContent {
      */
     public static final void StepSummary(String title, String nextLabel, String currentLabel, int total, l0.l_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.U(54079247);
+        composerImpl.startRestartGroup(54079247);
         int dirty = changed;
         // Each parameter has a 3-bit slot in changed: title bits 1–3, nextLabel 4–6, currentLabel
         // 7–9, total 10–12. Bits supplied by the caller are kept. Otherwise the comparison sets
         // "changed" (4 shifted by 3 per slot) or "same" (2 shifted by 3 per slot).
         if ((changed & 14) == 0) {
-            if (composerImpl.g(title)) {
+            if (composerImpl.changed(title)) {
                 dirty |= 4;
             } else {
                 dirty |= 2;
             }
         }
         if ((changed & 112) == 0) {
-            if (!composerImpl.g(nextLabel)) {
+            if (!composerImpl.changed(nextLabel)) {
                 dirty |= 16;
 
             } else {
@@ -254,7 +254,7 @@ public abstract class StepperContent {
             }
         }
         if ((changed & 896) == 0) {
-            if (!composerImpl.g(currentLabel)) {
+            if (!composerImpl.changed(currentLabel)) {
                 dirty |= 128;
 
             } else {
@@ -262,7 +262,7 @@ public abstract class StepperContent {
             }
         }
         if ((changed & 7168) == 0) {
-            if (!composerImpl.e(total)) {
+            if (!composerImpl.changed(total)) {
                 dirty |= 1024;
 
             } else {
@@ -271,11 +271,11 @@ public abstract class StepperContent {
         }
         // The body is skipped only when the masked bits equal 1170 (2+16+128+1024, every slot
         // "same") and the composer allows skipping.
-        if ((dirty & 5851) != 1170 || !composerImpl.C()) {
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             l3_2 typography = AppTheme.LocalTypography;
-            x1.d0_2 heading4 = ((VcdkTypography) composerImpl.m(typography)).heading4;
+            x1.d0_2 heading4 = ((VcdkTypography) composerImpl.consume(typography)).heading4;
             l3_2 colors = AppTheme.LocalColors;
-            long colorOnSurface = ((ColorScheme) composerImpl.m(colors)).content.primary;
+            long colorOnSurface = ((ColorScheme) composerImpl.consume(colors)).content.primary;
             // Shifts title's slot from bits 1–3 to bits 4–6 (mask 112), because title is D0's
             // second argument.
             int shiftedDirty = dirty << 3;
@@ -283,18 +283,18 @@ public abstract class StepperContent {
 
             // For example, "2" and 4 give "2 of 4".
             String stepText = currentLabel + " of " + total;
-            x1.d0_2 overline = ((VcdkTypography) composerImpl.m(typography)).overline;
-            long colorContent = ((ColorScheme) composerImpl.m(colors)).content.secondary;
+            x1.d0_2 overline = ((VcdkTypography) composerImpl.consume(typography)).overline;
+            long colorContent = ((ColorScheme) composerImpl.consume(colors)).content.secondary;
             a7.g_2.D0(null, stepText, null, colorContent, 0, overline, composerImpl, 0, 21);
 
             String nextTextWithPrefix = "Next: " + nextLabel;
-            x1.d0_2 captionText = ((VcdkTypography) composerImpl.m(typography)).overline;
-            long onSurfaceColor = ((ColorScheme) composerImpl.m(colors)).content.primary;
+            x1.d0_2 captionText = ((VcdkTypography) composerImpl.consume(typography)).overline;
+            long onSurfaceColor = ((ColorScheme) composerImpl.consume(colors)).content.primary;
             a7.g_2.D0(null, nextTextWithPrefix, null, onSurfaceColor, 0, captionText, composerImpl, 0, 21);
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        w1_2 restartScope = composerImpl.w();
+        w1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart passes the caller's original changed value, not dirty.
             restartScope.d = new ComposableRestarter(title, nextLabel, currentLabel, total, changed, 19);

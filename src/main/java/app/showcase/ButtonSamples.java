@@ -62,8 +62,8 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
                 // Skip recomposition when the inputs are unchanged and skipping is allowed
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -71,13 +71,13 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
                 boolean booleanValue = ((Boolean) this.state.getValue()).booleanValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Remembered handler, recreated when the state changes
-                composerImpl.T(1157296644);
-                boolean stateChanged = composerImpl.g(this.state);
-                Object remembered = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(this.state);
+                Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == empty) {
                     remembered = ComposeUtils.createLayoutNode(this.state, 7, composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Widgets.checkbox(null, booleanValue, (p9.c) remembered, null, false, composerImpl, 0, 25);
                 return;
             }
@@ -89,42 +89,42 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
             case 2: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 IconData iconData = new IconData(Components.primaryActionIcon(), Components.primaryActionIcon().a);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.T(1157296644);
-                boolean stateChanged = composerImpl.g(this.state);
-                Object remembered = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(this.state);
+                Object remembered = composerImpl.rememberedValue();
                 // Index 2 and the default branch differ only in the icon and the factory id, 21
                 // versus 22, so their handlers are separate objects.
                 if (stateChanged || remembered == empty) {
                     remembered = ComposeUtils.createDrawNode(this.state, 21, composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Components.iconButton(null, iconData, (p9.a_2) remembered, false, 0L, composerImpl, 0, 25);
                 return;
             }
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 IconData iconData = new IconData(Components.secondaryActionIcon(), Components.secondaryActionIcon().a);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.T(1157296644);
-                boolean stateChanged = composerImpl.g(this.state);
-                Object remembered = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(this.state);
+                Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == empty) {
                     remembered = ComposeUtils.createDrawNode(this.state, 22, composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Components.iconButton(null, iconData, (p9.a_2) remembered, false, 0L, composerImpl, 0, 25);
                 return;
             }

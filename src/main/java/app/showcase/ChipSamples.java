@@ -97,8 +97,8 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     // After the test, composer is cast to ComposerImpl without a check, so callers must
                     // pass an ComposerImpl.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -108,8 +108,8 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
             case 1: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -119,13 +119,13 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                 // Each branch opens its own group with a distinct key, and the single u(false)
                 // after the if closes whichever one was opened. Keep one T per path.
                 if (Widgets.isSelected(this.state)) {
-                    composerImpl.T(1310946949);
-                    tint = ((ColorScheme) composerImpl.m(AppTheme.localColors)).icon.selected;
+                    composerImpl.startReplaceableGroup(1310946949);
+                    tint = ((ColorScheme) composerImpl.consume(AppTheme.localColors)).icon.selected;
                 } else {
-                    composerImpl.T(1310946980);
-                    tint = ((ColorScheme) composerImpl.m(AppTheme.localColors)).icon.unselected;
+                    composerImpl.startReplaceableGroup(1310946980);
+                    tint = ((ColorScheme) composerImpl.consume(AppTheme.localColors)).icon.unselected;
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 // Only the tint follows state here. The click handler is the fixed STATE_22, not a
                 // remembered one.
                 Components.iconButton(null, iconData, StateProvider.STATE_22, false, tint, composer, 384, 9);
@@ -134,8 +134,8 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
             case 2: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -144,45 +144,45 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                 boolean selected = Widgets.isSelected(this.state);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Remembered click handler, recreated when the state changes
-                composerImpl.T(1157296644);
-                boolean stateChanged = composerImpl.g(this.state);
-                Object remembered = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(this.state);
+                Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == empty) {
                     // The value from E() is reused unless g(state) is true or it is the k_2.h
                     // sentinel. Each chip uses its own id, 13 to 16, so the four handlers are
                     // separate objects.
                     remembered = ComposeUtils.createMeasureNode(this.state, 13, composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Components.chip(null, "FilterChip", (p9.a_2) remembered, selected, false, null, null, composerImpl, 48, 113);
                 boolean leadingSelected = ((Boolean) this.state.getValue()).booleanValue();
                 // All four chip groups use the same key 1157296644 and differ only in position.
                 // Keep the groups in the same order as the chip calls.
-                composerImpl.T(1157296644);
-                boolean leadingChanged = composerImpl.g(this.state);
-                Object leadingRemembered = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean leadingChanged = composerImpl.changed(this.state);
+                Object leadingRemembered = composerImpl.rememberedValue();
                 if (leadingChanged || leadingRemembered == empty) {
                     leadingRemembered = ComposeUtils.createMeasureNode(this.state, 14, composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Components.chip(null, "FilterChip with Leading Icon", (p9.a_2) leadingRemembered, leadingSelected, false, DetailScreenBindings.overlayBinding, null, composerImpl, 196656, 81);
                 boolean trailingSelected = ((Boolean) this.state.getValue()).booleanValue();
-                composerImpl.T(1157296644);
-                boolean trailingChanged = composerImpl.g(this.state);
-                Object trailingRemembered = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean trailingChanged = composerImpl.changed(this.state);
+                Object trailingRemembered = composerImpl.rememberedValue();
                 if (trailingChanged || trailingRemembered == empty) {
                     trailingRemembered = ComposeUtils.createMeasureNode(this.state, 15, composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Components.chip(null, "FilterChip with Trailing Icon", (p9.a_2) trailingRemembered, trailingSelected, false, null, DetailScreenBindings.toastBinding, composerImpl, 1572912, 49);
                 boolean inputSelected = ((Boolean) this.state.getValue()).booleanValue();
-                composerImpl.T(1157296644);
-                boolean inputChanged = composerImpl.g(this.state);
-                Object inputRemembered = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean inputChanged = composerImpl.changed(this.state);
+                Object inputRemembered = composerImpl.rememberedValue();
                 if (inputChanged || inputRemembered == empty) {
                     inputRemembered = ComposeUtils.createMeasureNode(this.state, 16, composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 // The trailing content is a nested ChipSamples with index 1 and this same state,
                 // so its icon tint switches together with these chips.
                 Components.chip(null, "InputChip with Clickable Trailing Icon", (p9.a_2) inputRemembered, inputSelected, false, DetailScreenBindings.actionBinding, s_2.D(composerImpl, -1570208891, new ChipSamples(this.state, 1)), composerImpl, 1769520, 17);
@@ -191,8 +191,8 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
             case 3: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -201,50 +201,50 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                 long tint;
                 if (Widgets.isSelected(this.state)) {
                     // Same as case 1 except for the group keys and the fixed STATE_23 handler.
-                    composerImpl.T(1888432365);
-                    tint = ((ColorScheme) composerImpl.m(AppTheme.localColors)).icon.selected;
+                    composerImpl.startReplaceableGroup(1888432365);
+                    tint = ((ColorScheme) composerImpl.consume(AppTheme.localColors)).icon.selected;
                 } else {
-                    composerImpl.T(1888432396);
-                    tint = ((ColorScheme) composerImpl.m(AppTheme.localColors)).icon.unselected;
+                    composerImpl.startReplaceableGroup(1888432396);
+                    tint = ((ColorScheme) composerImpl.consume(AppTheme.localColors)).icon.unselected;
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Components.iconButton(null, iconData, StateProvider.STATE_23, false, tint, composer, 384, 9);
                 return;
             }
             case 4: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 boolean booleanValue = ((Boolean) this.state.getValue()).booleanValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.T(1157296644);
-                boolean stateChanged = composerImpl.g(this.state);
-                Object remembered = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(this.state);
+                Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == empty) {
                     remembered = ComposeUtils.createLayoutNode(this.state, 14, composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Components.switchToggle(null, booleanValue, (p9.c) remembered, false, false, null, null, composerImpl, 0, 121);
                 return;
             }
             case 5: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 g1.f_2 headerIcon = Components.sectionIcon();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                x7.b(headerIcon, headerIcon.a, null, ((ColorScheme) composerImpl.m(AppTheme.localColors)).icon.neutral, composer, 0, 4);
+                x7.b(headerIcon, headerIcon.a, null, ((ColorScheme) composerImpl.consume(AppTheme.localColors)).icon.neutral, composer, 0, 4);
                 // This outer group wraps the whole loop. Its u(false) comes only after the loop
                 // ends, with each iteration's own T/u pair nested inside.
-                composerImpl.T(-769556124);
+                composerImpl.startReplaceableGroup(-769556124);
                 v9.b_2 range = new v9.d_2(0, 3, 1);
                 ArrayList arrayList = new ArrayList(e9.l_2.N(range));
                 v9.c it = range.iterator();
@@ -252,34 +252,34 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                 // that value. Each entry gets a handler created inside its own group with id 27.
                 while (it.j) {
                     String title = "Inner item " + it.d();
-                    composerImpl.T(1157296644);
-                    boolean itemChanged = composerImpl.g(this.state);
-                    Object onClick = composerImpl.E();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean itemChanged = composerImpl.changed(this.state);
+                    Object onClick = composerImpl.rememberedValue();
                     if (itemChanged || onClick == empty) {
                         onClick = ComposeUtils.createMeasureNode(this.state, 27, composerImpl);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     arrayList.add(new ListEntry(title, null, null, (p9.a_2) onClick, 6));
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 // The expanded flag comes from state, and the handler passed to the list itself
                 // uses id 28.
                 boolean booleanValue = ((Boolean) this.state.getValue()).booleanValue();
-                composerImpl.T(1157296644);
-                boolean stateChanged = composerImpl.g(this.state);
-                Object remembered = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(this.state);
+                Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == empty) {
                     remembered = ComposeUtils.createMeasureNode(this.state, 28, composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Components.expandableList(null, arrayList, (p9.a_2) remembered, booleanValue, composerImpl, 64, 1);
                 return;
             }
             case 6: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -287,53 +287,53 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                 // and the factory id, 19 versus 20.
                 boolean checked = Widgets.isChecked(this.state);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.T(1157296644);
-                boolean stateChanged = composerImpl.g(this.state);
-                Object remembered = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(this.state);
+                Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == empty) {
                     remembered = ComposeUtils.createLayoutNode(this.state, 19, composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Components.switchToggle(null, checked, (p9.c) remembered, false, false, null, null, composerImpl, 0, 121);
                 return;
             }
             case 7: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 boolean checked = Widgets.isChecked(this.state);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.T(1157296644);
-                boolean stateChanged = composerImpl.g(this.state);
-                Object remembered = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(this.state);
+                Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == empty) {
                     remembered = ComposeUtils.createLayoutNode(this.state, 20, composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Widgets.checkbox(null, checked, (p9.c) remembered, null, false, composerImpl, 0, 25);
                 return;
             }
             case 8: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 boolean checked = Widgets.isChecked(this.state);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.T(1157296644);
-                boolean stateChanged = composerImpl.g(this.state);
-                Object remembered = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(this.state);
+                Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == empty) {
                     remembered = ComposeUtils.createDrawNode(this.state, 28, composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 // The radio button takes a p9.a_2 handler, while the switch and checkbox branches
                 // cast theirs to p9.c. The cast must match the widget.
                 Components.radioButton(null, checked, (p9.a_2) remembered, false, false, null, composerImpl, 0, 57);
@@ -342,24 +342,24 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 IconData iconData = new IconData(Widgets.toggleIcon(), Widgets.toggleIcon().a);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.T(1157296644);
-                boolean stateChanged = composerImpl.g(this.state);
-                Object remembered = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(this.state);
+                Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == empty) {
                     // Unlike the ComposeUtils factories, which receive composerImpl, this
                     // constructor does not. The new action is therefore handed to f0 here, and
                     // that call has to stay if the creation changes.
                     remembered = new ToggleStateAction(this.state, 5);
-                    composerImpl.f0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Components.iconButton(null, iconData, (p9.a_2) remembered, false, 0L, composerImpl, 0, 25);
                 // The second button's handler is the fixed SampleStateLambda.stateOne, created
                 // outside any group and not tied to state.

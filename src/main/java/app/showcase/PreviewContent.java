@@ -25,8 +25,8 @@ public final class PreviewContent extends Lambda<Object> implements e_2 {
         l_2 composerApi = (l_2) composer;
         if ((((Number) changed).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composerApi;
-            if (composerImpl.C()) {
-                composerImpl.O();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -64,8 +64,8 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skippingComposer.C()) {
-                        skippingComposer.O();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -80,17 +80,17 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // This group start must stay paired with u(false) below. Unbalanced group
                     // calls corrupt the composer's slot layout.
-                    composerImpl.T(1157296644);
-                    boolean keyChanged = composerImpl.g(key);
-                    Object remembered = composerImpl.E();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean keyChanged = composerImpl.changed(key);
+                    Object remembered = composerImpl.rememberedValue();
                     // A new v.j0_2 is built only when the index key changed or no value is stored
                     // yet (l0.k_2.h). Otherwise the remembered object is reused.
                     if (keyChanged ||
                             remembered == l0.k_2.h) {
                         remembered = new v.j0_2(index, 5);
-                        composerImpl.f0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     x0.q_2 semanticsModifier = v1.m_2.b(modifier, false, (p9.c) remembered);
                     // Keeps only the bits of flags << 3 that fall in 112 or 7168. For example,
                     // flags 15 shifts to 120, which gives 112 | 0 = 112.
@@ -114,8 +114,8 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
             default: {
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skippingComposer.C()) {
-                        skippingComposer.O();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -126,14 +126,14 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                 // group, and both are closed by the same u(false).
                 if (enabled) {
                     composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.T(1035457138);
-                    color = ((w5.k_2) composerImpl.m(w5.r_2.a)).c.a;
+                    composerImpl.startReplaceableGroup(1035457138);
+                    color = ((w5.k_2) composerImpl.consume(w5.r_2.a)).c.a;
                 } else {
                     composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.T(1035457160);
-                    color = ((w5.k_2) composerImpl.m(w5.r_2.a)).c.b;
+                    composerImpl.startReplaceableGroup(1035457160);
+                    color = ((w5.k_2) composerImpl.consume(w5.r_2.a)).c.b;
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 // Shift binds tighter than &, so this is (flags << 3) & 112; for example, flags 2
                 // gives 16.
                 a7.g_2.D0(null, string, null, color, 0, null, composer, flags << 3 & 112, 53);

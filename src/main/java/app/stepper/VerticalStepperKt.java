@@ -51,31 +51,31 @@ public abstract class VerticalStepperKt {
         l7.c iconValue;
 
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.U(591464115);
+        composerImpl.startRestartGroup(591464115);
 
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(step) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(step) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(position) ? 32 : 16;
+            dirty |= composerImpl.changed(position) ? 32 : 16;
         }
 
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.g(stepColors) ? 256 : 128;
+            dirty |= composerImpl.changed(stepColors) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.g(propertyColors) ? 2048 : 1024;
+            dirty |= composerImpl.changed(propertyColors) ? 2048 : 1024;
         }
 
         int iconDefault = defaults & 16;
@@ -83,22 +83,22 @@ public abstract class VerticalStepperKt {
         if (iconDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImpl.g(icon) ? 16384 : 8192;
+            dirty |= composerImpl.changed(icon) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.g(propertyIcon) ? 131072 : 65536;
+            dirty |= composerImpl.changed(propertyIcon) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composerImpl.h(hasNextStep) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(hasNextStep) ? 1048576 : 524288;
         }
         // The body is skipped only when every masked slot reads 2 and `composerImpl.C()` is true.
         // For seven slots that is 2+16+128+1024+8192+65536+524288 = 599186 under the mask 2995931
         // (bit 0 plus the low and high bit of each slot).
-        if ((dirty & 2995931) != 599186 || !composerImpl.C()) {
+        if ((dirty & 2995931) != 599186 || !composerImpl.getSkipping()) {
             // An icon flagged as defaulted is replaced with null, whatever `icon` held. Completed
             // and next steps depend on this.
             if (iconDefault != 0) {
@@ -108,9 +108,9 @@ public abstract class VerticalStepperKt {
             p1_2.o(stepColors, "stepColors");
             p1_2.o(propertyColors, "propertyColors");
             p1_2.o(propertyIcon, "propertyIcon");
-            composerImpl.T(-1049505225);
-            composerImpl.T(-492369756);
-            Object rememberedState = composerImpl.E();
+            composerImpl.startReplaceableGroup(-1049505225);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedState = composerImpl.rememberedValue();
             r5.e_2 empty = l0.k_2.h;
             // The UI state is built only when `E()` returns the empty marker. No parameter is
             // compared first, so a later call with a different step, different colors or a
@@ -137,53 +137,53 @@ public abstract class VerticalStepperKt {
                 } else {
                     rememberedState = new VerticalStepUIState(step.title, stepColors.circleBorderColor, stepColors.contentColor, stepColors.circleBackgroundColor, stepColors.labelColor, iconValue);
                 }
-                composerImpl.f0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             VerticalStepUIState state = (VerticalStepUIState) rememberedState;
-            composerImpl.u(false);
-            composerImpl.T(-270267587);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-270267587);
             x0.n_2 modifier = x0.n_2.b;
-            composerImpl.T(-3687241);
-            Object rememberedMeasurer = composerImpl.E();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object rememberedMeasurer = composerImpl.rememberedValue();
             if (rememberedMeasurer == empty) {
                 rememberedMeasurer = new s_2();
-                composerImpl.f0(rememberedMeasurer);
+                composerImpl.updateRememberedValue(rememberedMeasurer);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             final s_2 measurer = (s_2) rememberedMeasurer;
-            composerImpl.T(-3687241);
-            Object rememberedScope = composerImpl.E();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = new n2.o_2();
-                composerImpl.f0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             final n2.o_2 scope = (n2.o_2) rememberedScope;
-            composerImpl.T(-3687241);
-            Object rememberedRequester = composerImpl.E();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object rememberedRequester = composerImpl.rememberedValue();
             if (rememberedRequester == empty) {
                 rememberedRequester = g1_2.v0(Boolean.FALSE, n3_2.a);
-                composerImpl.f0(rememberedRequester);
+                composerImpl.updateRememberedValue(rememberedRequester);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             e1_2 remeasureRequesterState = (e1_2) rememberedRequester;
             p1_2.o(scope, "scope");
             p1_2.o(remeasureRequesterState, "remeasureRequesterState");
             p1_2.o(measurer, "measurer");
-            composerImpl.T(-441911751);
-            composerImpl.T(-3687241);
-            Object rememberedLayoutState = composerImpl.E();
+            composerImpl.startReplaceableGroup(-441911751);
+            composerImpl.startReplaceableGroup(-3687241);
+            Object rememberedLayoutState = composerImpl.rememberedValue();
             if (rememberedLayoutState == empty) {
                 rememberedLayoutState = new n2.q_2(scope);
-                composerImpl.f0(rememberedLayoutState);
+                composerImpl.updateRememberedValue(rememberedLayoutState);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             final n2.q_2 layoutState = (n2.q_2) rememberedLayoutState;
             Integer optimizationLevel = 257;
-            composerImpl.T(-3686930);
-            boolean levelChanged = composerImpl.g(optimizationLevel);
-            Object rememberedPair = composerImpl.E();
+            composerImpl.startReplaceableGroup(-3686930);
+            boolean levelChanged = composerImpl.changed(optimizationLevel);
+            Object rememberedPair = composerImpl.rememberedValue();
             // The measure policy and content pair is rebuilt when `composerImpl.g(257)` is true or
             // nothing is stored yet. The measurer, scope and layout state above are each created
             // only once.
@@ -191,21 +191,21 @@ public abstract class VerticalStepperKt {
                 n2.l_2 measurePolicyValue = new n2.l_2(measurer, layoutState, remeasureRequesterState);
                 k1_2 onHelpersChanged = new k1_2(remeasureRequesterState, 14, layoutState);
                 rememberedPair = new d9.e_2(measurePolicyValue, onHelpersChanged);
-                composerImpl.f0(rememberedPair);
+                composerImpl.updateRememberedValue(rememberedPair);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             d9.e_2 resultPair = (d9.e_2) rememberedPair;
 
-            composerImpl.u(false);
+            composerImpl.end(false);
             final p0_2 measurePolicy = (p0_2) resultPair.h;
             final p9.a_2 content = (p9.a_2) resultPair.i;
 
             androidx.compose.ui.layout.a_2.b(v1.m_2.b(modifier, false, new v1.n_2(8, measurer)), l0.s_2.D(composerImpl, -819894182, new z_2(scope, content, state, hasNextStep, position)), measurePolicy, composerImpl, 48, 0);
-            composerImpl.u(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        w1_2 scopeUpdater = composerImpl.w();
+        w1_2 scopeUpdater = composerImpl.endRestartGroup();
         if (scopeUpdater != null) {
             // The stored object receives the caller's `changed` and `defaults`, not `dirty`, and
             // receives the already defaulted `iconValue`.
@@ -219,13 +219,13 @@ public abstract class VerticalStepperKt {
      */
     public static final void VerticalStepList(final x0.q_2 modifier, final int stepPosition, final List items, final StepIconResources stepIconResources, final VerticalStepColors stepColors, l0.l_2 composer, final int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.U(1686070031);
+        composerImpl.startRestartGroup(1686070031);
 
-        composerImpl.T(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         p0_2 measurePolicy = w_2.a(t.k_2.c, x0.b_2.s, composerImpl);
-        composerImpl.T(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
-        q1_2 compositionContext = composerImpl.p();
+        q1_2 compositionContext = composerImpl.currentCompositionLocals();
         final r1.j_2 nodeFactory = r1.k_2.b;
         t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
 
@@ -234,37 +234,37 @@ public abstract class VerticalStepperKt {
             g1_2.p0();
             throw null;
         }
-        composerImpl.W();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.o(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
         l0.s_2.q0(composerImpl, compositionContext, r1.k_2.e);
         r1.i_2 setKeyHash = r1.k_2.g;
-        if (composerImpl.inserting || !p1_2.j(composerImpl.E(), compoundKeyHash)) {
+        if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), compoundKeyHash)) {
             n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         n.h_2.n((layoutChanged >> 3) & 112, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
 
         int size = items.size();
-        composerImpl.T(866224308);
+        composerImpl.startReplaceableGroup(866224308);
         // The last step gets hasNextStep false (index < size). Every earlier step gets true.
         for (int index = 1; index <= size; index++) {
             Integer indexKey = index;
             Integer positionKey = stepPosition;
-            composerImpl.T(511388516);
-            boolean keysChanged = composerImpl.g(indexKey) | composerImpl.g(positionKey);
-            Object stateProvider = composerImpl.E();
+            composerImpl.startReplaceableGroup(511388516);
+            boolean keysChanged = composerImpl.changed(indexKey) | composerImpl.changed(positionKey);
+            Object stateProvider = composerImpl.rememberedValue();
 
             // The state provider is recreated when either the index or the stepPosition changes,
             // so a new stepPosition rebuilds every entry.
             if (keysChanged || stateProvider == l0.k_2.h) {
                 stateProvider = new g0(index, stepPosition, 3);
-                composerImpl.f0(stateProvider);
+                composerImpl.updateRememberedValue(stateProvider);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             // Slots are moved to StepForState's parameter order. Bits 13-15 (stepColors) shift
             // right 3 to 10-12, and bits 10-12 (icons) shift left 3 to 13-15. The items slot is
             // fixed at 4 (512 = 4<<7).
@@ -272,9 +272,9 @@ public abstract class VerticalStepperKt {
         }
 
         n.h_2.s(composerImpl, false, false, true, false);
-        composerImpl.u(false);
+        composerImpl.end(false);
 
-        w1_2 scopeUpdater = composerImpl.w();
+        w1_2 scopeUpdater = composerImpl.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.d = new q0_2(modifier, stepPosition, items, stepIconResources, stepColors, changed);
         }
@@ -291,7 +291,7 @@ public abstract class VerticalStepperKt {
         p1_2.o(stepIconResources, "stepIconResources");
 
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.U(-1088710933);
+        composerImpl.startRestartGroup(-1088710933);
         if ((defaults & 1) != 0) {
             modifier = x0.n_2.b;
         }
@@ -299,18 +299,18 @@ public abstract class VerticalStepperKt {
             stepPosition = 0;
         }
         if ((defaults & 16) != 0) {
-            composerImpl.T(806808898);
+            composerImpl.startReplaceableGroup(806808898);
             l3_2 localColors = w5.r_2.a;
-            StepColors currentStepColors = new StepColors(((w5.k_2) composerImpl.m(localColors)).a.e, ((w5.k_2) composerImpl.m(localColors)).a.e, ((w5.k_2) composerImpl.m(localColors)).a.a,
-                    ((w5.k_2) composerImpl.m(localColors)).c.a);
-            StepColors nextStepColors = new StepColors(((w5.k_2) composerImpl.m(localColors)).d.d, ((w5.k_2) composerImpl.m(localColors)).d.d, ((w5.k_2) composerImpl.m(localColors)).a.a,
-                    ((w5.k_2) composerImpl.m(localColors)).c.d);
-            StepColors completedStepColors = new StepColors(((w5.k_2) composerImpl.m(localColors)).d.c, ((w5.k_2) composerImpl.m(localColors)).d.n_3, ((w5.k_2) composerImpl.m(localColors)).d.c,
-                    ((w5.k_2) composerImpl.m(localColors)).c.c);
+            StepColors currentStepColors = new StepColors(((w5.k_2) composerImpl.consume(localColors)).a.e, ((w5.k_2) composerImpl.consume(localColors)).a.e, ((w5.k_2) composerImpl.consume(localColors)).a.a,
+                    ((w5.k_2) composerImpl.consume(localColors)).c.a);
+            StepColors nextStepColors = new StepColors(((w5.k_2) composerImpl.consume(localColors)).d.d, ((w5.k_2) composerImpl.consume(localColors)).d.d, ((w5.k_2) composerImpl.consume(localColors)).a.a,
+                    ((w5.k_2) composerImpl.consume(localColors)).c.d);
+            StepColors completedStepColors = new StepColors(((w5.k_2) composerImpl.consume(localColors)).d.c, ((w5.k_2) composerImpl.consume(localColors)).d.n_3, ((w5.k_2) composerImpl.consume(localColors)).d.c,
+                    ((w5.k_2) composerImpl.consume(localColors)).c.c);
             colors = new VerticalStepColors(currentStepColors, nextStepColors, completedStepColors,
-                    new PropertyColors(((w5.k_2) composerImpl.m(localColors)).d.i, ((w5.k_2) composerImpl.m(localColors)).d.g, ((w5.k_2) composerImpl.m(localColors)).d.h,
-                    ((w5.k_2) composerImpl.m(localColors)).a.a));
-            composerImpl.u(false);
+                    new PropertyColors(((w5.k_2) composerImpl.consume(localColors)).d.i, ((w5.k_2) composerImpl.consume(localColors)).d.g, ((w5.k_2) composerImpl.consume(localColors)).d.h,
+                    ((w5.k_2) composerImpl.consume(localColors)).a.a));
+            composerImpl.end(false);
             // -57345 is ~57344, which clears bits 13-15. That wipes the colors slot because the
             // colors were just built here and were not passed in.
             dirty = changed & (-57345);
@@ -325,7 +325,7 @@ public abstract class VerticalStepperKt {
             // (icons) move up 3 to 10-12. The modifier and colors slots stay in place, and the
             // items slot is fixed at 4.
             VerticalStepList(modifier, stepPosition, items, stepIconResources, colors, composerImpl, (dirty & 14) | 512 | ((dirty >> 6) & 112) | ((dirty << 3) & 7168) | (dirty & 57344));
-            w1_2 scopeUpdater = composerImpl.w();
+            w1_2 scopeUpdater = composerImpl.endRestartGroup();
             if (scopeUpdater != null) {
                 scopeUpdater.d = new e4_2(modifier, items, stepIconResources, stepPosition, colors, changed, defaults);
                 return;
@@ -345,15 +345,15 @@ public abstract class VerticalStepperKt {
         l7.c icon;
 
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.U(580521159);
+        composerImpl.startRestartGroup(580521159);
         int ordinal = ((StepState) stepState.j()).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     // For any ordinal above 2, only the group is opened and no step is drawn.
-                    composerImpl.T(-903304679);
+                    composerImpl.startReplaceableGroup(-903304679);
                 } else {
-                    composerImpl.T(-903306014);
+                    composerImpl.startReplaceableGroup(-903306014);
 
                     Step step = getStep(items, position, composerImpl);
                     stepStyle = stepColors.nextStepColors;
@@ -368,7 +368,7 @@ public abstract class VerticalStepperKt {
                     Step(step, position, stepStyle, propertyColors, icon, propertyIcons, hasNextStep, composerImpl, stepChanged, 16);
                 }
             } else {
-                composerImpl.T(-903305600);
+                composerImpl.startReplaceableGroup(-903305600);
                 stepChanged = changed & 112;
 
                 Step step2 = getStep(items, position, composerImpl);
@@ -381,7 +381,7 @@ public abstract class VerticalStepperKt {
                 Step(step2, position, stepStyle, propertyColors2, icon, propertyIcons2, hasNextStep, composerImpl, stepChanged, 0);
             }
         } else {
-            composerImpl.T(-903305127);
+            composerImpl.startReplaceableGroup(-903305127);
             stepChanged = changed & 112;
 
             Step step3 = getStep(items, position, composerImpl);
@@ -394,9 +394,9 @@ public abstract class VerticalStepperKt {
             Step(step3, position, stepStyle, propertyColors3, icon, propertyIcons, hasNextStep, composerImpl, stepChanged, 0);
 
         }
-        composerImpl.u(false);
+        composerImpl.end(false);
 
-        w1_2 scopeUpdater = composerImpl.w();
+        w1_2 scopeUpdater = composerImpl.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.d = new sc(stepState, position, items, stepColors, stepIconResources, hasNextStep, changed);
         }
@@ -409,73 +409,73 @@ public abstract class VerticalStepperKt {
     public static final void StepLabel(int changed, long color, l0.l_2 composer, l7.c icon, final String label) {
         kotlin.Unit iconResult = null;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.U(-1181908182);
+        composerImpl.startRestartGroup(-1181908182);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.g(icon) ? 32 : 16;
+            dirty |= composerImpl.changed(icon) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         // Three slots: the body is skipped only when the masked value is 2+16+128 = 146 and `C()`
         // is true.
-        if ((dirty & 731) != 146 || !composerImpl.C()) {
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             x0.i_2 alignment = x0.b_2.l;
-            composerImpl.T(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             x0.n_2 modifier = x0.n_2.b;
             p0_2 measurePolicy = t.s_2.c(alignment, false, composerImpl);
-            composerImpl.T(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            q1_2 compositionContext = composerImpl.p();
+            q1_2 compositionContext = composerImpl.currentCompositionLocals();
             r1.j_2 nodeFactory = r1.k_2.b;
             t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
             if (!(composerImpl.applier instanceof l0.d_2)) {
                 g1_2.p0();
                 throw null;
             }
-            composerImpl.W();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
             l0.s_2.q0(composerImpl, compositionContext, r1.k_2.e);
             r1.i_2 setKeyHash = r1.k_2.g;
-            if (composerImpl.inserting || !p1_2.j(composerImpl.E(), compoundKeyHash)) {
+            if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), compoundKeyHash)) {
                 n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             n.h_2.n(0, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.T(682293877);
+            composerImpl.startReplaceableGroup(682293877);
             if (icon != null) {
-                x0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((w5.p_2) composerImpl.m(w5.r_2.e)).d);
+                x0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((w5.p_2) composerImpl.consume(w5.r_2.e)).d);
                 // The color slot moves from bits 7-9 to bits 10-12 to match the fourth argument.
                 x7.b(icon.a, icon.b, iconModifier, color, composerImpl, (dirty << 3) & 7168, 0);
                 iconResult = kotlin.Unit.INSTANCE;
             }
-            composerImpl.u(false);
-            composerImpl.T(-1257081778);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-1257081778);
             // `iconResult` is set only by the icon branch, so the label text appears only when the
             // icon is null.
             if (iconResult == null) {
-                x0.q_2 textModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 0.0f, 0.0f, ((w5.p_2) composerImpl.m(w5.r_2.e)).b, 7);
-                d0_2 textStyle = ((w5.s_2) composerImpl.m(w5.r_2.b)).m;
+                x0.q_2 textModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 0.0f, 0.0f, ((w5.p_2) composerImpl.consume(w5.r_2.e)).b, 7);
+                d0_2 textStyle = ((w5.s_2) composerImpl.consume(w5.r_2.b)).m;
                 h7.b_2 textOptions = new h7.b_2(null, new i2.l_2(3), 11);
                 int shifted = dirty << 3;
                 // After shifting left 3, label lands in bits 4-6 and color lands in bits 10-12.
                 a7.g_2.D0(textModifier, label, textOptions, color, 0, textStyle, composerImpl, (shifted & 112) | (shifted & 7168), 16);
             }
             n.h_2.s(composerImpl, false, false, true, false);
-            composerImpl.u(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        w1_2 scopeUpdater = composerImpl.w();
+        w1_2 scopeUpdater = composerImpl.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.d = new d6.b_2(label, icon, color, changed, 4);
         }
@@ -487,32 +487,32 @@ public abstract class VerticalStepperKt {
      */
     public static final void StepSurface(x0.q_2 modifier, p.p0_2 shape, long color, p9.e_2 content, l0.l_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.U(29772592);
+        composerImpl.startRestartGroup(29772592);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.g(shape) ? 32 : 16;
+            dirty |= composerImpl.changed(shape) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.i(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 5851) != 1170 || !composerImpl.C()) {
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             l3_2 localSizes = w5.r_2.e;
-            x0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.c(modifier, ((w5.p_2) composerImpl.m(localSizes)).p), ((w5.p_2) composerImpl.m(localSizes)).p);
+            x0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.c(modifier, ((w5.p_2) composerImpl.consume(localSizes)).p), ((w5.p_2) composerImpl.consume(localSizes)).p);
             // The color slot stays at bits 7-9, and the shape slot moves from bits 4-6 left 15 to
             // bits 19-21.
             me.a(sizedModifier, a0.f_2.a, color, 0L, 0.0f, 0.0f, shape, l0.s_2.D(composerImpl, 222805067, new i0.e_2(dirty, 14, content)), composerImpl, 12582912 | (dirty & 896) | ((dirty << 15) & 3670016), 56);
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        w1_2 scopeUpdater = composerImpl.w();
+        w1_2 scopeUpdater = composerImpl.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.d = new f6.h_2(modifier, shape, color, content, changed);
         }
@@ -524,27 +524,27 @@ public abstract class VerticalStepperKt {
      */
     public static final void StepText(x0.q_2 modifier, String text, long color, l0.l_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.U(-249472481);
+        composerImpl.startRestartGroup(-249472481);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.g(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
-        if ((dirty & 731) != 146 || !composerImpl.C()) {
-            x0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, ((w5.p_2) composerImpl.m(w5.r_2.e)).f, 0.0f, 0.0f, 0.0f, 14);
-            d0_2 textStyle = ((w5.s_2) composerImpl.m(w5.r_2.b)).m;
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
+            x0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, ((w5.p_2) composerImpl.consume(w5.r_2.e)).f, 0.0f, 0.0f, 0.0f, 14);
+            d0_2 textStyle = ((w5.s_2) composerImpl.consume(w5.r_2.b)).m;
             a7.g_2.D0(paddedModifier, text, null, color, 0, textStyle, composerImpl, (dirty & 112) | ((dirty << 3) & 7168), 20);
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        w1_2 scopeUpdater = composerImpl.w();
+        w1_2 scopeUpdater = composerImpl.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.d = new d0.b_2(modifier, text, color, changed);
         }
@@ -555,17 +555,17 @@ public abstract class VerticalStepperKt {
      */
     public static final void StepDivider(x0.q_2 modifier, l0.l_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.U(-1717902905);
-        int dirty = (changed & 14) == 0 ? (composerImpl.g(modifier) ? 4 : 2) | changed : changed;
-        if ((dirty & 11) != 2 || !composerImpl.C()) {
+        composerImpl.startRestartGroup(-1717902905);
+        int dirty = (changed & 14) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed;
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             l3_2 localSizes = w5.r_2.e;
-            x0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(modifier, ((w5.p_2) composerImpl.m(localSizes)).c), ((w5.p_2) composerImpl.m(localSizes)).l);
-            long color = ((w5.k_2) composerImpl.m(w5.r_2.a)).b.b;
-            g1_2.v(((w5.p_2) composerImpl.m(localSizes)).c, 0, 0, color, composerImpl, dividerModifier);
+            x0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(modifier, ((w5.p_2) composerImpl.consume(localSizes)).c), ((w5.p_2) composerImpl.consume(localSizes)).l);
+            long color = ((w5.k_2) composerImpl.consume(w5.r_2.a)).b.b;
+            g1_2.v(((w5.p_2) composerImpl.consume(localSizes)).c, 0, 0, color, composerImpl, dividerModifier);
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        w1_2 scopeUpdater = composerImpl.w();
+        w1_2 scopeUpdater = composerImpl.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.d = new t.m_2(modifier, changed, 3);
         }
@@ -576,9 +576,9 @@ public abstract class VerticalStepperKt {
      */
     public static final Step getStep(List items, int position, l0.l_2 composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.T(2035026986);
+        composerImpl.startReplaceableGroup(2035026986);
         Step step = (Step) items.get(position - 1);
-        composerImpl.u(false);
+        composerImpl.end(false);
         return step;
     }
 

@@ -16,9 +16,9 @@ public final class ErrorTone extends ColorTone {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         // The icon.error read must stay between T and u(false). Each tone passes its own constant
         // to T.
-        composerImpl.T(-1070729656);
-        long color = ((ColorScheme) composerImpl.m(VcdkTheme.LocalColors)).icon.error;
-        composerImpl.u(false);
+        composerImpl.startReplaceableGroup(-1070729656);
+        long color = ((ColorScheme) composerImpl.consume(VcdkTheme.LocalColors)).icon.error;
+        composerImpl.end(false);
         return color;
     }
 

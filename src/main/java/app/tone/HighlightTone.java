@@ -16,9 +16,9 @@ public final class HighlightTone extends ColorTone {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         // The icon.highlight read must stay between T and u(false). The constant given to T
         // differs from the other tones.
-        composerImpl.T(1938222452);
-        long color = ((ColorScheme) composerImpl.m(VcdkTheme.LocalColors)).icon.highlight;
-        composerImpl.u(false);
+        composerImpl.startReplaceableGroup(1938222452);
+        long color = ((ColorScheme) composerImpl.consume(VcdkTheme.LocalColors)).icon.highlight;
+        composerImpl.end(false);
         return color;
     }
 

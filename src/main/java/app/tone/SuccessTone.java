@@ -16,9 +16,9 @@ public final class SuccessTone extends ColorTone {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         // The icon.success read must stay between T and u(false). The constant given to T is
         // unique among the tones.
-        composerImpl.T(1268397315);
-        long color = ((ColorScheme) composerImpl.m(VcdkTheme.LocalColors)).icon.success;
-        composerImpl.u(false);
+        composerImpl.startReplaceableGroup(1268397315);
+        long color = ((ColorScheme) composerImpl.consume(VcdkTheme.LocalColors)).icon.success;
+        composerImpl.end(false);
         return color;
     }
 

@@ -16,9 +16,9 @@ public final class WarningTone extends ColorTone {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         // The icon.warning read must stay between T and u(false). This tone's constant given to T
         // differs from the others.
-        composerImpl.T(430033180);
-        long color = ((ColorScheme) composerImpl.m(VcdkTheme.LocalColors)).icon.warning;
-        composerImpl.u(false);
+        composerImpl.startReplaceableGroup(430033180);
+        long color = ((ColorScheme) composerImpl.consume(VcdkTheme.LocalColors)).icon.warning;
+        composerImpl.end(false);
         return color;
     }
 

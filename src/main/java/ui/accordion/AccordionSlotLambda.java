@@ -55,8 +55,8 @@ public final class AccordionSlotLambda extends Lambda<Object> implements p9.f_2 
                 // Skip when nothing changed and the composer may skip.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -71,12 +71,12 @@ public final class AccordionSlotLambda extends Lambda<Object> implements p9.f_2 
                 // If the low bits for the first argument are unset, 4 or 2 is set from
                 // g(scrollState) before the skip test.
                 if ((dirty & 14) == 0) {
-                    dirty |= ((ComposerImpl) composer3).g(scrollState) ? 4 : 2;
+                    dirty |= ((ComposerImpl) composer3).changed(scrollState) ? 4 : 2;
                 }
                 if ((dirty & 91) == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                    if (composerImpl2.C()) {
-                        composerImpl2.O();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                 }

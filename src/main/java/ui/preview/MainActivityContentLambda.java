@@ -43,8 +43,8 @@ public final class MainActivityContentLambda extends Lambda<Object> implements p
                 // Only case 0 can skip when C() allows; the default branch always draws.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

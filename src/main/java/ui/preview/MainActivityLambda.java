@@ -47,8 +47,8 @@ public final class MainActivityLambda extends Lambda<Object> implements p9.e_2 {
                 // Only case 0 can skip. The default branch always calls navigationIcon.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

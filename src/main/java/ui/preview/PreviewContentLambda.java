@@ -16,8 +16,8 @@ public final class PreviewContentLambda extends Lambda<Object> implements p9.e_2
         // Only the skip path calls O(). In every case nothing is drawn and unit is returned.
         if ((((Number) changedArg).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.C()) {
-                composerImpl.O();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }

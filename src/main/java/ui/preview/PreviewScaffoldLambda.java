@@ -57,10 +57,10 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements p9.f_
         p1_2.o(innerPadding, "innerPadding");
         // If the padding bits are unset, 4 or 2 is set from g(innerPadding) for this skip test
         // only. The adjusted value is not kept.
-        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).g(innerPadding) ? 4 : 2) : changed) & 91) == 18) {
+        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.C()) {
-                composerImpl.O();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -69,11 +69,11 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements p9.f_
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The four u calls at the end close, in reverse order, the groups opened here. Keep them
         // matched when adding or removing a step.
-        composerImpl.T(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         p0_2 c = s_2.c(x0.b_2.h, false, composerImpl);
-        composerImpl.T(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
-        q1_2 p = composerImpl.p();
+        q1_2 p = composerImpl.currentCompositionLocals();
         r1.j_2 nodeFactory = r1.k_2.b;
         t0.b_2 k = androidx.compose.ui.layout.a_2.k(h);
         // Stops unless the composer's a is an l0.d_2. throw null is reached only if p0 returns.
@@ -81,28 +81,28 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements p9.f_
             g1_2.p0();
             throw null;
         }
-        composerImpl.W();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.o(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         l0.s_2.q0(composerImpl, c, r1.k_2.f);
         l0.s_2.q0(composerImpl, p, r1.k_2.e);
         r1.i_2 keyHashSetter = r1.k_2.g;
         // Runs the setter when O is set or the stored value differs from the current P value.
-        if (composerImpl.inserting || !p1_2.j(composerImpl.E(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }
         k.P(new m2_2(composerImpl), composerImpl, 0);
-        composerImpl.T(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         // The navigation host gets a LaunchEffectLambda with variant 1, which hands DrawerCloseJob
         // to r1_2.x using themeState.
         NavigationScreens.navHost(new NavigationPackage(this.navController, this.selectedState, this.drawerState, new LaunchEffectLambda(this.scope, this.themeState, 1)), composerImpl, 8);
-        composerImpl.u(false);
-        composerImpl.u(true);
-        composerImpl.u(false);
-        composerImpl.u(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ public final class PreviewTopAppBarLambda extends kotlin.jvm.internal.Lambda<Obj
         // Skips only when the flags match and C() allows it; otherwise the top bar is drawn.
         if ((((Number) changedArg).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.C()) {
-                composerImpl.O();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -170,21 +170,21 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     r1_2 transition = (r1_2) k;
                     x0.e_2 contentAlignment = (x0.e_2) l;
                     ComposerImpl composer = (ComposerImpl) composerInterface;
-                    composer.T(1157296644);
-                    boolean transitionChanged = composer.g(transition);
-                    Object cachedScope = composer.E();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean transitionChanged = composer.changed(transition);
+                    Object cachedScope = composer.rememberedValue();
                     // This is rebuilt only when the transition instance changes or the slot is
                     // still empty, so a change of contentAlignment alone does not rebuild it. The
                     // settled branch below writes the current alignment into the reused scope.
                     if (transitionChanged || cachedScope == empty) {
                         cachedScope = new x_2(transition, contentAlignment);
-                        composer.f0(cachedScope);
+                        composer.updateRememberedValue(cachedScope);
                     }
-                    composer.u(false);
+                    composer.end(false);
                     x_2 contentScope = (x_2) cachedScope;
-                    composer.T(1157296644);
-                    boolean lookaheadChanged = composer.g(lookaheadScope);
-                    Object cachedVisible = composer.E();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean lookaheadChanged = composer.changed(lookaheadScope);
+                    Object cachedVisible = composer.rememberedValue();
                     // The visible list is rebuilt when the lookahead scope changes, seeded with
                     // the transition's current state only.
                     if (lookaheadChanged || cachedVisible == empty) {
@@ -192,28 +192,28 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                         t_2 newList = new t_2();
                         cachedVisible = newList;
                         newList.addAll(e9.l_2.g0(initialKeys));
-                        composer.f0(cachedVisible);
+                        composer.updateRememberedValue(cachedVisible);
                     }
-                    composer.u(false);
+                    composer.end(false);
                     t_2 visibleKeys = (t_2) cachedVisible;
-                    composer.T(1157296644);
-                    boolean lookaheadChangedAgain = composer.g(lookaheadScope);
-                    Object cachedContent = composer.E();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean lookaheadChangedAgain = composer.changed(lookaheadScope);
+                    Object cachedContent = composer.rememberedValue();
                     if (lookaheadChangedAgain || cachedContent == empty) {
                         cachedContent = new LinkedHashMap<>();
-                        composer.f0(cachedContent);
+                        composer.updateRememberedValue(cachedContent);
                     }
-                    composer.u(false);
+                    composer.end(false);
                     Map contentMap = (Map) cachedContent;
                     // No input is compared here, so the size map survives the transition and
                     // lookahead-scope changes that rebuild the other caches.
-                    composer.T(-492369756);
-                    Object cachedSizes = composer.E();
+                    composer.startReplaceableGroup(-492369756);
+                    Object cachedSizes = composer.rememberedValue();
                     if (cachedSizes == empty) {
                         cachedSizes = new LinkedHashMap<>();
-                        composer.f0(cachedSizes);
+                        composer.updateRememberedValue(cachedSizes);
                     }
-                    composer.u(false);
+                    composer.end(false);
                     Map sizeMap = (Map) cachedSizes;
                     // The current state is always in visibleKeys. If it dropped out, the list
                     // restarts with that state alone.
@@ -287,29 +287,29 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     }
                     m1_2 segment = transition.c();
                     p9.c transitionSpec = (p9.c) q;
-                    composer.T(511388516);
-                    boolean scopeChanged = composer.g(contentScope);
+                    composer.startReplaceableGroup(511388516);
+                    boolean scopeChanged = composer.changed(contentScope);
                     // The non-short-circuit | makes both comparisons run on every pass, so the
                     // composer sees the same sequence of calls whichever way the first one turns
                     // out.
-                    boolean specInputsChanged = composer.g(segment) | scopeChanged;
-                    Object cachedTransform = composer.E();
+                    boolean specInputsChanged = composer.changed(segment) | scopeChanged;
+                    Object cachedTransform = composer.rememberedValue();
                     if (specInputsChanged || cachedTransform == empty) {
                         cachedTransform = (o0_2) transitionSpec.m0(contentScope);
-                        composer.f0(cachedTransform);
+                        composer.updateRememberedValue(cachedTransform);
                     }
-                    composer.u(false);
+                    composer.end(false);
                     o0_2 contentTransform = (o0_2) cachedTransform;
                     contentScope.getClass();
-                    composer.T(-344909973);
-                    composer.T(1157296644);
-                    boolean scopeChangedForSize = composer.g(contentScope);
-                    Object cachedAnimateSize = composer.E();
+                    composer.startReplaceableGroup(-344909973);
+                    composer.startReplaceableGroup(1157296644);
+                    boolean scopeChangedForSize = composer.changed(contentScope);
+                    Object cachedAnimateSize = composer.rememberedValue();
                     if (scopeChangedForSize || cachedAnimateSize == empty) {
                         cachedAnimateSize = g1_2.v0(Boolean.FALSE, n3_2.a);
-                        composer.f0(cachedAnimateSize);
+                        composer.updateRememberedValue(cachedAnimateSize);
                     }
-                    composer.u(false);
+                    composer.end(false);
                     e1_2 animateSize = (e1_2) cachedAnimateSize;
                     e1_2 sizeTransform = g1_2.A0(contentTransform.d, composer);
                     r1_2 scopeTransition = contentScope.a;
@@ -323,9 +323,9 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     }
                     if ((Boolean) animateSize.getValue()) {
                         l1_2 sizeAnimation = o.e_2.m(scopeTransition, x1_2.h, "sizeTransform", composer);
-                        composer.T(1157296644);
-                        boolean animationChanged = composer.g(sizeAnimation);
-                        Object cachedSizeModifier = composer.E();
+                        composer.startReplaceableGroup(1157296644);
+                        boolean animationChanged = composer.changed(sizeAnimation);
+                        Object cachedSizeModifier = composer.rememberedValue();
                         if (animationChanged || cachedSizeModifier == empty) {
                             n1_2 transformValue = (n1_2) sizeTransform.getValue();
                             if (transformValue == null || transformValue.a) {
@@ -333,31 +333,31 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                             }
                             cachedSizeModifier = modifier.e(
                                     new SizeModifierInLookaheadElement<>(contentScope, sizeAnimation, sizeTransform));
-                            composer.f0(cachedSizeModifier);
+                            composer.updateRememberedValue(cachedSizeModifier);
                         }
-                        composer.u(false);
+                        composer.end(false);
                         modifier = (q_2) cachedSizeModifier;
                     } else {
                         // Without size animation, the scope's e field is cleared.
                         contentScope.e = null;
                     }
-                    composer.u(false);
+                    composer.end(false);
                     q_2 layoutModifier = androidx.compose.ui.layout.a_2.i((q_2) n_3, new b0_2(1, contentScope)).e(modifier);
-                    composer.T(-492369756);
-                    Object cachedPolicy = composer.E();
+                    composer.startReplaceableGroup(-492369756);
+                    Object cachedPolicy = composer.rememberedValue();
                     // This is created once and holds the sizeMap instance, so sizeMap must never
                     // be replaced by another map. It is cached without inputs above and is only
                     // cleared or refilled.
                     if (cachedPolicy == empty) {
                         cachedPolicy = new v_2(contentScope, sizeMap);
-                        composer.f0(cachedPolicy);
+                        composer.updateRememberedValue(cachedPolicy);
                     }
-                    composer.u(false);
+                    composer.end(false);
                     v_2 measurePolicy = (v_2) cachedPolicy;
                     p9.c contentKey = (p9.c) p;
-                    composer.T(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    q1_2 localMap = composer.p();
+                    q1_2 localMap = composer.currentCompositionLocals();
                     j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(layoutModifier);
                     // Nodes can only be emitted with a d_2 applier. Anything else reaches g1_2.p0,
@@ -366,24 +366,24 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                         g1_2.p0();
                         throw null;
                     }
-                    composer.W();
+                    composer.startReusableNode();
                     // While inserting, a new node comes from nodeFactory; otherwise the existing
                     // node is reused.
                     if (composer.inserting) {
-                        composer.o(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     s_2.q0(composer, measurePolicy, r1.k_2.f);
                     s_2.q0(composer, localMap, r1.k_2.e);
                     r1.i_2 setHash = r1.k_2.g;
                     // The composite key hash is written on insert or when the stored value
                     // differs, not on every pass.
-                    if (composer.inserting || !p1_2.j(composer.E(), compositeKeyHash)) {
+                    if (composer.inserting || !p1_2.j(composer.rememberedValue(), compositeKeyHash)) {
                         h_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     h_2.q(composer, modifierContent, composer, zero, 2058660585);
-                    composer.T(-740833380);
+                    composer.startReplaceableGroup(-740833380);
                     int visibleCount = visibleKeys.size();
                     // Each visible state is composed inside a group keyed by its content key, so
                     // the content tied to a key stays with it when the list order changes. A key
@@ -391,12 +391,12 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     // groups balanced.
                     for (int index = 0; index < visibleCount; index++) {
                         Object stateKey = visibleKeys.get(index);
-                        composer.P(contentKey.m0(stateKey), -1087668096, null, 0);
+                        composer.startMovableGroup(contentKey.m0(stateKey), -1087668096, null, 0);
                         e_2 stateContent = (e_2) contentMap.get(stateKey);
                         if (stateContent != null) {
                             stateContent.V(composer, zero);
                         }
-                        composer.u(false);
+                        composer.end(false);
                     }
                     h_2.s(composer, false, false, true, false);
                     return unit;
@@ -414,27 +414,27 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     c onChange = (c) r;
                     a1.e_2 focusControl = (a1.e_2) l;
                     ComposerImpl composer = (ComposerImpl) composerInterface;
-                    composer.T(733328855);
+                    composer.startReplaceableGroup(733328855);
                     p0_2 boxPolicy = t.s_2.c(x0.b_2.h, false, composer);
-                    composer.T(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    q1_2 localMap = composer.p();
+                    q1_2 localMap = composer.currentCompositionLocals();
                     j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composer.applier instanceof d_2)) {
                         g1_2.p0();
                         throw null;
                     }
-                    composer.W();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.o(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     s_2.q0(composer, boxPolicy, r1.k_2.f);
                     s_2.q0(composer, localMap, r1.k_2.e);
                     r1.i_2 setHash = r1.k_2.g;
-                    if (composer.inserting || !p1_2.j(composer.E(), compositeKeyHash)) {
+                    if (composer.inserting || !p1_2.j(composer.rememberedValue(), compositeKeyHash)) {
                         h_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     h_2.q(composer, modifierContent, composer, zero, 2058660585);
@@ -455,10 +455,10 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                             new o_2(expandedState, focusControl, focusRequester, 8)), composer, 0);
                     // These four end calls must match the groups and the node opened above, in
                     // count and order. Dropping or reordering one leaves the composer unbalanced.
-                    composer.u(false);
-                    composer.u(true);
-                    composer.u(false);
-                    composer.u(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                     // The menu is composed after the anchor box closes, so it is not a child of
                     // that box.
                     q7.a_2.k1(menuScope, expandedState, focusControl, (e1_2) m, (k7.i_2) n_3, textState, composer,
@@ -474,7 +474,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     // When the caller left the innerTextField bits at 0, they are computed now: 4
                     // if it changed, 2 if not.
                     if ((changed & 0xe) == 0) {
-                        changed |= ((ComposerImpl) composerInterface).i(innerTextField) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerInterface).changedInstance(innerTextField) ? 4 : 2;
                     }
                     // The body can be skipped only when the bits under mask 0x5b (91) equal 18,
                     // meaning values 2 and 16 are set and values 1, 8 and 64 are clear. Even then
@@ -482,8 +482,8 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     // last composed.
                     if ((changed & 0x5b) == 18) {
                         ComposerImpl skipComposer = (ComposerImpl) composerInterface;
-                        if (skipComposer.C()) {
-                            skipComposer.O();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -499,32 +499,32 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     i7.f_2 textFieldOptions = (i7.f_2) l;
                     i7.e_2 fieldSize = textFieldOptions.j;
                     ComposerImpl composer = (ComposerImpl) composerInterface;
-                    composer.T(9270982);
+                    composer.startReplaceableGroup(9270982);
                     d1_2 contentPadding;
                     // SMALL fields get separate horizontal (i) and vertical (h) padding. Every
                     // other size uses l on all four sides.
                     if (fieldSize == i7.e_2.SMALL) {
-                        composer.T(-1840535573);
+                        composer.startReplaceableGroup(-1840535573);
                         l3_2 sizesLocal = w5.r_2.e;
-                        float horizontal = ((p_2) composer.m(sizesLocal)).i;
-                        float vertical = ((p_2) composer.m(sizesLocal)).h;
+                        float horizontal = ((p_2) composer.consume(sizesLocal)).i;
+                        float vertical = ((p_2) composer.consume(sizesLocal)).h;
                         contentPadding = new d1_2(horizontal, vertical, horizontal, vertical);
-                        composer.u(false);
+                        composer.end(false);
                     } else {
-                        composer.T(-1840535465);
-                        float uniform = ((p_2) composer.m(w5.r_2.e)).l;
+                        composer.startReplaceableGroup(-1840535465);
+                        float uniform = ((p_2) composer.consume(w5.r_2.e)).l;
                         contentPadding = new d1_2(uniform, uniform, uniform, uniform);
-                        composer.u(false);
+                        composer.end(false);
                     }
-                    composer.u(false);
+                    composer.end(false);
                     boolean visible = (Boolean) visibleState.getValue();
-                    composer.T(1157296644);
-                    boolean visibleChanged = composer.g(visibleState);
-                    Object cachedToggle = composer.E();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean visibleChanged = composer.changed(visibleState);
+                    Object cachedToggle = composer.rememberedValue();
                     // The toggle is recomputed through a7.e_2.f when visibleState changed or the
                     // slot is empty. Otherwise the cached toggle is reused.
                     Object toggle = visibleChanged || cachedToggle == empty ? a7.e_2.f(visibleState, 2, composer) : cachedToggle;
-                    composer.u(false);
+                    composer.end(false);
                     p9.a_2 onToggle = (p9.a_2) toggle;
                     e_2 trailingContent = (e_2) n_3;
                     c firstCallback = (c) o_3;
@@ -535,7 +535,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     // at 0x1c00, 0x380 at 0xe000 and 0x1c00 at 0x70000. For example, flags 0x70
                     // gives iconFlags 0xe.
                     int iconFlags = shiftedRight & 0x1c00 | shiftedRight & 0xe | 0xe000 & shiftedLeft | shiftedLeft & 0x70000;
-                    composer.T(-345930214);
+                    composer.startReplaceableGroup(-345930214);
                     Lambda iconLambda;
                     int groupKey;
                     t0.b_2 trailingIcon;
@@ -553,7 +553,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                         groupKey = -652018378;
                         trailingIcon = s_2.D(composer, groupKey, iconLambda);
                     }
-                    composer.u(false);
+                    composer.end(false);
                     boolean singleLine = textFieldOptions.e;
                     boolean enabled = textFieldOptions.g;
                     boolean isError = textFieldOptions.f;

@@ -19,15 +19,15 @@ public abstract class LocalViewModelStoreOwner {
 
     public static x0_2 currentOwner(l_2 composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.T(-584162872);
-        x0_2 owner = (x0_2) impl.m(providedOwner);
+        impl.startReplaceableGroup(-584162872);
+        x0_2 owner = (x0_2) impl.consume(providedOwner);
         // With no provided owner, the owner is looked up from the current View instead.
         if (owner == null) {
-            View view = (View) impl.m(androidx.compose.ui.platform.x0_2.f);
+            View view = (View) impl.consume(androidx.compose.ui.platform.x0_2.f);
             owner = i_2.q(view);
         }
 
-        impl.u(false);
+        impl.end(false);
         return owner;
     }
 }

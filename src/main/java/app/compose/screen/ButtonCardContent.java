@@ -68,8 +68,8 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 // that case O() is called instead.
                 if ((changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -80,8 +80,8 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
             case 3: {
                 if ((changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -93,11 +93,11 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.T(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, x0.b_2.s, composerImpl);
-                composerImpl.T(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
-                l0.q1_2 currentCompositionLocalMap = composerImpl.p();
+                l0.q1_2 currentCompositionLocalMap = composerImpl.currentCompositionLocals();
                 r1.j_2 constructor = r1.k_2.b;
                 t0.b_2 materialize = androidx.compose.ui.layout.a_2.k(modifier);
                 // The node is only created when the composer's a is an l0.d_2. Otherwise p0 is
@@ -106,11 +106,11 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                     b0.g1_2.p0();
                     throw null;
                 }
-                composerImpl.W();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
-                    composerImpl.o(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 // The measure policy and local map are set after the create-or-h0 branch, so they
                 // apply in both cases.
@@ -119,7 +119,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 r1.i_2 setCompositeKeyHash = r1.k_2.g;
                 // The key hash is written when O is set or the stored value differs. An unchanged
                 // hash causes no write.
-                if (composerImpl.inserting || !c9.p1_2.j(composerImpl.E(), compoundKeyHash)) {
+                if (composerImpl.inserting || !c9.p1_2.j(composerImpl.rememberedValue(), compoundKeyHash)) {
                     n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 n.h_2.n(0, materialize, new l0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -135,8 +135,8 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
             default: {
                 if ((changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -165,10 +165,10 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 // If changed has no bits in 0xe, 4 or 2 is added from g(rowScope). Example:
                 // changed 0x10 with g false gives 0x12, and 0x12 & 0x5b is 18, so drawing may be
                 // skipped.
-                if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).g(rowScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : 2) : changed) & 0x5b) == 18) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -178,11 +178,11 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 // Example: flags 1 gives 0x200 | 0x1b0 = 0x3b0. flags 8 gives 0x11b0.
                 int dirty1 = this.flags << 9 & 0x1c00 | 0x1b0;
                 androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
-                composer1.T(693286680);
+                composer1.startReplaceableGroup(693286680);
                 p1.p0_2 rowMeasurePolicy = t.j1_2.a(arrangement, verticalAlignment, composer1);
-                composer1.T(-1323940314);
+                composer1.startReplaceableGroup(-1323940314);
                 int hash1 = composer1.compoundKeyHash;
-                l0.q1_2 localMap = composer1.p();
+                l0.q1_2 localMap = composer1.currentCompositionLocals();
                 r1.j_2 constructor = r1.k_2.b;
                 t0.b_2 materialize = androidx.compose.ui.layout.a_2.k(modifier);
                 // dirty1 never has bits in 0xe, so this is always 6 and the first argument passed
@@ -195,25 +195,25 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                     b0.g1_2.p0();
                     throw null;
                 }
-                composer1.W();
+                composer1.startReusableNode();
                 if (composer1.inserting) {
-                    composer1.o(constructor);
+                    composer1.createNode(constructor);
                 } else {
-                    composer1.h0();
+                    composer1.useNode();
                 }
                 r1.i_2 setMeasurePolicy = r1.k_2.f;
                 l0.s_2.q0(composer1, rowMeasurePolicy, setMeasurePolicy);
                 r1.i_2 setLocalMap = r1.k_2.e;
                 l0.s_2.q0(composer1, localMap, setLocalMap);
                 r1.i_2 setCompositeKeyHash = r1.k_2.g;
-                if (composer1.inserting || !c9.p1_2.j(composer1.E(), hash1)) {
+                if (composer1.inserting || !c9.p1_2.j(composer1.rememberedValue(), hash1)) {
                     n.h_2.l(hash1, composer1, hash1, setCompositeKeyHash);
                 }
                 n.h_2.n(materializeChanged >> 3 & 0x70, materialize, new l0.m2_2(composer1), composer1, 2058660585);
                 // Bits 3 to 5 of flags reach the row content. Example: dirty1 0x11b0 >>
                 // 6 is 0x46, & 0x70 gives 0x40, and | 6 gives 0x46.
                 rowContent.P(t.l1_2.a, composer1, dirty1 >> 6 & 0x70 | 6);
-                composer1.u(false);
+                composer1.end(false);
                 n.h_2.r(composer1, true, false, false);
                 p9.e_2 content = (p9.e_2) this.second;
                 // Optional content drawn in a box over the row.
@@ -221,11 +221,11 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                     x0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.b,
                             0.0F, i1_2.d, i1_2.c, 0.0F, 9);
                     x0.i_2 boxAlignment = x0.b_2.h;
-                    composer1.T(733328855);
+                    composer1.startReplaceableGroup(733328855);
                     p1.p0_2 boxMeasurePolicy = t.s_2.c(boxAlignment, false, composer1);
-                    composer1.T(-1323940314);
+                    composer1.startReplaceableGroup(-1323940314);
                     int hash3 = composer1.compoundKeyHash;
-                    l0.q1_2 boxLocalMap = composer1.p();
+                    l0.q1_2 boxLocalMap = composer1.currentCompositionLocals();
                     t0.b_2 boxMaterialize = androidx.compose.ui.layout.a_2.k(modifier3);
                     // The box repeats the row's node steps with the same constructor and setters,
                     // but uses its own policy, map and hash.
@@ -233,30 +233,30 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                         b0.g1_2.p0();
                         throw null;
                     }
-                    composer1.W();
+                    composer1.startReusableNode();
                     if (composer1.inserting) {
-                        composer1.o(constructor);
+                        composer1.createNode(constructor);
                     } else {
-                        composer1.h0();
+                        composer1.useNode();
                     }
                     l0.s_2.q0(composer1, boxMeasurePolicy, setMeasurePolicy);
                     l0.s_2.q0(composer1, boxLocalMap, setLocalMap);
-                    if (composer1.inserting || !c9.p1_2.j(composer1.E(), hash3)) {
+                    if (composer1.inserting || !c9.p1_2.j(composer1.rememberedValue(), hash3)) {
                         n.h_2.l(hash3, composer1, hash3, setCompositeKeyHash);
                     }
                     n.h_2.q(composer1, boxMaterialize, composer1, zero, 2058660585);
                     // Example: flags 0x1c0 >> 6 is 7, and & 0xe keeps 6.
                     n.h_2.m(this.flags >> 6 & 0xe, content, composer1, false, true);
-                    composer1.u(false);
-                    composer1.u(false);
+                    composer1.end(false);
+                    composer1.end(false);
                 }
                 return;
             }
             default: {
-                if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).g(rowScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : 2) : changed) & 0x5b) == 18) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -266,27 +266,27 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 l7.c iconInfo = (l7.c) this.first;
                 String text = (String) this.second;
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                composer2.T(693286680);
+                composer2.startReplaceableGroup(693286680);
                 p1.p0_2 rowMeasurePolicy2 = t.j1_2.a(t.k_2.a, verticalAlignment, composer2);
-                composer2.T(-1323940314);
+                composer2.startReplaceableGroup(-1323940314);
                 int hash2 = composer2.compoundKeyHash;
-                l0.q1_2 localMap2 = composer2.p();
+                l0.q1_2 localMap2 = composer2.currentCompositionLocals();
                 r1.j_2 constructor2 = r1.k_2.b;
                 t0.b_2 materialize2 = androidx.compose.ui.layout.a_2.k(modifier2);
                 if (!(composer2.applier instanceof l0.d_2)) {
                     b0.g1_2.p0();
                     throw null;
                 }
-                composer2.W();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
-                    composer2.o(constructor2);
+                    composer2.createNode(constructor2);
                 } else {
-                    composer2.h0();
+                    composer2.useNode();
                 }
                 l0.s_2.q0(composer2, rowMeasurePolicy2, r1.k_2.f);
                 l0.s_2.q0(composer2, localMap2, r1.k_2.e);
                 r1.i_2 setCompositeKeyHash2 = r1.k_2.g;
-                if (composer2.inserting || !c9.p1_2.j(composer2.E(), hash2)) {
+                if (composer2.inserting || !c9.p1_2.j(composer2.rememberedValue(), hash2)) {
                     n.h_2.l(hash2, composer2, hash2, setCompositeKeyHash2);
                 }
                 n.h_2.q(composer2, materialize2, composer2, zero, 2058660585);
@@ -295,9 +295,9 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 l0.l3_2 localColors = w5.r_2.a;
                 // The icon and the text take different entries from the colors read through
                 // localColors: d.b for the icon and c.c for the text.
-                x7.b(image, description, null, ((w5.k_2) composer2.m(localColors)).d.b, composer2, 0, 4);
-                long color = ((w5.k_2) composer2.m(localColors)).c.c;
-                a7.g_2.D0(androidx.compose.foundation.layout.a_2.t($this$Button, ((w5.p_2) composer2.m(w5.r_2.e)).p, 0.0F, 0.0F, 0.0F,
+                x7.b(image, description, null, ((w5.k_2) composer2.consume(localColors)).d.b, composer2, 0, 4);
+                long color = ((w5.k_2) composer2.consume(localColors)).c.c;
+                a7.g_2.D0(androidx.compose.foundation.layout.a_2.t($this$Button, ((w5.p_2) composer2.consume(w5.r_2.e)).p, 0.0F, 0.0F, 0.0F,
                         14), text, null, color, 0, null, composer2, this.flags & 0x70, 52);
                 n.h_2.s(composer2, false, true, false, false);
                 return;

@@ -101,23 +101,23 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implem
          case 0:
             // changed & 11 keeps bits 0, 1 and 3. Only a result of 2 (for example changed = 2 or
             // 6) reaches the C() check; every other value renders.
-            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                String label = this.text;
-               ((androidx.compose.runtime.ComposerImpl) composer).T(1157296644);
+               ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1157296644);
                // The stored m0_2 is rebuilt only when label changes or the stored value is
                // l0.k_2.h, so v1.m_2.b gets the same object for the same text.
-               boolean textChanged = ((androidx.compose.runtime.ComposerImpl) composer).g(label);
-               Object remembered = ((androidx.compose.runtime.ComposerImpl) composer).E();
+               boolean textChanged = ((androidx.compose.runtime.ComposerImpl) composer).changed(label);
+               Object remembered = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
                if (textChanged || remembered == l0.k_2.h) {
                   remembered = new m0_2(label, 5);
-                  ((androidx.compose.runtime.ComposerImpl) composer).f0(remembered);
+                  ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(remembered);
                }
-               ((androidx.compose.runtime.ComposerImpl) composer).u(false);
+               ((androidx.compose.runtime.ComposerImpl) composer).end(false);
                // Bits 13 to 15 of flags move down to bits 1 to 3: flags = 8192 gives 2.
                og.b(label, v1.m_2.b(modifier, false, (p9.c) remembered), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (flags >> 12) & 14, 0, 131068);
                return;
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).O();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
          case 1:
             // Delegating variants skip the check and pass flags with bit 0 forced on: flags = 6
@@ -125,86 +125,86 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implem
             AccordionComponents.accordionBodyText(l0.s_2.w0(flags | 1), composer, text);
             return;
          case 2:
-            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                // flags & 112 keeps bits 4 to 6 in place.
-               TextComponents.styledText(null, text, null, 0L, 0, ((VcdkTypography) ((androidx.compose.runtime.ComposerImpl) composer).m(AppTheme.LocalTypography)).subtitle1, composer, flags & 112, 29);
+               TextComponents.styledText(null, text, null, 0L, 0, ((VcdkTypography) ((androidx.compose.runtime.ComposerImpl) composer).consume(AppTheme.LocalTypography)).subtitle1, composer, flags & 112, 29);
                return;
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).O();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
          case 3:
-            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                // Only the first of the four size arguments is nonzero.
-               TextComponents.styledText(a_2.t(modifier, ((VcdkSizes) ((androidx.compose.runtime.ComposerImpl) composer).m(AppTheme.LocalSizes)).size8Dp, 0.0f, 0.0f, 0.0f, 14), text, null, 0L, 0, ((VcdkTypography) ((androidx.compose.runtime.ComposerImpl) composer).m(AppTheme.LocalTypography)).heading4, composer, flags & 112, 28);
+               TextComponents.styledText(a_2.t(modifier, ((VcdkSizes) ((androidx.compose.runtime.ComposerImpl) composer).consume(AppTheme.LocalSizes)).size8Dp, 0.0f, 0.0f, 0.0f, 14), text, null, 0L, 0, ((VcdkTypography) ((androidx.compose.runtime.ComposerImpl) composer).consume(AppTheme.LocalTypography)).heading4, composer, flags & 112, 28);
                return;
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).O();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
          case 4:
             ButtonKt.buttonLabel(l0.s_2.w0(flags | 1), composer, text);
             return;
          case 5:
-            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                // Bits 7 to 9 of flags move down to bits 1 to 3: flags = 128 gives 2.
                ButtonKt.buttonText((flags >> 6) & 14, composer, text);
                return;
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).O();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
          case 6:
             ButtonKt.buttonText(l0.s_2.w0(flags | 1), composer, text);
             return;
          case 7:
-            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
-               TextComponents.styledText(null, text, null, 0L, 0, ((VcdkTypography) ((androidx.compose.runtime.ComposerImpl) composer).m(AppTheme.LocalTypography)).heading3, composer, flags & 112, 29);
+            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+               TextComponents.styledText(null, text, null, 0L, 0, ((VcdkTypography) ((androidx.compose.runtime.ComposerImpl) composer).consume(AppTheme.LocalTypography)).heading3, composer, flags & 112, 29);
                return;
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).O();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
          case 8:
             ButtonKt.buttonTitle(l0.s_2.w0(flags | 1), composer, text);
             return;
          case 9:
-            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                // Bits 1 to 3 of flags shift up to bits 4 to 6: flags = 2 gives 16.
-               TextComponents.styledText(null, text, null, ((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(AppTheme.LocalColors)).text.primary, 0, null, composer, (flags << 3) & 112, 53);
+               TextComponents.styledText(null, text, null, ((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(AppTheme.LocalColors)).text.primary, 0, null, composer, (flags << 3) & 112, 53);
                return;
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).O();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
          case 10:
-            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
-               TextComponents.styledText(null, text, null, ((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(AppTheme.LocalColors)).text.primary, 0, null, composer, (flags << 3) & 112, 53);
+            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+               TextComponents.styledText(null, text, null, ((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(AppTheme.LocalColors)).text.primary, 0, null, composer, (flags << 3) & 112, 53);
                return;
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).O();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
          case 11:
-            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
-               TextComponents.styledText(null, text, null, ((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(AppTheme.LocalColors)).text.secondary, 0, ((VcdkTypography) ((androidx.compose.runtime.ComposerImpl) composer).m(AppTheme.LocalTypography)).caption2, composer, (flags << 3) & 112, 21);
+            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+               TextComponents.styledText(null, text, null, ((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(AppTheme.LocalColors)).text.secondary, 0, ((VcdkTypography) ((androidx.compose.runtime.ComposerImpl) composer).consume(AppTheme.LocalTypography)).caption2, composer, (flags << 3) & 112, 21);
                return;
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).O();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
          case 12:
             ButtonKt.buttonCaption(l0.s_2.w0(flags | 1), composer, text);
             return;
          case 13:
-            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                // Unlike variants 9 to 11, this branch keeps flags bits 4 to 6 where they are.
-               TextComponents.styledText(null, text, null, ((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(AppTheme.LocalColors)).text.tertiary, 0, ((VcdkTypography) ((androidx.compose.runtime.ComposerImpl) composer).m(AppTheme.LocalTypography)).caption2, composer, flags & 112, 21);
+               TextComponents.styledText(null, text, null, ((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(AppTheme.LocalColors)).text.tertiary, 0, ((VcdkTypography) ((androidx.compose.runtime.ComposerImpl) composer).consume(AppTheme.LocalTypography)).caption2, composer, flags & 112, 21);
                return;
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).O();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
          default:
-            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).C()) {
+            if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                // Wraps a new variant 13 instance with the same flags and text, so this path always
                // renders the tertiary caption on the surface background colour.
-               yh.a(null, 0L, ((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(AppTheme.LocalColors)).background.surface, null, l0.s_2.D(composer, 35562155, new ContentSlot(flags, 13, text)), composer, 24576, 11);
+               yh.a(null, 0L, ((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(AppTheme.LocalColors)).background.surface, null, l0.s_2.D(composer, 35562155, new ContentSlot(flags, 13, text)), composer, 24576, 11);
                return;
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).O();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
       }
    }

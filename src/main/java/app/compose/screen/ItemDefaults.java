@@ -13,7 +13,7 @@ public abstract class ItemDefaults {
     // Each set bit of mask replaces the matching color with its theme default.
     public static v8_2 defaultColors(long firstColor, long secondColor, long thirdColor, long disabledFirstColor, long disabledThirdColor, l0.l_2 composer, int mask) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.T(-1278543580);
+        composerImpl.startReplaceableGroup(-1278543580);
         // Example: mask 0x9 takes first and disabledFirst from the theme and keeps the passed
         // second, third and disabledThird.
         long first = (mask & 1) != 0 ? f3_2.e(k0.q_2.e, composerImpl) : firstColor;
@@ -25,7 +25,7 @@ public abstract class ItemDefaults {
         long disabledSecond = (mask & 0x10) != 0 ? c1.s_2.b(f3_2.e(k0.q_2.g, composerImpl), 0.38F) : 0L;
         long disabledThird = (mask & 0x20) != 0 ? c1.s_2.b(f3_2.e(k0.q_2.j, composerImpl), 0.38F) : disabledThirdColor;
         v8_2 colors = new v8_2(first, second, third, disabledFirst, disabledSecond, disabledThird);
-        composerImpl.u(false);
+        composerImpl.end(false);
         return colors;
     }
 }

@@ -42,67 +42,67 @@ public final class TaggedText extends kotlin.jvm.internal.Lambda<Object> impleme
                 // Example: changed 2 can skip, 3 always draws.
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (impl.C()) {
-                        impl.O();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
                 String txt = this.text;
                 androidx.compose.runtime.ComposerImpl impl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                impl2.T(511388516);
+                impl2.startReplaceableGroup(511388516);
                 // The stored t3_2 is rebuilt when either string fails the g check or nothing is
                 // stored yet. Otherwise the one from the last pass is reused.
-                boolean keysChanged = impl2.g(txt) | impl2.g(serialized);
-                Object properties = impl2.E();
+                boolean keysChanged = impl2.changed(txt) | impl2.changed(serialized);
+                Object properties = impl2.rememberedValue();
                 if (keysChanged || properties == empty) {
                     // The first argument must match the branch. Changing it gives this classId
                     // another variant's t3_2.
                     properties = new t3_2(0, txt, serialized);
-                    impl2.f0(properties);
+                    impl2.updateRememberedValue(properties);
                 }
-                impl2.u(false);
+                impl2.end(false);
                 og.b(txt, v1.m_2.b(modifier, false, (p9.c) properties), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 0, 0, 131068);
                 return;
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (impl.C()) {
-                        impl.O();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
                 String txt = this.text;
                 androidx.compose.runtime.ComposerImpl impl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                impl2.T(511388516);
-                boolean keysChanged = impl2.g(txt) | impl2.g(serialized);
-                Object properties = impl2.E();
+                impl2.startReplaceableGroup(511388516);
+                boolean keysChanged = impl2.changed(txt) | impl2.changed(serialized);
+                Object properties = impl2.rememberedValue();
                 if (keysChanged || properties == empty) {
                     properties = new t3_2(1, txt, serialized);
-                    impl2.f0(properties);
+                    impl2.updateRememberedValue(properties);
                 }
-                impl2.u(false);
+                impl2.end(false);
                 og.b(txt, v1.m_2.b(modifier, false, (p9.c) properties), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 0, 0, 131068);
                 return;
             }
             default: {
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (impl.C()) {
-                        impl.O();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
                 String txt = this.text;
                 androidx.compose.runtime.ComposerImpl impl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                impl2.T(511388516);
-                boolean keysChanged = impl2.g(txt) | impl2.g(serialized);
-                Object properties = impl2.E();
+                impl2.startReplaceableGroup(511388516);
+                boolean keysChanged = impl2.changed(txt) | impl2.changed(serialized);
+                Object properties = impl2.rememberedValue();
                 if (keysChanged || properties == empty) {
                     properties = new t3_2(2, txt, serialized);
-                    impl2.f0(properties);
+                    impl2.updateRememberedValue(properties);
                 }
-                impl2.u(false);
+                impl2.end(false);
                 og.b(txt, v1.m_2.b(modifier, false, (p9.c) properties), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 0, 0, 131068);
                 return;
             }

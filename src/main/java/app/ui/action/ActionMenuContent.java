@@ -46,12 +46,12 @@ public final class ActionMenuContent extends Lambda<Object> implements f_2 {
         ((Number) changedArg).intValue();
         p1_2.o(bottomSheetScope, "$this$VCDKBottomSheet");
         // Skip only when no parameter changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 81) != 16 || !((ComposerImpl) composer).C()) {
+        if ((((Number) changedArg).intValue() & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
           // The whole list goes to a single call here, unlike the dropdown branch, which draws
           // each item itself.
           ButtonKt.renderBottomSheetItems(this.items, composer, 8);
         } else {
-          ((ComposerImpl) composer).O();
+          ((ComposerImpl) composer).skipToGroupEnd();
         }
         return unit;
       default:
@@ -59,34 +59,34 @@ public final class ActionMenuContent extends Lambda<Object> implements f_2 {
         l0.l_2 dropdownComposer = (l0.l_2) composerArg;
         ((Number) changedArg).intValue();
         p1_2.o(dropdownScope, "$this$DropdownMenu");
-        if ((((Number) changedArg).intValue() & 81) != 16 || !((ComposerImpl) dropdownComposer).C()) {
+        if ((((Number) changedArg).intValue() & 81) != 16 || !((ComposerImpl) dropdownComposer).getSkipping()) {
           List list = this.items;
           ArrayList results = new ArrayList(e9.l_2.N(list));
           // Items are drawn in list order by runtime type. An item that is not an action, a toggle
           // or a divider draws nothing and raises no error.
           for (Object entry : list) {
             if (entry instanceof MenuItemAction) {
-              ((ComposerImpl) dropdownComposer).T(522395151);
+              ((ComposerImpl) dropdownComposer).startReplaceableGroup(522395151);
               ButtonKt.renderMenuItem((MenuItemAction) entry, dropdownComposer, 0);
-              ((ComposerImpl) dropdownComposer).u(false);
+              ((ComposerImpl) dropdownComposer).end(false);
             } else if (entry instanceof MenuItemToggle) {
-              ((ComposerImpl) dropdownComposer).T(522395217);
+              ((ComposerImpl) dropdownComposer).startReplaceableGroup(522395217);
               ButtonKt.renderMenuToggle((MenuItemToggle) entry, dropdownComposer, 0);
-              ((ComposerImpl) dropdownComposer).u(false);
+              ((ComposerImpl) dropdownComposer).end(false);
             } else { 
               // Dividers need no item data; only the composer is passed.
               if (entry instanceof MenuItemDivider) {
-                ((ComposerImpl) dropdownComposer).T(522395286);
+                ((ComposerImpl) dropdownComposer).startReplaceableGroup(522395286);
                 ButtonKt.renderMenuDivider(dropdownComposer, 0);
               } else {
-                ((ComposerImpl) dropdownComposer).T(522395315);
+                ((ComposerImpl) dropdownComposer).startReplaceableGroup(522395315);
               }
-              ((ComposerImpl) dropdownComposer).u(false);
+              ((ComposerImpl) dropdownComposer).end(false);
             }
             results.add(unit);
           }
         } else {
-          ((ComposerImpl) dropdownComposer).O();
+          ((ComposerImpl) dropdownComposer).skipToGroupEnd();
         }
         return unit;
     }

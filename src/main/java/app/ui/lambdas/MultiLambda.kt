@@ -160,8 +160,8 @@ class MultiLambda(
                 // check, while 3 or 10 always renders.
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.C()) {
-                        composerImpl.O()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -171,8 +171,8 @@ class MultiLambda(
             8 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.C()) {
-                        composerImpl.O()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -183,8 +183,8 @@ class MultiLambda(
             9 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.C()) {
-                        composerImpl.O()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -198,8 +198,8 @@ class MultiLambda(
             10 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.C()) {
-                        composerImpl.O()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -209,8 +209,8 @@ class MultiLambda(
             11 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.C()) {
-                        composerImpl.O()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -221,8 +221,8 @@ class MultiLambda(
             12 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.C()) {
-                        composerImpl.O()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -231,29 +231,29 @@ class MultiLambda(
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 // This T call is paired with the u(false) at the end of the branch. That u(false)
                 // runs whether the title is empty or not.
-                composerImpl.T(-1001770229)
+                composerImpl.startReplaceableGroup(-1001770229)
                 // An empty title emits neither the column nor the subtitle.
                 if (title.length > 0) {
-                    composerImpl.T(-483455358)
+                    composerImpl.startReplaceableGroup(-483455358)
                     val measurePolicy = w_2.a(k_2.c, x0.b_2.s, composerImpl)
-                    composerImpl.T(-1323940314)
+                    composerImpl.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composerImpl.compoundKeyHash
-                    val localMap = composerImpl.p()
+                    val localMap = composerImpl.currentCompositionLocals()
                     val nodeFactory = r1.k_2.b
                     val skippableContent = androidx.compose.ui.layout.a_2.k(x0.n_2.b)
                     if (composerImpl.applier !is l0.d_2) {
                         b0.g1_2.p0()
                     }
-                    composerImpl.W()
+                    composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
-                        composerImpl.o(nodeFactory)
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.h0()
+                        composerImpl.useNode()
                     }
                     l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f)
                     l0.s_2.q0(composerImpl, localMap, r1.k_2.e)
                     val setCompositeKeyHash = r1.k_2.g
-                    if (composerImpl.inserting || composerImpl.E() != compositeKeyHash) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                         n.h_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                     }
                     n.h_2.n(0, skippableContent, l0.m2_2(composerImpl), composerImpl, 2058660585)
@@ -261,7 +261,7 @@ class MultiLambda(
                         androidx.compose.foundation.layout.a_2.r(
                             x0.n_2.b,
                             0.0f,
-                            (composerImpl.m(AppTheme.sizes) as AppSizes).size16Dp,
+                            (composerImpl.consume(AppTheme.sizes) as AppSizes).size16Dp,
                             1
                         ),
                         title,
@@ -273,16 +273,16 @@ class MultiLambda(
                         0,
                         60
                     )
-                    composerImpl.T(704682501)
+                    composerImpl.startReplaceableGroup(704682501)
                     val subtitle = header.subtitle
                     // A null subtitle leaves only the title row.
                     if (subtitle != null) {
-                        val style: x1.d0_2 = (composerImpl.m(AppTheme.typography) as AppTypography).body
+                        val style: x1.d0_2 = (composerImpl.consume(AppTheme.typography) as AppTypography).body
                         a7.g_2.D0(
                             null,
                             subtitle,
                             null,
-                            (composerImpl.m(AppTheme.colors) as AppColors).text.secondary,
+                            (composerImpl.consume(AppTheme.colors) as AppColors).text.secondary,
                             0,
                             style,
                             composerImpl,
@@ -291,16 +291,16 @@ class MultiLambda(
                         )
                     }
                     n.h_2.s(composerImpl, false, false, true, false)
-                    composerImpl.u(false)
+                    composerImpl.end(false)
                 }
-                composerImpl.u(false)
+                composerImpl.end(false)
             }
 
             13 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.C()) {
-                        composerImpl.O()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -310,7 +310,7 @@ class MultiLambda(
                     q7.a_2.l3(arrayOf<Any>(), null, null, PreviewStateLambda.LIGHT_STATE, composer, 6) as l0.e1_2
                 val mode = modeState.value as ThemeMode
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.T(-1220296501)
+                composerImpl.startReplaceableGroup(-1220296501)
                 // LIGHT and DARK are fixed values. SYSTEM uses the result of m for this composer.
                 val darkTheme = when (mode) {
                     ThemeMode.LIGHT -> false
@@ -318,7 +318,7 @@ class MultiLambda(
                     ThemeMode.SYSTEM -> androidx.compose.foundation.a_2.m(composerImpl)
                     else -> throw NoWhenBranchMatchedException()
                 }
-                composerImpl.u(false)
+                composerImpl.end(false)
                 q7.a_2.b1(
                     darkTheme,
                     l0.s_2.D(composerImpl, 811545010, v.j_2(captured as MainActivity, modeState, secondState, 3)),
@@ -331,8 +331,8 @@ class MultiLambda(
             14 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.C()) {
-                        composerImpl.O()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -344,15 +344,15 @@ class MultiLambda(
                 if (label.length > 0) {
                     label = label[0].toString().uppercase(locale) + label.substring(1)
                 }
-                val style = ((composer as androidx.compose.runtime.ComposerImpl).m(AppTheme.typography) as AppTypography).button
+                val style = ((composer as androidx.compose.runtime.ComposerImpl).consume(AppTheme.typography) as AppTypography).button
                 a7.g_2.D0(null, label, null, 0L, 0, style, composer, 0, 29)
             }
 
             15 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.C()) {
-                        composerImpl.O()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -364,8 +364,8 @@ class MultiLambda(
             else -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.C()) {
-                        composerImpl.O()
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }

@@ -109,11 +109,11 @@ public class ScreenBuilders {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composerImpl);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1885461139, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             dialogTrigger(composer, "Action sheet", shown);
-            composerImpl.T(-1885461138);
+            composerImpl.startReplaceableGroup(-1885461138);
             if ((Boolean) shown.getValue()) {
                 app.buttons.ButtonKt.sheetList(null, items, close, null, (app.runtime.ComposerApi) (Object) composer, 0, 0);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -145,13 +145,13 @@ public class ScreenBuilders {
     static void optionScreen(l0.ComposerApi composer, int key, p9.c[] callbacks, int contentIndex) {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.T(key);
-        Object remembered = composerImpl.E();
+        composerImpl.startReplaceableGroup(key);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == l0.k_2.h) {
             remembered = b0.g1_2.u0(1);
-            composerImpl.f0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.u(false);
+        composerImpl.end(false);
         l0.v2_2 selected = (l0.v2_2) remembered;
         androidx.compose.ui.node.ViewNodes.layout(composer, key + 1, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             androidx.compose.ui.node.ViewNodes.layout(composer, key + 2, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {

@@ -98,11 +98,11 @@ public class ShowcaseScreens {
         androidx.compose.ui.node.ViewNodes.layout(composer, -1530219812, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             ScreenBuilders.dialogTrigger(composer, "Bottom sheet", shown);
             androidx.compose.material3.ScaffoldKt.Scaffold(x0.n_2.b, null, app.preview.SettingsScreenBindings.switchBinding, composer);
-            composerImpl.T(-1530219811);
+            composerImpl.startReplaceableGroup(-1530219811);
             if ((Boolean) shown.getValue()) {
                 app.buttons.ButtonKt.sheetButton(null, () -> ScreenBuilders.close(shown), null, app.preview.HomeScreenBindings.labelBinding, (app.runtime.ComposerApi) (Object) composer, 0, 0);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -299,18 +299,18 @@ public class ShowcaseScreens {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         l0.e1_2 colorState = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, new app.preview.SampleStateLambda(12), composerImpl, 0);
         l0.e1_2 variantState = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, new app.preview.SampleStateLambda(13), composerImpl, 0);
-        composerImpl.T(-1547003080);
-        Object scope = composerImpl.E();
+        composerImpl.startReplaceableGroup(-1547003080);
+        Object scope = composerImpl.rememberedValue();
         if (scope == l0.k_2.h) {
             scope = new androidx.compose.runtime.RememberedCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-            composerImpl.f0(scope);
+            composerImpl.updateRememberedValue(scope);
         }
-        Object remembered = composerImpl.E();
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == l0.k_2.h) {
             remembered = new androidx.compose.material3.SnackbarHostState();
-            composerImpl.f0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.u(false);
+        composerImpl.end(false);
         androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) remembered;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> shown = (data, c, flags) -> {
             androidx.compose.material3.SnackbarHostState.SnackbarData snackbarData = (androidx.compose.material3.SnackbarHostState.SnackbarData) data;

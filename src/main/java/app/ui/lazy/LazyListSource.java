@@ -239,7 +239,7 @@ public abstract class LazyListSource {
     public static w5.p_2 currentShapes(l_2 composer) {
         l3_2 local = r_2.e;
         // Reads the r_2.e composition local. The composer must be an androidx.compose.runtime.ComposerImpl, or the cast fails.
-        return (w5.p_2) ((androidx.compose.runtime.ComposerImpl) composer).m(local);
+        return (w5.p_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local);
     }
 
     /**
@@ -375,7 +375,7 @@ public abstract class LazyListSource {
     public static s_2 currentTypography(l_2 composer) {
         l3_2 local = r_2.b;
         // Reads the r_2.b composition local. The composer must be an androidx.compose.runtime.ComposerImpl, or the cast fails.
-        return (s_2) ((androidx.compose.runtime.ComposerImpl) composer).m(local);
+        return (s_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local);
     }
 
     /**
@@ -435,25 +435,25 @@ public abstract class LazyListSource {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // Each T call opens a group that must be closed by a matching u(false), in reverse order.
         // Four groups are opened and closed in this method.
-        composerImpl.T(1070136913);
-        composerImpl.T(773894976);
-        composerImpl.T(-492369756);
+        composerImpl.startReplaceableGroup(1070136913);
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
         // The coroutine scope is created on first composition and reused afterwards.
-        Object remembered = composerImpl.E();
+        Object remembered = composerImpl.rememberedValue();
         r5.e_2 empty = k_2.h;
         Object scopeHolder = remembered == empty ? a7.e_2.s(l0.s_2.J(composerImpl), composerImpl) : remembered;
-        composerImpl.u(false);
+        composerImpl.end(false);
         x_2 coroutineScope = ((d0_2) scopeHolder).h;
-        composerImpl.u(false);
+        composerImpl.end(false);
         Object[] keys = {itemProvider, state, orientation, userScrollEnabled};
-        composerImpl.T(-568225417);
+        composerImpl.startReplaceableGroup(-568225417);
         boolean changed = false;
         // The keys are combined with |= so every one is compared, with no short-circuit. The
         // semantics modifier is rebuilt when any of the four changes.
         for (int index = 0; index < 4; index++) {
-            changed |= composerImpl.g(keys[index]);
+            changed |= composerImpl.changed(keys[index]);
         }
-        Object semantics = composerImpl.E();
+        Object semantics = composerImpl.rememberedValue();
         if (changed || semantics == empty) {
             boolean vertical;
             if (orientation == i1_2.Vertical) {
@@ -468,11 +468,11 @@ public abstract class LazyListSource {
             j_2 scrollToAction = userScrollEnabled ? new j_2(itemProvider, coroutineScope, state, 11) : null;
             b_2 info = state.e();
             semantics = m_2.b(n_2.b, false, new r0_2(keyLookup, vertical, axisRange, scrollAction, scrollToAction, info));
-            composerImpl.f0(semantics);
+            composerImpl.updateRememberedValue(semantics);
         }
-        composerImpl.u(false);
+        composerImpl.end(false);
         q_2 result = modifier.e((q_2) semantics);
-        composerImpl.u(false);
+        composerImpl.end(false);
         return result;
     }
 
@@ -507,7 +507,7 @@ public abstract class LazyListSource {
 
     public static final void lazyLayout(p9.a_2 itemProvider, q_2 modifier, f0 prefetchState, p9.e_2 measurePolicy, l_2 composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.U(2002163445);
+        composerImpl.startRestartGroup(2002163445);
         int dirty;
         // Each parameter owns a three-bit slot in changed: 0xe, 0x70, 0x380 and 0x1c00. A
         // defaulted parameter is marked unchanged in its slot. A slot the caller left at zero is
@@ -515,7 +515,7 @@ public abstract class LazyListSource {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.i(itemProvider) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(itemProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -526,7 +526,7 @@ public abstract class LazyListSource {
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -537,20 +537,20 @@ public abstract class LazyListSource {
             actualPrefetchState = prefetchState;
         } else if ((changed & 0x380) == 0) {
             actualPrefetchState = prefetchState;
-            dirty |= composerImpl.g(prefetchState) ? 256 : 128;
+            dirty |= composerImpl.changed(prefetchState) ? 256 : 128;
         } else {
             actualPrefetchState = prefetchState;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(measurePolicy) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(measurePolicy) ? 2048 : 1024;
         }
         // The skip check masks every parameter slot plus bit 0. 1170 is 2|16|128|1024, the
         // "unchanged" value in each of the four slots, so composition is skipped only when no
         // argument changed and the composer allows skipping.
-        if ((dirty & 0x16db) == 1170 && composerImpl.C()) {
-            composerImpl.O();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only on the composing path. The restart block below gets the
             // raw changed and defaults masks, so the defaults are resolved again on every
@@ -564,7 +564,7 @@ public abstract class LazyListSource {
             e1_2 currentProvider = g1_2.A0(itemProvider, composerImpl);
             saveableStateHolderProvider(l0.s_2.D(composerImpl, -1488997347, new n.r_2(actualPrefetchState, actualModifier, measurePolicy, dirty, currentProvider)), composerImpl, 6);
         }
-        w1_2 scope = composerImpl.w();
+        w1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new q0_2(itemProvider, actualModifier, actualPrefetchState, measurePolicy, changed, defaults, 1);
         }
@@ -572,18 +572,18 @@ public abstract class LazyListSource {
 
     public static final void pinnableItem(Object key, int index, c0_2 pinnedItems, p9.e_2 content, l_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.U(-2079116560);
-        composerImpl.T(511388516);
-        boolean keysChanged = composerImpl.g(key) | composerImpl.g(pinnedItems);
-        Object remembered = composerImpl.E();
+        composerImpl.startRestartGroup(-2079116560);
+        composerImpl.startReplaceableGroup(511388516);
+        boolean keysChanged = composerImpl.changed(key) | composerImpl.changed(pinnedItems);
+        Object remembered = composerImpl.rememberedValue();
         r5.e_2 empty = k_2.h;
         // A new holder is created only when key or pinnedItems change. A new index reuses the same
         // holder.
         if (keysChanged || remembered == empty) {
             remembered = new b0_2(key, pinnedItems);
-            composerImpl.f0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.u(false);
+        composerImpl.end(false);
         b0_2 item = (b0_2) remembered;
         v2_2 indexState = item.c;
         z2_2 pinnedParentState = item.e;
@@ -591,7 +591,7 @@ public abstract class LazyListSource {
         // The holder outlives index changes, so the current index is written on every composition.
         indexState.f(index);
         t1_2 localParent = a1_2.a;
-        b0_2 parent = (b0_2) composerImpl.m(localParent);
+        b0_2 parent = (b0_2) composerImpl.consume(localParent);
         // The parent state writes run in their own snapshot. It is entered with j(), the previous
         // one is restored with p(previous), and the snapshot is disposed with c(). Both steps sit
         // in finally blocks, so an exception still restores the outer snapshot.
@@ -624,19 +624,19 @@ public abstract class LazyListSource {
         } finally {
             snapshot.c();
         }
-        composerImpl.T(1157296644);
-        boolean itemChanged = composerImpl.g(item);
-        Object disposable = composerImpl.E();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean itemChanged = composerImpl.changed(item);
+        Object disposable = composerImpl.rememberedValue();
         if (itemChanged || disposable == empty) {
             disposable = new p.s_2(16, item);
-            composerImpl.f0(disposable);
+            composerImpl.updateRememberedValue(disposable);
         }
-        composerImpl.u(false);
+        composerImpl.end(false);
         l0.s_2.b(item, (c) disposable, composerImpl);
         // The shift moves the content bits from the fourth slot (0x1c00) into the second slot
         // (0x70), where content sits in this call. For example, 0x400 becomes 0x10.
         g1_2.c(localParent.b(item), content, composerImpl, changed >> 6 & 0x70);
-        w1_2 scope = composerImpl.w();
+        w1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new u_2(key, index, pinnedItems, content, changed);
         }
@@ -644,19 +644,19 @@ public abstract class LazyListSource {
 
     public static final void prefetcher(f0 prefetchState, t_2 contentFactory, l1_2 layoutState, l_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.U(1113453182);
+        composerImpl.startRestartGroup(1113453182);
         // The host View comes from the x0_2.f composition local and is one of the remember keys.
-        View view = (View) composerImpl.m(x0_2.f);
-        composerImpl.T(1618982084);
-        boolean keysChanged = composerImpl.g(layoutState) | composerImpl.g(prefetchState) | composerImpl.g(view);
-        Object remembered = composerImpl.E();
+        View view = (View) composerImpl.consume(x0_2.f);
+        composerImpl.startReplaceableGroup(1618982084);
+        boolean keysChanged = composerImpl.changed(layoutState) | composerImpl.changed(prefetchState) | composerImpl.changed(view);
+        Object remembered = composerImpl.rememberedValue();
         // The remembered h0_2 is replaced only when layoutState, prefetchState or the view change.
         // A new contentFactory alone does not replace it.
         if (keysChanged || remembered == k_2.h) {
-            composerImpl.f0(new h0_2(prefetchState, layoutState, contentFactory, view));
+            composerImpl.updateRememberedValue(new h0_2(prefetchState, layoutState, contentFactory, view));
         }
-        composerImpl.u(false);
-        w1_2 scope = composerImpl.w();
+        composerImpl.end(false);
+        w1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new i0_2(prefetchState, contentFactory, layoutState, changed, 0);
         }
@@ -664,21 +664,21 @@ public abstract class LazyListSource {
 
     public static final void saveableStateHolderProvider(p9.f_2 content, l_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.U(674185128);
+        composerImpl.startRestartGroup(674185128);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.i(content) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Single-parameter skip: 0xb covers bit 0 and the content slot, and 2 means the content is
         // unchanged.
-        if ((dirty & 0xb) == 2 && composerImpl.C()) {
-            composerImpl.O();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
             t1_2 localRegistry = u0.n_2.a;
-            u0.k_2 registry = (u0.k_2) composerImpl.m(localRegistry);
+            u0.k_2 registry = (u0.k_2) composerImpl.consume(localRegistry);
             inputs[0] = registry;
             w.p0_2 save = w.p0_2.i;
             o0_2 restore = new o0_2(registry, 1);
@@ -687,7 +687,7 @@ public abstract class LazyListSource {
             // outer registry.
             g1_2.c(localRegistry.b(holder), l0.s_2.D(composerImpl, 1863926504, new p.x_2(holder, content, dirty, 6)), composerImpl, 56);
         }
-        w1_2 scope = composerImpl.w();
+        w1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new w.r0_2(content, changed, 0);
         }
@@ -695,28 +695,28 @@ public abstract class LazyListSource {
 
     public static final void skippableItem(v_2 itemProvider, Object stateHolder, int index, Object key, l_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.U(1439843069);
+        composerImpl.startRestartGroup(1439843069);
         int dirty;
         // This uses the same three-bit slot scheme as lazyLayout, with itemProvider, stateHolder,
         // index and key in slots one to four.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(itemProvider) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(itemProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(stateHolder) ? 32 : 16;
+            dirty |= composerImpl.changed(stateHolder) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(index) ? 256 : 128;
+            dirty |= composerImpl.changed(index) ? 256 : 128;
         }
-        int allDirty = (changed & 0x1c00) == 0 ? dirty | (composerImpl.g(key) ? 2048 : 1024) : dirty;
-        if ((allDirty & 0x16db) == 1170 && composerImpl.C()) {
-            composerImpl.O();
+        int allDirty = (changed & 0x1c00) == 0 ? dirty | (composerImpl.changed(key) ? 2048 : 1024) : dirty;
+        if ((allDirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ((u0.e_2) stateHolder).e(key, l0.s_2.D(composerImpl, 980966366, new u.k_2(itemProvider, index, key, allDirty, 2)), composerImpl, 568);
         }
-        w1_2 scope = composerImpl.w();
+        w1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new u_2(itemProvider, stateHolder, index, key, changed);
         }
@@ -983,43 +983,43 @@ public abstract class LazyListSource {
         Object[] keys = new Object[6];
         keys[0] = listState;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.T(-705378306);
+        composerImpl.startReplaceableGroup(-705378306);
         a0_2 offsetCalculator = new a0_2();
         v1_2 tweenSpec = o.e_2.u(500, 0, o.c0_2.d, 2);
         y_2 decaySpec = q1_2.a(composerImpl);
         b1_2 springSpec = o.e_2.t(400.0F, 5, null);
         float minVelocity = r.n_2.a;
-        j2.b_2 density = (j2.b_2) composerImpl.m(androidx.compose.ui.platform.p1_2.e);
+        j2.b_2 density = (j2.b_2) composerImpl.consume(androidx.compose.ui.platform.p1_2.e);
         keys[1] = tweenSpec;
         keys[2] = decaySpec;
         keys[3] = springSpec;
         keys[4] = offsetCalculator;
         keys[5] = density;
-        composerImpl.T(-568225417);
+        composerImpl.startReplaceableGroup(-568225417);
         boolean changed = false;
         for (int index = 0; index < 6; index++) {
-            changed |= composerImpl.g(keys[index]);
+            changed |= composerImpl.changed(keys[index]);
         }
-        Object remembered = composerImpl.E();
+        Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == k_2.h) {
             x.n_2 layoutInfoProvider = new x.n_2(0.5F, decaySpec, offsetCalculator, listState);
             // The minimum velocity is converted to pixels with the current density, which is why
             // density is a key.
             float velocityPx = density.O(minVelocity);
             r.i_2 behavior = new r.i_2(layoutInfoProvider, tweenSpec, decaySpec, springSpec, velocityPx);
-            composerImpl.f0(behavior);
+            composerImpl.updateRememberedValue(behavior);
             remembered = behavior;
         }
-        composerImpl.u(false);
+        composerImpl.end(false);
         r.i_2 result = (r.i_2) remembered;
-        composerImpl.u(false);
+        composerImpl.end(false);
         return result;
     }
 
     public static w5.k_2 currentColors(l_2 composer) {
         // Reads the r_2.a composition local. The composer must be an androidx.compose.runtime.ComposerImpl, or the cast fails.
         l3_2 local = r_2.a;
-        return (w5.k_2) ((androidx.compose.runtime.ComposerImpl) composer).m(local);
+        return (w5.k_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local);
     }
 
     /**

@@ -74,8 +74,8 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
                 // branch then returns early only if impl.C() is true.
                 if ((changed & 81) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.C()) {
-                        impl.O();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -88,8 +88,8 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
                 p1_2.o(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 81) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.C()) {
-                        impl.O();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -98,11 +98,11 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
                 if (content != null) {
                     q_2 actionModifier = s_2.u0(modifier, "actionContent");
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.T(693286680);
+                    impl.startReplaceableGroup(693286680);
                     p0_2 rowPolicy = j1_2.a(k_2.a, alignment, impl);
-                    impl.T(-1323940314);
+                    impl.startReplaceableGroup(-1323940314);
                     int compositeKey = impl.compoundKeyHash;
-                    q1_2 locals = impl.p();
+                    q1_2 locals = impl.currentCompositionLocals();
                     j_2 factory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(actionModifier);
                     if (!(impl.applier instanceof l0.d_2)) {
@@ -110,11 +110,11 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
                         throw null;
                     }
 
-                    impl.W();
+                    impl.startReusableNode();
                     if (impl.inserting) {
-                        impl.o(factory);
+                        impl.createNode(factory);
                     } else {
-                        impl.h0();
+                        impl.useNode();
                     }
 
                     s_2.q0(impl, rowPolicy, r1.k_2.f);
@@ -122,7 +122,7 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
                     r1.i_2 keySetter = r1.k_2.g;
                     // The key setter runs when impl.O is true or when impl.E() no longer equals
                     // compositeKey.
-                    if (impl.inserting || !p1_2.j(impl.E(), compositeKey)) {
+                    if (impl.inserting || !p1_2.j(impl.rememberedValue(), compositeKey)) {
                         n.h_2.l(compositeKey, impl, compositeKey, keySetter);
                     }
 
@@ -130,8 +130,8 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
                     // Bits 10–12 of flags move to bits 1–3. For example, 7168 >> 9 = 14, and 14 &
                     // 14 = 14.
                     n.h_2.m(flags >> 9 & 14, content, impl, false, true);
-                    impl.u(false);
-                    impl.u(false);
+                    impl.end(false);
+                    impl.end(false);
                 }
 
                 break;
@@ -139,8 +139,8 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
                 p1_2.o(rowScope, "$this$TopAppBar");
                 if ((changed & 81) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.C()) {
-                        impl.O();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -151,11 +151,11 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
                     // must be copied to the other.
                     q_2 actionModifier = s_2.u0(modifier, "actionContent");
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.T(693286680);
+                    impl.startReplaceableGroup(693286680);
                     p0_2 rowPolicy = j1_2.a(k_2.a, alignment, impl);
-                    impl.T(-1323940314);
+                    impl.startReplaceableGroup(-1323940314);
                     int compositeKey = impl.compoundKeyHash;
-                    q1_2 locals = impl.p();
+                    q1_2 locals = impl.currentCompositionLocals();
                     j_2 factory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(actionModifier);
                     if (!(impl.applier instanceof l0.d_2)) {
@@ -163,24 +163,24 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
                         throw null;
                     }
 
-                    impl.W();
+                    impl.startReusableNode();
                     if (impl.inserting) {
-                        impl.o(factory);
+                        impl.createNode(factory);
                     } else {
-                        impl.h0();
+                        impl.useNode();
                     }
 
                     s_2.q0(impl, rowPolicy, r1.k_2.f);
                     s_2.q0(impl, locals, r1.k_2.e);
                     r1.i_2 keySetter = r1.k_2.g;
-                    if (impl.inserting || !p1_2.j(impl.E(), compositeKey)) {
+                    if (impl.inserting || !p1_2.j(impl.rememberedValue(), compositeKey)) {
                         n.h_2.l(compositeKey, impl, compositeKey, keySetter);
                     }
 
                     n.h_2.q(impl, modifierContent, impl, none, 2058660585);
                     n.h_2.m(flags >> 9 & 14, content, impl, false, true);
-                    impl.u(false);
-                    impl.u(false);
+                    impl.end(false);
+                    impl.end(false);
                 }
         }
     }

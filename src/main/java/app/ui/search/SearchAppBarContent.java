@@ -57,8 +57,8 @@ public final class SearchAppBarContent extends Lambda<Object> implements p9.e_2 
                 // 11 masks bits 0, 1 and 3; the test matches when bit 1 alone is set among them.
                 if ((changed & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.C()) {
-                        impl.O();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -52,8 +52,8 @@ public final class SearchFieldContent extends Lambda<Object> implements p9.e_2 {
                 // Matches when bit 1 is set and bits 0 and 3 are clear.
                 if ((changed & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.C()) {
-                        impl.O();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -50,12 +50,12 @@ public final class SliderTrackContent extends Lambda<Object> implements p9.e_2 {
         l0.l_2 composer = (l0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip only when no parameter changed and the composer allows skipping.
-        if ((changed & 0xB) != 2 || !((ComposerImpl) composer).C()) {
+        if ((changed & 0xB) != 2 || !((ComposerImpl) composer).getSkipping()) {
           // Keeps bits 0xe and 0x70 in place and shifts bits 0x1C00 down three places to 0x380;
           // bit 0 is dropped. For example, flags 0x1C7E become 0x380 | 0x70 | 0xe = 0x3FE.
           ButtonKt.renderSliderTrack(state, colors, enabled, composer, ((flags >> 3) & 0x380) | (flags & 0x70) | (flags & 0xe));
         } else {
-          ((ComposerImpl) composer).O();
+          ((ComposerImpl) composer).skipToGroupEnd();
         }
         return unit;
     }

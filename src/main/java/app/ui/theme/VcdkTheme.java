@@ -27,37 +27,37 @@ public abstract class VcdkTheme {
     public static final void ProvideTheme(ColorScheme colorScheme, VcdkTypography typography, TypographyToken fallback, Shapes shapes, VcdkSizes sizes, p9.e_2 content, l0.l_2 composer, int changed, int defaultParam) {
         p1_2.o(content, "content");
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.U(-308645904);
+        composerImpl.startRestartGroup(-308645904);
         int dirty = changed;
         // Only parameters the caller left unmarked in changed are checked here. A parameter using
         // its default is never checked and gets 2.
         if ((changed & 14) == 0) {
-            dirty |= (((defaultParam & 1) == 0 && composerImpl.g(colorScheme)) ? 4 : 2);
+            dirty |= (((defaultParam & 1) == 0 && composerImpl.changed(colorScheme)) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= (((defaultParam & 2) == 0 && composerImpl.g(typography)) ? 32 : 16);
+            dirty |= (((defaultParam & 2) == 0 && composerImpl.changed(typography)) ? 32 : 16);
         }
         if ((changed & 896) == 0) {
-            dirty |= (((defaultParam & 4) == 0 && composerImpl.g(fallback)) ? 256 : 128);
+            dirty |= (((defaultParam & 4) == 0 && composerImpl.changed(fallback)) ? 256 : 128);
         }
         if ((changed & 7168) == 0) {
-            dirty |= (((defaultParam & 8) == 0 && composerImpl.g(shapes)) ? 2048 : 1024);
+            dirty |= (((defaultParam & 8) == 0 && composerImpl.changed(shapes)) ? 2048 : 1024);
         }
         if ((changed & 57344) == 0) {
-            dirty |= (((defaultParam & 16) == 0 && composerImpl.g(sizes)) ? 16384 : 8192);
+            dirty |= (((defaultParam & 16) == 0 && composerImpl.changed(sizes)) ? 16384 : 8192);
         }
         if ((defaultParam & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= (composerImpl.i(content) ? 131072 : 65536);
+            dirty |= (composerImpl.changedInstance(content) ? 131072 : 65536);
         }
         // Skip when no argument changed and the composer allows skipping
-        if ((0x5b6db & dirty) == 74898 && composerImpl.C()) {
-            composerImpl.O();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.Q();
-            if ((changed & 0x1) != 0x0 && !composerImpl.B()) {
-                composerImpl.O();
+            composerImpl.startDefaults();
+            if ((changed & 0x1) != 0x0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultParam & 0x1) != 0x0) {
                     // Each clearing mask zeroes one parameter's three bits. For example,
                     // 0xFFFFFFF1 clears bits 1-3 for colorScheme, so a defaulted value is not
@@ -81,33 +81,33 @@ public abstract class VcdkTheme {
                 if ((defaultParam & 0x1) != 0x0) {
                     // Defaults are read from the locals provided further up, so a nested call
                     // inherits the enclosing theme's values.
-                    colorScheme = (ColorScheme) composerImpl.m(VcdkTheme.LocalColors);
+                    colorScheme = (ColorScheme) composerImpl.consume(VcdkTheme.LocalColors);
                     dirty &= 0xFFFFFFF1;
                 }
                 if ((defaultParam & 0x2) != 0x0) {
-                    typography = (VcdkTypography) composerImpl.m(VcdkTheme.LocalTypography);
+                    typography = (VcdkTypography) composerImpl.consume(VcdkTheme.LocalTypography);
                     dirty &= 0xFFFFFF8F;
                 }
                 if ((defaultParam & 0x4) != 0x0) {
-                    fallback = (TypographyToken) composerImpl.m(VcdkTheme.LocalFallback);
+                    fallback = (TypographyToken) composerImpl.consume(VcdkTheme.LocalFallback);
                     dirty &= 0xFFFFFC7F;
                 }
                 if ((defaultParam & 0x8) != 0x0) {
-                    shapes = (Shapes) composerImpl.m(VcdkTheme.LocalShapes);
+                    shapes = (Shapes) composerImpl.consume(VcdkTheme.LocalShapes);
                     dirty &= 0xFFFFE3FF;
                 }
                 if ((defaultParam & 0x10) != 0x0) {
-                    sizes = (VcdkSizes) composerImpl.m(VcdkTheme.LocalSizes);
+                    sizes = (VcdkSizes) composerImpl.consume(VcdkTheme.LocalSizes);
                     dirty &= 0xFFFF1FFF;
                 }
             }
-            composerImpl.v();
+            composerImpl.endDefaults();
             // All five locals are provided in one call, so a content block sees the theme values
             // as a single set.
             u1_2[] array = new u1_2[]{VcdkTheme.LocalColors.b(colorScheme), VcdkTheme.LocalShapes.b(shapes), VcdkTheme.LocalTypography.b(typography), VcdkTheme.LocalFallback.b(fallback), VcdkTheme.LocalSizes.b(sizes)};
             g1_2.d(array, l0.s_2.D(composerImpl, -1938058064, new i0.e_2(dirty, 9, content)), composerImpl, 56);
         }
-        final w1_2 scope = composerImpl.w();
+        final w1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The captured arguments are the caller's original changed and defaultParam, not the
             // adjusted dirty.
