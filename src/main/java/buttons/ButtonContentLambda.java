@@ -53,7 +53,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements f_2 {
 		switch (variant) {
 			case 0:
 				p1_2.o(rowScope, "$this$Button");
-				// Only the pattern 16 under mask 0x51 may skip through O(). For example, 0x12 may
+				// Only the pattern 16 under mask 0x51 may skip through skipToGroupEnd(). For example, 0x12 may
 				// skip, while 0x11 or 0x40 always recompose.
 				if ((changedArg & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
 					IconData leading = resources != null ? resources.leadingIcon : null;
@@ -84,7 +84,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements f_2 {
 					IconData trailing = resources != null ? resources.trailingIcon : null;
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					composerImpl.startReplaceableGroup(1699073096);
-					// This variant reads through the ButtonResourceItem getters, so their T/u
+					// This variant reads through the ButtonResourceItem getters, so their startReplaceableGroup/end
 					// groups nest inside this pair.
 					s_2 contentColor = resources != null ? resources.contentColor(composerImpl) : null;
 					composerImpl.end(false);

@@ -23,7 +23,7 @@ public final class ButtonResourceItem {
 	}
 
 	/**
-	 * Each getter brackets its read between T, with its own key, and u(false). It returns null
+	 * Each getter brackets its read between startReplaceableGroup, with its own key, and end(false). It returns null
 	 * when the color item or the color is absent, so callers need a fallback.
 	 */
 	public final s_2 containerColor(l_2 composer) {

@@ -58,7 +58,7 @@ public final class ButtonVariantLambda extends Lambda<Object> implements f_2 {
 			case 0:
 
 				p1_2.o(rowScope, "$this$OutlinedButton");
-				// Only the pattern 16 under mask 0x51 may skip through O(). For example, 0x12 may
+				// Only the pattern 16 under mask 0x51 may skip through skipToGroupEnd(). For example, 0x12 may
 				// skip, while 0x11 recomposes.
 				if ((changedArg & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
 					IconData leading = resources != null ? resources.leadingIcon : null;

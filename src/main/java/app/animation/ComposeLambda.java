@@ -349,7 +349,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    // When O is set a new node is made through nodeFactory. Otherwise h0() is
+                    // When inserting is set a new node is made through nodeFactory. Otherwise useNode() is
                     // called and no node is created here.
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -361,7 +361,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     r1.i_2 setLocals = r1.k_2.e;
                     l0.s_2.q0(composerImpl, columnLocals, setLocals);
                     r1.i_2 setHash = r1.k_2.g;
-                    // The hash is written only when O is set or the stored value differs from
+                    // The hash is written only when inserting is set or the stored value differs from
                     // columnHash.
                     if (composerImpl.inserting || !c9.p1_2.j(composerImpl.rememberedValue(), columnHash)) {
                         h_2.l(columnHash, composerImpl, columnHash, setHash);

@@ -89,20 +89,20 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				l0.l_2 composer = (l0.l_2) composerArg;
 				int intValue = ((Number) changedArg).intValue();
 				int dirty;
-				// When the bits of mask 14 are clear, g(scope) fills them in: 4 if it returns
+				// When the bits of mask 14 are clear, changed(scope) fills them in: 4 if it returns
 				// true, 2 otherwise. So an incoming 0 becomes 4.
 				if ((intValue & 14) == 0) {
 					dirty = intValue | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2);
 				} else {
 					dirty = intValue;
 				}
-				// The body runs unless (dirty & 91) == 18 and C() returns true; in that case only
-				// O() is called.
+				// The body runs unless (dirty & 91) == 18 and getSkipping() returns true; in that case only
+				// skipToGroupEnd() is called.
 				if ((dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
 					l0.s_2.b(scope, new EffectLambda((v0.t_2) receiverValue, contentValue, (TransitionScope) extraValue, 1), composer);
 					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-					// Each T(...) is closed by u(false). A new ContentScope is made and kept with
-					// f0 only when the stored slot value equals empty.
+					// Each startReplaceableGroup(...) is closed by end(false). A new ContentScope is made and kept with
+					// updateRememberedValue only when the stored slot value equals empty.
 					composerImpl.startReplaceableGroup(-492369756);
 					Object remembered = composerImpl.rememberedValue();
 					if (remembered == empty) {
@@ -144,7 +144,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				p1.l1_2 layoutState = (p1.l1_2) rememberedLayoutState;
 				w.f0 prefetchState = (w.f0) receiverValue;
 				composerImpl.startReplaceableGroup(-1523807258);
-				// The call runs only for a non-null prefetchState. The T/u pair around it runs
+				// The call runs only for a non-null prefetchState. The startReplaceableGroup/end pair around it runs
 				// either way, so the groups stay balanced.
 				if (prefetchState != null) {
 					v8.a_2.d(prefetchState, itemContentFactory, layoutState, composerImpl, ((changed >> 6) & 14) | 576);
@@ -153,7 +153,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				x0.q_2 modifier = (x0.q_2) contentValue;
 				p9.e_2 measureFunction = (p9.e_2) extraValue;
 				composerImpl.startReplaceableGroup(511388516);
-				// The non-short-circuit | makes g run for both inputs on every pass. The measure
+				// The non-short-circuit | makes changed run for both inputs on every pass. The measure
 				// object is rebuilt when either input reports a change or the slot is empty.
 				boolean inputsChanged = composerImpl.changed(itemContentFactory) | composerImpl.changed(measureFunction);
 				Object rememberedMeasure = composerImpl.rememberedValue();
@@ -190,7 +190,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 		switch (this.caseIndex) {
 			case 2: {
 				c9.p1_2.o(columnScope, "$this$VCDKBottomSheet");
-				// The body runs unless (changed & 81) == 16 and C() is true; then only O() is
+				// The body runs unless (changed & 81) == 16 and getSkipping() is true; then only skipToGroupEnd() is
 				// called.
 				if ((changed & 81) == 16) {
 					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -220,7 +220,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 					throw null;
 				}
 				composerImpl.startReusableNode();
-				// When O is set, a node is made from nodeFactory; otherwise h0() is called
+				// When inserting is set, a node is made from nodeFactory; otherwise useNode() is called
 				// instead.
 				if (composerImpl.inserting) {
 					composerImpl.createNode(nodeFactory);
@@ -231,7 +231,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
 				l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
 				r1.i_2 keyHashSetter = r1.k_2.g;
-				// updateKeyHash runs when O is set or when the stored slot value differs from
+				// updateKeyHash runs when inserting is set or when the stored slot value differs from
 				// compositeKey.
 				if (composerImpl.inserting || !c9.p1_2.j(composerImpl.rememberedValue(), compositeKey)) {
 					ComposeHelpers.updateKeyHash(compositeKey, composerImpl, compositeKey, keyHashSetter);
@@ -241,7 +241,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				// 128 here.
 				ButtonKt.SheetHeader(sheetDialogState.titleText, sheetDialogState.supportingText, iconData, composerImpl, ((this.changedBits >> 9) & 896));
 				ButtonKt.SheetButtons(buttonData, buttonData2, composerImpl, ((this.changedBits >> 6) & 14) | ((this.changedBits >> 15) & 112));
-				// Paired with the T calls and the node start above, so the counts must match.
+				// Paired with the startReplaceableGroup calls and the node start above, so the counts must match.
 				ComposeHelpers.endNode(composerImpl, false, true, false, false);
 				break;
 			}

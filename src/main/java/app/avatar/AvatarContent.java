@@ -35,8 +35,8 @@ public final class AvatarContent extends Lambda<Object> implements e_2 {
             case 0:
                 ButtonKt.Avatar(this.avatar, this.style, composerApi, s_2.w0(this.changedFlags | 1));
                 return;
-            // Variant 1, variant 2 and any other nonzero value share this path. It skips via O()
-            // only when changed & 11 equals 2 and C() is true.
+            // Variant 1, variant 2 and any other nonzero value share this path. It skips via skipToGroupEnd()
+            // only when changed & 11 equals 2 and getSkipping() is true.
             case 1:
                 if ((changed & 11) != 2 || !((ComposerImpl) composerApi).getSkipping()) {
                     ButtonKt.Avatar(this.avatar, this.style, composerApi, ((this.changedFlags >> 3) & 112) | 8);

@@ -41,8 +41,8 @@ public final class AvatarListContent extends Lambda<Object> implements e_2 {
                 ButtonKt.AvatarList(this.avatars, this.style, composerApi, s_2.w0(this.changedFlags | 1));
                 return;
             case 1:
-                // The list is skipped, with O() called, only when changed masked with 11 equals 2 and
-                // C() returns true. Otherwise it is drawn.
+                // The list is skipped, with skipToGroupEnd() called, only when changed masked with 11 equals 2 and
+                // getSkipping() returns true. Otherwise it is drawn.
                 if ((changed & 11) != 2 || !((ComposerImpl) composerApi).getSkipping()) {
                     // Worked value: changedFlags 1008 gives (1008 >> 3) & 112 = 112, then | 8 = 120.
                     ButtonKt.AvatarList(this.avatars, this.style, composerApi, ((this.changedFlags >> 3) & 112) | 8);

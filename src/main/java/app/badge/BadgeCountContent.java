@@ -134,7 +134,7 @@ public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
                         n.h_2.l(keyHash, composerImpl4, keyHash, setterFunction);
                     }
                     // Passes the same materialized modifier, zero and key 2058660585 that the
-                    // default branch hands to P and T one at a time.
+                    // default branch hands to P and startReplaceableGroup one at a time.
                     n.h_2.q(composerImpl4, materialized, composerImpl4, zero, 2058660585);
                     // Flags 48 are 0x30.
                     ButtonKt.BadgeText(null, SmallBadge.instance, null, composerImpl4, 48, 5);

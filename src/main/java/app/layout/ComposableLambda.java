@@ -191,7 +191,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 {
                     // nothing changed and the composer may skip this group
                     if ((changed & 0xb) == 2) {
-                        // The skip is taken only when C() also holds; otherwise the body runs in
+                        // The skip is taken only when getSkipping() also holds; otherwise the body runs in
                         // full even with changed equal to 2. Example: changed 3 gives 3 & 0xb = 3,
                         // so it renders.
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -226,7 +226,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    // O selects between creating a node with nodeFactory and calling h0. The
+                    // inserting selects between creating a node with nodeFactory and calling useNode. The
                     // property writes below run in both paths.
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -236,7 +236,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
                     l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKey = r1.k_2.g;
-                    // The composite key is written when O is set or when p1_2.j of the stored
+                    // The composite key is written when inserting is set or when p1_2.j of the stored
                     // value and the key is false. An unchanged key costs no write.
                     if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), compositeKey)) {
                         n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
@@ -407,14 +407,14 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-568225417);
                     boolean anyChanged = false;
-                    // |= evaluates every g call, so each key reaches g even after an earlier one
-                    // reports a change. Replacing it with || would skip g for later keys.
+                    // |= evaluates every changed call, so each key reaches changed even after an earlier one
+                    // reports a change. Replacing it with || would skip changed for later keys.
                     for (int index = 0; index < 4; index++) {
                         anyChanged |= composerImpl.changed(keys[index]);
                     }
                     // remembered callback, recreated when a key changes
                     Object onChange = composerImpl.rememberedValue();
-                    // A new y0_2 is stored when any key changed or E() returns l0.k_2.h; otherwise
+                    // A new y0_2 is stored when any key changed or rememberedValue() returns l0.k_2.h; otherwise
                     // the stored instance is passed on.
                     if (anyChanged || onChange == l0.k_2.h) {
                         onChange = new y0_2(itemsState, flags, secondState, thirdState);

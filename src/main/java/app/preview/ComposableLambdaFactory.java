@@ -107,8 +107,8 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
             case 0: {
                 Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
                 // 81 masks bits 0, 4 and 6. The badge is drawn unless the masked value is exactly
-                // 16 and C() returns true, in which case only O() runs. $changed 16 gives 16, so
-                // C() decides. $changed 17 gives 17, so the badge is drawn regardless of C().
+                // 16 and getSkipping() returns true, in which case only skipToGroupEnd() runs. $changed 16 gives 16, so
+                // getSkipping() decides. $changed 17 gives 17, so the badge is drawn regardless of getSkipping().
                 if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
@@ -240,7 +240,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                         b0.g1_2.p0();
                         throw null;
                     }
-                    // W() always runs first. o(factory) runs only when O is true, and h0() runs
+                    // startReusableNode() always runs first. createNode(factory) runs only when inserting is true, and useNode() runs
                     // otherwise.
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -251,8 +251,8 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     l0.s_2.q0(composerImpl, columnMeasurePolicy, r1.k_2.f);
                     l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKeyHash = r1.k_2.g;
-                    // The hash update runs whenever O is true, or when E() differs from the hash
-                    // read from P. When O is false and the hash is unchanged, the update is
+                    // The hash update runs whenever inserting is true, or when rememberedValue() differs from the hash
+                    // read from compoundKeyHash. When inserting is false and the hash is unchanged, the update is
                     // skipped.
                     if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -283,7 +283,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                             "No", StateProvider.onNoClick, null,
                             null, null, ButtonStyle.TERTIARY, composerImpl, 1573296, 56);
 
-                    // Reached only on the drawing path, after the last button; the O() path never
+                    // Reached only on the drawing path, after the last button; the skipToGroupEnd() path never
                     // calls it.
                     ComposerOutlines.endGroups(composerImpl, false, true, false, false);
                     break;
@@ -300,20 +300,20 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
             case 10: {
                 Checks.checkNotNullParameter(paddingValues, "paddingValues");
                 // $dirty starts as $changed. 14 masks bits 1–3, and only when all three are clear
-                // is g(paddingValues) consulted. It adds 4 when g returns true and 2 when it
+                // is changed(paddingValues) consulted. It adds 4 when changed returns true and 2 when it
                 // returns false.
                 int $dirty = $changed;
                 if (($changed & 14) == 0) {
                     $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
-                // 91 masks bits 0, 1, 3, 4 and 6. With $changed 16 and g false, $dirty is 18, so
-                // C() decides. With g true, $dirty is 20, and 20 & 91 = 16, so the column is
+                // 91 masks bits 0, 1, 3, 4 and 6. With $changed 16 and changed false, $dirty is 18, so
+                // getSkipping() decides. With changed true, $dirty is 20, and 20 & 91 = 16, so the column is
                 // drawn.
                 if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     x0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(x0.n_2.b, paddingValues);
                     l3_2 paletteLocal = PaletteLocals.localPalette;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    // The background colour is read from the Palette through m() and drawn with
+                    // The background colour is read from the Palette through consume() and drawn with
                     // shape c1.h0_2.a. .e(d_2.c) is chained after the background.
                     x0.q_2 columnModifier = androidx.compose.foundation.a_2.g(paddedModifier,
                             ((ColorScheme) composerImpl.consume(paletteLocal)).background.color, c1.h0_2.a)
@@ -377,7 +377,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // Index 12 computes $dirty the same way as case 10 but draws nothing on either
-                // path. It differs only in whether O() is called.
+                // path. It differs only in whether skipToGroupEnd() is called.
                 if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     break;
                 } else {

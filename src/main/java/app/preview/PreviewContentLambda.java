@@ -143,9 +143,9 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                 return;
             case 4:
                 // 11 masks bits 0, 1 and 3. The labels are drawn unless the masked value is
-                // exactly 2 and C() returns true, in which case only O() is called. For example,
-                // $changed 2 gives 2 & 11 = 2, so C() decides. $changed 3 gives 3, so the labels
-                // are drawn without consulting C().
+                // exactly 2 and getSkipping() returns true, in which case only skipToGroupEnd() is called. For example,
+                // $changed 2 gives 2 & 11 = 2, so getSkipping() decides. $changed 3 gives 3, so the labels
+                // are drawn without consulting getSkipping().
                 if ((($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
                     // Three identical labels are emitted, each built from the same option. Option
                     // 4 therefore produces the same text three times.

@@ -121,7 +121,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
             case 0:
                 // Only the bits masked by 11 (binary 1011) are tested, and the skip check runs
                 // only when they equal exactly 2. For example, $changed = 2 or 6 gives 2 and goes
-                // on to C(), while $changed = 3 gives 3 and always renders.
+                // on to getSkipping(), while $changed = 3 gives 3 and always renders.
                 if (($changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (impl.getSkipping()) {
@@ -370,14 +370,14 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                     }
                 }
                 // From here on, index 23 is the only case that keeps state across passes. The cast
-                // to androidx.compose.runtime.ComposerImpl is needed because T, E, f0, u and g are called on that type.
+                // to androidx.compose.runtime.ComposerImpl is needed because startReplaceableGroup, rememberedValue, updateRememberedValue, end and changed are called on that type.
                 androidx.compose.runtime.ComposerImpl toggleComposer = (androidx.compose.runtime.ComposerImpl) $composer;
-                // Each T call is closed by u(false) before the next step. Keep the two groups
+                // Each startReplaceableGroup call is closed by end(false) before the next step. Keep the two groups
                 // paired and in this order.
                 toggleComposer.startReplaceableGroup(-492369756);
                 Object remembered = toggleComposer.rememberedValue();
-                // The state is created only when E returns the l0.k_2.h marker. It is then stored
-                // with f0, so later passes reuse the same state object, and the toggle starts at
+                // The state is created only when rememberedValue returns the l0.k_2.h marker. It is then stored
+                // with updateRememberedValue, so later passes reuse the same state object, and the toggle starts at
                 // false only on the first pass.
                 if (remembered == l0.k_2.h) {
                     remembered = b0.g1_2.v0(Boolean.FALSE, n3_2.a);
@@ -387,7 +387,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 l0.e1_2 toggleState = (l0.e1_2) remembered;
                 boolean boolValue = ((Boolean) toggleState.getValue()).booleanValue();
                 toggleComposer.startReplaceableGroup(1157296644);
-                // The callback is rebuilt when g reports true for the state or when the slot is
+                // The callback is rebuilt when changed reports true for the state or when the slot is
                 // still empty. Otherwise the stored callback is reused.
                 boolean stateChanged = toggleComposer.changed(toggleState);
                 Object rememberedCallback = toggleComposer.rememberedValue();

@@ -196,9 +196,9 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
         // 0, 8 and 10, SampleRow for 19, 21, 23 and 25, and SampleTile for 22 and 24.
         switch (this.index) {
             case 0:
-                // The skip path runs only when changed & 11 equals 2 and C() is true. For changed = 2
-                // or 6 the mask gives 2 and C() is asked; for 3 it gives 3 and the content always
-                // renders. On the skip path O() runs instead of the content.
+                // The skip path runs only when changed & 11 equals 2 and getSkipping() is true. For changed = 2
+                // or 6 the mask gives 2 and getSkipping() is asked; for 3 it gives 3 and the content always
+                // renders. On the skip path skipToGroupEnd() runs instead of the content.
                 if ((changed & 11) == 2) {
                     // In the cases that only delegate, composer is cast to ComposerImpl here and nowhere
                     // else, so this cast is reached only when the mask gives 2.
@@ -273,13 +273,13 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 n_2 modifier = n_2.b;
                 x0.h_2 verticalAlignment = x0.b_2.q;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // Case 17 opens its columns with the same second T key and ends its setup with the
+                // Case 17 opens its columns with the same second startReplaceableGroup key and ends its setup with the
                 // same n.h_2.q key, so the inline setups follow one sequence; change them
                 // together.
                 composerImpl.startReplaceableGroup(693286680);
                 p0_2 measurePolicy = j1_2.a(t.k_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                // Read before the node is emitted and compared with E() below to decide whether
+                // Read before the node is emitted and compared with rememberedValue() below to decide whether
                 // the key hash gets written.
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 q1_2 localMap = composerImpl.currentCompositionLocals();
@@ -292,7 +292,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                // When the field O is set, the node is built from nodeFactory; otherwise h0() runs
+                // When the field inserting is set, the node is built from nodeFactory; otherwise useNode() runs
                 // instead.
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -303,7 +303,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
                 s_2.q0(composerImpl, localMap, r1.k_2.e);
                 r1.i_2 setKeyHash = r1.k_2.g;
-                // The hash is written when O is set or when the stored E() value differs from
+                // The hash is written when inserting is set or when the stored rememberedValue() value differs from
                 // compoundKeyHash, so an unchanged hash is not written again.
                 if (composerImpl.inserting || !PreviewSupport.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
@@ -500,14 +500,14 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                     n.h_2.l(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 n.h_2.q(composerImpl, innerContent, composerImpl, zero, 2058660585);
-                // Wraps the six-box loop; this T key appears nowhere else.
+                // Wraps the six-box loop; this startReplaceableGroup key appears nowhere else.
                 composerImpl.startReplaceableGroup(235680866);
                 // The box count is fixed at 6. Each pass reads both dimensions from LocalSizes
                 // again.
                 for (int row = 0; row < 6; row++) {
                     CommonComponents.PlaceholderBox(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.a, ((VcdkSizes) composerImpl.consume(sizesLocal)).size56Dp, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp), BoxShape.RECTANGLE, null, composerImpl, 48, 4);
                 }
-                // There are two closing calls for the two nested columns, followed by u(false).
+                // There are two closing calls for the two nested columns, followed by end(false).
                 // Adding or removing a nested layout means adding or removing a call here in step.
                 n.h_2.s(composerImpl, false, false, true, false);
                 n.h_2.s(composerImpl, false, false, true, false);

@@ -116,8 +116,8 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                 IconData iconData = new IconData(Components.trailingIcon(), Components.trailingIcon().a);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 long tint;
-                // Each branch opens its own group with a distinct key, and the single u(false)
-                // after the if closes whichever one was opened. Keep one T per path.
+                // Each branch opens its own group with a distinct key, and the single end(false)
+                // after the if closes whichever one was opened. Keep one startReplaceableGroup per path.
                 if (Widgets.isSelected(this.state)) {
                     composerImpl.startReplaceableGroup(1310946949);
                     tint = ((ColorScheme) composerImpl.consume(AppTheme.localColors)).icon.selected;
@@ -148,7 +148,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                 boolean stateChanged = composerImpl.changed(this.state);
                 Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == empty) {
-                    // The value from E() is reused unless g(state) is true or it is the k_2.h
+                    // The value from rememberedValue() is reused unless changed(state) is true or it is the k_2.h
                     // sentinel. Each chip uses its own id, 13 to 16, so the four handlers are
                     // separate objects.
                     remembered = ComposeUtils.createMeasureNode(this.state, 13, composerImpl);
@@ -242,8 +242,8 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                 g1.f_2 headerIcon = Components.sectionIcon();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 x7.b(headerIcon, headerIcon.a, null, ((ColorScheme) composerImpl.consume(AppTheme.localColors)).icon.neutral, composer, 0, 4);
-                // This outer group wraps the whole loop. Its u(false) comes only after the loop
-                // ends, with each iteration's own T/u pair nested inside.
+                // This outer group wraps the whole loop. Its end(false) comes only after the loop
+                // ends, with each iteration's own startReplaceableGroup/end pair nested inside.
                 composerImpl.startReplaceableGroup(-769556124);
                 v9.b_2 range = new v9.d_2(0, 3, 1);
                 ArrayList arrayList = new ArrayList(e9.l_2.N(range));
@@ -354,7 +354,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                 Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == empty) {
                     // Unlike the ComposeUtils factories, which receive composerImpl, this
-                    // constructor does not. The new action is therefore handed to f0 here, and
+                    // constructor does not. The new action is therefore handed to updateRememberedValue here, and
                     // that call has to stay if the creation changes.
                     remembered = new ToggleStateAction(this.state, 5);
                     composerImpl.updateRememberedValue(remembered);

@@ -78,7 +78,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                     x0.n_2 modifier = x0.n_2.b;
                     Integer key = index;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    // This group start must stay paired with u(false) below. Unbalanced group
+                    // This group start must stay paired with end(false) below. Unbalanced group
                     // calls corrupt the composer's slot layout.
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean keyChanged = composerImpl.changed(key);
@@ -123,7 +123,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                 androidx.compose.runtime.ComposerImpl composerImpl;
                 long color;
                 // The color is c.a when enabled and c.b otherwise. Each branch opens its own
-                // group, and both are closed by the same u(false).
+                // group, and both are closed by the same end(false).
                 if (enabled) {
                     composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1035457138);

@@ -44,7 +44,7 @@ public abstract class VerticalStepperKt {
     /**
      * Draws one step. `defaults` bit k marks parameter k as defaulted: 1 is step, 2 is position,
      * and so on up to 64 for hasNextStep. Defaulted slots are filled with 6. The other slots are
-     * filled with 4 or 2 from `composerImpl.g`, `e` or `h`, but only when the caller left the slot
+     * filled with 4 or 2 from `composerImpl.changed`, but only when the caller left the slot
      * as 0.
      */
     public static final void Step(final Step step, final int position, final StepColors stepColors, final PropertyColors propertyColors, final l7.c icon, final PropertyIcons propertyIcon, final boolean hasNextStep, l0.l_2 composer, final int changed, final int defaults) {
@@ -95,7 +95,7 @@ public abstract class VerticalStepperKt {
         } else if ((changed & 3670016) == 0) {
             dirty |= composerImpl.changed(hasNextStep) ? 1048576 : 524288;
         }
-        // The body is skipped only when every masked slot reads 2 and `composerImpl.C()` is true.
+        // The body is skipped only when every masked slot reads 2 and `composerImpl.getSkipping()` is true.
         // For seven slots that is 2+16+128+1024+8192+65536+524288 = 599186 under the mask 2995931
         // (bit 0 plus the low and high bit of each slot).
         if ((dirty & 2995931) != 599186 || !composerImpl.getSkipping()) {
@@ -112,7 +112,7 @@ public abstract class VerticalStepperKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedState = composerImpl.rememberedValue();
             r5.e_2 empty = l0.k_2.h;
-            // The UI state is built only when `E()` returns the empty marker. No parameter is
+            // The UI state is built only when `rememberedValue()` returns the empty marker. No parameter is
             // compared first, so a later call with a different step, different colors or a
             // different icon reuses the stored state.
             if (rememberedState == empty) {
@@ -184,7 +184,7 @@ public abstract class VerticalStepperKt {
             composerImpl.startReplaceableGroup(-3686930);
             boolean levelChanged = composerImpl.changed(optimizationLevel);
             Object rememberedPair = composerImpl.rememberedValue();
-            // The measure policy and content pair is rebuilt when `composerImpl.g(257)` is true or
+            // The measure policy and content pair is rebuilt when `composerImpl.changed(257)` is true or
             // nothing is stored yet. The measurer, scope and layout state above are each created
             // only once.
             if (levelChanged || rememberedPair == empty) {
@@ -422,7 +422,7 @@ public abstract class VerticalStepperKt {
         if ((changed & 896) == 0) {
             dirty |= composerImpl.changed(color) ? 256 : 128;
         }
-        // Three slots: the body is skipped only when the masked value is 2+16+128 = 146 and `C()`
+        // Three slots: the body is skipped only when the masked value is 2+16+128 = 146 and `getSkipping()`
         // is true.
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             x0.i_2 alignment = x0.b_2.l;
@@ -551,7 +551,7 @@ public abstract class VerticalStepperKt {
     }
 
     /**
-     * A single slot, so the body is skipped only when dirty & 11 equals 2 and `C()` is true.
+     * A single slot, so the body is skipped only when dirty & 11 equals 2 and `getSkipping()` is true.
      */
     public static final void StepDivider(x0.q_2 modifier, l0.l_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

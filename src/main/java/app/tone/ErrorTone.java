@@ -14,8 +14,8 @@ public final class ErrorTone extends ColorTone {
     @Override
     public final long color(l_2 composerApi) {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
-        // The icon.error read must stay between T and u(false). Each tone passes its own constant
-        // to T.
+        // The icon.error read must stay between startReplaceableGroup and end(false). Each tone passes its own constant
+        // to startReplaceableGroup.
         composerImpl.startReplaceableGroup(-1070729656);
         long color = ((ColorScheme) composerImpl.consume(VcdkTheme.LocalColors)).icon.error;
         composerImpl.end(false);

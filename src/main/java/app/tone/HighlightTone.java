@@ -14,7 +14,7 @@ public final class HighlightTone extends ColorTone {
     @Override
     public final long color(l_2 composerApi) {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
-        // The icon.highlight read must stay between T and u(false). The constant given to T
+        // The icon.highlight read must stay between startReplaceableGroup and end(false). The constant given to startReplaceableGroup
         // differs from the other tones.
         composerImpl.startReplaceableGroup(1938222452);
         long color = ((ColorScheme) composerImpl.consume(VcdkTheme.LocalColors)).icon.highlight;

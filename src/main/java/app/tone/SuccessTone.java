@@ -14,7 +14,7 @@ public final class SuccessTone extends ColorTone {
     @Override
     public final long color(l_2 composerApi) {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
-        // The icon.success read must stay between T and u(false). The constant given to T is
+        // The icon.success read must stay between startReplaceableGroup and end(false). The constant given to startReplaceableGroup is
         // unique among the tones.
         composerImpl.startReplaceableGroup(1268397315);
         long color = ((ColorScheme) composerImpl.consume(VcdkTheme.LocalColors)).icon.success;

@@ -14,7 +14,7 @@ public final class WarningTone extends ColorTone {
     @Override
     public final long color(l_2 composerApi) {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
-        // The icon.warning read must stay between T and u(false). This tone's constant given to T
+        // The icon.warning read must stay between startReplaceableGroup and end(false). This tone's constant given to startReplaceableGroup
         // differs from the others.
         composerImpl.startReplaceableGroup(430033180);
         long color = ((ColorScheme) composerImpl.consume(VcdkTheme.LocalColors)).icon.warning;

@@ -69,7 +69,7 @@ public final class AccordionSlotLambda extends Lambda<Object> implements p9.f_2 
                 int dirty = ((Number) changedArg).intValue();
                 p1_2.o(scrollState, "$this$Stepper");
                 // If the low bits for the first argument are unset, 4 or 2 is set from
-                // g(scrollState) before the skip test.
+                // changed(scrollState) before the skip test.
                 if ((dirty & 14) == 0) {
                     dirty |= ((ComposerImpl) composer3).changed(scrollState) ? 4 : 2;
                 }

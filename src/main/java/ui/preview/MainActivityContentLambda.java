@@ -40,7 +40,7 @@ public final class MainActivityContentLambda extends Lambda<Object> implements p
         int capturedChanged = this.changed;
         switch (this.variant) {
             case 0:
-                // Only case 0 can skip when C() allows; the default branch always draws.
+                // Only case 0 can skip when getSkipping() allows; the default branch always draws.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

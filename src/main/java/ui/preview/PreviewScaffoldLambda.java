@@ -55,7 +55,7 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements p9.f_
         l_2 composer = (l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p1_2.o(innerPadding, "innerPadding");
-        // If the padding bits are unset, 4 or 2 is set from g(innerPadding) for this skip test
+        // If the padding bits are unset, 4 or 2 is set from changed(innerPadding) for this skip test
         // only. The adjusted value is not kept.
         if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -67,7 +67,7 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements p9.f_
         // Box filling the padded area that hosts the navigation content.
         q_2 h = androidx.compose.foundation.layout.a_2.o(n_2.b, innerPadding);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The four u calls at the end close, in reverse order, the groups opened here. Keep them
+        // The four end calls at the end close, in reverse order, the groups opened here. Keep them
         // matched when adding or removing a step.
         composerImpl.startReplaceableGroup(733328855);
         p0_2 c = s_2.c(x0.b_2.h, false, composerImpl);
@@ -90,7 +90,7 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements p9.f_
         l0.s_2.q0(composerImpl, c, r1.k_2.f);
         l0.s_2.q0(composerImpl, p, r1.k_2.e);
         r1.i_2 keyHashSetter = r1.k_2.g;
-        // Runs the setter when O is set or the stored value differs from the current P value.
+        // Runs the setter when inserting is set or the stored value differs from the current compoundKeyHash.
         if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }

@@ -154,7 +154,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
 
     @Override
     public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
-        // This sentinel is compared against composer.E() to recognise a slot that was never
+        // This sentinel is compared against composer.rememberedValue() to recognise a slot that was never
         // written.
         r5.e_2 empty = k_2.h;
         Unit unit = Unit.INSTANCE;

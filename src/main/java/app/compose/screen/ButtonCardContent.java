@@ -64,8 +64,8 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
     public final void renderContent(t.x_2 columnScope, l0.l_2 composer, int changed) {
         switch (this.classId) {
             case 1: {
-                // Drawing is skipped only when changed & 0x51 equals 16 and C() reports true. In
-                // that case O() is called instead.
+                // Drawing is skipped only when changed & 0x51 equals 16 and getSkipping() reports true. In
+                // that case skipToGroupEnd() is called instead.
                 if ((changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -112,12 +112,12 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     composerImpl.useNode();
                 }
-                // The measure policy and local map are set after the create-or-h0 branch, so they
+                // The measure policy and local map are set after the create-or-useNode branch, so they
                 // apply in both cases.
                 l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
                 l0.s_2.q0(composerImpl, currentCompositionLocalMap, r1.k_2.e);
                 r1.i_2 setCompositeKeyHash = r1.k_2.g;
-                // The key hash is written when O is set or the stored value differs. An unchanged
+                // The key hash is written when inserting is set or the stored value differs. An unchanged
                 // hash causes no write.
                 if (composerImpl.inserting || !c9.p1_2.j(composerImpl.rememberedValue(), compoundKeyHash)) {
                     n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
@@ -162,8 +162,8 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
         x0.n_2 $this$Button = x0.n_2.b;
         switch (this.classId) {
             case 0: {
-                // If changed has no bits in 0xe, 4 or 2 is added from g(rowScope). Example:
-                // changed 0x10 with g false gives 0x12, and 0x12 & 0x5b is 18, so drawing may be
+                // If changed has no bits in 0xe, 4 or 2 is added from changed(rowScope). Example:
+                // changed 0x10 with changed(rowScope) false gives 0x12, and 0x12 & 0x5b is 18, so drawing may be
                 // skipped.
                 if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : 2) : changed) & 0x5b) == 18) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

@@ -100,7 +100,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implem
       switch (variant) {
          case 0:
             // changed & 11 keeps bits 0, 1 and 3. Only a result of 2 (for example changed = 2 or
-            // 6) reaches the C() check; every other value renders.
+            // 6) reaches the getSkipping() check; every other value renders.
             if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                String label = this.text;
                ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1157296644);

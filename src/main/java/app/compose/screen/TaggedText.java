@@ -38,7 +38,7 @@ public final class TaggedText extends kotlin.jvm.internal.Lambda<Object> impleme
         String serialized = this.tag;
         switch (this.classId) {
             case 0: {
-                // Drawing is skipped only when changed & 0xb equals 2 and C() reports true.
+                // Drawing is skipped only when changed & 0xb equals 2 and getSkipping() reports true.
                 // Example: changed 2 can skip, 3 always draws.
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -50,7 +50,7 @@ public final class TaggedText extends kotlin.jvm.internal.Lambda<Object> impleme
                 String txt = this.text;
                 androidx.compose.runtime.ComposerImpl impl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 impl2.startReplaceableGroup(511388516);
-                // The stored t3_2 is rebuilt when either string fails the g check or nothing is
+                // The stored t3_2 is rebuilt when either string fails the changed check or nothing is
                 // stored yet. Otherwise the one from the last pass is reused.
                 boolean keysChanged = impl2.changed(txt) | impl2.changed(serialized);
                 Object properties = impl2.rememberedValue();

@@ -229,7 +229,7 @@ class MultiLambda(
                 val header = captured as TitledText
                 val title = header.title
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                // This T call is paired with the u(false) at the end of the branch. That u(false)
+                // This startReplaceableGroup call is paired with the end(false) at the end of the branch. That end(false)
                 // runs whether the title is empty or not.
                 composerImpl.startReplaceableGroup(-1001770229)
                 // An empty title emits neither the column nor the subtitle.

@@ -433,7 +433,7 @@ public abstract class LazyListSource {
 
     public static final q_2 layoutSemantics(q_2 modifier, w9.e_2 itemProvider, j0_2 state, i1_2 orientation, boolean userScrollEnabled, boolean reverseScrolling, l_2 composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        // Each T call opens a group that must be closed by a matching u(false), in reverse order.
+        // Each startReplaceableGroup call opens a group that must be closed by a matching end(false), in reverse order.
         // Four groups are opened and closed in this method.
         composerImpl.startReplaceableGroup(1070136913);
         composerImpl.startReplaceableGroup(773894976);

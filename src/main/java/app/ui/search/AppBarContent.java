@@ -71,7 +71,7 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
             case 0:
                 p1_2.o(rowScope, "$this$BottomAppBar");
                 // 81 masks bits 0, 4 and 6; the test matches only when bit 4 alone is set. The
-                // branch then returns early only if impl.C() is true.
+                // branch then returns early only if impl.getSkipping() is true.
                 if ((changed & 81) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -120,7 +120,7 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
                     s_2.q0(impl, rowPolicy, r1.k_2.f);
                     s_2.q0(impl, locals, r1.k_2.e);
                     r1.i_2 keySetter = r1.k_2.g;
-                    // The key setter runs when impl.O is true or when impl.E() no longer equals
+                    // The key setter runs when impl.inserting is true or when impl.rememberedValue() no longer equals
                     // compositeKey.
                     if (impl.inserting || !p1_2.j(impl.rememberedValue(), compositeKey)) {
                         n.h_2.l(compositeKey, impl, compositeKey, keySetter);
