@@ -38,7 +38,7 @@ public class s_2 {
     public static java.lang.Object k0(m1.s_2 p0, boolean p1) {
         throw new UnsupportedOperationException("s_2.k0");
     }
-    public static x0.q_2 c0(l0.l_2 p0, x0.q_2 p1) {
+    public static x0.q_2 c0(androidx.compose.runtime.Composer p0, x0.q_2 p1) {
         throw new UnsupportedOperationException("s_2.c0");
     }
     public static void F(java.lang.String p0) {

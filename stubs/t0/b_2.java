@@ -69,11 +69,11 @@ public class b_2 implements p9.e_2, p9.f_2, p9.g_2, kotlin.jvm.functions.Functio
         return call(p1, p2, p3, p4);
     }
 
-    public void c(Object p0, Object p1, l0.l_2 p2, Object p3) {
+    public void c(Object p0, Object p1, androidx.compose.runtime.Composer p2, Object p3) {
         call(p0, p1, p2, p3);
     }
 
-    public void a(Object p0, Object p1, Object p2, Object p3, Object p4, l0.l_2 p5, Object p6) {
+    public void a(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer p5, Object p6) {
         call(p0, p1, p2, p3, p4, p5, p6);
     }
 

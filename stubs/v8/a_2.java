@@ -5,7 +5,7 @@ public class a_2 {
     public static v9.b_2 K(int p0, int p1) {
         throw new UnsupportedOperationException("a_2.K");
     }
-    public static w5.k_2 s(l0.l_2 p0) {
+    public static w5.k_2 s(androidx.compose.runtime.Composer p0) {
         return (w5.k_2) ((androidx.compose.runtime.ComposerImpl) p0).consume(w5.r_2.a);
     }
     public static w5.p_2 D(androidx.compose.runtime.ComposerImpl p0) {

@@ -36,7 +36,7 @@ public class g1_2 {
     public static void d(l0.u1_2[] values, java.lang.Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.provide(values, content, (changed >> 3) & 14);
     }
-    public static void n(p9.a_2 p0, app.ui.lambdas.r1_2 p1, p9.e_2 p2, l0.l_2 p3, java.lang.Object p4) {
+    public static void n(p9.a_2 p0, app.ui.lambdas.r1_2 p1, p9.e_2 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("g1_2.n");
     }
 }

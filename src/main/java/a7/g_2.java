@@ -37,7 +37,7 @@ public class g_2 {
     public static int R1(c2.d0_2 p0, int p1) {
         throw new UnsupportedOperationException("g_2.R1");
     }
-    public static void u(y8.l_2 mode, l0.e1_2 modeState, l0.e1_2 topBarEnabled, l0.l_2 composer, int changed) {
+    public static void u(y8.l_2 mode, l0.e1_2 modeState, l0.e1_2 topBarEnabled, androidx.compose.runtime.Composer composer, int changed) {
         // One theme option: a radio button, selected when the mode state holds this mode, and its label; choosing it writes the mode.
         boolean selected = modeState.getValue() == mode;
         kotlin.jvm.functions.Function0<Object> choose = () -> {
@@ -54,10 +54,10 @@ public class g_2 {
     public static app.compose.screen.tf p1(i7.f_2 p0, boolean p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("g_2.p1");
     }
-    public static void X0(java.lang.String p0, l7.a_2 p1, k7.i_2 p2, l0.l_2 p3, java.lang.Object p4) {
+    public static void X0(java.lang.String p0, l7.a_2 p1, k7.i_2 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("g_2.X0");
     }
-    public static void t(l0.e1_2 modeState, l0.e1_2 topBarEnabled, m6.a_2 modifier, l0.l_2 composer, Object changed) {
+    public static void t(l0.e1_2 modeState, l0.e1_2 topBarEnabled, m6.a_2 modifier, androidx.compose.runtime.Composer composer, Object changed) {
         // The settings: the three theme options, then the top-bar setting as a switch.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         x0.q_2 screen = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
@@ -73,7 +73,7 @@ public class g_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void l1(c9.i1_2 p0, java.lang.String p1, app.compose.screen.nd p2, l0.l_2 p3, java.lang.Object p4) {
+    public static void l1(c9.i1_2 p0, java.lang.String p1, app.compose.screen.nd p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("g_2.l1");
     }
     public static boolean h1(l0.e1_2 state) {

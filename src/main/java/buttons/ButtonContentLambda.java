@@ -41,15 +41,15 @@ public final class ButtonContentLambda extends Lambda<Object> implements f_2 {
 		Unit unitValue = Unit.INSTANCE;
 		switch (variant) {
 			case 0:
-				a((k1_2)rowScope, (l0.l_2)composer, ((Number)changedArg).intValue());
+				a((k1_2)rowScope, (androidx.compose.runtime.Composer)composer, ((Number)changedArg).intValue());
 				return unitValue;
 			default:
-				a((k1_2)rowScope, (l0.l_2)composer, ((Number)changedArg).intValue());
+				a((k1_2)rowScope, (androidx.compose.runtime.Composer)composer, ((Number)changedArg).intValue());
 				return unitValue;
 		}
 	}
 
-	public final void a(k1_2 rowScope, l0.l_2 composer, int changedArg) {
+	public final void a(k1_2 rowScope, androidx.compose.runtime.Composer composer, int changedArg) {
 		switch (variant) {
 			case 0:
 				p1_2.o(rowScope, "$this$Button");

@@ -47,16 +47,16 @@ public final class ButtonLambda extends Lambda<Object> implements e_2 {
 		Unit unitValue = Unit.INSTANCE;
 		switch (variant) {
 			case 0:
-				a((l0.l_2)composer, ((Number)changedArg).intValue());
+				a((androidx.compose.runtime.Composer)composer, ((Number)changedArg).intValue());
 				return unitValue;
 			case 1:
-				a((l0.l_2)composer, ((Number)changedArg).intValue());
+				a((androidx.compose.runtime.Composer)composer, ((Number)changedArg).intValue());
 				return unitValue;
 			case 2:
-				a((l0.l_2)composer, ((Number)changedArg).intValue());
+				a((androidx.compose.runtime.Composer)composer, ((Number)changedArg).intValue());
 				return unitValue;
 			default:
-				a((l0.l_2)composer, ((Number)changedArg).intValue());
+				a((androidx.compose.runtime.Composer)composer, ((Number)changedArg).intValue());
 				return unitValue;
 		}
 	}
@@ -65,7 +65,7 @@ public final class ButtonLambda extends Lambda<Object> implements e_2 {
 	 * The incoming int is unused. Each call passes changed with bit 1 set through s_2.w0, plus the
 	 * original flags, to the selected button.
 	 */
-	public final void a(l0.l_2 composer, int ignored) {
+	public final void a(androidx.compose.runtime.Composer composer, int ignored) {
 		switch (variant) {
 			case 0:
 				ButtonsKt.FilledButton(modifier, text, onClick, colors, border, contentPadding, composer, s_2.w0(changed | 1), flags);

@@ -3,7 +3,7 @@ package buttons;
 import app.ui.IconData;
 import c1.s_2;
 import app.preview.p1_2;
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class ButtonResourceItem {
@@ -26,7 +26,7 @@ public final class ButtonResourceItem {
 	 * Each getter brackets its read between startReplaceableGroup, with its own key, and end(false). It returns null
 	 * when the color item or the color is absent, so callers need a fallback.
 	 */
-	public final s_2 containerColor(l_2 composer) {
+	public final s_2 containerColor(Composer composer) {
 		ComposerImpl impl = (ComposerImpl)composer;
 		impl.startReplaceableGroup(-240614294);
 		ButtonColorItem item = buttonColorItem;
@@ -35,7 +35,7 @@ public final class ButtonResourceItem {
 		return containerColor;
 	}
 
-	public final s_2 contentColor(l_2 composer) {
+	public final s_2 contentColor(Composer composer) {
 		ComposerImpl impl = (ComposerImpl)composer;
 		impl.startReplaceableGroup(-1379323422);
 		ButtonColorItem item = buttonColorItem;
@@ -44,7 +44,7 @@ public final class ButtonResourceItem {
 		return contentColor;
 	}
 
-	public final s_2 disabledContainerColor(l_2 composer) {
+	public final s_2 disabledContainerColor(Composer composer) {
 		ComposerImpl impl = (ComposerImpl)composer;
 		impl.startReplaceableGroup(-1786128050);
 		ButtonColorItem item = buttonColorItem;
@@ -53,7 +53,7 @@ public final class ButtonResourceItem {
 		return disabledContainerColor;
 	}
 
-	public final s_2 disabledContentColor(l_2 composer) {
+	public final s_2 disabledContentColor(Composer composer) {
 		ComposerImpl impl = (ComposerImpl)composer;
 		impl.startReplaceableGroup(-1157468218);
 		ButtonColorItem item = buttonColorItem;
@@ -62,7 +62,7 @@ public final class ButtonResourceItem {
 		return disabledContentColor;
 	}
 
-	public final s_2 rippleColor(l_2 composer) {
+	public final s_2 rippleColor(Composer composer) {
 		ComposerImpl impl = (ComposerImpl)composer;
 		impl.startReplaceableGroup(-207483955);
 		ButtonColorItem item = buttonColorItem;

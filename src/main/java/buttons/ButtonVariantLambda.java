@@ -45,15 +45,15 @@ public final class ButtonVariantLambda extends Lambda<Object> implements f_2 {
 		Unit unitValue = Unit.INSTANCE;
 		switch (variant) {
 			case 0:
-				a((k1_2)arg1, (l0.l_2)arg2, ((Number)arg3).intValue());
+				a((k1_2)arg1, (androidx.compose.runtime.Composer)arg2, ((Number)arg3).intValue());
 				return unitValue;
 			default:
-				a((k1_2)arg1, (l0.l_2)arg2, ((Number)arg3).intValue());
+				a((k1_2)arg1, (androidx.compose.runtime.Composer)arg2, ((Number)arg3).intValue());
 				return unitValue;
 		}
 	}
 
-	public final void a(k1_2 rowScope, l0.l_2 composer, int changedArg) {
+	public final void a(k1_2 rowScope, androidx.compose.runtime.Composer composer, int changedArg) {
 		switch (variant) {
 			case 0:
 

@@ -47,10 +47,10 @@ public final class ButtonWrapperLambda extends Lambda<Object> implements e_2 {
 		Unit unitValue = Unit.INSTANCE;
 		switch (variant) {
 			case 0:
-				a((l0.l_2)composer, ((Number)changedArg).intValue());
+				a((androidx.compose.runtime.Composer)composer, ((Number)changedArg).intValue());
 				return unitValue;
 			default:
-				a((l0.l_2)composer, ((Number)changedArg).intValue());
+				a((androidx.compose.runtime.Composer)composer, ((Number)changedArg).intValue());
 				return unitValue;
 		}
 	}
@@ -58,7 +58,7 @@ public final class ButtonWrapperLambda extends Lambda<Object> implements e_2 {
 	/**
 	 * The casts rely on the constructor that set variant; the incoming int is unused.
 	 */
-	public final void a(l0.l_2 composer, int ignored) {
+	public final void a(androidx.compose.runtime.Composer composer, int ignored) {
 		switch (variant) {
 			case 0:
 				ButtonsKt.LabelWithIcons((IconData)resource, (IconData)owner, (String)content, seed, composer, s_2.w0(changed | 1));

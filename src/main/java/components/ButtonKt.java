@@ -1,10 +1,10 @@
 package components;
 
 public class ButtonKt {
-    public static void itemList(java.util.List p0, l0.l_2 p1, java.lang.Object p2) {
+    public static void itemList(java.util.List p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("ButtonKt.itemList");
     }
-    public static void searchBarContent(app.ui.search.SearchTopAppBarState state, l0.l_2 composer, int changed) {
+    public static void searchBarContent(app.ui.search.SearchTopAppBarState state, androidx.compose.runtime.Composer composer, int changed) {
         // A top app bar's search: the search icon, or the search field it shows (q7.a_2.q1), focused through a remembered requester.
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-2087311062);
@@ -13,7 +13,7 @@ public class ButtonKt {
         c.end(false);
         q7.a_2.q1(null, androidx.compose.ui.focus.FocusManager.INSTANCE, focusRequester, visible, state, composer, 0);
     }
-    public static void BadgeEmpty(java.lang.Object p0, java.lang.Object p1, l0.l_2 p2, int p3, int p4) {
+    public static void BadgeEmpty(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
         throw new UnsupportedOperationException("ButtonKt.BadgeEmpty");
     }
     public static void BadgeText(java.lang.Object modifier, java.lang.Object badge, t0.b_2 content, java.lang.Object composer, int changed, int defaults) {
@@ -28,12 +28,12 @@ public class ButtonKt {
                 app.badge.LargeBadge large = (app.badge.LargeBadge) badge;
                 new app.badge.BadgeSlot(large.text, large.color, changed).P(scope, composer, 0);
             } else {
-                app.compose.screen.o1_2.a(null, colors.background.onBadge, colors.text.badge, null, (l0.l_2) composer, 0, 8);
+                app.compose.screen.o1_2.a(null, colors.background.onBadge, colors.text.badge, null, (androidx.compose.runtime.Composer) composer, 0, 8);
             }
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void BadgeBox(java.lang.Object modifier, java.lang.String text, layout.BadgeColor color, l0.l_2 composer, int changed, int defaults) {
+    public static void BadgeBox(java.lang.Object modifier, java.lang.String text, layout.BadgeColor color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // A large badge: its text (BadgeSlot) on its colour.
         app.compose.screen.o1_2.a((x0.q_2) modifier, color.getContainerColor(composer), color.getContentColor(composer),
                 l0.s_2.D(composer, -1129422512, new app.badge.BadgeSlot(color, changed, text)), composer, 0, 0);

@@ -6,10 +6,10 @@ public class Widgets {
         androidx.compose.ui.node.ViewNodes.toggle(composer, modifier, 0, checked, (defaults & 16) != 0 || enabled,
                 theme.AppTheme.colors(composer).icon.primary, onCheckedChange == null ? null : onCheckedChange::m0);
     }
-    public static void toggleSection(l0.e1_2 p0, l0.l_2 p1, java.lang.Object p2) {
+    public static void toggleSection(l0.e1_2 p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("Widgets.toggleSection");
     }
-    public static void stateIndicator(java.lang.Boolean on, l0.l_2 composer, int changed) {
+    public static void stateIndicator(java.lang.Boolean on, androidx.compose.runtime.Composer composer, int changed) {
         // A status light of a state: lit in the theme's success colour when on, in the disabled icon colour when off.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, on ? "On" : "Off", on ? colors.icon.success : colors.icon.iconDisabled, null);

@@ -1,13 +1,13 @@
 package q7;
 
 public class a_2 {
-    public static void b(x0.q_2 p0, java.lang.String p1, p9.e_2 p2, p9.e_2 p3, l0.l_2 p4, java.lang.Object p5, int p6) {
+    public static void b(x0.q_2 p0, java.lang.String p1, p9.e_2 p2, p9.e_2 p3, androidx.compose.runtime.Composer p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("a_2.b");
     }
-    public static void L(x0.q_2 p0, java.lang.String p1, p9.e_2 p2, p9.e_2 p3, l0.l_2 p4, java.lang.Object p5, int p6) {
+    public static void L(x0.q_2 p0, java.lang.String p1, p9.e_2 p2, p9.e_2 p3, androidx.compose.runtime.Composer p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("a_2.L");
     }
-    public static void t1(a1.k_2 focusRequester, app.ui.search.SearchTopAppBarState state, s.n_2 modifier, l0.l_2 composer, int changed) {
+    public static void t1(a1.k_2 focusRequester, app.ui.search.SearchTopAppBarState state, s.n_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         // The search field: the state's text (its placeholder while empty), focused through focusRequester; an edit goes to
         // onTextChange, and the clear-text icon, shown while there is text, hands it an empty text.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
@@ -22,7 +22,7 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void W0(x0.q_2 modifier, java.lang.String placeholder, app.ui.search.SearchBarColors colors, p9.e_2 leading, p9.e_2 trailing, l0.l_2 composer, java.lang.Object changed, int defaults) {
+    public static void W0(x0.q_2 modifier, java.lang.String placeholder, app.ui.search.SearchBarColors colors, p9.e_2 leading, p9.e_2 trailing, androidx.compose.runtime.Composer composer, java.lang.Object changed, int defaults) {
         // The search bar: its query field, led by a search icon that makes it active, expanding it and focusing the field
         // (DispatchingLambda 8), or, active, by a back icon that dismisses it (DispatchingLambda 7, whose onDismiss makes it
         // inactive), then the given trailing content; expanded, the suggestions below it, a click on one putting its text in
@@ -76,10 +76,10 @@ public class a_2 {
     }
     /** How many suggestions the expanded search bar lists. */
     static final int SUGGESTIONS = 4;
-    public static void c1(x0.q_2 p0, java.lang.String p1, app.ui.search.SearchBarColors p2, p9.e_2 p3, p9.e_2 p4, l0.l_2 p5, java.lang.Object p6, int p7) {
+    public static void c1(x0.q_2 p0, java.lang.String p1, app.ui.search.SearchBarColors p2, p9.e_2 p3, p9.e_2 p4, androidx.compose.runtime.Composer p5, java.lang.Object p6, int p7) {
         throw new UnsupportedOperationException("a_2.c1");
     }
-    public static void q1(s.n_2 modifier, a1.e_2 focusManager, a1.k_2 focusRequester, l0.e1_2 visible, app.ui.search.SearchTopAppBarState state, l0.l_2 composer, int changed) {
+    public static void q1(s.n_2 modifier, a1.e_2 focusManager, a1.k_2 focusRequester, l0.e1_2 visible, app.ui.search.SearchTopAppBarState state, androidx.compose.runtime.Composer composer, int changed) {
         // The search top bar's search: hidden, its search icon, a click on which shows the search field; shown, the lose-focus
         // icon (which clears the focus, hides the field and calls onLoseFocusIconClick) before the field, which
         // ShowSearchFieldEffect marks visible and focuses as it appears.
@@ -102,7 +102,7 @@ public class a_2 {
             }, true, 0L, composer, 0, 0);
         }
     }
-    public static Object l3(Object[] inputs, Object saver, Object key, Object init, l0.l_2 composer, int changed) {
+    public static Object l3(Object[] inputs, Object saver, Object key, Object init, androidx.compose.runtime.Composer composer, int changed) {
         // rememberSaveable: remembered at the call site (there is no saved-instance state to restore from here).
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1152535066);
@@ -156,22 +156,22 @@ public class a_2 {
     public static float S2(float p0, float p1, float p2) {
         throw new UnsupportedOperationException("a_2.S2");
     }
-    public static void p1(java.lang.String p0, java.lang.String p1, l7.c p2, l0.l_2 p3, java.lang.Object p4) {
+    public static void p1(java.lang.String p0, java.lang.String p1, l7.c p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("a_2.p1");
     }
     public static void l0(java.lang.Object p0, boolean p1, p9.c p2, boolean p3, boolean p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.ComposerImpl p7, int p8, int p9) {
         throw new UnsupportedOperationException("a_2.l0");
     }
-    public static void H1(java.lang.String p0, l7.c p1, p9.a_2 p2, l0.l_2 p3, java.lang.Object p4) {
+    public static void H1(java.lang.String p0, l7.c p1, p9.a_2 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("a_2.H1");
     }
-    public static void v(g6.g_2 p0, boolean p1, l0.l_2 p2, java.lang.Object p3) {
+    public static void v(g6.g_2 p0, boolean p1, androidx.compose.runtime.Composer p2, java.lang.Object p3) {
         throw new UnsupportedOperationException("a_2.v");
     }
-    public static void s(boolean p0, l7.b_2 p1, l0.l_2 p2, java.lang.Object p3) {
+    public static void s(boolean p0, l7.b_2 p1, androidx.compose.runtime.Composer p2, java.lang.Object p3) {
         throw new UnsupportedOperationException("a_2.s");
     }
-    public static void u1(boolean p0, l7.c p1, l0.l_2 p2, java.lang.Object p3) {
+    public static void u1(boolean p0, l7.c p1, androidx.compose.runtime.Composer p2, java.lang.Object p3) {
         throw new UnsupportedOperationException("a_2.u1");
     }
     public static void k0(java.lang.Object modifier, java.lang.String text, p9.a_2 onClick, java.lang.Object p3, java.lang.Object p4, button.ButtonState state, java.lang.Object style, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
@@ -209,24 +209,24 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void y0(x0.q_2 modifier, l7.c icon, kotlin.jvm.functions.Function0 onClick, boolean p3, l0.l_2 composer, int changed, int defaults) {
+    public static void y0(x0.q_2 modifier, l7.c icon, kotlin.jvm.functions.Function0 onClick, boolean p3, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // The design system's floating action button: its icon on the primary button colour; a click calls onClick.
         androidx.compose.ui.node.ViewNodes.icon(composer, modifier, icon.b, theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).background.bgButtonPrimary, onClick);
     }
-    public static void A1(int p0, l0.l_2 composer, app.dialog.WindowDialogState dialogState) {
+    public static void A1(int p0, androidx.compose.runtime.Composer composer, app.dialog.WindowDialogState dialogState) {
         // The window dialog's body: its title and, below it, its supporting text.
         app.ui.theme.VcdkTypography typography = theme.AppTheme.typography((androidx.compose.runtime.ComposerImpl) composer);
         a7.g_2.D0(null, dialogState.titleText, null, 0L, 0, typography.title, composer, 0, 8);
         a7.g_2.D0(null, dialogState.supportingText, null, theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).text.secondary, 0, typography.body, composer, 0, 0);
     }
-    public static void b1(boolean darkTheme, t0.b_2 content, l0.l_2 composer, int changed, int defaults) {
+    public static void b1(boolean darkTheme, t0.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // The app theme: the design tokens' light or dark colour scheme around the content.
         app.ui.theme.VcdkTheme.ProvideTheme(darkTheme ? x5.c.b : x5.c.a, null, null, null, null, content, composer, 196608, 30);
     }
-    public static void Y(x0.q_2 modifier, app.avatar.AvatarUser user, avatar.AvatarSize size, java.lang.Object p3, l0.l_2 composer, int changed, int defaults) {
+    public static void Y(x0.q_2 modifier, app.avatar.AvatarUser user, avatar.AvatarSize size, java.lang.Object p3, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.button.ButtonKt.Avatar(user, null, composer, changed);
     }
-    public static void A0(x0.q_2 modifier, l7.c icon, kotlin.jvm.functions.Function0 onClick, boolean enabled, long tint, l0.l_2 composer, int changed, int defaults) {
+    public static void A0(x0.q_2 modifier, l7.c icon, kotlin.jvm.functions.Function0 onClick, boolean enabled, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         components.Components.iconButton(modifier, icon, onClick, enabled, tint, composer, changed, defaults);
     }
     public static g1.f_2 q2() {

@@ -14,7 +14,7 @@ public class AppTheme {
     public static final l0.l3_2 colors = VcdkTheme.LocalColors;
     public static final l0.l3_2 sizes = VcdkTheme.LocalSizes;
     public static final l0.l3_2 typography = VcdkTheme.LocalTypography;
-    public static VcdkSizes spacing(l0.l_2 composer) {
+    public static VcdkSizes spacing(androidx.compose.runtime.Composer composer) {
         return (VcdkSizes) ((androidx.compose.runtime.ComposerImpl) composer).consume(VcdkTheme.LocalSizes);
     }
     public static ColorScheme colors(androidx.compose.runtime.ComposerImpl composer) {

@@ -25,7 +25,7 @@ public class a_2 {
         // clickable(onClick = ...): a click on the view calls onClick.
         return x0.n_2.of(modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable((kotlin.jvm.functions.Function0<?>) onClick, true)));
     }
-    public static boolean m(l0.l_2 composer) {
+    public static boolean m(androidx.compose.runtime.Composer composer) {
         // isSystemInDarkTheme: the night bit of the host's configuration.
         android.view.View host = ((androidx.compose.runtime.ComposerImpl) composer).hostView;
         return host != null && (host.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;

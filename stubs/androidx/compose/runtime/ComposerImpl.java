@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class ComposerImpl implements l0.l_2, l0.Composer, l0.ComposerApi, runtime.ComposerApi, runtime.Composer,
-        app.runtime.ComposerApi, app.compose.ComposerApi, composer.ComposerApi, androidx.compose.runtime.Composer {
+public class ComposerImpl implements Composer, l0.Composer, l0.ComposerApi, runtime.ComposerApi, runtime.Composer,
+        app.runtime.ComposerApi, app.compose.ComposerApi, composer.ComposerApi {
     private static Runnable stateChangeListener;
 
     /** A state write that changed a value: the content is composed again. */

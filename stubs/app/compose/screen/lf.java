@@ -2,7 +2,7 @@
 package app.compose.screen;
 
 public class lf {
-    public static void d(p9.e_2 actions, p9.e_2 content, l0.l_2 composer, int changed) {
+    public static void d(p9.e_2 actions, p9.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("lf.d");
     }
 }

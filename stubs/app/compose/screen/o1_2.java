@@ -2,7 +2,7 @@
 package app.compose.screen;
 
 public class o1_2 {
-    public static void a(x0.q_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, l0.l_2 p4, int p5, int p6) {
+    public static void a(x0.q_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         x0.q_2 badge = (p0 == null ? x0.n_2.b : p0).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background((Long) p1)));
         androidx.compose.ui.node.ViewNodes.layout(p4, -1129422513, androidx.compose.ui.node.LayoutNode.ROW, badge, () -> {
             if (p3 != null) {

@@ -2,7 +2,7 @@
 package app.compose.screen;
 
 public class qa_2 {
-    public static void b(float elevation, int changed, int defaults, Object containerColor, long tonalElevation, Object windowInsets, l0.l_2 composer, x0.q_2 modifier, c1.g0 shape, Object content) {
+    public static void b(float elevation, int changed, int defaults, Object containerColor, long tonalElevation, Object windowInsets, androidx.compose.runtime.Composer composer, x0.q_2 modifier, c1.g0 shape, Object content) {
         // ModalDrawerSheet: a column on the container colour holding the content.
         x0.q_2 sheet = modifier.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background((Long) containerColor)));
         androidx.compose.ui.node.ViewNodes.layout(composer, 1935021544, androidx.compose.ui.node.LayoutNode.COLUMN, sheet, () -> {

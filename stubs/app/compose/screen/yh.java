@@ -2,7 +2,7 @@
 package app.compose.screen;
 
 public class yh {
-    public static void a(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, l0.l_2 p5, int p6, int p7) {
+    public static void a(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
         throw new UnsupportedOperationException("yh.a");
     }
 }

@@ -86,7 +86,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 		switch (this.caseIndex) {
 			case 0: {
 				VisibleScope scope = (VisibleScope) scopeArg;
-				l0.l_2 composer = (l0.l_2) composerArg;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 				int intValue = ((Number) changedArg).intValue();
 				int dirty;
 				// When the bits of mask 14 are clear, changed(scope) fills them in: 4 if it returns
@@ -120,7 +120,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 			}
 			case 1: {
 				u0.e_2 stateHolder = (u0.e_2) scopeArg;
-				l0.l_2 composer = (l0.l_2) composerArg;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 				((Number) changedArg).intValue();
 				k3_2 itemProviderState = (k3_2) callbackValue;
 				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -167,7 +167,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 			}
 			case 2: {
 				t.x_2 columnScope = (t.x_2) scopeArg;
-				l0.l_2 composer = (l0.l_2) composerArg;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 				int intValue = ((Number) changedArg).intValue();
 				// Cases 2 and 3 go through drawContent, which switches on caseIndex again; cases 0
 				// and 1 never reach it.
@@ -176,7 +176,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 			}
 			default: {
 				t.x_2 columnScope = (t.x_2) scopeArg;
-				l0.l_2 composer = (l0.l_2) composerArg;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 				int intValue = ((Number) changedArg).intValue();
 				drawContent(columnScope, composer, intValue);
 				return unit;
@@ -185,7 +185,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 		return unit;
 	}
 
-	public final void drawContent(t.x_2 columnScope, l0.l_2 composer, int changed) {
+	public final void drawContent(t.x_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
 		Object receiverValue = this.receiver;
 		switch (this.caseIndex) {
 			case 2: {

@@ -2,7 +2,7 @@ package app.avatar;
 
 import app.ui.button.ButtonKt;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 
@@ -30,7 +30,7 @@ public final class AvatarContent extends Lambda<Object> implements e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public final void render(l_2 composerApi, int changed) {
+    public final void render(Composer composerApi, int changed) {
         switch (this.variant) {
             case 0:
                 ButtonKt.Avatar(this.avatar, this.style, composerApi, s_2.w0(this.changedFlags | 1));
@@ -61,15 +61,15 @@ public final class AvatarContent extends Lambda<Object> implements e_2 {
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    render((l_2) composer, ((Number) changed).intValue());
+                    render((Composer) composer, ((Number) changed).intValue());
                 } else {
-                    render((l_2) composer, ((Number) changed).intValue());
+                    render((Composer) composer, ((Number) changed).intValue());
                 }
             } else {
-                render((l_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
             }
         } else {
-            render((l_2) composer, ((Number) changed).intValue());
+            render((Composer) composer, ((Number) changed).intValue());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.ui.layout.ColorTone;
 
 import java.util.List;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 
@@ -35,7 +35,7 @@ public final class AvatarListContent extends Lambda<Object> implements e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public final void render(l_2 composerApi, int changed) {
+    public final void render(Composer composerApi, int changed) {
         switch (this.variant) {
             case 0:
                 ButtonKt.AvatarList(this.avatars, this.style, composerApi, s_2.w0(this.changedFlags | 1));
@@ -76,21 +76,21 @@ public final class AvatarListContent extends Lambda<Object> implements e_2 {
                 if (i != 2) {
                     if (i != 3) {
                         if (i != 4) {
-                            render((l_2) composer, ((Number) changed).intValue());
+                            render((Composer) composer, ((Number) changed).intValue());
                         } else {
-                            render((l_2) composer, ((Number) changed).intValue());
+                            render((Composer) composer, ((Number) changed).intValue());
                         }
                     } else {
-                        render((l_2) composer, ((Number) changed).intValue());
+                        render((Composer) composer, ((Number) changed).intValue());
                     }
                 } else {
-                    render((l_2) composer, ((Number) changed).intValue());
+                    render((Composer) composer, ((Number) changed).intValue());
                 }
             } else {
-                render((l_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
             }
         } else {
-            render((l_2) composer, ((Number) changed).intValue());
+            render((Composer) composer, ((Number) changed).intValue());
         }
         return kotlin.Unit.INSTANCE;
     }

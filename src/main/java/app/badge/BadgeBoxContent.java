@@ -43,15 +43,15 @@ public final class BadgeBoxContent extends Lambda<Object> implements p9.f_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                content((t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                content((t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void content(t_2 boxScope, l0.l_2 composerApi, int changed) {
+    public final void content(t_2 boxScope, androidx.compose.runtime.Composer composerApi, int changed) {
         switch (this.variant) {
             case 0:
                 {

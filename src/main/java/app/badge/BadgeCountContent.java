@@ -51,21 +51,21 @@ public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((l0.l_2) composer, ((Number) changed).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                content((l0.l_2) composer, ((Number) changed).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                content((l0.l_2) composer, ((Number) changed).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((l0.l_2) composer, ((Number) changed).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void content(l0.l_2 composerApi, int changed) {
+    public final void content(androidx.compose.runtime.Composer composerApi, int changed) {
         // These locals are shared by the branches. zero is the value passed along with the
         // materialized modifier.
         x0.i_2 alignment = x0.b_2.h;

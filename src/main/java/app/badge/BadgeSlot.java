@@ -53,7 +53,7 @@ public final class BadgeSlot extends Lambda<Object> implements p9.f_2 {
             case 0:
                 {
                     k1_2 rowScope = (k1_2) scope;
-                    l0.l_2 composerApi = (l0.l_2) composer;
+                    androidx.compose.runtime.Composer composerApi = (androidx.compose.runtime.Composer) composer;
                     int intValue = ((Number) passedFlags).intValue();
                     p1_2.o(rowScope, "$this$Badge");
                     // Skips the group when nothing it reads has changed.
@@ -75,7 +75,7 @@ public final class BadgeSlot extends Lambda<Object> implements p9.f_2 {
             default:
                 {
                     t_2 boxScope = (t_2) scope;
-                    l0.l_2 composerApi2 = (l0.l_2) composer;
+                    androidx.compose.runtime.Composer composerApi2 = (androidx.compose.runtime.Composer) composer;
                     int intValue2 = ((Number) passedFlags).intValue();
                     p1_2.o(boxScope, "$this$BadgedBox");
                     if ((intValue2 & 0x51) == 16) {

@@ -1,6 +1,6 @@
 package app.badge;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import layout.BadgeColor;
@@ -27,7 +27,7 @@ public final class DefaultBadgeColor extends BadgeColor {
     }
 
     @Override
-    public final long getContainerColor(l_2 composerApi) {
+    public final long getContainerColor(Composer composerApi) {
         long color;
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         composerImpl.startReplaceableGroup(-520765723);
@@ -49,7 +49,7 @@ public final class DefaultBadgeColor extends BadgeColor {
     }
 
     @Override
-    public final long getContentColor(l_2 composerApi) {
+    public final long getContentColor(Composer composerApi) {
         long color;
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         composerImpl.startReplaceableGroup(-583218979);

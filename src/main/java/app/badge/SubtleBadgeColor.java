@@ -1,6 +1,6 @@
 package app.badge;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import layout.BadgeColor;
@@ -28,7 +28,7 @@ public final class SubtleBadgeColor extends BadgeColor {
     }
 
     @Override
-    public final long getContainerColor(l_2 composerApi) {
+    public final long getContainerColor(Composer composerApi) {
         long color;
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         composerImpl.startReplaceableGroup(-1469436973);
@@ -49,7 +49,7 @@ public final class SubtleBadgeColor extends BadgeColor {
     }
 
     @Override
-    public final long getContentColor(l_2 composerApi) {
+    public final long getContentColor(Composer composerApi) {
         long color;
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         composerImpl.startReplaceableGroup(-224525605);

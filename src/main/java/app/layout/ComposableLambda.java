@@ -83,80 +83,80 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final Object V(Object composer, Object changed) {
 
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        // Every kind goes to render. composer must be an l0.l_2 and changed a Number, or a
+        // Every kind goes to render. composer must be an androidx.compose.runtime.Composer and changed a Number, or a
         // ClassCastException is thrown. The result is always kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 1:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 2:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 3:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 4:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 5:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 6:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 7:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 8:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 9:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 10:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 11:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 12:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 13:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 14:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 15:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 16:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 17:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 18:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 19:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 20:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 21:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 22:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             default:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
         }
     }
@@ -166,7 +166,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
      * 17 and 20 build their content inline; they and branch 10 first test changed for an early
      * skip.
      */
-    public final void render(l0.l_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
 
         x0.g_2 startAlignment = x0.b_2.s;
         Integer zero = 0;

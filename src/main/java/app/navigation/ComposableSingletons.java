@@ -73,7 +73,7 @@ public final class ComposableSingletons extends Lambda<Object> implements Functi
                 return;
             case 4:
                 RuntimeChecks.checkParameter(entry, "it");
-                StepperContent.StepperScreen((l0.l_2) composer, 0);
+                StepperContent.StepperScreen((androidx.compose.runtime.Composer) composer, 0);
                 return;
             case 5:
                 RuntimeChecks.checkParameter(entry, "it");

@@ -50,7 +50,7 @@ public final class ComposableDispatcher extends Lambda<Object> implements Functi
                 LayoutComponents.PreviewSwitch(composerApi, ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 3:
-                StepperContent.StepperScreen((l0.l_2) composerApi, ComposerUtils.updateChangedFlags(this.changed | 1));
+                StepperContent.StepperScreen((androidx.compose.runtime.Composer) composerApi, ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 4:
                 LayoutComponents.PreviewSlider(composerApi, ComposerUtils.updateChangedFlags(this.changed | 1));

@@ -54,46 +54,46 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
         // ClassCastException.
         switch (this.index) {
             case 0:
-                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 3:
-                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 4:
-                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 5:
-                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 6:
-                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 7:
-                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 8:
-                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 9:
-                renderBadge((t.t_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 10:
-                renderPaddedContent((t.c1_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderPaddedContent((t.c1_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 11:
-                renderBottomSheetBody((t.x_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderBottomSheetBody((t.x_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 12:
-                renderPaddedContent((t.c1_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderPaddedContent((t.c1_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                renderPaddedContent((t.c1_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderPaddedContent((t.c1_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -102,7 +102,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
      * Indices 0, 3, 5, 7 and anything outside 1–8 draw BadgeContent. Indices 1, 2, 4, 6 and 8 draw
      * BadgeContentWithModifier with a null first argument.
      */
-    public final void renderBadge(t.t_2 scope, l0.l_2 composer, int $changed) {
+    public final void renderBadge(t.t_2 scope, androidx.compose.runtime.Composer composer, int $changed) {
         switch (this.index) {
             case 0: {
                 Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
@@ -211,7 +211,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
     }
 
     // Column with header icon, title, body text and the Yes/No buttons.
-    private final void renderBottomSheetBody(t.x_2 scope, l0.l_2 composer, int $changed) {
+    private final void renderBottomSheetBody(t.x_2 scope, androidx.compose.runtime.Composer composer, int $changed) {
         // Only index 11 has a body here; any other index returns without touching the composer.
         // invoke routes only index 11 to this method.
         switch (this.index) {
@@ -295,7 +295,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
         }
     }
 
-    public final void renderPaddedContent(t.c1_2 paddingValues, l0.l_2 composer, int $changed) {
+    public final void renderPaddedContent(t.c1_2 paddingValues, androidx.compose.runtime.Composer composer, int $changed) {
         switch (this.index) {
             case 10: {
                 Checks.checkNotNullParameter(paddingValues, "paddingValues");

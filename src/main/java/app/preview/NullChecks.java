@@ -40,8 +40,8 @@ public class NullChecks {
         // The time pickers, 12-hour and 24-hour: a click on the chosen time's text opens its picker; Cancel (or the back press) closes it, and OK writes the
         // picker's time into the text and closes it (ResetAction 0 and 1).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.e1_2 chosen = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, SampleStateLambda.stateNineteen, (l0.l_2) composer, 0);
-        l0.e1_2 chosen24 = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, SampleStateLambda.stateTwenty, (l0.l_2) composer, 0);
+        l0.e1_2 chosen = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, SampleStateLambda.stateNineteen, (androidx.compose.runtime.Composer) composer, 0);
+        l0.e1_2 chosen24 = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, SampleStateLambda.stateTwenty, (androidx.compose.runtime.Composer) composer, 0);
         l0.e1_2 show = app.ui.layout.ScreenBuilders.rememberFlag(composer);
         l0.e1_2 show24 = app.ui.layout.ScreenBuilders.rememberFlag(composer);
         androidx.compose.material3.TimePickerState picker = rememberTimePicker(composer, false);
@@ -56,7 +56,7 @@ public class NullChecks {
     /** A remembered time picker state at 00:00. */
     static androidx.compose.material3.TimePickerState rememberTimePicker(Object composer, boolean is24Hour) {
         return (androidx.compose.material3.TimePickerState) q7.a_2.l3(new Object[0], null, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.material3.TimePickerState(0, 0, is24Hour), (l0.l_2) composer, 0);
+                (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.material3.TimePickerState(0, 0, is24Hour), (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** The chosen time's text, which opens the picker; while it is open, the picker with its Cancel and OK buttons. */
@@ -97,16 +97,16 @@ public class NullChecks {
         bounds.FloatRange range = new bounds.FloatRange(0.0f, 1000.0f);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1801869682, androidx.compose.ui.node.LayoutNode.COLUMN, app.ui.layout.ShowcaseScreens.screenBackground(colors), () -> {
             app.ui.components.ButtonKt.renderSlider(sliderItem(new CounterStepper(hundreds, 0), new CounterStepper(hundreds, 1), hundreds.e()), hundreds.e(),
-                    new app.ui.slider.SliderListeners(new SliderValueSetter(hundreds, 0)), true, range, 0, (l0.l_2) composer, 0);
+                    new app.ui.slider.SliderListeners(new SliderValueSetter(hundreds, 0)), true, range, 0, (androidx.compose.runtime.Composer) composer, 0);
             app.ui.components.ButtonKt.renderSlider(sliderItem(new FloatStepAction(tens, 1), new FloatStepAction(tens, 0), tens.e()), tens.e(),
-                    new app.ui.slider.SliderListeners(new SliderValueSetter(tens, 1)), true, range, 0, (l0.l_2) composer, 0);
+                    new app.ui.slider.SliderListeners(new SliderValueSetter(tens, 1)), true, range, 0, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     /** A remembered float state that starts at 0. */
     static l0.t2_2 rememberFloat(Object composer) {
-        return (l0.t2_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> new l0.t2_2(0.0f), (l0.l_2) composer, 0);
+        return (l0.t2_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> new l0.t2_2(0.0f), (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** A slider's icons (min lowers, max raises), its bounds as bottom labels and its value as its tooltip. */

@@ -2,7 +2,7 @@ package app.preview;
 
 import app.ui.layout.LayoutComposables;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 
 import p9.g_2;
 
@@ -33,15 +33,15 @@ public final class PagerContent extends Lambda<Object> implements g_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (orientation) {
             case 0:
-                renderPage((w_2) scope, ((Number) page).intValue(), (l_2) composer, ((Number) changed).intValue());
+                renderPage((w_2) scope, ((Number) page).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderPage((w_2) scope, ((Number) page).intValue(), (l_2) composer, ((Number) changed).intValue());
+                renderPage((w_2) scope, ((Number) page).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void renderPage(w_2 pagerScope, int pageIndex, l_2 composer, int changed) {
+    public final void renderPage(w_2 pagerScope, int pageIndex, Composer composer, int changed) {
         switch (orientation) {
             case 0:
                 PreviewSupport.checkNotNullParameter(pagerScope, "$this$HorizontalPager");

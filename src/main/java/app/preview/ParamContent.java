@@ -2,7 +2,7 @@ package app.preview;
 
 import app.ui.layout.LayoutComposables;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 
 import p9.e_2;
@@ -25,7 +25,7 @@ public final class ParamContent extends Lambda<Object> implements e_2 {
 
     @Override
     public final Object V(Object composerObj, Object intObj) {
-        l_2 composer = (l_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) intObj).intValue();
         // For changedFlags = 4, w0 receives 5; for 5 it still receives 5.
         int changed = s_2.w0(changedFlags | 1);

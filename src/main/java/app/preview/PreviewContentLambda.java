@@ -23,9 +23,9 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // p1 must be an l0.l_2 and p2 must be a Number. Any other type fails here with
+        // p1 must be an androidx.compose.runtime.Composer and p2 must be a Number. Any other type fails here with
         // ClassCastException, before anything is rendered.
-        l0.l_2 composer = (l0.l_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int $changed = ((Number) p2).intValue();
         // Every branch does the same thing, so the choice per index is made only inside
         // renderContent. A new preview needs a case there, not here.
@@ -124,7 +124,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
     }
 
     // Most cases restart a preview with the captured flags in option; cases 4 and 5 use option as a number.
-    public final void renderContent(l0.l_2 composer, int $changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int $changed) {
         // Negative indices and indices above 28 reach default, which draws TwentyEighthPreview.
         switch (this.index) {
             case 0:

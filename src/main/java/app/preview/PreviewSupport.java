@@ -7,16 +7,16 @@ public class PreviewSupport {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
-    public static void SampleRow(l0.l_2 p0, int p1) {
+    public static void SampleRow(androidx.compose.runtime.Composer p0, int p1) {
         throw new UnsupportedOperationException("PreviewSupport.SampleRow");
     }
-    public static void SampleGrid(l0.l_2 p0, int p1) {
+    public static void SampleGrid(androidx.compose.runtime.Composer p0, int p1) {
         throw new UnsupportedOperationException("PreviewSupport.SampleGrid");
     }
-    public static void SampleTile(l0.l_2 p0, int p1) {
+    public static void SampleTile(androidx.compose.runtime.Composer p0, int p1) {
         throw new UnsupportedOperationException("PreviewSupport.SampleTile");
     }
-    public static void SampleBadge(l0.l_2 p0, int p1) {
+    public static void SampleBadge(androidx.compose.runtime.Composer p0, int p1) {
         throw new UnsupportedOperationException("PreviewSupport.SampleBadge");
     }
 }

@@ -71,52 +71,52 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
         // label changes nothing, because render does the real dispatch.
         switch (this.index) {
             case 2:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 3:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 6:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 8:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 10:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 11:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 12:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 15:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 16:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 17:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 18:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 22:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 27:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                render((l0.l_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }
 
     // Each case first skips to the group end when the composer reports unchanged inputs.
-    public final void render(l0.l_2 $composer, int $changed) {
+    public final void render(androidx.compose.runtime.Composer $composer, int $changed) {
         switch (this.index) {
             case 0:
                 // Only the bits masked by 11 (binary 1011) are tested, and the skip check runs

@@ -14,7 +14,7 @@ import app.compose.screen.x7;
 
 import l0.d_2;
 import l0.l3_2;
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.q1_2;
 import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
@@ -86,7 +86,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
     }
 
     /**
-     * For indices 0 to 27, first must be an l_2 and second a Number; for 28 and above, both must
+     * For indices 0 to 27, first must be a Composer and second a Number; for 28 and above, both must
      * be Numbers. Any other type throws ClassCastException. Render slots return kotlin.Unit.INSTANCE and
      * comparison slots a boxed Boolean.
      */
@@ -95,88 +95,88 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 2:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 3:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 4:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 5:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 6:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 7:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 8:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 9:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 10:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 11:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 12:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 13:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 14:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 15:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 16:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 17:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 18:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 19:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 20:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 21:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 22:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 23:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 24:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 25:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 26:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 27:
-                renderScreen((l_2) first, ((Number) second).intValue());
+                renderScreen((Composer) first, ((Number) second).intValue());
                 return unit;
             case 28:
                 // Integer comparator: first < second
@@ -188,7 +188,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
     }
 
     // Each case skips when the composer reports no changes, otherwise emits its preview content.
-    public final void renderScreen(l_2 composer, int changed) {
+    public final void renderScreen(Composer composer, int changed) {
         // Boxed once and handed to every n.h_2.q call in cases 6 and 17. Whenever a case casts
         // composer to ComposerImpl, a composer of another type throws ClassCastException.
         Integer zero = 0;

@@ -57,7 +57,7 @@ public abstract class StepperContent {
      * Composable screen that displays both row-based and vertical stepper layouts
      * with previous and next buttons.
      */
-    public static final void StepperScreen(l0.l_2 composer, int changed) {
+    public static final void StepperScreen(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(892700489);
         // When nothing changed and the composer may skip, the whole body is skipped. The restart
@@ -231,7 +231,7 @@ public abstract class StepperContent {
     /**
      * Displays a title, the current step out of the total and the label of the next step.
      */
-    public static final void StepSummary(String title, String nextLabel, String currentLabel, int total, l0.l_2 composer, int changed) {
+    public static final void StepSummary(String title, String nextLabel, String currentLabel, int total, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(54079247);
         int dirty = changed;

@@ -34,28 +34,28 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
 
     /**
      * All cases call the same method, and the choice on index happens inside buttonSamples. The
-     * casts require an l0.l_2 composer and a Number changed.
+     * casts require an androidx.compose.runtime.Composer composer and a Number changed.
      */
     @Override
     public final Object V(Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                buttonSamples((l0.l_2) composer, ((Number) changed).intValue());
+                buttonSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                buttonSamples((l0.l_2) composer, ((Number) changed).intValue());
+                buttonSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                buttonSamples((l0.l_2) composer, ((Number) changed).intValue());
+                buttonSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                buttonSamples((l0.l_2) composer, ((Number) changed).intValue());
+                buttonSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void buttonSamples(l0.l_2 composer, int changed) {
+    public final void buttonSamples(androidx.compose.runtime.Composer composer, int changed) {
         e_2 empty = k_2.h;
         switch (this.index) {
             case 0: {

@@ -46,46 +46,46 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
     /**
      * Every case calls the same method, and the real choice on index happens inside chipSamples. A
      * new sample therefore needs a case there, not here. The casts throw ClassCastException unless
-     * composer is an l0.l_2 and changed is a Number.
+     * composer is an androidx.compose.runtime.Composer and changed is a Number.
      */
     @Override
     public final Object V(Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 3:
-                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 4:
-                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 5:
-                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 6:
-                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 7:
-                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 8:
-                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                chipSamples((l0.l_2) composer, ((Number) changed).intValue());
+                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void chipSamples(l0.l_2 composer, int changed) {
+    public final void chipSamples(androidx.compose.runtime.Composer composer, int changed) {
         e_2 empty = k_2.h;
         // Every case starts with the same test on changed. 11 is binary 1011, so the early exit
         // needs bit 1 set and bits 0 and 3 clear. changed = 6 gives 6 & 11 = 2 and may exit, while

@@ -1,6 +1,6 @@
 package app.showcase;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import p9.e_2;
@@ -22,7 +22,7 @@ public final class PreviewContent extends Lambda<Object> implements e_2 {
     public final Object V(Object composer, Object changed) {
         // Nothing is drawn on either path. The result is always kotlin.Unit.INSTANCE, and changed must be a
         // Number.
-        l_2 composerApi = (l_2) composer;
+        Composer composerApi = (Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composerApi;
             if (composerImpl.getSkipping()) {

@@ -2,7 +2,7 @@ package app.showcase;
 
 import app.ui.layout.ColorTone;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 
 import p9.c;
@@ -29,7 +29,7 @@ public final class ScreenContent extends Lambda<Object> implements e_2 {
      * changed is unused here, so every variant always draws with no skip path. Variant 3 and any other
      * value go to ComponentIndex.
      */
-    public final void render(l_2 composerApi, int changed) {
+    public final void render(Composer composerApi, int changed) {
         switch (this.variant) {
             case 0:
                 ColorTone.ComponentCatalog(this.action, composerApi, s_2.w0(this.changedFlags | 1));
@@ -53,15 +53,15 @@ public final class ScreenContent extends Lambda<Object> implements e_2 {
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    render((l_2) composer, ((Number) changed).intValue());
+                    render((Composer) composer, ((Number) changed).intValue());
                 } else {
-                    render((l_2) composer, ((Number) changed).intValue());
+                    render((Composer) composer, ((Number) changed).intValue());
                 }
             } else {
-                render((l_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
             }
         } else {
-            render((l_2) composer, ((Number) changed).intValue());
+            render((Composer) composer, ((Number) changed).intValue());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.showcase;
 
 import app.ui.layout.ColorTone;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 
 import p9.e_2;
@@ -25,7 +25,7 @@ public final class ScreenPreview extends Lambda<Object> implements e_2 {
     @Override
     public final Object V(Object composer, Object changed) {
         ((Number) changed).intValue();
-        ColorTone.ModalPreview(this.isModal, (l_2) composer, s_2.w0(this.changedFlags | 1));
+        ColorTone.ModalPreview(this.isModal, (Composer) composer, s_2.w0(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ComposableRenderer extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object V(Object composerArg, Object changedArg) {
-        l0.l_2 composer = (l0.l_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         z9.y_2.e(this.textStyle, this.modifier, this.layoutInfo, this.content, maxLines, enabled,
                 minLines, flags, tags, composer, l0.s_2.w0(changed | 1), extra);

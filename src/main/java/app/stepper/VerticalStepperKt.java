@@ -47,7 +47,7 @@ public abstract class VerticalStepperKt {
      * filled with 4 or 2 from `composerImpl.changed`, but only when the caller left the slot
      * as 0.
      */
-    public static final void Step(final Step step, final int position, final StepColors stepColors, final PropertyColors propertyColors, final l7.c icon, final PropertyIcons propertyIcon, final boolean hasNextStep, l0.l_2 composer, final int changed, final int defaults) {
+    public static final void Step(final Step step, final int position, final StepColors stepColors, final PropertyColors propertyColors, final l7.c icon, final PropertyIcons propertyIcon, final boolean hasNextStep, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         l7.c iconValue;
 
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -217,7 +217,7 @@ public abstract class VerticalStepperKt {
      * Lays out the steps in order. Positions are 1-based: index runs from 1 to items.size(). An
      * empty list emits the container with no steps.
      */
-    public static final void VerticalStepList(final x0.q_2 modifier, final int stepPosition, final List items, final StepIconResources stepIconResources, final VerticalStepColors stepColors, l0.l_2 composer, final int changed) {
+    public static final void VerticalStepList(final x0.q_2 modifier, final int stepPosition, final List items, final StepIconResources stepIconResources, final VerticalStepColors stepColors, androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1686070031);
 
@@ -284,7 +284,7 @@ public abstract class VerticalStepperKt {
      * Entry point. `defaults` bit 1 defaults the modifier, bit 8 sets stepPosition to 0, and bit
      * 16 builds the colors from the theme locals.
      */
-    public static final void VerticalStepper(x0.q_2 modifier, final List items, final StepIconResources stepIconResources, int stepPosition, VerticalStepColors verticalStepColors, l0.l_2 composer, int changed, int defaults) {
+    public static final void VerticalStepper(x0.q_2 modifier, final List items, final StepIconResources stepIconResources, int stepPosition, VerticalStepColors verticalStepColors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         VerticalStepColors colors;
         int dirty;
         p1_2.o(items, "items");
@@ -339,7 +339,7 @@ public abstract class VerticalStepperKt {
      * Picks colors and an icon by the ordinal of the state's value. Ordinal 0 takes the completed
      * colors and icon, 1 takes the current ones, and 2 takes the next colors with no icon.
      */
-    public static final void StepForState(final p9.a_2 stepState, int position, List items, VerticalStepColors stepColors, StepIconResources stepIconResources, boolean hasNextStep, l0.l_2 composer, int changed) {
+    public static final void StepForState(final p9.a_2 stepState, int position, List items, VerticalStepColors stepColors, StepIconResources stepIconResources, boolean hasNextStep, androidx.compose.runtime.Composer composer, int changed) {
         StepColors stepStyle;
         int stepChanged;
         l7.c icon;
@@ -406,7 +406,7 @@ public abstract class VerticalStepperKt {
      * Draws either the icon or the label, never both. The slots follow label (bits 1-3), icon
      * (4-6) and color (7-9), not the order of the declaration.
      */
-    public static final void StepLabel(int changed, long color, l0.l_2 composer, l7.c icon, final String label) {
+    public static final void StepLabel(int changed, long color, androidx.compose.runtime.Composer composer, l7.c icon, final String label) {
         kotlin.Unit iconResult = null;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1181908182);
@@ -485,7 +485,7 @@ public abstract class VerticalStepperKt {
      * Draws the step circle with the given shape and color. Four slots give a skip value of
      * 2+16+128+1024 = 1170 under the mask 5851.
      */
-    public static final void StepSurface(x0.q_2 modifier, p.p0_2 shape, long color, p9.e_2 content, l0.l_2 composer, int changed) {
+    public static final void StepSurface(x0.q_2 modifier, p.p0_2 shape, long color, p9.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(29772592);
         int dirty;
@@ -522,7 +522,7 @@ public abstract class VerticalStepperKt {
      * Draws the step text with a leading padding from the size locals. The skip value is 146 under
      * the mask 731, as in StepLabel.
      */
-    public static final void StepText(x0.q_2 modifier, String text, long color, l0.l_2 composer, int changed) {
+    public static final void StepText(x0.q_2 modifier, String text, long color, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-249472481);
         int dirty;
@@ -553,7 +553,7 @@ public abstract class VerticalStepperKt {
     /**
      * A single slot, so the body is skipped only when dirty & 11 equals 2 and `getSkipping()` is true.
      */
-    public static final void StepDivider(x0.q_2 modifier, l0.l_2 composer, int changed) {
+    public static final void StepDivider(x0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1717902905);
         int dirty = (changed & 14) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed;
@@ -574,7 +574,7 @@ public abstract class VerticalStepperKt {
     /**
      * Positions are 1-based: position 1 reads items.get(0). Position 0 falls outside the list.
      */
-    public static final Step getStep(List items, int position, l0.l_2 composer) {
+    public static final Step getStep(List items, int position, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(2035026986);
         Step step = (Step) items.get(position - 1);

@@ -24,7 +24,7 @@ public final class CompactStepperContent extends kotlin.jvm.internal.Lambda<Obje
         List steps = StepperContent.steps;
         int step = ((l0.v2_2) state).e();
         String next = step < steps.size() ? ((Step) steps.get(step)).title : "";
-        StepperContent.StepSummary(((Step) steps.get(step - 1)).title, next, String.valueOf(step), steps.size(), (l0.l_2) composer, 0);
+        StepperContent.StepSummary(((Step) steps.get(step - 1)).title, next, String.valueOf(step), steps.size(), (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import app.ui.layout.ColorTone;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.VcdkTheme;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class ErrorTone extends ColorTone {
     public static final ErrorTone instance = new ErrorTone();
 
     @Override
-    public final long color(l_2 composerApi) {
+    public final long color(Composer composerApi) {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         // The icon.error read must stay between startReplaceableGroup and end(false). Each tone passes its own constant
         // to startReplaceableGroup.

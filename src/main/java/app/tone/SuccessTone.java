@@ -5,14 +5,14 @@ import app.ui.layout.ColorTone;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.VcdkTheme;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class SuccessTone extends ColorTone {
     public static final SuccessTone instance = new SuccessTone();
 
     @Override
-    public final long color(l_2 composerApi) {
+    public final long color(Composer composerApi) {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         // The icon.success read must stay between startReplaceableGroup and end(false). The constant given to startReplaceableGroup is
         // unique among the tones.

@@ -5,14 +5,14 @@ import app.ui.layout.ColorTone;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.VcdkTheme;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class WarningTone extends ColorTone {
     public static final WarningTone instance = new WarningTone();
 
     @Override
-    public final long color(l_2 composerApi) {
+    public final long color(Composer composerApi) {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         // The icon.warning read must stay between startReplaceableGroup and end(false). This tone's constant given to startReplaceableGroup
         // differs from the others.

@@ -28,12 +28,12 @@ public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.
 
     @Override
     public Object V(Object composer, Object changed) {
-        l0.l_2 c = (l0.l_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ConstraintRefs refs = scope.createRefs();
         x0.q_2 circle = scope.constrainAs(x0.n_2.b, refs.topRef, StartConstraintBlock.INSTANCE);
         VerticalStepperKt.StepSurface(circle, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape, state.circleBackgroundColor,
                 (p9.e_2) (labelComposer, labelChanged) -> {
-                    VerticalStepperKt.StepLabel(0, state.contentColor, (l0.l_2) labelComposer, state.icon, String.valueOf(position));
+                    VerticalStepperKt.StepLabel(0, state.contentColor, (androidx.compose.runtime.Composer) labelComposer, state.icon, String.valueOf(position));
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
         VerticalStepperKt.StepText(scope.constrainAs(x0.n_2.b, refs.endRef, new ConstraintBlock(refs, 1)), state.stepNumberLabel, state.labelColor, c, 0);

@@ -1,6 +1,6 @@
 package ui.accordion;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class AccordionIconSlotLambda extends Lambda<Object> implements p9.
 
     @Override
     public final Object V(Object composerArg, Object changedArg) {
-        l_2 composer = (l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Draws the chevron again from the stored icon and rotation. The low bit is set on changed
         // before s_2.w0.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import components.ButtonKt;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class AccordionListSlotLambda extends Lambda<Object> implements p9.
         // any other variant always draws itemList.
         switch (variant) {
             case 0:
-                l_2 composer = (l_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 switch (variant) {
                     case 0:
@@ -46,7 +46,7 @@ public final class AccordionListSlotLambda extends Lambda<Object> implements p9.
                         return kotlin.Unit.INSTANCE;
                 }
             default:
-                l_2 composer2 = (l_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 switch (variant) {
                     case 0:

@@ -4,7 +4,7 @@ import app.preview.p1_2;
 
 import components.ButtonKt;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.lazy.LazyListSource;
@@ -42,14 +42,14 @@ public final class AccordionSlotLambda extends Lambda<Object> implements p9.f_2 
         switch (this.variant) {
             case 0:
                 k0_2 animatedScope = (k0_2) scopeArg;
-                l_2 composer = (l_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 p1_2.o(animatedScope, "$this$AnimatedVisibility");
                 // Only the low bits of the stored int (capturedChanged & 14) are passed on.
                 AccordionComponents.accordionContent((LazyListSource) content, composer, capturedChanged & 14);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                l_2 composer2 = (l_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 p1_2.o((k1_2) scopeArg, "$this$TopAppBar");
                 // Skip when nothing changed and the composer may skip.
@@ -65,7 +65,7 @@ public final class AccordionSlotLambda extends Lambda<Object> implements p9.f_2 
                 return kotlin.Unit.INSTANCE;
             default:
                 x_2 scrollState = (x_2) scopeArg;
-                l_2 composer3 = (l_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 p1_2.o(scrollState, "$this$Stepper");
                 // If the low bits for the first argument are unset, 4 or 2 is set from

@@ -2,7 +2,7 @@ package ui.preview;
 
 import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 
@@ -27,15 +27,15 @@ public final class MainActivityContentLambda extends Lambda<Object> implements p
     public final Object V(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void renderContent(l_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         MainActivity mainActivity = this.activity;
         int capturedChanged = this.changed;
         switch (this.variant) {

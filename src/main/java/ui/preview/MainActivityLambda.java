@@ -2,7 +2,7 @@ package ui.preview;
 
 import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 
@@ -30,15 +30,15 @@ public final class MainActivityLambda extends Lambda<Object> implements p9.e_2 {
         // Both branches call renderContent, which switches on variant again.
         switch (this.variant) {
             case 0:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void renderContent(l_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         p9.a_2 onAction = this.onAction;
         MainActivity mainActivity = this.activity;
         int capturedChanged = this.changed;

@@ -12,7 +12,7 @@ public final class PreviewContentLambda extends Lambda<Object> implements p9.e_2
 
     @Override
     public final Object V(Object composerArg, Object changedArg) {
-        l0.l_2 composer = (l0.l_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Only the skip path calls skipToGroupEnd(). In every case nothing is drawn and unit is returned.
         if ((((Number) changedArg).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -9,7 +9,7 @@ import app.preview.p1_2;
 import app.compose.screen.b7_2;
 
 import l0.e1_2;
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.m2_2;
 import l0.q1_2;
 import androidx.compose.runtime.ComposerImpl;
@@ -52,7 +52,7 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements p9.f_
     @Override
     public final Object P(Object paddingArg, Object composerArg, Object changedArg) {
         c1_2 innerPadding = (c1_2) paddingArg;
-        l_2 composer = (l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         p1_2.o(innerPadding, "innerPadding");
         // If the padding bits are unset, 4 or 2 is set from changed(innerPadding) for this skip test

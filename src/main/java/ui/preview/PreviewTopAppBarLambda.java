@@ -40,7 +40,7 @@ public final class PreviewTopAppBarLambda extends kotlin.jvm.internal.Lambda<Obj
 
     @Override
     public final Object V(Object composerArg, Object changedArg) {
-        l0.l_2 composer = (l0.l_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skips only when the flags match and getSkipping() allows it; otherwise the top bar is drawn.
         if ((((Number) changedArg).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

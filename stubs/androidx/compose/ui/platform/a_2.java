@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public class a_2 {
-    public void a(l0.l_2 composer, int changed) {
+    public void a(androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("a_2.a");
     }
 }

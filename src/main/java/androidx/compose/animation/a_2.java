@@ -165,7 +165,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
             case 0:
                 {
                     l0_2 lookaheadScope = (l0_2) scopeArg;
-                    l0.l_2 composerInterface = (l0.l_2) composerArg;
+                    androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     r1_2 transition = (r1_2) k;
                     x0.e_2 contentAlignment = (x0.e_2) l;
@@ -404,7 +404,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
             case 1:
                 {
                     i7_2 menuScope = (i7_2) scopeArg;
-                    l0.l_2 composerInterface = (l0.l_2) composerArg;
+                    androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     p1_2.o(menuScope, "$this$ExposedDropdownMenuBox");
                     a1.k_2 focusRequester = (a1.k_2) p;
@@ -468,7 +468,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
             default:
                 {
                     e_2 innerTextField = (e_2) scopeArg;
-                    l0.l_2 composerInterface = (l0.l_2) composerArg;
+                    androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p1_2.o(innerTextField, "innerTextField");
                     // When the caller left the innerTextField bits at 0, they are computed now: 4

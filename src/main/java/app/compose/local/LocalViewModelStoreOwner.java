@@ -6,7 +6,7 @@ import androidx.lifecycle.x0_2;
 
 import app.wheelpicker.i_2;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.n0_2;
 import l0.n3_2;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +17,7 @@ public abstract class LocalViewModelStoreOwner {
      */
     public static final n0_2 providedOwner = new n0_2(n3_2.a, EmptyLocalValue.instance);
 
-    public static x0_2 currentOwner(l_2 composer) {
+    public static x0_2 currentOwner(Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-584162872);
         x0_2 owner = (x0_2) impl.consume(providedOwner);

@@ -44,24 +44,24 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                renderButton((t.k1_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderButton((t.k1_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((t.x_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderContent((t.x_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderButton((t.k1_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderButton((t.k1_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderContent((t.x_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderContent((t.x_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((t.x_2) scope, (l0.l_2) composer, ((Number) changed).intValue());
+                renderContent((t.x_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(t.x_2 columnScope, l0.l_2 composer, int changed) {
+    public final void renderContent(t.x_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.classId) {
             case 1: {
                 // Drawing is skipped only when changed & 0x51 equals 16 and getSkipping() reports true. In
@@ -156,7 +156,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
         }
     }
 
-    public final void renderButton(t.k1_2 rowScope, l0.l_2 composer, int changed) {
+    public final void renderButton(t.k1_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         x0.h_2 verticalAlignment = x0.b_2.q;
         x0.n_2 $this$Button = x0.n_2.b;

@@ -48,7 +48,7 @@ public final class ChipWrapper extends kotlin.jvm.internal.Lambda<Object> implem
 
     @Override
     public final Object V(Object composerArg, Object changedArg) {
-        l0.l_2 composer = (l0.l_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Only changed gets bit 0 set before w0. changed1 is passed through w0 unchanged.
         v2_2.b(this.selected, this.modifier, this.onClick, this.enabled, this.label, this.labelTextStyle, this.leadingIcon, this.avatar, this.trailingIcon, this.shape, this.colors, this.elevation, this.border, this.minHeight, this.paddingValues, this.interactionSource, composer, l0.s_2.w0(this.changed | 1), l0.s_2.w0(this.changed1));
         return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class ContainerLambda extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object V(Object composerArg, Object changedArg) {
-        l0.l_2 composer = (l0.l_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         u5_2.c(this.modifier, this.primarySlot, this.color, this.contentColor, this.dimension, this.secondarySlot, composer, l0.s_2.w0(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -38,61 +38,61 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implem
    public final Object V(Object composer, Object changed) {
       kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
       int variant = this.variant;
-      // changed must be a Number and composer an l0.l_2, or these casts throw.
+      // changed must be a Number and composer an androidx.compose.runtime.Composer, or these casts throw.
       int changedFlags = ((Number) changed).intValue();
       // Every case, unknown values included, calls renderContent the same way and returns the unit
       // value.
       switch (variant) {
          case 0:
-            renderContent((l0.l_2) composer, changedFlags);
+            renderContent((androidx.compose.runtime.Composer) composer, changedFlags);
             return unitValue;
          case 1:
-            renderContent((l0.l_2) composer, changedFlags);
+            renderContent((androidx.compose.runtime.Composer) composer, changedFlags);
             return unitValue;
          case 2:
-            renderContent((l0.l_2) composer, changedFlags);
+            renderContent((androidx.compose.runtime.Composer) composer, changedFlags);
             return unitValue;
          case 3:
-            renderContent((l0.l_2) composer, changedFlags);
+            renderContent((androidx.compose.runtime.Composer) composer, changedFlags);
             return unitValue;
          case 4:
-            renderContent((l0.l_2) composer, changedFlags);
+            renderContent((androidx.compose.runtime.Composer) composer, changedFlags);
             return unitValue;
          case 5:
-            renderContent((l0.l_2) composer, changedFlags);
+            renderContent((androidx.compose.runtime.Composer) composer, changedFlags);
             return unitValue;
          case 6:
-            renderContent((l0.l_2) composer, changedFlags);
+            renderContent((androidx.compose.runtime.Composer) composer, changedFlags);
             return unitValue;
          case 7:
-            renderContent((l0.l_2) composer, changedFlags);
+            renderContent((androidx.compose.runtime.Composer) composer, changedFlags);
             return unitValue;
          case 8:
-            renderContent((l0.l_2) composer, changedFlags);
+            renderContent((androidx.compose.runtime.Composer) composer, changedFlags);
             return unitValue;
          case 9:
-            renderContent((l0.l_2) composer, changedFlags);
+            renderContent((androidx.compose.runtime.Composer) composer, changedFlags);
             return unitValue;
          case 10:
-            renderContent((l0.l_2) composer, changedFlags);
+            renderContent((androidx.compose.runtime.Composer) composer, changedFlags);
             return unitValue;
          case 11:
-            renderContent((l0.l_2) composer, changedFlags);
+            renderContent((androidx.compose.runtime.Composer) composer, changedFlags);
             return unitValue;
          case 12:
-            renderContent((l0.l_2) composer, changedFlags);
+            renderContent((androidx.compose.runtime.Composer) composer, changedFlags);
             return unitValue;
          case 13:
-            renderContent((l0.l_2) composer, changedFlags);
+            renderContent((androidx.compose.runtime.Composer) composer, changedFlags);
             return unitValue;
          default:
-            renderContent((l0.l_2) composer, changedFlags);
+            renderContent((androidx.compose.runtime.Composer) composer, changedFlags);
             return unitValue;
       }
    }
 
    // Each variant either renders its content or skips to the group end when nothing changed.
-   public final void renderContent(l0.l_2 composer, int changed) {
+   public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
       x0.n_2 modifier = x0.n_2.b;
       int variant = this.variant;
       String text = this.text;

@@ -11,7 +11,7 @@ public abstract class ItemDefaults {
     }
 
     // Each set bit of mask replaces the matching color with its theme default.
-    public static v8_2 defaultColors(long firstColor, long secondColor, long thirdColor, long disabledFirstColor, long disabledThirdColor, l0.l_2 composer, int mask) {
+    public static v8_2 defaultColors(long firstColor, long secondColor, long thirdColor, long disabledFirstColor, long disabledThirdColor, androidx.compose.runtime.Composer composer, int mask) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1278543580);
         // Example: mask 0x9 takes first and disabledFirst from the theme and keeps the passed

@@ -42,7 +42,7 @@ public final class ActionMenuContent extends Lambda<Object> implements f_2 {
     switch (kind) {
       case 0:
         x_2 bottomSheetScope = (x_2) scope;
-        l0.l_2 composer = (l0.l_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         p1_2.o(bottomSheetScope, "$this$VCDKBottomSheet");
         // Skip only when no parameter changed and the composer allows skipping.
@@ -56,7 +56,7 @@ public final class ActionMenuContent extends Lambda<Object> implements f_2 {
         return unit;
       default:
         x_2 dropdownScope = (x_2) scope;
-        l0.l_2 dropdownComposer = (l0.l_2) composerArg;
+        androidx.compose.runtime.Composer dropdownComposer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         p1_2.o(dropdownScope, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 81) != 16 || !((ComposerImpl) dropdownComposer).getSkipping()) {

@@ -15,19 +15,19 @@ public class ButtonKt {
         new app.compose.content.ActionButtonLambda(firstButton, 3).invoke(composer, 0);
         new app.compose.content.ActionButtonLambda(secondButton, 4).invoke(composer, 0);
     }
-    public static void buttonLabel(java.lang.Object p0, l0.l_2 p1, java.lang.String p2) {
+    public static void buttonLabel(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.String p2) {
         throw new UnsupportedOperationException("ButtonKt.buttonLabel");
     }
-    public static void buttonText(int p0, l0.l_2 p1, java.lang.String p2) {
+    public static void buttonText(int p0, androidx.compose.runtime.Composer p1, java.lang.String p2) {
         throw new UnsupportedOperationException("ButtonKt.buttonText");
     }
-    public static void buttonTitle(java.lang.Object p0, l0.l_2 p1, java.lang.String p2) {
+    public static void buttonTitle(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.String p2) {
         throw new UnsupportedOperationException("ButtonKt.buttonTitle");
     }
-    public static void buttonCaption(java.lang.Object p0, l0.l_2 p1, java.lang.String p2) {
+    public static void buttonCaption(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.String p2) {
         throw new UnsupportedOperationException("ButtonKt.buttonCaption");
     }
-    public static void Avatar(app.avatar.AvatarUser user, app.avatar.AvatarStyle modifier, l0.l_2 composer, int changed) {
+    public static void Avatar(app.avatar.AvatarUser user, app.avatar.AvatarStyle modifier, androidx.compose.runtime.Composer composer, int changed) {
         // The design system's avatar: without an image, the initials of the user's name on a category colour.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         x0.q_2 shape = (modifier == null ? x0.n_2.b : x0.n_2.of(modifier)).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgCategory1Subtle)));
@@ -46,7 +46,7 @@ public class ButtonKt {
         }
         return initials.toString();
     }
-    public static void AvatarList(java.util.List users, app.avatar.AvatarStyle modifier, l0.l_2 composer, int changed) {
+    public static void AvatarList(java.util.List users, app.avatar.AvatarStyle modifier, androidx.compose.runtime.Composer composer, int changed) {
         // One row per user: the avatar and the name.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1480329345, androidx.compose.ui.node.LayoutNode.COLUMN, modifier, () -> {
@@ -61,7 +61,7 @@ public class ButtonKt {
         });
     }
     /** The users' avatars side by side (a stack's overlap is not drawn). */
-    public static void avatarRow(java.util.List users, app.avatar.AvatarStyle modifier, l0.l_2 composer, int key) {
+    public static void avatarRow(java.util.List users, app.avatar.AvatarStyle modifier, androidx.compose.runtime.Composer composer, int key) {
         androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
             for (Object user : users) {
                 Avatar((app.avatar.AvatarUser) user, null, composer, 0);

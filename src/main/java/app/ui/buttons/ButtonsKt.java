@@ -1,7 +1,7 @@
 package app.ui.buttons;
 
 public class ButtonsKt {
-    public static void Button(java.lang.Object p0, t0.b_2 p1, java.lang.Object p2, l0.l_2 p3, int p4, int p5) {
+    public static void Button(java.lang.Object p0, t0.b_2 p1, java.lang.Object p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         throw new UnsupportedOperationException("ButtonsKt.Button");
     }
     public static g1.f_2 getPrimaryIcon() {
@@ -11,7 +11,7 @@ public class ButtonsKt {
         // The design system's switch under another name.
         components.Components.switchToggle(modifier, checked, onCheckedChange, enabled, p4, p5, p6, composer, changed, defaults);
     }
-    public static void IconTile(java.lang.Object modifier, app.ui.IconData icon, java.lang.Object onClick, boolean enabled, long tint, l0.l_2 composer, int changed, int defaults) {
+    public static void IconTile(java.lang.Object modifier, app.ui.IconData icon, java.lang.Object onClick, boolean enabled, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         components.Components.iconButton(modifier, icon, onClick, enabled, tint, composer, changed, defaults);
     }
     public static app.icon.IconSource getSecondaryIcon() {

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 public class ButtonKt {
-    public static void renderSliderBody(x0.q_2 modifier, float value, app.ui.slider.SliderListeners listeners, app.ui.slider.SliderItem item, boolean enabled, v9.a_2 valueRange, int steps, l0.l_2 composer, java.lang.Object changed, int defaults) {
+    public static void renderSliderBody(x0.q_2 modifier, float value, app.ui.slider.SliderListeners listeners, app.ui.slider.SliderItem item, boolean enabled, v9.a_2 valueRange, int steps, androidx.compose.runtime.Composer composer, java.lang.Object changed, int defaults) {
         // The slider's row: the min icon, the track over the value range (moving it calls onValueChange), the max icon; a click on an icon calls its action.
         long tint = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).icon.primary;
         androidx.compose.ui.node.ViewNodes.layout(composer, -1024387046, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
@@ -15,19 +15,19 @@ public class ButtonKt {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void renderSliderTrack(app.ui.lambdas.t_2 p0, s.n_2 p1, boolean p2, l0.l_2 p3, int p4) {
+    public static void renderSliderTrack(app.ui.lambdas.t_2 p0, s.n_2 p1, boolean p2, androidx.compose.runtime.Composer p3, int p4) {
         throw new UnsupportedOperationException("ButtonKt.renderSliderTrack");
     }
-    public static void renderSliderItem(app.ui.slider.SliderItem item, boolean enabled, l0.l_2 composer, java.lang.Object changed) {
+    public static void renderSliderItem(app.ui.slider.SliderItem item, boolean enabled, androidx.compose.runtime.Composer composer, java.lang.Object changed) {
         // The slider's top corner labels with its tooltip between them.
         sliderLabels(item.topLeftLabel, item.tooltipText, item.topRightLabel, composer);
     }
-    public static void renderSliderItemAlt(app.ui.slider.SliderItem item, boolean enabled, l0.l_2 composer, java.lang.Object changed) {
+    public static void renderSliderItemAlt(app.ui.slider.SliderItem item, boolean enabled, androidx.compose.runtime.Composer composer, java.lang.Object changed) {
         // The slider's bottom corner labels.
         sliderLabels(item.bottomLeftLabel, null, item.bottomRightLabel, composer);
     }
     /** A row of the labels that are given, in the theme's secondary text colour. */
-    private static void sliderLabels(String left, String middle, String right, l0.l_2 composer) {
+    private static void sliderLabels(String left, String middle, String right, androidx.compose.runtime.Composer composer) {
         long color = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).text.secondary;
         androidx.compose.ui.node.ViewNodes.layout(composer, java.util.Objects.hash(left, right), androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
             for (String label : new String[] {left, middle, right}) {
@@ -38,7 +38,7 @@ public class ButtonKt {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void renderSlider(app.ui.slider.SliderItem item, float value, app.ui.slider.SliderListeners listeners, boolean enabled, v9.a_2 valueRange, int steps, l0.l_2 composer, java.lang.Object changed) {
+    public static void renderSlider(app.ui.slider.SliderItem item, float value, app.ui.slider.SliderListeners listeners, boolean enabled, v9.a_2 valueRange, int steps, androidx.compose.runtime.Composer composer, java.lang.Object changed) {
         // The design system's slider: its top labels and tooltip, the row of icons and track, its bottom labels.
         androidx.compose.ui.node.ViewNodes.layout(composer, 1576046377, androidx.compose.ui.node.LayoutNode.COLUMN, x0.n_2.b, () -> {
             renderSliderItem(item, enabled, composer, 0);
@@ -47,7 +47,7 @@ public class ButtonKt {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void renderBottomSheetItems(java.util.List items, l0.l_2 composer, int changed) {
+    public static void renderBottomSheetItems(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
         // The action sheet's items: each a row of its left icon, header and body texts and right icon; a click calls onItemClick.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         for (Object entry : items) {
@@ -68,7 +68,7 @@ public class ButtonKt {
             });
         }
     }
-    public static void renderMenuItem(app.ui.menu.MenuItemAction action, l0.l_2 composer, int changed) {
+    public static void renderMenuItem(app.ui.menu.MenuItemAction action, androidx.compose.runtime.Composer composer, int changed) {
         // A menu item: its leading icon, text and trailing content in a row; a click calls its onClick when it has one.
         app.ui.menu.MenuItem item = (app.ui.menu.MenuItem) action;
         x0.q_2 row = item.onClick == null ? x0.n_2.b : x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onClick, true)));
@@ -83,10 +83,10 @@ public class ButtonKt {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void renderMenuToggle(app.ui.menu.MenuItemToggle p0, l0.l_2 p1, int p2) {
+    public static void renderMenuToggle(app.ui.menu.MenuItemToggle p0, androidx.compose.runtime.Composer p1, int p2) {
         throw new UnsupportedOperationException("ButtonKt.renderMenuToggle");
     }
-    public static void renderMenuDivider(l0.l_2 composer, int changed) {
+    public static void renderMenuDivider(androidx.compose.runtime.Composer composer, int changed) {
         // The divider between menu items, in the theme's subtle border colour.
         androidx.compose.ui.node.ViewNodes.divider(composer, x0.n_2.b, theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).border.borderSubtle);
     }

@@ -7,7 +7,7 @@ public class CommonComponents {
     public static app.icon.IconSource labelIcon() {
         throw new UnsupportedOperationException("CommonComponents.labelIcon");
     }
-    public static void UserAvatar(java.lang.Object modifier, app.avatar.AvatarUser user, java.lang.Object p2, java.lang.Object p3, l0.l_2 composer, int changed, int defaults) {
+    public static void UserAvatar(java.lang.Object modifier, app.avatar.AvatarUser user, java.lang.Object p2, java.lang.Object p3, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.button.ButtonKt.Avatar(user, null, composer, changed);
     }
     public static void PlaceholderBox(java.lang.Object modifier, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {

@@ -98,15 +98,15 @@ class MultiLambda(
                 // unchanged.
                 if (element is x0.l_2) {
                     @Suppress("UNCHECKED_CAST")
-                    val factory = element.d as x0.q_2.(l0.l_2, Int) -> x0.q_2
-                    val composer = captured as l0.l_2
+                    val factory = element.d as x0.q_2.(androidx.compose.runtime.Composer, Int) -> x0.q_2
+                    val composer = captured as androidx.compose.runtime.Composer
                     element = l0.s_2.c0(composer, factory.invoke(x0.n_2.b, composer, 0))
                 }
                 modifier.e(element)
             }
 
             7, 8, 9, 10, 11, 12, 13, 14, 15, 16 -> {
-                renderContent(first as l0.l_2, (second as Number).toInt())
+                renderContent(first as androidx.compose.runtime.Composer, (second as Number).toInt())
                 Unit
             }
 
@@ -150,7 +150,7 @@ class MultiLambda(
     }
 
     fun renderContent(
-        composer: l0.l_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         // Each branch skips its content when nothing changed and the composer is skipping.

@@ -1,28 +1,28 @@
 package app.ui.layout;
 
 public class ColorTone implements ColorToken {
-    public static void AvatarGroup(java.util.List users, app.avatar.AvatarStyle modifier, l0.l_2 composer, java.lang.Object changed) {
+    public static void AvatarGroup(java.util.List users, app.avatar.AvatarStyle modifier, androidx.compose.runtime.Composer composer, java.lang.Object changed) {
         app.ui.button.ButtonKt.avatarRow(users, modifier, composer, 1230548797);
     }
-    public static void AvatarStack(java.util.List users, app.avatar.AvatarStyle modifier, l0.l_2 composer, java.lang.Object changed) {
+    public static void AvatarStack(java.util.List users, app.avatar.AvatarStyle modifier, androidx.compose.runtime.Composer composer, java.lang.Object changed) {
         app.ui.button.ButtonKt.avatarRow(users, modifier, composer, 1230548798);
     }
-    public static void ComponentCatalog(p9.c p0, l0.l_2 p1, java.lang.Object p2) {
+    public static void ComponentCatalog(p9.c p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("ColorTone.ComponentCatalog");
     }
-    public static void ComponentOverview(p9.c p0, l0.l_2 p1, java.lang.Object p2) {
+    public static void ComponentOverview(p9.c p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("ColorTone.ComponentOverview");
     }
-    public static void ComponentGallery(p9.c p0, l0.l_2 p1, java.lang.Object p2) {
+    public static void ComponentGallery(p9.c p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("ColorTone.ComponentGallery");
     }
-    public static void ComponentIndex(p9.c p0, l0.l_2 p1, java.lang.Object p2) {
+    public static void ComponentIndex(p9.c p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("ColorTone.ComponentIndex");
     }
-    public static void ModalPreview(boolean p0, l0.l_2 p1, java.lang.Object p2) {
+    public static void ModalPreview(boolean p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("ColorTone.ModalPreview");
     }
-    public long color(l0.l_2 p0) {
+    public long color(androidx.compose.runtime.Composer p0) {
         throw new UnsupportedOperationException("ColorTone.color");
     }
 }

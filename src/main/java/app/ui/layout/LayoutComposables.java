@@ -7,7 +7,7 @@ public class LayoutComposables {
     public static void columnContent(java.util.List p0, app.runtime.MutableStateHolder p1, java.util.List p2, app.runtime.MutableStateHolder p3, app.runtime.ComposerApi p4, java.lang.Object p5) {
         throw new UnsupportedOperationException("LayoutComposables.columnContent");
     }
-    public static void PageContent(int page, l0.l_2 composer, int changed) {
+    public static void PageContent(int page, androidx.compose.runtime.Composer composer, int changed) {
         // A pager's page: its number.
         a7.g_2.D0(null, "Page " + (page + 1), null, 0L, 0, null, composer, 0, 8);
     }
@@ -29,31 +29,31 @@ public class LayoutComposables {
     public static app.icon.IconSource arrowIcon() {
         return new g1.f_2("Search");
     }
-    public static void SampleScreen(l0.l_2 p0, int p1) {
+    public static void SampleScreen(androidx.compose.runtime.Composer p0, int p1) {
         throw new UnsupportedOperationException("LayoutComposables.SampleScreen");
     }
-    public static void SampleCard(l0.l_2 p0, int p1) {
+    public static void SampleCard(androidx.compose.runtime.Composer p0, int p1) {
         throw new UnsupportedOperationException("LayoutComposables.SampleCard");
     }
-    public static void SampleHeader(l0.l_2 p0, int p1) {
+    public static void SampleHeader(androidx.compose.runtime.Composer p0, int p1) {
         throw new UnsupportedOperationException("LayoutComposables.SampleHeader");
     }
     public static void LabelText(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, int p4, java.lang.Object p5, androidx.compose.runtime.ComposerImpl p6, int p7, int p8) {
         throw new UnsupportedOperationException("LayoutComposables.LabelText");
     }
-    public static void SamplePager(l0.l_2 p0, int p1) {
+    public static void SamplePager(androidx.compose.runtime.Composer p0, int p1) {
         throw new UnsupportedOperationException("LayoutComposables.SamplePager");
     }
-    public static void SampleDetail(l0.l_2 p0, int p1) {
+    public static void SampleDetail(androidx.compose.runtime.Composer p0, int p1) {
         throw new UnsupportedOperationException("LayoutComposables.SampleDetail");
     }
-    public static void SampleSection(java.lang.Object p0, l0.l_2 p1, int p2, int p3) {
+    public static void SampleSection(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2, int p3) {
         throw new UnsupportedOperationException("LayoutComposables.SampleSection");
     }
-    public static void SampleFooter(l0.l_2 p0, int p1) {
+    public static void SampleFooter(androidx.compose.runtime.Composer p0, int p1) {
         throw new UnsupportedOperationException("LayoutComposables.SampleFooter");
     }
-    public static void SampleBanner(l0.l_2 p0, int p1) {
+    public static void SampleBanner(androidx.compose.runtime.Composer p0, int p1) {
         throw new UnsupportedOperationException("LayoutComposables.SampleBanner");
     }
     public static void BindState(l0.MutableState expanded, g1.f_2 icon, l0.ComposerImpl composer, int changed) {

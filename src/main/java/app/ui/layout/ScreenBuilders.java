@@ -3,11 +3,11 @@ package app.ui.layout;
 public class ScreenBuilders {
     /** A remembered text state that starts with text. */
     static l0.MutableState rememberText(Object composer, String text) {
-        return (l0.MutableState) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.v0(text, l0.n3_2.a), (l0.l_2) composer, 0);
+        return (l0.MutableState) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.v0(text, l0.n3_2.a), (androidx.compose.runtime.Composer) composer, 0);
     }
     /** A remembered Boolean state that starts false (SampleStateLambda 0). */
     public static l0.e1_2 rememberFlag(Object composer) {
-        return (l0.e1_2) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateZero, (l0.l_2) composer, 0);
+        return (l0.e1_2) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateZero, (androidx.compose.runtime.Composer) composer, 0);
     }
     public static void renderButton(app.ui.ButtonData p0, long p1, long p2, boolean p3, l0.ComposerApi p4, int p5) {
         throw new UnsupportedOperationException("ScreenBuilders.renderButton");
@@ -121,9 +121,9 @@ public class ScreenBuilders {
         // The text fields: TextFieldContent 0 (TextField) and 1 (OutlinedTextField), each on its own value state (PlaceholderContent.Labeled)
         // and a label state holding the field's name.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.MutableState value = (l0.MutableState) q7.a_2.l3(new Object[0], null, null, app.showcase.PlaceholderContent.Labeled, (l0.l_2) composer, 0);
+        l0.MutableState value = (l0.MutableState) q7.a_2.l3(new Object[0], null, null, app.showcase.PlaceholderContent.Labeled, (androidx.compose.runtime.Composer) composer, 0);
         l0.MutableState label = rememberText(composer, "TextField");
-        l0.MutableState outlinedValue = (l0.MutableState) q7.a_2.l3(new Object[0], null, null, app.showcase.PlaceholderContent.Labeled, (l0.l_2) composer, 0);
+        l0.MutableState outlinedValue = (l0.MutableState) q7.a_2.l3(new Object[0], null, null, app.showcase.PlaceholderContent.Labeled, (androidx.compose.runtime.Composer) composer, 0);
         l0.MutableState outlinedLabel = rememberText(composer, "OutlinedTextField");
         androidx.compose.ui.node.ViewNodes.layout(composer, 693907564, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             new app.preview.TextFieldContent(value, label, (a1.e_2) null, null, 0).invoke(composer, 0);
@@ -261,10 +261,10 @@ public class ScreenBuilders {
         // The date picker: a button opens it over the screen; its header (ComposeLambda 5) closes it with the close icon (or the back press), and its OK button,
         // enabled once a day is chosen, closes it and shows the chosen date as the text below the button (DispatchingLambda 11).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.e1_2 text = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateEighteen, (l0.l_2) composer, 0);
+        l0.e1_2 text = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateEighteen, (androidx.compose.runtime.Composer) composer, 0);
         l0.e1_2 showDialog = rememberFlag(composer);
         app.compose.screen.s6_2 state = (app.compose.screen.s6_2) q7.a_2.l3(new Object[0], null, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> new app.compose.screen.s6_2(System.currentTimeMillis()), (l0.l_2) composer, 0);
+                (kotlin.jvm.functions.Function0<Object>) () -> new app.compose.screen.s6_2(System.currentTimeMillis()), (androidx.compose.runtime.Composer) composer, 0);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1367906567, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             components.ButtonKt.Button(x0.n_2.b, "Date picker", () -> {
                 showDialog.setValue(true);
@@ -324,8 +324,8 @@ public class ScreenBuilders {
         // The pagination dots: a horizontal and a vertical pager (PagerComposables), each showing its current page
         // (PageContent) above one dot per page; a swipe moves the pager and its selected dot.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.v2_2 horizontal = (l0.v2_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.u0(0), (l0.l_2) composer, 0);
-        l0.v2_2 vertical = (l0.v2_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.u0(0), (l0.l_2) composer, 0);
+        l0.v2_2 horizontal = (l0.v2_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.u0(0), (androidx.compose.runtime.Composer) composer, 0);
+        l0.v2_2 vertical = (l0.v2_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.u0(0), (androidx.compose.runtime.Composer) composer, 0);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1017357742, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             pager(composer, 1017357743, horizontal, app.preview.PagerComposables.HorizontalPagerContent, colors);
             pager(composer, 1017357745, vertical, app.preview.PagerComposables.VerticalPagerContent, colors);
@@ -362,7 +362,7 @@ public class ScreenBuilders {
         // The search bar screen: the search bar at its top (the app's top bar draws nothing on this route).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1370421520, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
-            q7.a_2.W0(x0.n_2.b, "Search", null, null, null, (l0.l_2) composer, 0, 0);
+            q7.a_2.W0(x0.n_2.b, "Search", null, null, null, (androidx.compose.runtime.Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -169,7 +169,7 @@ public class ShowcaseScreens {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         app.avatar.AvatarUser user = new app.avatar.AvatarUser(null, "Jane Doe");
         java.util.List<app.avatar.AvatarUser> users = java.util.Collections.singletonList(user);
-        l0.l_2 c = (l0.l_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         androidx.compose.ui.node.ViewNodes.layout(composer, 1987004962, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Avatar", colors.text.secondary);
             app.preview.ComposableSingletons.Content7.V(composer, 0);
@@ -195,7 +195,7 @@ public class ShowcaseScreens {
     }
     public static void SettingsScreen(runtime.StateHolder darkTheme, runtime.StateHolder topBarEnabled, runtime.ComposerApi composer, int changed) {
         // The theme options and the top-bar setting.
-        a7.g_2.t((l0.e1_2) darkTheme, (l0.e1_2) topBarEnabled, null, (l0.l_2) composer, 0);
+        a7.g_2.t((l0.e1_2) darkTheme, (l0.e1_2) topBarEnabled, null, (androidx.compose.runtime.Composer) composer, 0);
     }
     public static void DemoScreen(app.navigation.NavGraphBuilderLambda navigate, runtime.ComposerApi composer, int changed) {
         // The demo's examples: the login example, which ScreenOpener variant 10 opens.
@@ -216,7 +216,7 @@ public class ShowcaseScreens {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             for (ColorTone tone : TONES) {
-                long color = tone.color((l0.l_2) composer);
+                long color = tone.color((androidx.compose.runtime.Composer) composer);
                 long background = kind == 1 ? colors.background.bgVariant : kind == 2 ? colors.background.bgBase : kind == 3 ? color : androidx.compose.ui.node.ViewNodes.UNSPECIFIED;
                 x0.q_2 item = background == androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? x0.n_2.b
                         : x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(background));
@@ -249,7 +249,7 @@ public class ShowcaseScreens {
             java.util.function.Function<l0.e1_2, p9.c> setterOf) {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        l0.e1_2 state = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.v0(button.ButtonState.ENABLED, l0.n3_2.a), (l0.l_2) composer, 0);
+        l0.e1_2 state = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.v0(button.ButtonState.ENABLED, l0.n3_2.a), (androidx.compose.runtime.Composer) composer, 0);
         p9.c setState = setterOf.apply(state);
         androidx.compose.ui.node.ViewNodes.layout(composer, key + 1, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             components.ButtonKt.Button(null, label, buttons.NoopLambda.NOOP_ZERO, null, null, state.getValue(), style, composerImpl, 0, 0x19);
@@ -332,7 +332,7 @@ public class ShowcaseScreens {
     /** The snackbar colour that is not a tone: the theme's inverse background. */
     static final ColorTone DEFAULT_SNACKBAR_COLOR = new ColorTone() {
         @Override
-        public long color(l0.l_2 composer) {
+        public long color(androidx.compose.runtime.Composer composer) {
             return theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).background.bgInverse;
         }
     };
@@ -348,7 +348,7 @@ public class ShowcaseScreens {
     static void snackbar(Object composer, int key, String message, String actionLabel, kotlin.jvm.functions.Function0<?> onAction,
             boolean withIcon, app.preview.SnackBarHelper helper) {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        long background = ((ColorTone) helper.color).color((l0.l_2) composer);
+        long background = ((ColorTone) helper.color).color((androidx.compose.runtime.Composer) composer);
         x0.q_2 modifier = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(background)));
         androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
             if (withIcon) {

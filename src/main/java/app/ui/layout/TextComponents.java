@@ -4,7 +4,7 @@ public class TextComponents {
     public static void Text(java.lang.Object modifier, java.lang.String text, java.lang.Object fontStyle, long color, int maxLines, java.lang.Object style, runtime.ComposerImpl composer, int changed, int defaults) {
         styledText(modifier, text, fontStyle, color, maxLines, style, composer, changed, defaults);
     }
-    public static void styledText(java.lang.Object modifier, java.lang.String text, java.lang.Object fontStyle, long color, int maxLines, java.lang.Object style, l0.l_2 composer, int changed, int defaults) {
+    public static void styledText(java.lang.Object modifier, java.lang.String text, java.lang.Object fontStyle, long color, int maxLines, java.lang.Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         a7.g_2.D0((x0.q_2) modifier, text, (h7.b_2) fontStyle, color, maxLines, (x1.d0_2) style, composer, changed, defaults);
     }
 }

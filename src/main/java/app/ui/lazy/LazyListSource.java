@@ -23,7 +23,7 @@ import l0.d0_2;
 import l0.e1_2;
 import l0.k_2;
 import l0.l3_2;
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.t1_2;
 import l0.v2_2;
 import l0.w1_2;
@@ -236,7 +236,7 @@ public abstract class LazyListSource {
         return outlinedAdd = builder.c();
     }
 
-    public static w5.p_2 currentShapes(l_2 composer) {
+    public static w5.p_2 currentShapes(Composer composer) {
         l3_2 local = r_2.e;
         // Reads the r_2.e composition local. The composer must be an androidx.compose.runtime.ComposerImpl, or the cast fails.
         return (w5.p_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local);
@@ -372,7 +372,7 @@ public abstract class LazyListSource {
         return outlinedStore = builder.c();
     }
 
-    public static s_2 currentTypography(l_2 composer) {
+    public static s_2 currentTypography(Composer composer) {
         l3_2 local = r_2.b;
         // Reads the r_2.b composition local. The composer must be an androidx.compose.runtime.ComposerImpl, or the cast fails.
         return (s_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local);
@@ -431,7 +431,7 @@ public abstract class LazyListSource {
         return outlinedPerson = builder.c();
     }
 
-    public static final q_2 layoutSemantics(q_2 modifier, w9.e_2 itemProvider, j0_2 state, i1_2 orientation, boolean userScrollEnabled, boolean reverseScrolling, l_2 composer) {
+    public static final q_2 layoutSemantics(q_2 modifier, w9.e_2 itemProvider, j0_2 state, i1_2 orientation, boolean userScrollEnabled, boolean reverseScrolling, Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // Each startReplaceableGroup call opens a group that must be closed by a matching end(false), in reverse order.
         // Four groups are opened and closed in this method.
@@ -505,7 +505,7 @@ public abstract class LazyListSource {
         return new d_2(start, end - 1, 1);
     }
 
-    public static final void lazyLayout(p9.a_2 itemProvider, q_2 modifier, f0 prefetchState, p9.e_2 measurePolicy, l_2 composer, int changed, int defaults) {
+    public static final void lazyLayout(p9.a_2 itemProvider, q_2 modifier, f0 prefetchState, p9.e_2 measurePolicy, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(2002163445);
         int dirty;
@@ -570,7 +570,7 @@ public abstract class LazyListSource {
         }
     }
 
-    public static final void pinnableItem(Object key, int index, c0_2 pinnedItems, p9.e_2 content, l_2 composer, int changed) {
+    public static final void pinnableItem(Object key, int index, c0_2 pinnedItems, p9.e_2 content, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-2079116560);
         composerImpl.startReplaceableGroup(511388516);
@@ -642,7 +642,7 @@ public abstract class LazyListSource {
         }
     }
 
-    public static final void prefetcher(f0 prefetchState, t_2 contentFactory, l1_2 layoutState, l_2 composer, int changed) {
+    public static final void prefetcher(f0 prefetchState, t_2 contentFactory, l1_2 layoutState, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1113453182);
         // The host View comes from the x0_2.f composition local and is one of the remember keys.
@@ -662,7 +662,7 @@ public abstract class LazyListSource {
         }
     }
 
-    public static final void saveableStateHolderProvider(p9.f_2 content, l_2 composer, int changed) {
+    public static final void saveableStateHolderProvider(p9.f_2 content, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(674185128);
         int dirty;
@@ -693,7 +693,7 @@ public abstract class LazyListSource {
         }
     }
 
-    public static final void skippableItem(v_2 itemProvider, Object stateHolder, int index, Object key, l_2 composer, int changed) {
+    public static final void skippableItem(v_2 itemProvider, Object stateHolder, int index, Object key, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1439843069);
         int dirty;
@@ -979,7 +979,7 @@ public abstract class LazyListSource {
      * The fling behavior is rebuilt when the list state, any of the three specs, the offset
      * calculator or the density changes.
      */
-    public static r.i_2 rememberFlingBehavior(x.f0 listState, l_2 composer) {
+    public static r.i_2 rememberFlingBehavior(x.f0 listState, Composer composer) {
         Object[] keys = new Object[6];
         keys[0] = listState;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -1016,7 +1016,7 @@ public abstract class LazyListSource {
         return result;
     }
 
-    public static w5.k_2 currentColors(l_2 composer) {
+    public static w5.k_2 currentColors(Composer composer) {
         // Reads the r_2.a composition local. The composer must be an androidx.compose.runtime.ComposerImpl, or the cast fails.
         l3_2 local = r_2.a;
         return (w5.k_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local);

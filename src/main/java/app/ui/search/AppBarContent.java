@@ -45,13 +45,13 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
         // case calls content here.
         switch (kind) {
             case 0:
-                renderAppBar((k1_2)scope, (l0.l_2)composer, ((Number)changed).intValue());
+                renderAppBar((k1_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
                 break;
             case 1:
-                renderAppBar((k1_2)scope, (l0.l_2)composer, ((Number)changed).intValue());
+                renderAppBar((k1_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
                 break;
             case 2:
-                renderAppBar((k1_2)scope, (l0.l_2)composer, ((Number)changed).intValue());
+                renderAppBar((k1_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
                 break;
             default:
                 p1_2.o(scope, "$this$AnimatedVisibility");
@@ -62,7 +62,7 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
         return Unit.INSTANCE;
     }
 
-    public final void renderAppBar(k1_2 rowScope, l0.l_2 composer, int changed) {
+    public final void renderAppBar(k1_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         // Boxed zero handed to h_2.q below.
         Integer none = 0;
         x0.h_2 alignment = x0.b_2.p;

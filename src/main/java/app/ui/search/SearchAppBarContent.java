@@ -40,15 +40,15 @@ public final class SearchAppBarContent extends Lambda<Object> implements p9.e_2 
     public final Object V(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                render((l0.l_2)composer, ((Number)changed).intValue());
+                render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
                 break;
             default:
-                render((l0.l_2)composer, ((Number)changed).intValue());
+                render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
         }
         return Unit.INSTANCE;
     }
 
-    public final void render(l0.l_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (kind) {
             case 0:
                 q7.a_2.q1(modifier, focusManager, focusRequester, visible, state, composer, s_2.w0(flags | 1));

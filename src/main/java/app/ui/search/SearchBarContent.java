@@ -39,15 +39,15 @@ public final class SearchBarContent extends Lambda<Object> implements p9.e_2 {
         // Both cases are identical; the choice between W0 and c1 happens in render.
         switch (kind) {
             case 0:
-                render((l0.l_2)composer, ((Number)changed).intValue());
+                render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
                 break;
             default:
-                render((l0.l_2)composer, ((Number)changed).intValue());
+                render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
         }
         return Unit.INSTANCE;
     }
 
-    public final void render(l0.l_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (kind) {
             case 0:
                 // Bit 0 is set before s_2.w0, so flags 4 becomes 5. flags2 passes through

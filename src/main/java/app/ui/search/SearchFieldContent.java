@@ -35,15 +35,15 @@ public final class SearchFieldContent extends Lambda<Object> implements p9.e_2 {
     public final Object V(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                render((l0.l_2)composer, ((Number)changed).intValue());
+                render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
                 break;
             default:
-                render((l0.l_2)composer, ((Number)changed).intValue());
+                render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
         }
         return Unit.INSTANCE;
     }
 
-    public final void render(l0.l_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (kind) {
             case 0:
                 q7.a_2.t1(focusRequester, state, modifier, composer, s_2.w0(flags | 1));

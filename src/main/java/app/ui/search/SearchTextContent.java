@@ -37,15 +37,15 @@ public final class SearchTextContent extends Lambda<Object> implements p9.e_2 {
         // Both cases are identical; the choice between b and L happens in render.
         switch (kind) {
             case 0:
-                render((l0.l_2)composer, ((Number)changed).intValue());
+                render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
                 break;
             default:
-                render((l0.l_2)composer, ((Number)changed).intValue());
+                render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
         }
         return Unit.INSTANCE;
     }
 
-    public final void render(l0.l_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (kind) {
             case 0:
                 // Bit 0 is set before s_2.w0, so flags 6 becomes 7. flags2 passes through

@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import app.ui.components.ButtonKt;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ public final class SliderBodyContent extends Lambda<Object> implements p9.e_2 {
   public final Object V(Object composer, Object changedInt) {
     ((Number) changedInt).intValue();
     // Only changed gets its lowest bit set; steps and defaults go through exactly as stored.
-    ButtonKt.renderSliderBody(this.modifier, this.value, this.listeners, this.item, this.enabled, this.valueRange, this.steps, (l_2) composer, s_2.w0(this.changed | 1), this.defaults);
+    ButtonKt.renderSliderBody(this.modifier, this.value, this.listeners, this.item, this.enabled, this.valueRange, this.steps, (Composer) composer, s_2.w0(this.changed | 1), this.defaults);
     return kotlin.Unit.INSTANCE;
   }
 }

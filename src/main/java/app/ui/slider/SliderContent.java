@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import app.ui.components.ButtonKt;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +41,7 @@ public final class SliderContent extends Lambda<Object> implements p9.e_2 {
   public final Object V(Object composer, Object changedInt) {
     ((Number) changedInt).intValue();
     // changedInt is ignored. The captured changed value goes on with its lowest bit forced on.
-    ButtonKt.renderSlider(this.item, this.value, this.listeners, this.enabled, this.valueRange, this.steps, (l_2) composer, s_2.w0(this.changed | 1));
+    ButtonKt.renderSlider(this.item, this.value, this.listeners, this.enabled, this.valueRange, this.steps, (Composer) composer, s_2.w0(this.changed | 1));
     return kotlin.Unit.INSTANCE;
   }
 }

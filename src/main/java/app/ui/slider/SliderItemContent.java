@@ -34,11 +34,11 @@ public final class SliderItemContent extends Lambda<Object> implements p9.e_2 {
         ((Number) changedInt).intValue();
         // The incoming changedInt is not used. The captured changed value, with its lowest bit
         // set, is passed instead.
-        ButtonKt.renderSliderItem(this.item, this.enabled, (l0.l_2) composer, s_2.w0(this.changed | 1));
+        ButtonKt.renderSliderItem(this.item, this.enabled, (androidx.compose.runtime.Composer) composer, s_2.w0(this.changed | 1));
         return unit;
       default:
         ((Number) changedInt).intValue();
-        ButtonKt.renderSliderItemAlt(this.item, this.enabled, (l0.l_2) composer, s_2.w0(this.changed | 1));
+        ButtonKt.renderSliderItemAlt(this.item, this.enabled, (androidx.compose.runtime.Composer) composer, s_2.w0(this.changed | 1));
         return unit;
     }
   }

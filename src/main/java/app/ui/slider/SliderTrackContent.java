@@ -44,10 +44,10 @@ public final class SliderTrackContent extends Lambda<Object> implements p9.e_2 {
     switch (kind) {
       case 0:
         ((Number) changedArg).intValue();
-        ButtonKt.renderSliderTrack(state, colors, enabled, (l0.l_2) composerArg, s_2.w0(flags | 1));
+        ButtonKt.renderSliderTrack(state, colors, enabled, (androidx.compose.runtime.Composer) composerArg, s_2.w0(flags | 1));
         return unit;
       default:
-        l0.l_2 composer = (l0.l_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip only when no parameter changed and the composer allows skipping.
         if ((changed & 0xB) != 2 || !((ComposerImpl) composer).getSkipping()) {

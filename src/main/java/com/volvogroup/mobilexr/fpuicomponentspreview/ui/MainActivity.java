@@ -30,7 +30,7 @@ public final class MainActivity extends ComponentActivity {
 
     /** The top bar of the current destination. */
     public static void topBar(MainActivity activity, l0.e1_2 title, c4.y_2 navController, c4.i_2 current,
-            app.compose.screen.b7_2 drawerState, l0.e1_2 search, l0.e1_2 types, z9.x_2 scope, l0.l_2 composer, int changed) {
+            app.compose.screen.b7_2 drawerState, l0.e1_2 search, l0.e1_2 types, z9.x_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         new ScreenSectionLambda(current, activity, (composer.MutableValue) title, changed, (coroutines.Scope) scope,
                 (PanelState) drawerState).invoke(composer, 0);
     }
@@ -49,17 +49,17 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** The restart of renderScreen. */
-    public static void k(MainActivity activity, String title, p9.a_2 onMenu, l0.l_2 composer, int changed) {
+    public static void k(MainActivity activity, String title, p9.a_2 onMenu, androidx.compose.runtime.Composer composer, int changed) {
         renderScreen(activity, title, onMenu, (composer.ComposerApi) composer, changed);
     }
 
     /** The bar's menu icon. */
-    public void navigationIcon(p9.a_2 onAction, l0.l_2 composer, int changed) {
+    public void navigationIcon(p9.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         ViewNodes.icon(composer, x0.n_2.b, "Menu", colors.icon.primary, onAction);
     }
 
     /** The bar's actions: the default bar has none. */
-    public void topBarActions(l0.l_2 composer, int changed) {
+    public void topBarActions(androidx.compose.runtime.Composer composer, int changed) {
     }
 }
