@@ -15,8 +15,8 @@ public class s_2 {
         ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
     /** Modifier.testTag. */
-    public static x0.q_2 u0(x0.n_2 modifier, java.lang.String tag) {
-        return modifier.e(new TestTag(tag));
+    public static androidx.compose.ui.Modifier u0(x0.n_2 modifier, java.lang.String tag) {
+        return modifier.then(new TestTag(tag));
     }
     /** composableLambda(composer, key, tracked = true, block). */
     public static t0.b_2 D(java.lang.Object composer, int key, java.lang.Object block) {
@@ -38,7 +38,7 @@ public class s_2 {
     public static java.lang.Object k0(m1.s_2 p0, boolean p1) {
         throw new UnsupportedOperationException("s_2.k0");
     }
-    public static x0.q_2 c0(androidx.compose.runtime.Composer p0, x0.q_2 p1) {
+    public static androidx.compose.ui.Modifier c0(androidx.compose.runtime.Composer p0, androidx.compose.ui.Modifier p1) {
         throw new UnsupportedOperationException("s_2.c0");
     }
     public static void F(java.lang.String p0) {

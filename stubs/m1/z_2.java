@@ -2,9 +2,9 @@
 package m1;
 
 public class z_2 {
-    public static x0.n_2 a(x0.q_2 modifier, kotlin.Unit key, java.lang.Object block) {
-        x0.q_2 result = block instanceof app.compose.screen.l7_2
-                ? modifier.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(((app.compose.screen.l7_2) block).onTap, true)))
+    public static x0.n_2 a(androidx.compose.ui.Modifier modifier, kotlin.Unit key, java.lang.Object block) {
+        androidx.compose.ui.Modifier result = block instanceof app.compose.screen.l7_2
+                ? modifier.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(((app.compose.screen.l7_2) block).onTap, true)))
                 : modifier;
         return x0.n_2.of(result);
     }

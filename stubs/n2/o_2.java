@@ -16,7 +16,7 @@ public class o_2 {
     }
 
     /** Modifier.constrainAs(ref, constrainBlock): the child keeps its modifier. */
-    public x0.q_2 constrainAs(x0.q_2 modifier, app.constraint.ConstraintReference ref, kotlin.jvm.functions.Function1 constrainBlock) {
+    public androidx.compose.ui.Modifier constrainAs(androidx.compose.ui.Modifier modifier, app.constraint.ConstraintReference ref, kotlin.jvm.functions.Function1 constrainBlock) {
         return modifier;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ModifierNodeElement (obfuscated): a plain stand-in: an empty type the code casts to.
 package r1;
 
-public interface r0_2 extends x0.q_2 {
+public interface r0_2 extends androidx.compose.ui.Modifier {
 }

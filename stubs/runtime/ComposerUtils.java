@@ -18,7 +18,7 @@ public class ComposerUtils {
     }
     /** Modifier.testTag. */
     public static uicore.Modifier testTag(java.lang.Object modifier, java.lang.String tag) {
-        return (uicore.Modifier) ((x0.q_2) modifier).e(new l0.s_2.TestTag(tag));
+        return (uicore.Modifier) ((androidx.compose.ui.Modifier) modifier).then(new l0.s_2.TestTag(tag));
     }
     /** composableLambdaInstance. */
     public static t0.b_2 lambdaInstance(int key, java.lang.Object block, boolean tracked) {

@@ -2,5 +2,5 @@
 package t;
 
 public interface k1_2 {
-    x0.q_2 a(x0.n_2 modifier, float weight, boolean fill);
+    androidx.compose.ui.Modifier a(x0.n_2 modifier, float weight, boolean fill);
 }

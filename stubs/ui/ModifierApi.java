@@ -1,4 +1,4 @@
 // Stand-in for Compose's Modifier under another name: the same chain of elements.
 package ui;
 
-public interface ModifierApi extends x0.q_2 {}
+public interface ModifierApi extends androidx.compose.ui.Modifier {}

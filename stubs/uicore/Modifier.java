@@ -1,8 +1,7 @@
 // Stand-in for Compose's Modifier under another name: the same chain of elements.
 package uicore;
 
-public interface Modifier extends x0.q_2 {
-    default Modifier then(x0.q_2 other) {
-        return (Modifier) e(other);
-    }
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
 }

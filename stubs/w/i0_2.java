@@ -4,7 +4,7 @@ package w;
 public class i0_2 {
     protected i0_2() {
     }
-    public i0_2(x0.q_2 p0, f1.b_2 p1, java.lang.String p2, int p3, int p4) {
+    public i0_2(androidx.compose.ui.Modifier p0, f1.b_2 p1, java.lang.String p2, int p3, int p4) {
         throw new UnsupportedOperationException("i0_2.<init>");
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose's Modifier implementation and companion: b is the empty modifier, and every chain answers to every modifier name.
 package x0;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class n_2 implements q_2, uicore.Modifier, ui.Modifier, ui.ModifierApi, modifiers.ModifierApi, modifier.ModifierApi,
+public class n_2 implements Modifier, uicore.Modifier, ui.Modifier, ui.ModifierApi, modifiers.ModifierApi, modifier.ModifierApi,
         app.modifier.ModifierApi, app.ui.ModifierApi, app.compose.ui.Modifier {
     public static final n_2 b = new n_2(Collections.emptyList());
 
@@ -25,14 +27,14 @@ public class n_2 implements q_2, uicore.Modifier, ui.Modifier, ui.ModifierApi, m
         if (element instanceof n_2) {
             return (n_2) element;
         }
-        if (element instanceof q_2) {
-            return new n_2(((q_2) element).elements());
+        if (element instanceof Modifier) {
+            return new n_2(((Modifier) element).elements());
         }
         return new n_2(Collections.singletonList(element));
     }
 
     @Override
-    public q_2 e(q_2 other) {
+    public n_2 then(Modifier other) {
         if (other == null || other.elements().isEmpty()) {
             return this;
         }

@@ -10,7 +10,7 @@ public class g1_2 {
         throw new IllegalStateException("Invalid applier");
     }
     /** Material's Divider(thickness, color, modifier), as ViewNodes.divider. */
-    public static void v(java.lang.Object p0, int p1, int p2, long p3, androidx.compose.runtime.ComposerImpl p4, x0.q_2 p5) {
+    public static void v(java.lang.Object p0, int p1, int p2, long p3, androidx.compose.runtime.ComposerImpl p4, androidx.compose.ui.Modifier p5) {
         androidx.compose.ui.node.ViewNodes.divider(p4, p5, p3);
     }
     /**

@@ -6,7 +6,7 @@ package a7;
  * (the class under its obfuscated name; members no screen reaches yet throw).
  */
 public class g_2 {
-    public static void D0(x0.q_2 modifier, String text, h7.b_2 fontStyle, long color, int maxLines, x1.d0_2 style, Object composer, int changed, int defaults) {
+    public static void D0(androidx.compose.ui.Modifier modifier, String text, h7.b_2 fontStyle, long color, int maxLines, x1.d0_2 style, Object composer, int changed, int defaults) {
         // The design system's Text: the given colour, else the style's, else the theme's text colour.
         long shown = (defaults & 8) == 0 && color != 0L && color != androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? color
                 : style != null && style.color != androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? style.color
@@ -44,7 +44,7 @@ public class g_2 {
             modeState.setValue(mode);
             return kotlin.Unit.INSTANCE;
         };
-        x0.q_2 row = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(choose, true)));
+        androidx.compose.ui.Modifier row = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(choose, true)));
         androidx.compose.ui.node.ViewNodes.layout(composer, mode.hashCode(), androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
             androidx.compose.ui.node.ViewNodes.toggle(composer, x0.n_2.b, 2, selected, true, checked -> choose.invoke());
             new app.ui.lambdas.MultiLambda(14, mode).invoke(composer, 0);
@@ -60,11 +60,11 @@ public class g_2 {
     public static void t(l0.e1_2 modeState, l0.e1_2 topBarEnabled, m6.a_2 modifier, androidx.compose.runtime.Composer composer, Object changed) {
         // The settings: the three theme options, then the top-bar setting as a switch.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        x0.q_2 screen = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
+        androidx.compose.ui.Modifier screen = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
         androidx.compose.ui.node.ViewNodes.layout(composer, -1718405254, androidx.compose.ui.node.LayoutNode.COLUMN, screen, () -> {
             new app.compose.screen.ButtonCardContent(modeState, topBarEnabled, 0, 4).P(app.layout.ColumnItemScope.INSTANCE, composer, 0);
             app.state.ToggleAction toggle = new app.state.ToggleAction(topBarEnabled, 1);
-            x0.q_2 row = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(toggle, true)));
+            androidx.compose.ui.Modifier row = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(toggle, true)));
             androidx.compose.ui.node.ViewNodes.layout(composer, -1718405255, androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
                 D0(null, "Top bar", null, 0L, 0, null, composer, 0, 29);
                 androidx.compose.ui.node.ViewNodes.toggle(composer, x0.n_2.b, 1, V0(topBarEnabled), true, checked -> toggle.j());

@@ -6,13 +6,13 @@ import l0.s_2;
 import p9.a_2;
 import p9.e_2;
 import kotlin.jvm.internal.Lambda;
-import x0.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant picks the button: 0 Filled, 1 Tonal, 2 Outlined, any other value Text.
  */
 public final class ButtonLambda extends Lambda<Object> implements e_2 {
-	public final q_2 modifier;
+	public final Modifier modifier;
 	public final ButtonResourceItem colors;
 
 	public final a_2 onClick;
@@ -29,7 +29,7 @@ public final class ButtonLambda extends Lambda<Object> implements e_2 {
 
 	public final int variant;
 
-	public ButtonLambda(q_2 modifier, String text, a_2 onClick, ButtonResourceItem colors, ButtonBorder border, ButtonShape contentPadding, int changed, int flags, int variant) {
+	public ButtonLambda(Modifier modifier, String text, a_2 onClick, ButtonResourceItem colors, ButtonBorder border, ButtonShape contentPadding, int changed, int flags, int variant) {
 		super(2);
 		this.variant = variant;
 		this.modifier = modifier;

@@ -8,13 +8,13 @@ import l0.s_2;
 import app.ui2.p0_2;
 import p9.e_2;
 import kotlin.jvm.internal.Lambda;
-import x0.q_2;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonWrapperLambda extends Lambda<Object> implements e_2 {
 	public final long seed;
 	/**
 	 * The meaning of these fields depends on variant. Variant 0 holds two IconData and a String
-	 * label; variant 1 holds a q_2, a p0_2 and an e_2.
+	 * label; variant 1 holds a Modifier, a p0_2 and an e_2.
 	 */
 	public final Object resource;
 	public final int changed;
@@ -32,7 +32,7 @@ public final class ButtonWrapperLambda extends Lambda<Object> implements e_2 {
 		this.changed = changed;
 	}
 
-	public ButtonWrapperLambda(q_2 owner, p0_2 clip, long seed, e_2 content, int changed) {
+	public ButtonWrapperLambda(Modifier owner, p0_2 clip, long seed, e_2 content, int changed) {
 		super(2);
 		this.variant = 1;
 		this.resource = owner;
@@ -64,7 +64,7 @@ public final class ButtonWrapperLambda extends Lambda<Object> implements e_2 {
 				ButtonsKt.LabelWithIcons((IconData)resource, (IconData)owner, (String)content, seed, composer, s_2.w0(changed | 1));
 				break;
 			default:
-				p_2.f((q_2)resource, (p0_2)owner, seed, (e_2)content, composer, s_2.w0(changed | 1));
+				p_2.f((Modifier)resource, (p0_2)owner, seed, (e_2)content, composer, s_2.w0(changed | 1));
 				break;
 		}
 	}

@@ -35,7 +35,7 @@ public class ButtonKt {
     }
     public static void BadgeBox(java.lang.Object modifier, java.lang.String text, layout.BadgeColor color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // A large badge: its text (BadgeSlot) on its colour.
-        app.compose.screen.o1_2.a((x0.q_2) modifier, color.getContainerColor(composer), color.getContentColor(composer),
+        app.compose.screen.o1_2.a((androidx.compose.ui.Modifier) modifier, color.getContainerColor(composer), color.getContentColor(composer),
                 l0.s_2.D(composer, -1129422512, new app.badge.BadgeSlot(color, changed, text)), composer, 0, 0);
     }
     public static void ButtonText(app.compose.screen.LabelStyle p0, java.lang.String p1, androidx.compose.runtime.Composer p2, int p3) {
@@ -47,7 +47,7 @@ public class ButtonKt {
     public static void ThemedTextSimple(app.compose.screen.ThemedTextStyle p0, java.lang.String p1, java.lang.String p2, androidx.compose.runtime.Composer p3, int p4) {
         throw new UnsupportedOperationException("ButtonKt.ThemedTextSimple");
     }
-    public static void Button(x0.q_2 modifier, java.lang.String text, kotlin.jvm.functions.Function0 onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object state, java.lang.Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void Button(androidx.compose.ui.Modifier modifier, java.lang.String text, kotlin.jvm.functions.Function0 onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object state, java.lang.Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // The design system's button: its style's colours from the theme (primary unless given); a disabled one takes no clicks.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         boolean enabled = state != button.ButtonState.DISABLED;

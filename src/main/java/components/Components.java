@@ -2,7 +2,7 @@ package components;
 
 public class Components {
     public static void Button(java.lang.Object modifier, java.lang.String text, java.lang.Object onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object state, java.lang.Object style, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        ButtonKt.Button((x0.q_2) modifier, text, (kotlin.jvm.functions.Function0) onClick, p3, p4, state, style, composer, changed, defaults);
+        ButtonKt.Button((androidx.compose.ui.Modifier) modifier, text, (kotlin.jvm.functions.Function0) onClick, p3, p4, state, style, composer, changed, defaults);
     }
     public static void ContentSection(java.lang.Object modifier, t0.b_2 content, java.lang.Object clickableIcon, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // A content section: its content in a row with the section's clickable icon, when it has one.
@@ -35,9 +35,9 @@ public class Components {
         // The design system's chip: its leading content, label and trailing content, on the selected colour when selected;
         // a click calls onClick while enabled (the default, bit 16).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
-        x0.q_2 chip = x0.n_2.of(modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, (defaults & 16) != 0 || enabled)));
+        androidx.compose.ui.Modifier chip = x0.n_2.of(modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, (defaults & 16) != 0 || enabled)));
         if (selected) {
-            chip = chip.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelected)));
+            chip = chip.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelected)));
         }
         androidx.compose.ui.node.ViewNodes.layout(composer, label.hashCode(), androidx.compose.ui.node.LayoutNode.ROW, chip, () -> {
             if (leading != null) {
@@ -68,7 +68,7 @@ public class Components {
                 for (Object item : entries) {
                     list.ListEntry entry = (list.ListEntry) item;
                     androidx.compose.ui.node.ViewNodes.layout(composer, -769556126, androidx.compose.ui.node.LayoutNode.ROW,
-                            x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(entry.onClick, true))),
+                            x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(entry.onClick, true))),
                             () -> {
                                 a7.g_2.D0(null, entry.title, null, 0L, 0, null, composer, 0, 8);
                                 return kotlin.Unit.INSTANCE;

@@ -10,9 +10,9 @@ public class DemoComponents {
     /** A menu row: the item's text (on the selected colour when it is the chosen one) after the icon if any; a click calls onClick. */
     private static void menuItem(ui.dropdown.demo.DropdownItem item, app.ui.IconData icon, kotlin.jvm.functions.Function0<?> onClick, runtime.ComposerApi composer) {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        x0.q_2 row = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, true)));
+        androidx.compose.ui.Modifier row = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, true)));
         if (item.selected) {
-            row = row.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelected)));
+            row = row.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelected)));
         }
         androidx.compose.ui.node.ViewNodes.layout(composer, item.text.hashCode(), androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
             if (icon != null) {
@@ -71,11 +71,11 @@ public class DemoComponents {
     public static void drawerItem(menu.DrawerEntry entry, boolean selected, functions.Function1 onClick, runtime.ComposerImpl composer, int changed) {
         // A drawer entry: its title, on the selected colour when it is the current destination; a click hands the entry to onClick.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
-        x0.q_2 item = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> onClick.invoke(entry), true)));
+        androidx.compose.ui.Modifier item = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> onClick.invoke(entry), true)));
         if (selected) {
-            item = item.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelectedSubtle)));
+            item = item.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelectedSubtle)));
         }
-        final x0.q_2 modifier = item;
+        final androidx.compose.ui.Modifier modifier = item;
         androidx.compose.ui.node.ViewNodes.layout(composer, 1413735270, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
             androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, entry.title, colors.text.primary);
             return kotlin.Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package q7;
 
 public class a_2 {
-    public static void b(x0.q_2 p0, java.lang.String p1, p9.e_2 p2, p9.e_2 p3, androidx.compose.runtime.Composer p4, java.lang.Object p5, int p6) {
+    public static void b(androidx.compose.ui.Modifier p0, java.lang.String p1, p9.e_2 p2, p9.e_2 p3, androidx.compose.runtime.Composer p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("a_2.b");
     }
-    public static void L(x0.q_2 p0, java.lang.String p1, p9.e_2 p2, p9.e_2 p3, androidx.compose.runtime.Composer p4, java.lang.Object p5, int p6) {
+    public static void L(androidx.compose.ui.Modifier p0, java.lang.String p1, p9.e_2 p2, p9.e_2 p3, androidx.compose.runtime.Composer p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("a_2.L");
     }
     public static void t1(a1.k_2 focusRequester, app.ui.search.SearchTopAppBarState state, s.n_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
@@ -22,7 +22,7 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void W0(x0.q_2 modifier, java.lang.String placeholder, app.ui.search.SearchBarColors colors, p9.e_2 leading, p9.e_2 trailing, androidx.compose.runtime.Composer composer, java.lang.Object changed, int defaults) {
+    public static void W0(androidx.compose.ui.Modifier modifier, java.lang.String placeholder, app.ui.search.SearchBarColors colors, p9.e_2 leading, p9.e_2 trailing, androidx.compose.runtime.Composer composer, java.lang.Object changed, int defaults) {
         // The search bar: its query field, led by a search icon that makes it active, expanding it and focusing the field
         // (DispatchingLambda 8), or, active, by a back icon that dismisses it (DispatchingLambda 7, whose onDismiss makes it
         // inactive), then the given trailing content; expanded, the suggestions below it, a click on one putting its text in
@@ -45,7 +45,7 @@ public class a_2 {
             active.setValue(true);
             return new app.scroll.DispatchingLambda(expanded, focusManager, focusRequester, 8).invoke();
         };
-        x0.q_2 bar = (modifier == null ? x0.n_2.b : modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(themeColors.background.bgVariant)));
+        androidx.compose.ui.Modifier bar = (modifier == null ? x0.n_2.b : modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(themeColors.background.bgVariant)));
         androidx.compose.ui.node.ViewNodes.layout(composer, -1180470936, androidx.compose.ui.node.LayoutNode.COLUMN, bar, () -> {
             androidx.compose.ui.node.ViewNodes.layout(composer, -1180470935, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
                 String icon = isActive ? "Back" : "Search";
@@ -76,7 +76,7 @@ public class a_2 {
     }
     /** How many suggestions the expanded search bar lists. */
     static final int SUGGESTIONS = 4;
-    public static void c1(x0.q_2 p0, java.lang.String p1, app.ui.search.SearchBarColors p2, p9.e_2 p3, p9.e_2 p4, androidx.compose.runtime.Composer p5, java.lang.Object p6, int p7) {
+    public static void c1(androidx.compose.ui.Modifier p0, java.lang.String p1, app.ui.search.SearchBarColors p2, p9.e_2 p3, p9.e_2 p4, androidx.compose.runtime.Composer p5, java.lang.Object p6, int p7) {
         throw new UnsupportedOperationException("a_2.c1");
     }
     public static void q1(s.n_2 modifier, a1.e_2 focusManager, a1.k_2 focusRequester, l0.e1_2 visible, app.ui.search.SearchTopAppBarState state, androidx.compose.runtime.Composer composer, int changed) {
@@ -175,7 +175,7 @@ public class a_2 {
         throw new UnsupportedOperationException("a_2.u1");
     }
     public static void k0(java.lang.Object modifier, java.lang.String text, p9.a_2 onClick, java.lang.Object p3, java.lang.Object p4, button.ButtonState state, java.lang.Object style, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        components.ButtonKt.Button((x0.q_2) modifier, text, onClick, p3, p4, state, style, composer, changed, defaults);
+        components.ButtonKt.Button((androidx.compose.ui.Modifier) modifier, text, onClick, p3, p4, state, style, composer, changed, defaults);
     }
     public static void s1(java.lang.Object modifier, i7.f_2 field, l0.e1_2 text, l0.e1_2 expanded, app.ui.c trailingIcon, androidx.compose.runtime.ComposerImpl composer, int changed) {
         // The design system's dropdown field: the text state under the field's label (an edit writes it unless the field is read-only)
@@ -199,7 +199,7 @@ public class a_2 {
         if (!(Boolean) expanded.getValue()) {
             return;
         }
-        x0.q_2 surface = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors(composer).surface.primary)));
+        androidx.compose.ui.Modifier surface = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors(composer).surface.primary)));
         androidx.compose.ui.node.ViewNodes.overlay(composer, -1856393390, surface, () -> {
             expanded.setValue(false);
             return kotlin.Unit.INSTANCE;
@@ -209,7 +209,7 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void y0(x0.q_2 modifier, l7.c icon, kotlin.jvm.functions.Function0 onClick, boolean p3, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void y0(androidx.compose.ui.Modifier modifier, l7.c icon, kotlin.jvm.functions.Function0 onClick, boolean p3, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // The design system's floating action button: its icon on the primary button colour; a click calls onClick.
         androidx.compose.ui.node.ViewNodes.icon(composer, modifier, icon.b, theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).background.bgButtonPrimary, onClick);
     }
@@ -223,10 +223,10 @@ public class a_2 {
         // The app theme: the design tokens' light or dark colour scheme around the content.
         app.ui.theme.VcdkTheme.ProvideTheme(darkTheme ? x5.c.b : x5.c.a, null, null, null, null, content, composer, 196608, 30);
     }
-    public static void Y(x0.q_2 modifier, app.avatar.AvatarUser user, avatar.AvatarSize size, java.lang.Object p3, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void Y(androidx.compose.ui.Modifier modifier, app.avatar.AvatarUser user, avatar.AvatarSize size, java.lang.Object p3, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.button.ButtonKt.Avatar(user, null, composer, changed);
     }
-    public static void A0(x0.q_2 modifier, l7.c icon, kotlin.jvm.functions.Function0 onClick, boolean enabled, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void A0(androidx.compose.ui.Modifier modifier, l7.c icon, kotlin.jvm.functions.Function0 onClick, boolean enabled, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         components.Components.iconButton(modifier, icon, onClick, enabled, tint, composer, changed, defaults);
     }
     public static g1.f_2 q2() {

@@ -4,11 +4,11 @@ package androidx.compose.foundation;
 public class a_2 {
     public static uicore.Modifier j(uicore.Modifier modifier, interaction.MutableInteractionSource interactionSource, ripple.RippleIndication indication, boolean enabled, Object role, kotlin.jvm.functions.Function0<Object> onClick, int defaults) {
         // clickable: a click on the view calls onClick.
-        return (uicore.Modifier) modifier.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, (defaults & 4) != 0 || enabled)));
+        return (uicore.Modifier) modifier.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, (defaults & 4) != 0 || enabled)));
     }
     public static uicore.Modifier g(Object modifier, Object color, c1.g0 shape) {
         // background: the colour behind the view (the shape is not drawn).
-        return (uicore.Modifier) x0.n_2.of(modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background((Long) color)));
+        return (uicore.Modifier) x0.n_2.of(modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background((Long) color)));
     }
     public static modifiers.ModifierApi p(Object modifier, app.ui2.h3_2 scrollState) {
         // verticalScroll: content is not scrolled here.
@@ -23,7 +23,7 @@ public class a_2 {
     }
     public static java.lang.Object k(java.lang.Object modifier, java.lang.Object onClick) {
         // clickable(onClick = ...): a click on the view calls onClick.
-        return x0.n_2.of(modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable((kotlin.jvm.functions.Function0<?>) onClick, true)));
+        return x0.n_2.of(modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable((kotlin.jvm.functions.Function0<?>) onClick, true)));
     }
     public static boolean m(androidx.compose.runtime.Composer composer) {
         // isSystemInDarkTheme: the night bit of the host's configuration.

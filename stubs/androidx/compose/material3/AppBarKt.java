@@ -11,7 +11,7 @@ public final class AppBarKt {
 
     /** title and navigationIcon take (composer, changed); actions takes (RowScope, composer, changed). */
     public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, long containerColor, Object composer) {
-        ViewNodes.layout(composer, 1193, LayoutNode.ROW, x0.n_2.of(modifier).e(x0.n_2.of(ViewNodes.background(containerColor))), () -> {
+        ViewNodes.layout(composer, 1193, LayoutNode.ROW, x0.n_2.of(modifier).then(x0.n_2.of(ViewNodes.background(containerColor))), () -> {
             if (navigationIcon != null) {
                 ComposerImpl.invokeComposable(navigationIcon, composer, 0);
             }
@@ -30,7 +30,7 @@ public final class AppBarKt {
 
     /** content takes (RowScope, composer, changed). */
     public static void BottomAppBar(Object modifier, long containerColor, Object content, Object composer) {
-        ViewNodes.layout(composer, 1194, LayoutNode.ROW, x0.n_2.of(modifier).e(x0.n_2.of(ViewNodes.background(containerColor))),
+        ViewNodes.layout(composer, 1194, LayoutNode.ROW, x0.n_2.of(modifier).then(x0.n_2.of(ViewNodes.background(containerColor))),
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0));
     }
 }

@@ -30,12 +30,12 @@ public final class DatePickerKt {
                         day.set(java.util.Calendar.DAY_OF_MONTH, date);
                         long millis = day.getTimeInMillis();
                         boolean selected = Long.valueOf(millis).equals(picker.getSelectedDateMillis());
-                        x0.q_2 cell = x0.n_2.b.e(x0.n_2.of(ViewNodes.clickable(() -> {
+                        androidx.compose.ui.Modifier cell = x0.n_2.b.then(x0.n_2.of(ViewNodes.clickable(() -> {
                             picker.setSelectedDateMillis(millis);
                             return kotlin.Unit.INSTANCE;
                         }, true)));
                         if (selected) {
-                            cell = cell.e(x0.n_2.of(ViewNodes.background(colors.background.bgSelected)));
+                            cell = cell.then(x0.n_2.of(ViewNodes.background(colors.background.bgSelected)));
                         }
                         final int shown = date;
                         ViewNodes.layout(composer, date, LayoutNode.BOX, cell, () -> {

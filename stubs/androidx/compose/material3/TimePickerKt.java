@@ -30,12 +30,12 @@ public final class TimePickerKt {
             });
             if (!state.is24hour()) {
                 for (boolean afternoon : new boolean[] {false, true}) {
-                    x0.q_2 period = x0.n_2.b.e(x0.n_2.of(ViewNodes.clickable(() -> {
+                    androidx.compose.ui.Modifier period = x0.n_2.b.then(x0.n_2.of(ViewNodes.clickable(() -> {
                         state.setHour(state.getHour() % 12 + (afternoon ? 12 : 0));
                         return kotlin.Unit.INSTANCE;
                     }, true)));
                     if (afternoon == pm) {
-                        period = period.e(x0.n_2.of(ViewNodes.background(colors.background.bgSelected)));
+                        period = period.then(x0.n_2.of(ViewNodes.background(colors.background.bgSelected)));
                     }
                     ViewNodes.layout(composer, afternoon ? 1 : 0, LayoutNode.BOX, period, () -> {
                         ViewNodes.text(composer, x0.n_2.b, afternoon ? "PM" : "AM", afternoon == pm ? colors.text.textOnSelected : colors.text.primary);

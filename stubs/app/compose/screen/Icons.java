@@ -3,6 +3,6 @@ package app.compose.screen;
 
 public class Icons {
     public static void Icon(app.icon.IconSource p0, java.lang.String p1, uicore.Modifier p2, long p3, runtime.ComposerImpl p4, int p5, int p6) {
-        x7.b(p0, p1, (x0.q_2) p2, p3, p4, p5, p6);
+        x7.b(p0, p1, (androidx.compose.ui.Modifier) p2, p3, p4, p5, p6);
     }
 }

@@ -2,8 +2,8 @@
 package app.compose.screen;
 
 public class o1_2 {
-    public static void a(x0.q_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
-        x0.q_2 badge = (p0 == null ? x0.n_2.b : p0).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background((Long) p1)));
+    public static void a(androidx.compose.ui.Modifier p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
+        androidx.compose.ui.Modifier badge = (p0 == null ? x0.n_2.b : p0).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background((Long) p1)));
         androidx.compose.ui.node.ViewNodes.layout(p4, -1129422513, androidx.compose.ui.node.LayoutNode.ROW, badge, () -> {
             if (p3 != null) {
                 ((p9.f_2) p3).P(androidx.compose.foundation.layout.b_2.a, p4, 0);

@@ -3,13 +3,13 @@ package app.compose.screen;
 
 public class qh {
     public static java.util.List l;
-    public static void o(x0.q_2 p0, float p1, p9.e_2 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4, int p5) {
+    public static void o(androidx.compose.ui.Modifier p0, float p1, p9.e_2 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4, int p5) {
         throw new UnsupportedOperationException("qh.o");
     }
-    public static void p(x0.q_2 p0, app.compose.screen.vh p1, int p2, boolean p3, androidx.compose.runtime.ComposerImpl p4, int p5) {
+    public static void p(androidx.compose.ui.Modifier p0, app.compose.screen.vh p1, int p2, boolean p3, androidx.compose.runtime.ComposerImpl p4, int p5) {
         throw new UnsupportedOperationException("qh.p");
     }
-    public static void f(x0.q_2 p0, app.compose.screen.vh p1, app.compose.screen.qg p2, p1.p0_2 p3, c1.m0_2 p4, c1.m0_2 p5, androidx.compose.runtime.Composer p6, java.lang.Object p7) {
+    public static void f(androidx.compose.ui.Modifier p0, app.compose.screen.vh p1, app.compose.screen.qg p2, p1.p0_2 p3, c1.m0_2 p4, c1.m0_2 p5, androidx.compose.runtime.Composer p6, java.lang.Object p7) {
         throw new UnsupportedOperationException("qh.f");
     }
 }

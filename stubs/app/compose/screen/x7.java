@@ -2,7 +2,7 @@
 package app.compose.screen;
 
 public class x7 {
-    public static void b(app.icon.IconSource p0, java.lang.String p1, x0.q_2 p2, long p3, java.lang.Object p4, int p5, int p6) {
+    public static void b(app.icon.IconSource p0, java.lang.String p1, androidx.compose.ui.Modifier p2, long p3, java.lang.Object p4, int p5, int p6) {
         long tint = (p6 & 8) == 0 && p3 != 0L && p3 != androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? p3
                 : theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) p4).icon.primary;
         androidx.compose.ui.node.ViewNodes.icon(p4, p2, p1, tint, null);

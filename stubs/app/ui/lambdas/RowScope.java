@@ -3,6 +3,6 @@ package app.ui.lambdas;
 
 public interface RowScope {
     default app.modifier.ModifierApi weight(app.modifier.ModifierCompanion modifier, float weight, boolean fill) {
-        return (app.modifier.ModifierApi) modifier.e(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+        return (app.modifier.ModifierApi) modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

@@ -12,6 +12,6 @@ public class LayoutIcons {
         return new g1.f_2("Tertiary icon");
     }
     public static void text(java.lang.Object p0, java.lang.String p1, app.text.TextStyle p2, java.lang.Object p3, int p4, java.lang.Object p5, app.compose.ComposerImpl p6, int p7, int p8) {
-        a7.g_2.D0((x0.q_2) p0, p1, null, ((Number) p3).longValue(), p4, (x1.d0_2) p5, p6, p7, p8);
+        a7.g_2.D0((androidx.compose.ui.Modifier) p0, p1, null, ((Number) p3).longValue(), p4, (x1.d0_2) p5, p6, p7, p8);
     }
 }

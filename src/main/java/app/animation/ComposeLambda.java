@@ -238,8 +238,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     w_2 childData = (w_2) childDataSlot;
                     b1_2 enter = (b1_2) enterState.getValue();
                     c1_2 exitValue = (c1_2) exitState.getValue();
-                    x0.q_2 extraModifier = x0.n_2.b;
-                    x0.q_2 modifier = androidx.compose.ui.layout.a_2.i(extraModifier, new m_2(0, zIndex)).e(childData);
+                    androidx.compose.ui.Modifier extraModifier = x0.n_2.b;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.i(extraModifier, new m_2(0, zIndex)).then(childData);
                     r1.r0_2 element;
                     // Lookup order depends on role. Target content tries the enter map first and
                     // then the exit map, while other content tries exit first and then enter. If
@@ -269,7 +269,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             }
                         }
                     }
-                    x0.q_2 fullModifier = modifier.e(extraModifier);
+                    androidx.compose.ui.Modifier fullModifier = modifier.then(extraModifier);
                     n_2 shouldDispose = new n_2(isTargetContent, scope, transition);
                     // Only the low bits of dirty (mask 0xe) are forwarded, with 0xc00000 always
                     // added.
@@ -282,7 +282,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 1:
                 // Re-invokes with the same arguments and bit 0 forced on, so flags 6 is passed to
                 // w0 as 7.
-                z9.y_2.d((o.r1_2) second, (Function1) sixth, (x0.q_2) first, (b1_2) third, (c1_2) fourth, (Function3) fifth, composer,
+                z9.y_2.d((o.r1_2) second, (Function1) sixth, (androidx.compose.ui.Modifier) first, (b1_2) third, (c1_2) fourth, (Function3) fifth, composer,
                         l0.s_2.w0(1 | flags));
                 return;
             case 2:
@@ -299,12 +299,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     h3_2 listState = (h3_2) third;
                     i7_2 picker = (i7_2) fourth;
                     y8_2.a(scope, state, listState,
-                            androidx.compose.ui.layout.a_2.i((x0.q_2) fifth, new i2_2(true, picker.i, picker.j)),
+                            androidx.compose.ui.layout.a_2.i((androidx.compose.ui.Modifier) fifth, new i2_2(true, picker.i, picker.j)),
                             (Function3) sixth, composer, flags >> 3 & 0x380 | 0x30 | 0xe000 & flags, 0);
                     return;
                 }
             case 3:
-                qh.f((x0.q_2) first, (vh) second, (qg) third, (p1.p0_2) fourth, (c1.m0_2) fifth, (c1.m0_2) sixth, composer,
+                qh.f((androidx.compose.ui.Modifier) first, (vh) second, (qg) third, (p1.p0_2) fourth, (c1.m0_2) fifth, (c1.m0_2) sixth, composer,
                         l0.s_2.w0(1 | flags));
                 return;
             case 4:
@@ -323,10 +323,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     // The caller's modifier is extended with the fill modifier before the
                     // background is added, so the background covers the filled area.
-                    x0.q_2 fillModifier = ((x0.q_2) first).e(androidx.compose.foundation.layout.d_2.c);
+                    androidx.compose.ui.Modifier fillModifier = ((androidx.compose.ui.Modifier) first).then(androidx.compose.foundation.layout.d_2.c);
                     l3_2 colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    x0.q_2 background = androidx.compose.foundation.a_2.g(fillModifier,
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.g(fillModifier,
                             ((ColorScheme) composerImpl.consume(colorsLocal)).surface.primary, shape);
                     r6_2 pickerState = (r6_2) second;
                     String firstText = (String) third;
@@ -368,7 +368,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     h_2.q(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // Row
-                    x0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.a,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.a,
                             ((VcdkSizes) composerImpl.consume(AppTheme.LocalSizes)).spacingMedium);
                     x0.h_2 verticalAlignment = x0.b_2.q;
                     t.f_2 arrangement = t.k_2.g;
@@ -422,7 +422,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    x0.q_2 modifier = (x0.q_2) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     ButtonBarState barState = (ButtonBarState) second;
                     Side side = barState.side;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -444,7 +444,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         end = ((VcdkSizes) composerImpl.consume(AppTheme.LocalSizes)).spacingSmall;
                         defaultsMask = 11;
                     }
-                    x0.q_2 padded = androidx.compose.foundation.layout.a_2.t(modifier, start, 0.0F, end, 0.0F, defaultsMask);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.t(modifier, start, 0.0F, end, 0.0F, defaultsMask);
                     // Each branch opens exactly one group, so two closes balance the branch group
                     // and the group opened before the side check.
                     composerImpl.end(false);
@@ -520,10 +520,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    x0.q_2 modifier = (x0.q_2) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     l3_2 sizesLocal = AppTheme.LocalSizes;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    x0.q_2 sized = androidx.compose.foundation.layout.d_2.n(modifier,
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.n(modifier,
                             ((VcdkSizes) composerImpl.consume(sizesLocal)).menuHeight);
                     // DropdownMenuContent receives the raw changedFlags, not a shifted or masked
                     // copy.
@@ -558,7 +558,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * Case 1 places the modifier first and the transition second. This order must match the casts
      * in render case 1.
      */
-    public ComposeLambda(o.r1_2 transition, Function1 visible, x0.q_2 modifier, b1_2 enter, c1_2 exit, Function3 content,
+    public ComposeLambda(o.r1_2 transition, Function1 visible, androidx.compose.ui.Modifier modifier, b1_2 enter, c1_2 exit, Function3 content,
             int changed) {
         super(2);
         this.caseIndex = 1;
@@ -591,7 +591,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * Case 5 slot order must match the casts in render: modifier, picker state, two texts, header,
      * button.
      */
-    public ComposeLambda(x0.q_2 modifier, r6_2 pickerState, String firstText, String secondText, int changed,
+    public ComposeLambda(androidx.compose.ui.Modifier modifier, r6_2 pickerState, String firstText, String secondText, int changed,
             ClickableIconData header, ButtonData button) {
         super(2);
         this.caseIndex = 5;
@@ -607,7 +607,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * Case 6 slot order: modifier, bar state, header, two buttons, event callback.
      */
-    public ComposeLambda(x0.q_2 modifier, ButtonBarState barState, int changed, ClickableIconData header, ButtonData firstButton,
+    public ComposeLambda(androidx.compose.ui.Modifier modifier, ButtonBarState barState, int changed, ClickableIconData header, ButtonData firstButton,
             ButtonData secondButton, Function2 onEvent) {
         super(2);
         this.caseIndex = 6;
@@ -623,7 +623,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * Index 9 has no case of its own and runs the default branch of render.
      */
-    public ComposeLambda(x0.q_2 modifier, DropdownMenuHost host, IconData icon, int changed, z9.x_2 scope, c4.i_2 loader,
+    public ComposeLambda(androidx.compose.ui.Modifier modifier, DropdownMenuHost host, IconData icon, int changed, z9.x_2 scope, c4.i_2 loader,
             Function1 onSelect) {
         super(2);
         this.caseIndex = 9;

@@ -44,7 +44,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 		this.changedBits = changed;
 	}
 
-	public ContentLambda2(w.f0 prefetchState, x0.q_2 modifier, p9.e_2 measureFunction, int changed, l0.e1_2 itemProviderState) {
+	public ContentLambda2(w.f0 prefetchState, androidx.compose.ui.Modifier modifier, p9.e_2 measureFunction, int changed, l0.e1_2 itemProviderState) {
 		super(3);
 		this.caseIndex = 1;
 		this.receiver = prefetchState;
@@ -64,7 +64,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 		this.callback = buttonData2;
 	}
 
-	public ContentLambda2(p9.a_2 onClick, int changed, x0.q_2 modifier, f1.b_2 painter, String text) {
+	public ContentLambda2(p9.a_2 onClick, int changed, androidx.compose.ui.Modifier modifier, f1.b_2 painter, String text) {
 		super(3);
 		this.caseIndex = 3;
 		this.receiver = onClick;
@@ -150,7 +150,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 					v8.a_2.d(prefetchState, itemContentFactory, layoutState, composerImpl, ((changed >> 6) & 14) | 576);
 				}
 				composerImpl.end(false);
-				x0.q_2 modifier = (x0.q_2) contentValue;
+				androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) contentValue;
 				p9.e_2 measureFunction = (p9.e_2) extraValue;
 				composerImpl.startReplaceableGroup(511388516);
 				// The non-short-circuit | makes changed run for both inputs on every pass. The measure
@@ -203,7 +203,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
 				l3_2 sizesLocal = VcdkTheme.LocalSizes;
 				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-				x0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(fillElement, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp, 0.0f, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp, 2);
+				androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(fillElement, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp, 0.0f, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp, 2);
 				SheetDialogState sheetDialogState = (SheetDialogState) receiverValue;
 				IconData iconData = (IconData) this.content;
 				ButtonData buttonData = (ButtonData) this.extra;
@@ -256,7 +256,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				}
 				// Only the case-3 fields feed this call: receiver is the first argument, and the
 				// other fields go with changedBits into the content lambda.
-				me.c((p9.a_2) receiverValue, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null, l0.s_2.D(composer, 276588868, new w.i0_2((x0.q_2) this.content, (f1.b_2) this.extra, (String) this.callback, this.changedBits, 20)), composer, (this.changedBits >> 9) & 14, 1022);
+				me.c((p9.a_2) receiverValue, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null, l0.s_2.D(composer, 276588868, new w.i0_2((androidx.compose.ui.Modifier) this.content, (f1.b_2) this.extra, (String) this.callback, this.changedBits, 20)), composer, (this.changedBits >> 9) & 14, 1022);
 				break;
 			}
 		}

@@ -22,7 +22,7 @@ import app.ui.theme.VcdkSizes;
 import theme.DesignTheme;
 
 import x0.n_2;
-import x0.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds two composable bodies chosen by variant. 0 draws the badge for the BadgedBox preview, and
@@ -64,12 +64,12 @@ public final class BadgeBoxContent extends Lambda<Object> implements p9.f_2 {
                             return;
                         }
                     }
-                    q_2 testTag = s_2.u0(n_2.b, "testTag");
+                    Modifier testTag = s_2.u0(n_2.b, "testTag");
                     l3_2 compositionLocal = DesignTheme.LocalSizes;
                     ComposerImpl composerImpl2 = (ComposerImpl) composerApi;
                     // size8Dp and size4Dp are read from LocalSizes, and the first use of size4Dp
                     // is negated.
-                    q_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.k(testTag, ((VcdkSizes) composerImpl2.consume(compositionLocal)).size8Dp), -((VcdkSizes) composerImpl2.consume(compositionLocal)).size4Dp, ((VcdkSizes) composerImpl2.consume(compositionLocal)).size4Dp);
+                    Modifier badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.k(testTag, ((VcdkSizes) composerImpl2.consume(compositionLocal)).size8Dp), -((VcdkSizes) composerImpl2.consume(compositionLocal)).size4Dp, ((VcdkSizes) composerImpl2.consume(compositionLocal)).size4Dp);
                     l3_2 compositionLocal2 = DesignTheme.LocalColors;
                     // Uses the same color pair as DefaultBadgeColor: background.onBadge for the
                     // container and text.badge for the content.

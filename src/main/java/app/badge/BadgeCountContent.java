@@ -26,7 +26,7 @@ import app.ui.theme.VcdkSizes;
 import theme.DesignTheme;
 
 import x0.n_2;
-import x0.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds four preview bodies chosen by variant. 0 is an empty badge and 1 is "999+". 2 is a small
@@ -106,7 +106,7 @@ public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
                     }
                     l3_2 compositionLocal = DesignTheme.LocalSizes;
                     ComposerImpl composerImpl4 = (ComposerImpl) composerApi;
-                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((VcdkSizes) composerImpl4.consume(compositionLocal)).size8Dp);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((VcdkSizes) composerImpl4.consume(compositionLocal)).size8Dp);
                     composerImpl4.startReplaceableGroup(733328855);
                     p0_2 measurePolicy = s_2.c(alignment, false, composerImpl4);
                     composerImpl4.startReplaceableGroup(-1323940314);
@@ -153,7 +153,7 @@ public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
                     l3_2 compositionLocal2 = DesignTheme.LocalSizes;
                     ComposerImpl composerImpl6 = (ComposerImpl) composerApi;
                     // Differs from case 2 only in the size48Dp padding and the badge it holds.
-                    q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.p(modifier, ((VcdkSizes) composerImpl6.consume(compositionLocal2)).size48Dp);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.p(modifier, ((VcdkSizes) composerImpl6.consume(compositionLocal2)).size48Dp);
                     composerImpl6.startReplaceableGroup(733328855);
                     p0_2 measurePolicy2 = s_2.c(alignment, false, composerImpl6);
                     composerImpl6.startReplaceableGroup(-1323940314);

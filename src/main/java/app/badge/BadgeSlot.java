@@ -21,7 +21,7 @@ import theme.DesignTheme;
 import app.ui.theme.VcdkTypography;
 
 import x0.n_2;
-import x0.q_2;
+import androidx.compose.ui.Modifier;
 
 import x1.d0_2;
 
@@ -85,7 +85,7 @@ public final class BadgeSlot extends Lambda<Object> implements p9.f_2 {
                             return unit;
                         }
                     }
-                    q_2 testTag = l0.s_2.u0(n_2.b, "testTag");
+                    Modifier testTag = l0.s_2.u0(n_2.b, "testTag");
                     l3_2 compositionLocal2 = DesignTheme.LocalSizes;
                     ComposerImpl composerImpl3 = (ComposerImpl) composerApi2;
                     // Keeps bits 4 to 9 (0x70 | 0x380 = 0x3f0). For example, 0xfff gives 0x3f0.

@@ -52,7 +52,7 @@ public class ButtonKt {
                     (kotlin.jvm.functions.Function2) (inner, innerChanged) -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.ComposerImpl) handleComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        x0.q_2 surface = x0.n_2.of(modifier == null ? x0.n_2.b : modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
+        androidx.compose.ui.Modifier surface = x0.n_2.of(modifier == null ? x0.n_2.b : modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
         androidx.compose.ui.node.ViewNodes.overlay(c, 1420386734, surface, onDismiss, () -> new app.animation.SheetContentLambda(dragHandle, content, 0, sheetController, onDismiss,
                 scope, 0).invoke(c, 0));
         c.end(false);

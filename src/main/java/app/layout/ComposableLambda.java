@@ -185,7 +185,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 ((SavedStateHolder) first).e(second, (p9.e_2) third, composer, l0.s_2.w0(flags | 1));
                 return;
             case 2:
-                q9.h_2.d((x0.q_2) first, (d0.r0_2) second, (p9.e_2) third, composer, l0.s_2.w0(flags | 1));
+                q9.h_2.d((androidx.compose.ui.Modifier) first, (d0.r0_2) second, (p9.e_2) third, composer, l0.s_2.w0(flags | 1));
                 return;
             case 3:
                 {
@@ -200,7 +200,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                             return;
                         }
                     }
-                    x0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(v1_2.a(androidx.compose.foundation.layout.d_2.a,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(v1_2.a(androidx.compose.foundation.layout.d_2.a,
                             (r1_2) first), k0.b_2.b), (c1_2) second);
                     t.d_2 arrangement = t.k_2.a;
                     x0.h_2 verticalAlignment = x0.b_2.q;
@@ -261,7 +261,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                             return;
                         }
                     }
-                    x0.q_2 modifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.r((x0.q_2) first,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.r((androidx.compose.ui.Modifier) first,
                             0.0F, y8_2.c, 1), 2), (h3_2) second);
                     p9.f_2 content = (p9.f_2) third;
                     // Keeps only bits 0x1c00 of flags >> 3; flags 0xe000 gives 0x1c00. As in kind
@@ -312,12 +312,12 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                             return;
                         }
                     }
-                    x0.q_2 modifier = androidx.compose.ui.layout.a_2.j(emptyModifier, "Container");
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.j(emptyModifier, "Container");
                     // first is read through getValue on every render, so each new k1_2 gets the
                     // current color.
                     long color = ((b1.f_2) ((e1_2) first).getValue()).a;
                     c1_2 padding = (c1_2) second;
-                    x0.q_2 drawModifier = androidx.compose.ui.draw.a_2.f(modifier, new k1_2(color, padding, 5));
+                    androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.f(modifier, new k1_2(color, padding, 5));
                     p9.e_2 content = (p9.e_2) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
@@ -428,7 +428,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 q7.a_2.H1((String) first, (l7.c) second, (p9.a_2) third, composer, l0.s_2.w0(flags | 1));
                 return;
             case 16:
-                c7.l_2.c((x0.q_2) first, (p9.f_2) second, (p9.f_2) third, composer, l0.s_2.w0(flags | 1));
+                c7.l_2.c((androidx.compose.ui.Modifier) first, (p9.f_2) second, (p9.f_2) third, composer, l0.s_2.w0(flags | 1));
                 return;
             case 17:
                 {
@@ -468,8 +468,8 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     }
                     l3_2 colorsLocal = w5.r_2.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    x0.q_2 modifier = androidx.compose.foundation.a_2.g(emptyModifier, ((w5.k_2) composerImpl.consume(colorsLocal)).a.a, c1.h0_2.a);
-                    x0.q_2 itemModifier = (x0.q_2) first;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.g(emptyModifier, ((w5.k_2) composerImpl.consume(colorsLocal)).a.a, c1.h0_2.a);
+                    androidx.compose.ui.Modifier itemModifier = (androidx.compose.ui.Modifier) first;
                     f1.b_2 painter = (f1.b_2) second;
                     String label = (String) third;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -499,9 +499,9 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     androidx.fragment.app.r_2 contentScale = p1.l_2.a;
                     androidx.compose.foundation.a_2.d(painter, "",
                             androidx.compose.foundation.layout.d_2.c(itemModifier, z8.a_2.a)
-                            .e(androidx.compose.foundation.layout.d_2.a), null, contentScale, 0.0F, null, composerImpl, 24584, 104);
+                            .then(androidx.compose.foundation.layout.d_2.a), null, contentScale, 0.0F, null, composerImpl, 24584, 104);
                     x0.g_2 centerAlignment = x0.b_2.t;
-                    x0.q_2 textModifier = androidx.compose.foundation.layout.a_2.p(itemModifier.e(new HorizontalAlignElement(centerAlignment)),
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.p(itemModifier.then(new HorizontalAlignElement(centerAlignment)),
                             ((w5.p_2) composerImpl.consume(w5.r_2.e)).p);
                     x1.d0_2 textStyle = ((w5.s_2) composerImpl.consume(w5.r_2.b)).l;
                     // Only bits 0x70 of flags reach a7.g_2.D0.

@@ -223,7 +223,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     // The column fills the width, with horizontalPadding on both sides and
                     // bottomPadding underneath, and no top padding.
-                    x0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.t(fillMaxWidth,
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(fillMaxWidth,
                             AppTheme.spacing(composer).horizontalPadding, 0.0F,
                             AppTheme.spacing(composer).horizontalPadding, AppTheme.spacing(composer).bottomPadding, 2);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -310,14 +310,14 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 // getSkipping() decides. With changed true, $dirty is 20, and 20 & 91 = 16, so the column is
                 // drawn.
                 if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    x0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(x0.n_2.b, paddingValues);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(x0.n_2.b, paddingValues);
                     l3_2 paletteLocal = PaletteLocals.localPalette;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The background colour is read from the Palette through consume() and drawn with
                     // shape c1.h0_2.a. .e(d_2.c) is chained after the background.
-                    x0.q_2 columnModifier = androidx.compose.foundation.a_2.g(paddedModifier,
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.g(paddedModifier,
                             ((ColorScheme) composerImpl.consume(paletteLocal)).background.color, c1.h0_2.a)
-                            .e(androidx.compose.foundation.layout.d_2.c);
+                            .then(androidx.compose.foundation.layout.d_2.c);
 
                     composerImpl.startReplaceableGroup(-483455358);
                     p1.p0_2 columnMeasurePolicy = t.w_2.a(t.k_2.c, x0.b_2.s, composerImpl);

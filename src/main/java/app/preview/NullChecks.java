@@ -62,7 +62,7 @@ public class NullChecks {
     /** The chosen time's text, which opens the picker; while it is open, the picker with its Cancel and OK buttons. */
     static void timePicker(l0.e1_2 chosen, l0.e1_2 show, androidx.compose.material3.TimePickerState picker, int variant, Object composer) {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        x0.q_2 opener = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> {
+        androidx.compose.ui.Modifier opener = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> {
             show.setValue(true);
             return kotlin.Unit.INSTANCE;
         }, true)));
@@ -71,7 +71,7 @@ public class NullChecks {
             return kotlin.Unit.INSTANCE;
         });
         if ((Boolean) show.getValue()) {
-            x0.q_2 surface = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
+            androidx.compose.ui.Modifier surface = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
             androidx.compose.ui.node.ViewNodes.overlay(composer, 10 + variant, surface, () -> {
                 show.setValue(false);
                 return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ import app.ui.lambdas.w_2;
 
 import x0.g_2;
 import x0.n_2;
-import x0.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Thirty shared instances told apart only by index. Through V, indices 0 to 27 render a preview
@@ -476,7 +476,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                 CommonComponents.PlaceholderBox(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.a, ((VcdkSizes) composerImpl.consume(sizesLocal)).size56Dp, ((VcdkSizes) composerImpl.consume(sizesLocal)).size126Dp), BoxShape.RECTANGLE_SHARP, null, composerImpl, 48, 4);
                 // The padding applies only to the inner column; the first placeholder sits outside
                 // it.
-                q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp);
                 t.h_2 itemArrangement = t.k_2.g(((VcdkSizes) composerImpl.consume(sizesLocal)).size8Dp);
                 composerImpl.startReplaceableGroup(-483455358);
                 p0_2 innerMeasurePolicy = w_2.a(itemArrangement, horizontalAlignment, composerImpl);

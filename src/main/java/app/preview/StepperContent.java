@@ -67,8 +67,8 @@ public abstract class StepperContent {
         } else {
             x0.n_2 modifier = x0.n_2.b;
             l3_2 localSizes = AppTheme.LocalSizes;
-            x0.q_2 columnModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.p(modifier,
-                            ((VcdkSizes) composerImpl.consume(localSizes)).padding).e(androidx.compose.foundation.layout.d_2.c),
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.p(modifier,
+                            ((VcdkSizes) composerImpl.consume(localSizes)).padding).then(androidx.compose.foundation.layout.d_2.c),
                     ((ColorScheme) composerImpl.consume(AppTheme.LocalColors)).background.primary, c1.h0_2.a);
             t.f_2 columnArrangement = t.k_2.h;
             composerImpl.startReplaceableGroup(-483455358);
@@ -117,17 +117,17 @@ public abstract class StepperContent {
             StepRowKt.StepRow(null, stepList, rowIcons, intValue, null,
                     l0.s_2.D(composerImpl, 1303658703, new CompactStepperContent(saveableState, 1)), composerImpl, 196672, 17);
 
-            x0.q_2 verticalStepperModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, ((VcdkSizes) composerImpl.consume(localSizes)).padding, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier verticalStepperModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, ((VcdkSizes) composerImpl.consume(localSizes)).padding, 0.0f, 0.0f, 13);
             int intValue2 = mutableIntState.e();
             VerticalStepperKt.VerticalStepper(verticalStepperModifier, stepList, verticalIcons, intValue2, null, composerImpl, 64, 16);
 
-            x0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.a;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // Weight 1 with fill set makes this box take the column's leftover height, which
             // places the button row below it.
-            x0.q_2 weightModifier = rowModifier.e(new LayoutWeightElement(v8.a_2.j(1.0f, Float.MAX_VALUE), true));
+            androidx.compose.ui.Modifier weightModifier = rowModifier.then(new LayoutWeightElement(v8.a_2.j(1.0f, Float.MAX_VALUE), true));
             composerImpl.startReplaceableGroup(733328855);
             p1.p0_2 boxMeasurePolicy = t.s_2.c(x0.b_2.h, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -40,7 +40,7 @@ public class WheelPickerContent {
                 (kotlin.jvm.functions.Function0<Object>) () -> app.ui.layout.ComposeUtils.createCompositionScope(runtime.Effects.coroutineContext(composer), composer), composer, 0);
         runtime.Effects.launchedEffect(state.scrollableState.isScrollInProgress(), new app.wheelpicker.WheelPickerScrollEffect(state, scope, null), composer);
         composer.sideEffect(() -> new app.scroll.DispatchingLambda(selected, items, state).invoke());
-        x0.q_2 list = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.scrollable(index ->
+        androidx.compose.ui.Modifier list = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.scrollable(index ->
                 new app.compose.screen.DeferredLaunch((coroutines.Scope) scope, state, index).invoke())));
         app.scroll.LazyListScope.column(list, new app.wheelpicker.WheelPickerColumnLambda(items, selected, state, false, 0, scope), composer);
     }

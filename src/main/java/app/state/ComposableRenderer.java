@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class ComposableRenderer extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final x1.e_2 textStyle;
-    public final x0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final x1.d0_2 layoutInfo;
     public final p9.c content;
     public final int maxLines;
@@ -18,7 +18,7 @@ public final class ComposableRenderer extends kotlin.jvm.internal.Lambda<Object>
     public final int changed;
     public final int extra;
 
-    public ComposableRenderer(x1.e_2 textStyle, x0.q_2 modifier, x1.d0_2 layoutInfo,
+    public ComposableRenderer(x1.e_2 textStyle, androidx.compose.ui.Modifier modifier, x1.d0_2 layoutInfo,
                               p9.c content, int maxLines, boolean enabled, int minLines, int flags, Map tags, int changed, int extra) {
         super(2);
         this.textStyle = textStyle;

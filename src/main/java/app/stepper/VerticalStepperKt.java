@@ -217,7 +217,7 @@ public abstract class VerticalStepperKt {
      * Lays out the steps in order. Positions are 1-based: index runs from 1 to items.size(). An
      * empty list emits the container with no steps.
      */
-    public static final void VerticalStepList(final x0.q_2 modifier, final int stepPosition, final List items, final StepIconResources stepIconResources, final VerticalStepColors stepColors, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void VerticalStepList(final androidx.compose.ui.Modifier modifier, final int stepPosition, final List items, final StepIconResources stepIconResources, final VerticalStepColors stepColors, androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1686070031);
 
@@ -284,7 +284,7 @@ public abstract class VerticalStepperKt {
      * Entry point. `defaults` bit 1 defaults the modifier, bit 8 sets stepPosition to 0, and bit
      * 16 builds the colors from the theme locals.
      */
-    public static final void VerticalStepper(x0.q_2 modifier, final List items, final StepIconResources stepIconResources, int stepPosition, VerticalStepColors verticalStepColors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void VerticalStepper(androidx.compose.ui.Modifier modifier, final List items, final StepIconResources stepIconResources, int stepPosition, VerticalStepColors verticalStepColors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         VerticalStepColors colors;
         int dirty;
         p1_2.o(items, "items");
@@ -453,7 +453,7 @@ public abstract class VerticalStepperKt {
             n.h_2.n(0, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(682293877);
             if (icon != null) {
-                x0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((w5.p_2) composerImpl.consume(w5.r_2.e)).d);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((w5.p_2) composerImpl.consume(w5.r_2.e)).d);
                 // The color slot moves from bits 7-9 to bits 10-12 to match the fourth argument.
                 x7.b(icon.a, icon.b, iconModifier, color, composerImpl, (dirty << 3) & 7168, 0);
                 iconResult = kotlin.Unit.INSTANCE;
@@ -463,7 +463,7 @@ public abstract class VerticalStepperKt {
             // `iconResult` is set only by the icon branch, so the label text appears only when the
             // icon is null.
             if (iconResult == null) {
-                x0.q_2 textModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 0.0f, 0.0f, ((w5.p_2) composerImpl.consume(w5.r_2.e)).b, 7);
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 0.0f, 0.0f, ((w5.p_2) composerImpl.consume(w5.r_2.e)).b, 7);
                 d0_2 textStyle = ((w5.s_2) composerImpl.consume(w5.r_2.b)).m;
                 h7.b_2 textOptions = new h7.b_2(null, new i2.l_2(3), 11);
                 int shifted = dirty << 3;
@@ -485,7 +485,7 @@ public abstract class VerticalStepperKt {
      * Draws the step circle with the given shape and color. Four slots give a skip value of
      * 2+16+128+1024 = 1170 under the mask 5851.
      */
-    public static final void StepSurface(x0.q_2 modifier, p.p0_2 shape, long color, p9.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void StepSurface(androidx.compose.ui.Modifier modifier, p.p0_2 shape, long color, p9.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(29772592);
         int dirty;
@@ -505,7 +505,7 @@ public abstract class VerticalStepperKt {
         }
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             l3_2 localSizes = w5.r_2.e;
-            x0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.c(modifier, ((w5.p_2) composerImpl.consume(localSizes)).p), ((w5.p_2) composerImpl.consume(localSizes)).p);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.c(modifier, ((w5.p_2) composerImpl.consume(localSizes)).p), ((w5.p_2) composerImpl.consume(localSizes)).p);
             // The color slot stays at bits 7-9, and the shape slot moves from bits 4-6 left 15 to
             // bits 19-21.
             me.a(sizedModifier, a0.f_2.a, color, 0L, 0.0f, 0.0f, shape, l0.s_2.D(composerImpl, 222805067, new i0.e_2(dirty, 14, content)), composerImpl, 12582912 | (dirty & 896) | ((dirty << 15) & 3670016), 56);
@@ -522,7 +522,7 @@ public abstract class VerticalStepperKt {
      * Draws the step text with a leading padding from the size locals. The skip value is 146 under
      * the mask 731, as in StepLabel.
      */
-    public static final void StepText(x0.q_2 modifier, String text, long color, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void StepText(androidx.compose.ui.Modifier modifier, String text, long color, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-249472481);
         int dirty;
@@ -538,7 +538,7 @@ public abstract class VerticalStepperKt {
             dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
-            x0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, ((w5.p_2) composerImpl.consume(w5.r_2.e)).f, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, ((w5.p_2) composerImpl.consume(w5.r_2.e)).f, 0.0f, 0.0f, 0.0f, 14);
             d0_2 textStyle = ((w5.s_2) composerImpl.consume(w5.r_2.b)).m;
             a7.g_2.D0(paddedModifier, text, null, color, 0, textStyle, composerImpl, (dirty & 112) | ((dirty << 3) & 7168), 20);
         } else {
@@ -553,13 +553,13 @@ public abstract class VerticalStepperKt {
     /**
      * A single slot, so the body is skipped only when dirty & 11 equals 2 and `getSkipping()` is true.
      */
-    public static final void StepDivider(x0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void StepDivider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1717902905);
         int dirty = (changed & 14) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed;
         if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             l3_2 localSizes = w5.r_2.e;
-            x0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(modifier, ((w5.p_2) composerImpl.consume(localSizes)).c), ((w5.p_2) composerImpl.consume(localSizes)).l);
+            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(modifier, ((w5.p_2) composerImpl.consume(localSizes)).c), ((w5.p_2) composerImpl.consume(localSizes)).l);
             long color = ((w5.k_2) composerImpl.consume(w5.r_2.a)).b.b;
             g1_2.v(((w5.p_2) composerImpl.consume(localSizes)).c, 0, 0, color, composerImpl, dividerModifier);
         } else {

@@ -7,7 +7,7 @@ public class ButtonKt {
     }
     public static void ActionButton(java.lang.Object modifier, java.lang.String text, kotlin.jvm.functions.Function0 onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object availability, app.ui.style.Emphasis emphasis, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // The design system's button under another name.
-        components.ButtonKt.Button((x0.q_2) modifier, text, onClick, p3, p4, availability, emphasis, composer, changed, defaults);
+        components.ButtonKt.Button((androidx.compose.ui.Modifier) modifier, text, onClick, p3, p4, availability, emphasis, composer, changed, defaults);
     }
     public static void SelectionSummary(app.compose.screen.s6_2 state, java.lang.String title, java.lang.String headline, androidx.compose.runtime.ComposerImpl composer, int changed) {
         // The date picker's title, then the selected date as the date format gives it, or the headline while none is selected.

@@ -30,7 +30,7 @@ public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.
     public Object V(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ConstraintRefs refs = scope.createRefs();
-        x0.q_2 circle = scope.constrainAs(x0.n_2.b, refs.topRef, StartConstraintBlock.INSTANCE);
+        androidx.compose.ui.Modifier circle = scope.constrainAs(x0.n_2.b, refs.topRef, StartConstraintBlock.INSTANCE);
         VerticalStepperKt.StepSurface(circle, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape, state.circleBackgroundColor,
                 (p9.e_2) (labelComposer, labelChanged) -> {
                     VerticalStepperKt.StepLabel(0, state.contentColor, (androidx.compose.runtime.Composer) labelComposer, state.icon, String.valueOf(position));

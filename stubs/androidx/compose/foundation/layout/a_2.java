@@ -6,7 +6,7 @@ public class a_2 {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
-    public static x0.q_2 p(Object modifier, float all) {
+    public static androidx.compose.ui.Modifier p(Object modifier, float all) {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
@@ -26,7 +26,7 @@ public class a_2 {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
-    public static x0.q_2 m(x0.q_2 modifier, Object x, Object y) {
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, Object x, Object y) {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }

@@ -8,7 +8,7 @@ public class b_2 implements layout.StepperScope, t.k1_2, app.ui.lambdas.RowScope
     }
 
     /** Modifier.align(alignment) in a box. */
-    public x0.q_2 a(x0.n_2 modifier, Object alignment) {
+    public androidx.compose.ui.Modifier a(x0.n_2 modifier, Object alignment) {
         return modifier;
     }
 
@@ -19,7 +19,7 @@ public class b_2 implements layout.StepperScope, t.k1_2, app.ui.lambdas.RowScope
 
     /** Modifier.weight(weight, fill) in a row. */
     @Override
-    public x0.q_2 a(x0.n_2 modifier, float weight, boolean fill) {
-        return modifier.e(new LayoutWeightElement(weight, fill));
+    public androidx.compose.ui.Modifier a(x0.n_2 modifier, float weight, boolean fill) {
+        return modifier.then(new LayoutWeightElement(weight, fill));
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public class d_2 {
     public static final androidx.compose.foundation.layout.FillElement a = new androidx.compose.foundation.layout.FillElement(1);
     public static final androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement(2);
-    public static final x0.q_2 c = new androidx.compose.foundation.layout.FillElement(3);
+    public static final androidx.compose.ui.Modifier c = new androidx.compose.foundation.layout.FillElement(3);
     public static uicore.Modifier c(Object modifier, Object height) {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
@@ -13,12 +13,12 @@ public class d_2 {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
-    public static x0.q_2 n(x0.q_2 modifier, Object size) {
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, Object size) {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
-    public static Object l(x0.q_2 modifier, Object width, Object height) {
+    public static Object l(androidx.compose.ui.Modifier modifier, Object width, Object height) {
         // size(width, height): the view's least size.
-        return x0.n_2.of(modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.size((Float) width, (Float) height)));
+        return x0.n_2.of(modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.size((Float) width, (Float) height)));
     }
 }

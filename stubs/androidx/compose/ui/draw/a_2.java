@@ -14,11 +14,11 @@ public class a_2 {
         // A drawing modifier: drawing is not done here.
         return modifier;
     }
-    public static x0.q_2 f(x0.q_2 modifier, Object value) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, Object value) {
         // A drawing modifier: drawing is not done here.
         return modifier;
     }
-    public static x0.q_2 c(x0.q_2 modifier) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier) {
         // A drawing modifier: drawing is not done here.
         return modifier;
     }

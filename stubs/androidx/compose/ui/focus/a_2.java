@@ -3,6 +3,6 @@ package androidx.compose.ui.focus;
 
 public class a_2 {
     public static java.lang.Object j(java.lang.Object modifier, a1.k_2 requester) {
-        return ((x0.q_2) modifier).e(x0.n_2.of(((FocusRequester) requester).element()));
+        return ((androidx.compose.ui.Modifier) modifier).then(x0.n_2.of(((FocusRequester) requester).element()));
     }
 }

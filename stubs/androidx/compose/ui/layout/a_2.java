@@ -27,18 +27,18 @@ public class a_2 {
         androidx.compose.ui.node.ViewNodes.layout(p3, -1323940314, androidx.compose.ui.node.LayoutNode.COLUMN, p0,
                 () -> ((kotlin.jvm.functions.Function2) p1).invoke(p3, 0));
     }
-    public static x0.q_2 j(x0.n_2 modifier, String layoutId) {
+    public static androidx.compose.ui.Modifier j(x0.n_2 modifier, String layoutId) {
         // layoutId: layout is not measured here.
         return modifier;
     }
-    public static x0.q_2 i(x0.q_2 modifier, Object measureOrPlacement) {
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, Object measureOrPlacement) {
         // A layout modifier: layout is not measured here.
         return modifier;
     }
     public static void a(java.lang.Object p0, app.runtime.ComposerImpl p1, int p2) {
         throw new UnsupportedOperationException("a_2.a");
     }
-    public static x0.q_2 l(x0.q_2 modifier, Object measureOrPlacement) {
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, Object measureOrPlacement) {
         // A layout modifier: layout is not measured here.
         return modifier;
     }

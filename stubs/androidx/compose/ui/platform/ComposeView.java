@@ -73,8 +73,8 @@ public class ComposeView extends AbstractComposeView {
             }
             view = group;
         }
-        if (node.modifier instanceof x0.q_2) {
-            for (Object element : ((x0.q_2) node.modifier).elements()) {
+        if (node.modifier instanceof androidx.compose.ui.Modifier) {
+            for (Object element : ((androidx.compose.ui.Modifier) node.modifier).elements()) {
                 if (element instanceof LayoutNode.ViewElement) {
                     ((LayoutNode.ViewElement) element).applyTo(view);
                 }

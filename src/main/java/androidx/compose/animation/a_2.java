@@ -73,7 +73,7 @@ import app.layout.i0_2;
 
 import app.ui.theme.p_2;
 
-import x0.q_2;
+import androidx.compose.ui.Modifier;
 
 import x1.d0_2;
 
@@ -137,7 +137,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
     }
 
     /** Creates the animated content host body. */
-    public a_2(r1_2 transition, int changedFlags, x0.e_2 contentAlignment, j2.k_2 layoutValue, q_2 modifier,
+    public a_2(r1_2 transition, int changedFlags, x0.e_2 contentAlignment, j2.k_2 layoutValue, Modifier modifier,
                z9.x_2 launchScope, p9.c contentKey, g_2 content, p9.c transitionSpec) {
         super(3);
         i = 0;
@@ -159,7 +159,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
         r5.e_2 empty = k_2.h;
         Unit unit = Unit.INSTANCE;
         Integer zero = 0;
-        q_2 modifier = x0.n_2.b;
+        Modifier modifier = x0.n_2.b;
         int flags = j;
         switch (i) {
             case 0:
@@ -331,18 +331,18 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                             if (transformValue == null || transformValue.a) {
                                 modifier = androidx.compose.ui.draw.a_2.c(modifier);
                             }
-                            cachedSizeModifier = modifier.e(
+                            cachedSizeModifier = modifier.then(
                                     new SizeModifierInLookaheadElement<>(contentScope, sizeAnimation, sizeTransform));
                             composer.updateRememberedValue(cachedSizeModifier);
                         }
                         composer.end(false);
-                        modifier = (q_2) cachedSizeModifier;
+                        modifier = (Modifier) cachedSizeModifier;
                     } else {
                         // Without size animation, the scope's e field is cleared.
                         contentScope.e = null;
                     }
                     composer.end(false);
-                    q_2 layoutModifier = androidx.compose.ui.layout.a_2.i((q_2) n_3, new b0_2(1, contentScope)).e(modifier);
+                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.i((Modifier) n_3, new b0_2(1, contentScope)).then(modifier);
                     composer.startReplaceableGroup(-492369756);
                     Object cachedPolicy = composer.rememberedValue();
                     // This is created once and holds the sizeMap instance, so sizeMap must never
@@ -439,7 +439,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     }
                     h_2.q(composer, modifierContent, composer, zero, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    q_2 anchorModifier = androidx.compose.ui.layout.a_2.l(modifier,
+                    Modifier anchorModifier = androidx.compose.ui.layout.a_2.l(modifier,
                             new l5(menuScope.f, menuScope.g, menuScope.h, menuScope.i, menuScope.j, 1));
                     boolean menuExpanded = menuScope.a;
                     z.d_2 toggleAction = new z.d_2(menuScope.k, menuExpanded, 2);

@@ -86,7 +86,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                 }
                 x0.n_2 $this$Card = x0.n_2.b;
-                x0.q_2 modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.a,
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.a,
                         v8.a_2.s(composer).a.a, c1.h0_2.a);
                 // Here both Object fields must hold Strings. The first is drawn with style g and
                 // flags << 3 & 0x70, the second with style l and flags & 0x70.
@@ -172,7 +172,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                         return;
                     }
                 }
-                x0.q_2 modifier = rowScope.a($this$Button, 1.0F, true);
+                androidx.compose.ui.Modifier modifier = rowScope.a($this$Button, 1.0F, true);
                 t.d_2 arrangement = t.k_2.a;
                 p9.f_2 rowContent = (p9.f_2) this.first;
                 // Example: flags 1 gives 0x200 | 0x1b0 = 0x3b0. flags 8 gives 0x11b0.
@@ -218,7 +218,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 p9.e_2 content = (p9.e_2) this.second;
                 // Optional content drawn in a box over the row.
                 if (content != null) {
-                    x0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.b,
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.b,
                             0.0F, i1_2.d, i1_2.c, 0.0F, 9);
                     x0.i_2 boxAlignment = x0.b_2.h;
                     composer1.startReplaceableGroup(733328855);
@@ -260,7 +260,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                         return;
                     }
                 }
-                x0.q_2 modifier2 = rowScope.a($this$Button, 1.0F, true);
+                androidx.compose.ui.Modifier modifier2 = rowScope.a($this$Button, 1.0F, true);
                 // In this branch first must be an l7.c, whose a is the icon image and b its
                 // description. second is the text.
                 l7.c iconInfo = (l7.c) this.first;

@@ -6,7 +6,7 @@ package app.compose.screen;
  */
 public final class ChipWrapper extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final boolean selected;
-    public final x0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final p9.a_2 onClick;
     public final boolean enabled;
     public final p9.e_2 label;
@@ -24,7 +24,7 @@ public final class ChipWrapper extends kotlin.jvm.internal.Lambda<Object> implem
     public final int changed;
     public final int changed1;
 
-    public ChipWrapper(boolean selected, x0.q_2 modifier, p9.a_2 onClick, boolean enabled, p9.e_2 label, x1.d0_2 labelTextStyle, p9.e_2 leadingIcon, p9.e_2 avatar, p9.e_2 trailingIcon, c1.m0_2 shape, zb colors, cc elevation, p.p0_2 border, float minHeight, t.c1_2 paddingValues, s.n_2 interactionSource, int changed, int changed1) {
+    public ChipWrapper(boolean selected, androidx.compose.ui.Modifier modifier, p9.a_2 onClick, boolean enabled, p9.e_2 label, x1.d0_2 labelTextStyle, p9.e_2 leadingIcon, p9.e_2 avatar, p9.e_2 trailingIcon, c1.m0_2 shape, zb colors, cc elevation, p.p0_2 border, float minHeight, t.c1_2 paddingValues, s.n_2 interactionSource, int changed, int changed1) {
         super(2);
         this.selected = selected;
         this.modifier = modifier;

@@ -24,7 +24,7 @@ public final class ConfigurableContent extends kotlin.jvm.internal.Lambda<Object
         this.$dirty = i2;
     }
 
-    public ConfigurableContent(x0.q_2 modifier, float f, p9.e_2 content, int i, int i2) {
+    public ConfigurableContent(androidx.compose.ui.Modifier modifier, float f, p9.e_2 content, int i, int i2) {
         super(2);
         this.classId = 0;
         this.$content0 = modifier;
@@ -52,7 +52,7 @@ public final class ConfigurableContent extends kotlin.jvm.internal.Lambda<Object
             case 0:
                 // In this branch $default gets bit 0 set before w0, and $dirty is passed
                 // unchanged.
-                qh.o((x0.q_2) this.$content0, this.$offset, (p9.e_2) this.$content, composer, l0.s_2.w0(this.$default | 1), this.$dirty);
+                qh.o((androidx.compose.ui.Modifier) this.$content0, this.$offset, (p9.e_2) this.$content, composer, l0.s_2.w0(this.$default | 1), this.$dirty);
                 return;
             default:
                 // Here it is the other way: $dirty gets bit 0 set before w0, and $default goes in

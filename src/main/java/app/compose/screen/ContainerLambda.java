@@ -1,7 +1,7 @@
 package app.compose.screen;
 
 public final class ContainerLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
-    public final x0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final p9.e_2 primarySlot;
     public final long color;
     public final long contentColor;
@@ -9,7 +9,7 @@ public final class ContainerLambda extends kotlin.jvm.internal.Lambda<Object> im
     public final p9.e_2 secondarySlot;
     public final int changed;
 
-    public ContainerLambda(x0.q_2 modifier, p9.e_2 primarySlot, long color, long contentColor, float dimension, p9.e_2 secondarySlot, int changed) {
+    public ContainerLambda(androidx.compose.ui.Modifier modifier, p9.e_2 primarySlot, long color, long contentColor, float dimension, p9.e_2 secondarySlot, int changed) {
         super(2);
         this.modifier = modifier;
         this.primarySlot = primarySlot;

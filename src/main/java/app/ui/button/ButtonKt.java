@@ -30,7 +30,7 @@ public class ButtonKt {
     public static void Avatar(app.avatar.AvatarUser user, app.avatar.AvatarStyle modifier, androidx.compose.runtime.Composer composer, int changed) {
         // The design system's avatar: without an image, the initials of the user's name on a category colour.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        x0.q_2 shape = (modifier == null ? x0.n_2.b : x0.n_2.of(modifier)).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgCategory1Subtle)));
+        androidx.compose.ui.Modifier shape = (modifier == null ? x0.n_2.b : x0.n_2.of(modifier)).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgCategory1Subtle)));
         androidx.compose.ui.node.ViewNodes.layout(composer, -1480329346, androidx.compose.ui.node.LayoutNode.BOX, shape, () -> {
             androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, initials(user.name), colors.text.textOnCategory1Subtle);
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 public class ButtonKt {
-    public static void renderSliderBody(x0.q_2 modifier, float value, app.ui.slider.SliderListeners listeners, app.ui.slider.SliderItem item, boolean enabled, v9.a_2 valueRange, int steps, androidx.compose.runtime.Composer composer, java.lang.Object changed, int defaults) {
+    public static void renderSliderBody(androidx.compose.ui.Modifier modifier, float value, app.ui.slider.SliderListeners listeners, app.ui.slider.SliderItem item, boolean enabled, v9.a_2 valueRange, int steps, androidx.compose.runtime.Composer composer, java.lang.Object changed, int defaults) {
         // The slider's row: the min icon, the track over the value range (moving it calls onValueChange), the max icon; a click on an icon calls its action.
         long tint = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).icon.primary;
         androidx.compose.ui.node.ViewNodes.layout(composer, -1024387046, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
@@ -52,7 +52,7 @@ public class ButtonKt {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         for (Object entry : items) {
             app.ui.action.ActionItem item = (app.ui.action.ActionItem) entry;
-            x0.q_2 row = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onItemClick, true)));
+            androidx.compose.ui.Modifier row = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onItemClick, true)));
             androidx.compose.ui.node.ViewNodes.layout(composer, 1393213581, androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
                 if (item.leftIcon != null) {
                     app.compose.screen.x7.b(item.leftIcon.icon, item.leftIcon.contentDescription, null, 0L, composer, 0, 8);
@@ -71,7 +71,7 @@ public class ButtonKt {
     public static void renderMenuItem(app.ui.menu.MenuItemAction action, androidx.compose.runtime.Composer composer, int changed) {
         // A menu item: its leading icon, text and trailing content in a row; a click calls its onClick when it has one.
         app.ui.menu.MenuItem item = (app.ui.menu.MenuItem) action;
-        x0.q_2 row = item.onClick == null ? x0.n_2.b : x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onClick, true)));
+        androidx.compose.ui.Modifier row = item.onClick == null ? x0.n_2.b : x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onClick, true)));
         androidx.compose.ui.node.ViewNodes.layout(composer, 1393213580, androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
             if (item.leadingIcon != null) {
                 ((kotlin.jvm.functions.Function2) item.leadingIcon).invoke(composer, 0);
@@ -99,7 +99,7 @@ public class ButtonKt {
         // clear-text icon, which hands onTextChange an empty text.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         boolean isFocused = Boolean.TRUE.equals(focused.getValue());
-        x0.q_2 bar = x0.n_2.of(modifier == null ? x0.n_2.b : modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgVariant)));
+        androidx.compose.ui.Modifier bar = x0.n_2.of(modifier == null ? x0.n_2.b : modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgVariant)));
         androidx.compose.ui.node.ViewNodes.layout(composer, -1628711301, androidx.compose.ui.node.LayoutNode.ROW, bar, () -> {
             components.Components.iconButton(null, isFocused ? state.loseFocusIcon : state.searchIcon, (kotlin.jvm.functions.Function0<Object>) () -> {
                 if (isFocused) {
@@ -121,7 +121,7 @@ public class ButtonKt {
         // overlay on the theme's surface colour; dismissing it calls onDismissRequest.
         composer.startReplaceableGroup(-1406418791);
         if (expanded) {
-            x0.q_2 surface = x0.n_2.of(modifier == null ? x0.n_2.b : modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) (Object) composer).surface.primary)));
+            androidx.compose.ui.Modifier surface = x0.n_2.of(modifier == null ? x0.n_2.b : modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) (Object) composer).surface.primary)));
             androidx.compose.ui.node.ViewNodes.overlay(composer, -1406418790, surface, onDismissRequest,
                     () -> new app.ui.action.ActionMenuContent(1, (java.util.List) entries).P(app.layout.ColumnItemScope.INSTANCE, composer, 0));
         }

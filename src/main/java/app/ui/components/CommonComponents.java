@@ -12,7 +12,7 @@ public class CommonComponents {
     }
     public static void PlaceholderBox(java.lang.Object modifier, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // The skeleton's placeholder: an empty box of the given size on the theme's variant background.
-        x0.q_2 box = x0.n_2.of(modifier).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors(composer).background.bgVariant)));
+        androidx.compose.ui.Modifier box = x0.n_2.of(modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors(composer).background.bgVariant)));
         androidx.compose.ui.node.ViewNodes.layout(composer, 1826375203, androidx.compose.ui.node.LayoutNode.BOX, box, () -> kotlin.Unit.INSTANCE);
     }
 }

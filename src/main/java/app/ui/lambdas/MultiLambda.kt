@@ -91,18 +91,18 @@ class MultiLambda(
             }
 
             6 -> {
-                val modifier = first as x0.q_2
-                var element: x0.q_2 = second as x0.o_2
+                val modifier = first as androidx.compose.ui.Modifier
+                var element: androidx.compose.ui.Modifier = second as x0.o_2
                 // Only an x0.l_2 element is expanded. Its factory `d` is called with the composer
                 // before the element is combined into `modifier`. Any other element is combined
                 // unchanged.
                 if (element is x0.l_2) {
                     @Suppress("UNCHECKED_CAST")
-                    val factory = element.d as x0.q_2.(androidx.compose.runtime.Composer, Int) -> x0.q_2
+                    val factory = element.d as androidx.compose.ui.Modifier.(androidx.compose.runtime.Composer, Int) -> androidx.compose.ui.Modifier
                     val composer = captured as androidx.compose.runtime.Composer
                     element = l0.s_2.c0(composer, factory.invoke(x0.n_2.b, composer, 0))
                 }
-                modifier.e(element)
+                modifier.then(element)
             }
 
             7, 8, 9, 10, 11, 12, 13, 14, 15, 16 -> {

@@ -31,7 +31,7 @@ public class LayoutPreviews {
     }
     public static void RenderText(java.lang.Object modifier, java.lang.String text, java.lang.Object fontStyle, long color, int maxLines, java.lang.Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // The design system's Text under another name.
-        a7.g_2.D0((x0.q_2) modifier, text, null, color, maxLines, (x1.d0_2) style, composer, changed, defaults);
+        a7.g_2.D0((androidx.compose.ui.Modifier) modifier, text, null, color, maxLines, (x1.d0_2) style, composer, changed, defaults);
     }
     public static void RenderProgress(androidx.compose.runtime.Composer composer, int changed) {
         // The design system's progress indicators, circular and linear, in the theme's selected colour.

@@ -7,9 +7,9 @@ public class LazyLayouts {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         Object item = items.get(circular ? index % items.size() : index);
         boolean isSelected = java.util.Objects.equals(item, selected.getValue());
-        x0.q_2 row = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(scrollHere, true)));
+        androidx.compose.ui.Modifier row = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(scrollHere, true)));
         if (isSelected) {
-            row = row.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelected)));
+            row = row.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelected)));
         }
         androidx.compose.ui.node.ViewNodes.layout(composer, index, androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
             androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, String.valueOf(item), isSelected ? colors.text.textOnSelected : colors.text.primary);

@@ -10,7 +10,7 @@ public class Previews {
     }
     public static void Label(java.lang.Object modifier, java.lang.String text, java.lang.Object fontStyle, long color, int maxLines, java.lang.Object style, java.lang.Object composer, int changed, int defaults) {
         // The design system's Text under another name.
-        a7.g_2.D0((x0.q_2) modifier, text, null, color, maxLines, (x1.d0_2) style, composer, changed, defaults);
+        a7.g_2.D0((androidx.compose.ui.Modifier) modifier, text, null, color, maxLines, (x1.d0_2) style, composer, changed, defaults);
     }
     public static void FirstPreview(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("Previews.FirstPreview");

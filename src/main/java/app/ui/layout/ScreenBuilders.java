@@ -29,7 +29,7 @@ public class ScreenBuilders {
         l0.e1_2 window = rememberFlag(composer);
         l0.e1_2 alert = rememberFlag(composer);
         l0.e1_2 sheet = rememberFlag(composer);
-        x0.q_2 surface = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
+        androidx.compose.ui.Modifier surface = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
         androidx.compose.ui.node.ViewNodes.layout(composer, 1806543522, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             dialogTrigger(composer, "Window dialog", window);
             dialogTrigger(composer, "Alert dialog", alert);
@@ -158,13 +158,13 @@ public class ScreenBuilders {
                 for (int option = 1; option <= callbacks.length; option++) {
                     int chosen = option;
                     app.tabs.TabItem tab = new app.tabs.TabItem("Option " + option);
-                    x0.q_2 item = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> {
+                    androidx.compose.ui.Modifier item = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> {
                         selected.f(chosen);
                         if (callbacks[chosen - 1] != null) {
                             callbacks[chosen - 1].m0(tab);
                         }
                         return kotlin.Unit.INSTANCE;
-                    }, true))).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(selected.e() == option ? colors.background.bgSelected : colors.background.bg)));
+                    }, true))).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(selected.e() == option ? colors.background.bgSelected : colors.background.bg)));
                     long text = selected.e() == option ? colors.text.textOnSelected : colors.text.primary;
                     androidx.compose.ui.node.ViewNodes.layout(composer, key + 2 + option, androidx.compose.ui.node.LayoutNode.BOX, item, () -> {
                         a7.g_2.D0(null, tab.title, null, text, 0, null, composer, 0, 0);
@@ -277,7 +277,7 @@ public class ScreenBuilders {
                     return kotlin.Unit.INSTANCE;
                 });
                 app.ui.ButtonData confirm = new app.ui.ButtonData("OK", new app.scroll.DispatchingLambda(state, showDialog, text, 11));
-                androidx.compose.ui.node.ViewNodes.overlay(composer, -1003716437, x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary))),
+                androidx.compose.ui.node.ViewNodes.overlay(composer, -1003716437, x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary))),
                         close.onIconClick, () -> {
                             androidx.compose.material3.DatePickerKt.DatePicker(state, x0.n_2.b, l0.s_2.D(composer, -1003716436,
                                     new app.animation.ComposeLambda(x0.n_2.b, state, "Select date", "Selected date", 0, close, confirm)), composer);
@@ -334,7 +334,7 @@ public class ScreenBuilders {
     }
     static final int PAGES = 3;
     static void pager(Object composer, int key, l0.v2_2 page, t0.b_2 content, app.ui.theme.ColorScheme colors) {
-        x0.q_2 swipe = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.swipeable(step -> {
+        androidx.compose.ui.Modifier swipe = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.swipeable(step -> {
             int next = page.e() + step;
             if (next >= 0 && next < PAGES) {
                 page.f(next);
@@ -430,7 +430,7 @@ public class ScreenBuilders {
                 return kotlin.Unit.INSTANCE;
             }, null, null, null, buttons.ButtonStyle.TERTIARY, (androidx.compose.runtime.ComposerImpl) composer, 0, 0x39);
             if ((Boolean) visible.getValue()) {
-                x0.q_2 bubble = x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgInverse)).e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> {
+                androidx.compose.ui.Modifier bubble = x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgInverse)).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> {
                     visible.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, true)));

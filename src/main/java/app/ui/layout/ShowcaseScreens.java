@@ -73,8 +73,8 @@ public class ShowcaseScreens {
             new ComponentRow("Wheel picker", MoreComponentScreen.WheelPicker, R.drawable.component_wheel_picker));
 
     /** A screen's modifier: the theme's background colour. */
-    public static x0.q_2 screenBackground(app.ui.theme.ColorScheme colors) {
-        return x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
+    public static androidx.compose.ui.Modifier screenBackground(app.ui.theme.ColorScheme colors) {
+        return x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
     }
 
     public static void IconButtonScreen(runtime.ComposerApi composer, int changed) {
@@ -218,7 +218,7 @@ public class ShowcaseScreens {
             for (ColorTone tone : TONES) {
                 long color = tone.color((androidx.compose.runtime.Composer) composer);
                 long background = kind == 1 ? colors.background.bgVariant : kind == 2 ? colors.background.bgBase : kind == 3 ? color : androidx.compose.ui.node.ViewNodes.UNSPECIFIED;
-                x0.q_2 item = background == androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? x0.n_2.b
+                androidx.compose.ui.Modifier item = background == androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? x0.n_2.b
                         : x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(background));
                 androidx.compose.ui.node.ViewNodes.layout(composer, key + 1 + TONES.indexOf(tone), androidx.compose.ui.node.LayoutNode.ROW, item, () -> {
                     if (kind != 1) {
@@ -235,7 +235,7 @@ public class ShowcaseScreens {
     }
     /** An entry that opens another screen: its title in a clickable row. */
     static void linkRow(Object composer, int key, app.ui.theme.ColorScheme colors, String title, p9.a_2 open) {
-        x0.q_2 item = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(open::j, true)));
+        androidx.compose.ui.Modifier item = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(open::j, true)));
         androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.ROW, item, () -> {
             androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, title, colors.text.primary);
             return kotlin.Unit.INSTANCE;
@@ -254,9 +254,9 @@ public class ShowcaseScreens {
         androidx.compose.ui.node.ViewNodes.layout(composer, key + 1, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             components.ButtonKt.Button(null, label, buttons.NoopLambda.NOOP_ZERO, null, null, state.getValue(), style, composerImpl, 0, 0x19);
             for (button.ButtonState each : button.ButtonState.values()) {
-                x0.q_2 item = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> setState.m0(each), true)));
+                androidx.compose.ui.Modifier item = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> setState.m0(each), true)));
                 if (each == state.getValue()) {
-                    item = item.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelectedSubtle)));
+                    item = item.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelectedSubtle)));
                 }
                 androidx.compose.ui.node.ViewNodes.layout(composer, key + 2 + each.ordinal(), androidx.compose.ui.node.LayoutNode.ROW, item, () -> {
                     androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, each.name(), colors.text.primary);
@@ -272,7 +272,7 @@ public class ShowcaseScreens {
         androidx.compose.ui.node.ViewNodes.layout(composer, -1406419386, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             for (ComponentRow row : COMPONENTS) {
                 app.showcase.ComponentItem item = new app.showcase.ComponentItem(row.title, row.imageResource, () -> navigate.invoke(row.screen));
-                x0.q_2 clickable = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onClick::j, true)));
+                androidx.compose.ui.Modifier clickable = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onClick::j, true)));
                 androidx.compose.ui.node.ViewNodes.layout(composer, row.screen.key.hashCode(), androidx.compose.ui.node.LayoutNode.ROW, clickable, () -> {
                     androidx.compose.ui.node.ViewNodes.image(composer, x0.n_2.b, item.imageResource, item.title);
                     androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, item.title, colors.text.primary);
@@ -349,7 +349,7 @@ public class ShowcaseScreens {
             boolean withIcon, app.preview.SnackBarHelper helper) {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         long background = ((ColorTone) helper.color).color((androidx.compose.runtime.Composer) composer);
-        x0.q_2 modifier = x0.n_2.b.e(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(background)));
+        androidx.compose.ui.Modifier modifier = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(background)));
         androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
             if (withIcon) {
                 androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, helper.iconData.contentDescription, colors.icon.iconOnInverse, null);

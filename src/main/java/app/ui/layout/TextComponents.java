@@ -5,6 +5,6 @@ public class TextComponents {
         styledText(modifier, text, fontStyle, color, maxLines, style, composer, changed, defaults);
     }
     public static void styledText(java.lang.Object modifier, java.lang.String text, java.lang.Object fontStyle, long color, int maxLines, java.lang.Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        a7.g_2.D0((x0.q_2) modifier, text, (h7.b_2) fontStyle, color, maxLines, (x1.d0_2) style, composer, changed, defaults);
+        a7.g_2.D0((androidx.compose.ui.Modifier) modifier, text, (h7.b_2) fontStyle, color, maxLines, (x1.d0_2) style, composer, changed, defaults);
     }
 }

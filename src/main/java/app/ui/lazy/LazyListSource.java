@@ -75,7 +75,7 @@ import app.ui.theme.s_2;
 import x.a0_2;
 
 import x0.n_2;
-import x0.q_2;
+import androidx.compose.ui.Modifier;
 
 import z9.x_2;
 
@@ -431,7 +431,7 @@ public abstract class LazyListSource {
         return outlinedPerson = builder.c();
     }
 
-    public static final q_2 layoutSemantics(q_2 modifier, w9.e_2 itemProvider, j0_2 state, i1_2 orientation, boolean userScrollEnabled, boolean reverseScrolling, Composer composer) {
+    public static final Modifier layoutSemantics(Modifier modifier, w9.e_2 itemProvider, j0_2 state, i1_2 orientation, boolean userScrollEnabled, boolean reverseScrolling, Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // Each startReplaceableGroup call opens a group that must be closed by a matching end(false), in reverse order.
         // Four groups are opened and closed in this method.
@@ -471,7 +471,7 @@ public abstract class LazyListSource {
             composerImpl.updateRememberedValue(semantics);
         }
         composerImpl.end(false);
-        q_2 result = modifier.e((q_2) semantics);
+        Modifier result = modifier.then((Modifier) semantics);
         composerImpl.end(false);
         return result;
     }
@@ -505,7 +505,7 @@ public abstract class LazyListSource {
         return new d_2(start, end - 1, 1);
     }
 
-    public static final void lazyLayout(p9.a_2 itemProvider, q_2 modifier, f0 prefetchState, p9.e_2 measurePolicy, Composer composer, int changed, int defaults) {
+    public static final void lazyLayout(p9.a_2 itemProvider, Modifier modifier, f0 prefetchState, p9.e_2 measurePolicy, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(2002163445);
         int dirty;
@@ -520,7 +520,7 @@ public abstract class LazyListSource {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        q_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;

@@ -21,7 +21,7 @@ import app.ui.lambdas.k1_2;
 import app.ui.lambdas.k_2;
 
 import x0.n_2;
-import x0.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument content lambda. Kinds 0, 1 and 2 correspond to the BottomAppBar,
@@ -96,7 +96,7 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
 
                 // Emits the action content inside a row layout.
                 if (content != null) {
-                    q_2 actionModifier = s_2.u0(modifier, "actionContent");
+                    Modifier actionModifier = s_2.u0(modifier, "actionContent");
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(693286680);
                     p0_2 rowPolicy = j1_2.a(k_2.a, alignment, impl);
@@ -149,7 +149,7 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
                 if (content != null) {
                     // Same emission sequence as the center-aligned branch. Edits to one branch
                     // must be copied to the other.
-                    q_2 actionModifier = s_2.u0(modifier, "actionContent");
+                    Modifier actionModifier = s_2.u0(modifier, "actionContent");
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(693286680);
                     p0_2 rowPolicy = j1_2.a(k_2.a, alignment, impl);

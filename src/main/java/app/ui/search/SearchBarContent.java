@@ -6,7 +6,7 @@ import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import x0.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument content lambda. Kind 0 calls q7.a_2.W0 and any other kind calls q7.a_2.c1, with
@@ -14,7 +14,7 @@ import x0.q_2;
  */
 public final class SearchBarContent extends Lambda<Object> implements p9.e_2 {
     public final int kind;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final SearchBarColors colors;
     public final p9.e_2 leading;
@@ -22,7 +22,7 @@ public final class SearchBarContent extends Lambda<Object> implements p9.e_2 {
     public final int flags;
     public final int flags2;
 
-    public SearchBarContent(q_2 modifier, String text, SearchBarColors colors, p9.e_2 leading, p9.e_2 trailing, int flags, int flags2, int kind) {
+    public SearchBarContent(Modifier modifier, String text, SearchBarColors colors, p9.e_2 leading, p9.e_2 trailing, int flags, int flags2, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import x0.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument content lambda. Kind 0 calls q7.a_2.b and any other kind calls q7.a_2.L, both with
@@ -14,14 +14,14 @@ import x0.q_2;
  */
 public final class SearchTextContent extends Lambda<Object> implements p9.e_2 {
     public final int kind;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final p9.e_2 leading;
     public final p9.e_2 trailing;
     public final int flags;
     public final int flags2;
 
-    public SearchTextContent(q_2 modifier, String text, p9.e_2 leading, p9.e_2 trailing, int flags, int flags2, int kind) {
+    public SearchTextContent(Modifier modifier, String text, p9.e_2 leading, p9.e_2 trailing, int flags, int flags2, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -7,14 +7,14 @@ import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import x0.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every renderSliderBody argument so the same call can run again with identical values.
  */
 public final class SliderBodyContent extends Lambda<Object> implements p9.e_2 {
 
-  public final q_2 modifier;
+  public final Modifier modifier;
 
   public final float value;
 
@@ -32,7 +32,7 @@ public final class SliderBodyContent extends Lambda<Object> implements p9.e_2 {
 
   public final int defaults;
 
-  public SliderBodyContent(q_2 modifier, float value, SliderListeners sliderListeners, SliderItem sliderItem, boolean enabled, v9.a_2 valueRange, int steps, int changed, int defaults) {
+  public SliderBodyContent(Modifier modifier, float value, SliderListeners sliderListeners, SliderItem sliderItem, boolean enabled, v9.a_2 valueRange, int steps, int changed, int defaults) {
     super(2);
     this.modifier = modifier;
     this.value = value;

@@ -39,7 +39,7 @@ public final class MainActivity extends ComponentActivity {
     public static void renderScreen(MainActivity activity, String title, Object onMenu, composer.ComposerApi composerApi, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerApi;
         ColorScheme colors = theme.AppTheme.colors(composer);
-        x0.q_2 bar = x0.n_2.b.e(x0.n_2.of(ViewNodes.background(colors.surface.primary)));
+        androidx.compose.ui.Modifier bar = x0.n_2.b.then(x0.n_2.of(ViewNodes.background(colors.surface.primary)));
         ViewNodes.layout(composer, -1541217352, LayoutNode.ROW, bar, () -> {
             new MainActivityLambda(activity, (p9.a_2) onMenu, changed, 0).V(composer, 0);
             ViewNodes.text(composer, x0.n_2.b, title, colors.text.primary);

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier: an ordered chain of elements; then(other) joins two chains.
+package androidx.compose.ui;
+
+public interface Modifier {
+    Modifier then(Modifier other);
+
+    /** The elements of this chain in order, outermost first. */
+    java.util.List<Object> elements();
+}
