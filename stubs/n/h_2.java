@@ -37,7 +37,7 @@ public class h_2 {
         builder.append(String.format("Color(0x%08X)", (int) (color >>> 32))).append(next);
     }
     /** Runs the content (composer, changed), then closes a group (false) or a node (true) for each flag. */
-    public static void m(int changed, p9.e_2 content, androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second) {
+    public static void m(int changed, kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second) {
         content.invoke(composer, changed);
         composer.end(first);
         composer.end(second);

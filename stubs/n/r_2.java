@@ -4,7 +4,7 @@ package n;
 public class r_2 {
     protected r_2() {
     }
-    public r_2(app.layout.f0 p0, androidx.compose.ui.Modifier p1, p9.e_2 p2, int p3, l0.e1_2 p4) {
+    public r_2(app.layout.f0 p0, androidx.compose.ui.Modifier p1, kotlin.jvm.functions.Function2<Object, Object, Object> p2, int p3, l0.e1_2 p4) {
         throw new UnsupportedOperationException("r_2.<init>");
     }
 }

@@ -2,7 +2,7 @@
 package p1;
 
 public class j1_2 {
-    public static void a(p1.l1_2 p0, androidx.compose.ui.Modifier p1, p9.e_2 p2, androidx.compose.runtime.ComposerImpl p3, int p4, int p5) {
+    public static void a(p1.l1_2 p0, androidx.compose.ui.Modifier p1, kotlin.jvm.functions.Function2<Object, Object, Object> p2, androidx.compose.runtime.ComposerImpl p3, int p4, int p5) {
         throw new UnsupportedOperationException("j1_2.a");
     }
 }

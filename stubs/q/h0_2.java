@@ -4,7 +4,7 @@ package q;
 public class h0_2 {
     protected h0_2() {
     }
-    public h0_2(w.t_2 p0, int p1, p9.e_2 p2) {
+    public h0_2(w.t_2 p0, int p1, kotlin.jvm.functions.Function2<Object, Object, Object> p2) {
         throw new UnsupportedOperationException("h0_2.<init>");
     }
 }

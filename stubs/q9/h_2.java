@@ -2,7 +2,7 @@
 package q9;
 
 public class h_2 {
-    public static void d(androidx.compose.ui.Modifier p0, d0.r0_2 p1, p9.e_2 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
+    public static void d(androidx.compose.ui.Modifier p0, d0.r0_2 p1, kotlin.jvm.functions.Function2<Object, Object, Object> p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("h_2.d");
     }
     public static void j(d0.r0_2 p0, boolean p1, androidx.compose.runtime.Composer p2, java.lang.Object p3) {

@@ -2,7 +2,7 @@
 package r2;
 
 public class e_2 {
-    public static void a(c4.i_2 p0, u0.e_2 p1, p9.e_2 p2, androidx.compose.runtime.Composer p3, int p4) {
+    public static void a(c4.i_2 p0, u0.e_2 p1, kotlin.jvm.functions.Function2<Object, Object, Object> p2, androidx.compose.runtime.Composer p3, int p4) {
         throw new UnsupportedOperationException("e_2.a");
     }
 }

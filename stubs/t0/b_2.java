@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda: a key and a wrapped lambda; every invocation opens a group with the key on its composer argument (the one before the changed flags) and calls the lambda.
 package t0;
 
-public class b_2 implements p9.e_2, p9.f_2, p9.g_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, composables.ComposableContent, app.composable.ComposableBlock {
+public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, p9.f_2, p9.g_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, composables.ComposableContent, app.composable.ComposableBlock {
     public final int key;
     public Object block;
 
@@ -37,11 +37,6 @@ public class b_2 implements p9.e_2, p9.f_2, p9.g_2, kotlin.jvm.functions.Functio
         }
         composer.end(false);
         return result;
-    }
-
-    @Override
-    public Object V(Object p1, Object p2) {
-        return call(p1, p2);
     }
 
     @Override

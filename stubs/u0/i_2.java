@@ -2,7 +2,7 @@
 package u0;
 
 public interface i_2 {
-    default void e(java.lang.Object p0, p9.e_2 p1, androidx.compose.runtime.Composer p2, java.lang.Object p3) {
+    default void e(java.lang.Object p0, kotlin.jvm.functions.Function2<Object, Object, Object> p1, androidx.compose.runtime.Composer p2, java.lang.Object p3) {
         throw new UnsupportedOperationException("i_2.e");
     }
 }

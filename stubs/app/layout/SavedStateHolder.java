@@ -10,7 +10,7 @@ public class SavedStateHolder {
     public java.util.Map d() {
         throw new UnsupportedOperationException("SavedStateHolder.d");
     }
-    public void e(java.lang.Object p0, p9.e_2 p1, androidx.compose.runtime.Composer p2, java.lang.Object p3) {
+    public void e(java.lang.Object p0, kotlin.jvm.functions.Function2<Object, Object, Object> p1, androidx.compose.runtime.Composer p2, java.lang.Object p3) {
         throw new UnsupportedOperationException("SavedStateHolder.e");
     }
 }

@@ -29,14 +29,14 @@ public class g1_2 {
         return (l0.e1_2) state;
     }
     /** CompositionLocalProvider with one provided value; the content gets its own changed bits. */
-    public static void c(java.lang.Object value, p9.e_2 content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void c(java.lang.Object value, kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.provide(new Object[] {value}, content, (changed >> 3) & 14);
     }
     /** CompositionLocalProvider; the content gets its own changed bits. */
     public static void d(l0.u1_2[] values, java.lang.Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.provide(values, content, (changed >> 3) & 14);
     }
-    public static void n(p9.a_2 p0, app.ui.lambdas.r1_2 p1, p9.e_2 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
+    public static void n(p9.a_2 p0, app.ui.lambdas.r1_2 p1, kotlin.jvm.functions.Function2<Object, Object, Object> p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("g1_2.n");
     }
 }

@@ -4,14 +4,14 @@ import components.ButtonsKt;
 import kotlin.Unit;
 import l0.s_2;
 import p9.a_2;
-import p9.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 /**
  * Variant picks the button: 0 Filled, 1 Tonal, 2 Outlined, any other value Text.
  */
-public final class ButtonLambda extends Lambda<Object> implements e_2 {
+public final class ButtonLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final Modifier modifier;
 	public final ButtonResourceItem colors;
 
@@ -43,7 +43,7 @@ public final class ButtonLambda extends Lambda<Object> implements e_2 {
 	}
 
 	@Override
-	public final Object V(Object composer, Object changedArg) {
+	public final Object invoke(Object composer, Object changedArg) {
 		Unit unitValue = Unit.INSTANCE;
 		switch (variant) {
 			case 0:

@@ -6,15 +6,15 @@ import components.ButtonsKt;
 import kotlin.Unit;
 import l0.s_2;
 import app.ui2.p0_2;
-import p9.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
-public final class ButtonWrapperLambda extends Lambda<Object> implements e_2 {
+public final class ButtonWrapperLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final long seed;
 	/**
 	 * The meaning of these fields depends on variant. Variant 0 holds two IconData and a String
-	 * label; variant 1 holds a Modifier, a p0_2 and an e_2.
+	 * label; variant 1 holds a Modifier, a p0_2 and an Function2<Object, Object, Object>.
 	 */
 	public final Object resource;
 	public final int changed;
@@ -32,7 +32,7 @@ public final class ButtonWrapperLambda extends Lambda<Object> implements e_2 {
 		this.changed = changed;
 	}
 
-	public ButtonWrapperLambda(Modifier owner, p0_2 clip, long seed, e_2 content, int changed) {
+	public ButtonWrapperLambda(Modifier owner, p0_2 clip, long seed, Function2<Object, Object, Object> content, int changed) {
 		super(2);
 		this.variant = 1;
 		this.resource = owner;
@@ -43,7 +43,7 @@ public final class ButtonWrapperLambda extends Lambda<Object> implements e_2 {
 	}
 
 	@Override
-	public final Object V(Object composer, Object changedArg) {
+	public final Object invoke(Object composer, Object changedArg) {
 		Unit unitValue = Unit.INSTANCE;
 		switch (variant) {
 			case 0:
@@ -64,7 +64,7 @@ public final class ButtonWrapperLambda extends Lambda<Object> implements e_2 {
 				ButtonsKt.LabelWithIcons((IconData)resource, (IconData)owner, (String)content, seed, composer, s_2.w0(changed | 1));
 				break;
 			default:
-				p_2.f((Modifier)resource, (p0_2)owner, seed, (e_2)content, composer, s_2.w0(changed | 1));
+				p_2.f((Modifier)resource, (p0_2)owner, seed, (Function2<Object, Object, Object>)content, composer, s_2.w0(changed | 1));
 				break;
 		}
 	}

@@ -41,11 +41,11 @@ public class Components {
         }
         androidx.compose.ui.node.ViewNodes.layout(composer, label.hashCode(), androidx.compose.ui.node.LayoutNode.ROW, chip, () -> {
             if (leading != null) {
-                leading.V(composer, 0);
+                leading.invoke(composer, 0);
             }
             androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, label, selected ? colors.text.textOnSelected : colors.text.primary);
             if (trailing != null) {
-                trailing.V(composer, 0);
+                trailing.invoke(composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -3,7 +3,7 @@ package f6;
 public class h_2 {
     protected h_2() {
     }
-    public h_2(androidx.compose.ui.Modifier p0, p.p0_2 p1, long p2, p9.e_2 p3, int p4) {
+    public h_2(androidx.compose.ui.Modifier p0, p.p0_2 p1, long p2, kotlin.jvm.functions.Function2<Object, Object, Object> p3, int p4) {
         throw new UnsupportedOperationException("h_2.<init>");
     }
 }

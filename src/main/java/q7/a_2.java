@@ -1,10 +1,10 @@
 package q7;
 
 public class a_2 {
-    public static void b(androidx.compose.ui.Modifier p0, java.lang.String p1, p9.e_2 p2, p9.e_2 p3, androidx.compose.runtime.Composer p4, java.lang.Object p5, int p6) {
+    public static void b(androidx.compose.ui.Modifier p0, java.lang.String p1, kotlin.jvm.functions.Function2<Object, Object, Object> p2, kotlin.jvm.functions.Function2<Object, Object, Object> p3, androidx.compose.runtime.Composer p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("a_2.b");
     }
-    public static void L(androidx.compose.ui.Modifier p0, java.lang.String p1, p9.e_2 p2, p9.e_2 p3, androidx.compose.runtime.Composer p4, java.lang.Object p5, int p6) {
+    public static void L(androidx.compose.ui.Modifier p0, java.lang.String p1, kotlin.jvm.functions.Function2<Object, Object, Object> p2, kotlin.jvm.functions.Function2<Object, Object, Object> p3, androidx.compose.runtime.Composer p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("a_2.L");
     }
     public static void t1(a1.k_2 focusRequester, app.ui.search.SearchTopAppBarState state, s.n_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
@@ -22,7 +22,7 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void W0(androidx.compose.ui.Modifier modifier, java.lang.String placeholder, app.ui.search.SearchBarColors colors, p9.e_2 leading, p9.e_2 trailing, androidx.compose.runtime.Composer composer, java.lang.Object changed, int defaults) {
+    public static void W0(androidx.compose.ui.Modifier modifier, java.lang.String placeholder, app.ui.search.SearchBarColors colors, kotlin.jvm.functions.Function2<Object, Object, Object> leading, kotlin.jvm.functions.Function2<Object, Object, Object> trailing, androidx.compose.runtime.Composer composer, java.lang.Object changed, int defaults) {
         // The search bar: its query field, led by a search icon that makes it active, expanding it and focusing the field
         // (DispatchingLambda 8), or, active, by a back icon that dismisses it (DispatchingLambda 7, whose onDismiss makes it
         // inactive), then the given trailing content; expanded, the suggestions below it, a click on one putting its text in
@@ -51,7 +51,7 @@ public class a_2 {
                 String icon = isActive ? "Back" : "Search";
                 components.Components.iconButton(null, new app.ui.IconData(new g1.f_2(icon), icon), onLeading, true, 0L, composer, 0, 0);
                 if (leading != null) {
-                    leading.V(composer, 0);
+                    leading.invoke(composer, 0);
                 }
                 androidx.compose.ui.node.ViewNodes.textField(composer, androidx.compose.ui.focus.a_2.j(x0.n_2.b, focusRequester),
                         String.valueOf(text.getValue()), placeholder, true, themeColors.text.primary, value -> {
@@ -59,7 +59,7 @@ public class a_2 {
                             return kotlin.Unit.INSTANCE;
                         });
                 if (trailing != null) {
-                    trailing.V(composer, 0);
+                    trailing.invoke(composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             });
@@ -76,7 +76,7 @@ public class a_2 {
     }
     /** How many suggestions the expanded search bar lists. */
     static final int SUGGESTIONS = 4;
-    public static void c1(androidx.compose.ui.Modifier p0, java.lang.String p1, app.ui.search.SearchBarColors p2, p9.e_2 p3, p9.e_2 p4, androidx.compose.runtime.Composer p5, java.lang.Object p6, int p7) {
+    public static void c1(androidx.compose.ui.Modifier p0, java.lang.String p1, app.ui.search.SearchBarColors p2, kotlin.jvm.functions.Function2<Object, Object, Object> p3, kotlin.jvm.functions.Function2<Object, Object, Object> p4, androidx.compose.runtime.Composer p5, java.lang.Object p6, int p7) {
         throw new UnsupportedOperationException("a_2.c1");
     }
     public static void q1(s.n_2 modifier, a1.e_2 focusManager, a1.k_2 focusRequester, l0.e1_2 visible, app.ui.search.SearchTopAppBarState state, androidx.compose.runtime.Composer composer, int changed) {

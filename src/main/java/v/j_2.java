@@ -25,7 +25,7 @@ import ui.preview.PreviewTopAppBarLambda;
  * current destination's bar and whose body is the navigation host. The two states it is given are the
  * theme mode and the top-bar setting.
  */
-public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** One drawer entry per destination of the root graph; a graph's route opens its start destination. */
     public static final DropdownMenuHost DRAWER = new DropdownMenuHost("Showcase", Arrays.asList(
             new DrawerEntry("Home", "homeScreen"),
@@ -56,7 +56,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.
     }
 
     @Override
-    public Object V(Object composerObj, Object changed) {
+    public Object invoke(Object composerObj, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerObj;
         composer.startReplaceableGroup(-1413431838);
         c4.y_2 navController = (c4.y_2) remember(composer, c4.y_2::new);

@@ -2,7 +2,7 @@
 package app.compose.screen;
 
 public class lf {
-    public static void d(p9.e_2 actions, p9.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void d(kotlin.jvm.functions.Function2<Object, Object, Object> actions, kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("lf.d");
     }
 }

@@ -3,7 +3,7 @@ package app.compose.screen;
 
 public class qh {
     public static java.util.List l;
-    public static void o(androidx.compose.ui.Modifier p0, float p1, p9.e_2 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4, int p5) {
+    public static void o(androidx.compose.ui.Modifier p0, float p1, kotlin.jvm.functions.Function2<Object, Object, Object> p2, androidx.compose.runtime.Composer p3, java.lang.Object p4, int p5) {
         throw new UnsupportedOperationException("qh.o");
     }
     public static void p(androidx.compose.ui.Modifier p0, app.compose.screen.vh p1, int p2, boolean p3, androidx.compose.runtime.ComposerImpl p4, int p5) {

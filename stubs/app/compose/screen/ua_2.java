@@ -6,7 +6,7 @@ public class ua_2 {
     public void a(boolean p0, boolean p1, s.n_2 p2, app.compose.screen.tf p3, java.lang.Object p4, float p5, float p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         throw new UnsupportedOperationException("ua_2.a");
     }
-    public void b(java.lang.String p0, p9.e_2 p1, boolean p2, boolean p3, d2.n0_2 p4, s.n_2 p5, boolean p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, t0.b_2 p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, app.compose.screen.tf p14, app.ui.lambdas.d1_2 p15, java.lang.Object p16, androidx.compose.runtime.ComposerImpl p17, int p18, int p19, int p20) {
+    public void b(java.lang.String p0, kotlin.jvm.functions.Function2<Object, Object, Object> p1, boolean p2, boolean p3, d2.n0_2 p4, s.n_2 p5, boolean p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, t0.b_2 p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, app.compose.screen.tf p14, app.ui.lambdas.d1_2 p15, java.lang.Object p16, androidx.compose.runtime.ComposerImpl p17, int p18, int p19, int p20) {
         throw new UnsupportedOperationException("ua_2.b");
     }
 }

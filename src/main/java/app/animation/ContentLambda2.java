@@ -44,7 +44,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 		this.changedBits = changed;
 	}
 
-	public ContentLambda2(w.f0 prefetchState, androidx.compose.ui.Modifier modifier, p9.e_2 measureFunction, int changed, l0.e1_2 itemProviderState) {
+	public ContentLambda2(w.f0 prefetchState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> measureFunction, int changed, l0.e1_2 itemProviderState) {
 		super(3);
 		this.caseIndex = 1;
 		this.receiver = prefetchState;
@@ -151,7 +151,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				}
 				composerImpl.end(false);
 				androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) contentValue;
-				p9.e_2 measureFunction = (p9.e_2) extraValue;
+				kotlin.jvm.functions.Function2<Object, Object, Object> measureFunction = (kotlin.jvm.functions.Function2<Object, Object, Object>) extraValue;
 				composerImpl.startReplaceableGroup(511388516);
 				// The non-short-circuit | makes changed run for both inputs on every pass. The measure
 				// object is rebuilt when either input reports a change or the slot is empty.
@@ -162,7 +162,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 					composerImpl.updateRememberedValue(rememberedMeasure);
 				}
 				composerImpl.end(false);
-				p1.j1_2.a(layoutState, modifier, (p9.e_2) rememberedMeasure, composerImpl, (changed & 112) | 8, 0);
+				p1.j1_2.a(layoutState, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedMeasure, composerImpl, (changed & 112) | 8, 0);
 				break;
 			}
 			case 2: {

@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 
-import p9.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a single avatar. The variant decides how the flags reach ButtonKt.Avatar.
  */
-public final class AvatarContent extends Lambda<Object> implements e_2 {
+public final class AvatarContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final AvatarUser avatar;
     public final AvatarStyle style;
@@ -55,7 +55,7 @@ public final class AvatarContent extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // All branches are identical; the variant only matters inside render.
         int i = this.variant;
         if (i != 0) {

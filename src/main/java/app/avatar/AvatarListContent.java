@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 
-import p9.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws one of several avatar list layouts. The layout is picked by variant, which is fixed at
  * construction.
  */
-public final class AvatarListContent extends Lambda<Object> implements e_2 {
+public final class AvatarListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final List avatars;
     public final AvatarStyle style;
@@ -68,7 +68,7 @@ public final class AvatarListContent extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Every branch calls render the same way. changed must be a Number or the cast throws.
         int i = this.variant;
         if (i != 0) {

@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier;
  * badge in a box padded by size8Dp. Any other value is "9" with the home icon in a box padded by
  * size48Dp.
  */
-public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
+public final class BadgeCountContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final BadgeCountContent badgeEmptyContent = new BadgeCountContent(0);
     public static final BadgeCountContent badgeOverflowContent = new BadgeCountContent(1);
     public static final BadgeCountContent badgeRowContent = new BadgeCountContent(2);
@@ -46,7 +46,7 @@ public final class BadgeCountContent extends Lambda<Object> implements p9.e_2 {
     }
 
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Every branch forwards the same arguments; content does the real switch.
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -45,7 +45,7 @@ import app.ui.lambdas.v1_2;
  * are that body's arguments, cast there to the types that kind expects. A mismatched argument
  * fails with ClassCastException at render time, not at construction.
  */
-public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object first;
@@ -80,7 +80,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
 
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // Every kind goes to render. composer must be an androidx.compose.runtime.Composer and changed a Number, or a
@@ -182,10 +182,10 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 v8.a_2.d((PrefetchState) first, (ItemContentFactory) second, (l1_2) third, composer, l0.s_2.w0(flags | 1));
                 return;
             case 1:
-                ((SavedStateHolder) first).e(second, (p9.e_2) third, composer, l0.s_2.w0(flags | 1));
+                ((SavedStateHolder) first).e(second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, l0.s_2.w0(flags | 1));
                 return;
             case 2:
-                q9.h_2.d((androidx.compose.ui.Modifier) first, (d0.r0_2) second, (p9.e_2) third, composer, l0.s_2.w0(flags | 1));
+                q9.h_2.d((androidx.compose.ui.Modifier) first, (d0.r0_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, l0.s_2.w0(flags | 1));
                 return;
             case 3:
                 {
@@ -301,7 +301,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     return;
                 }
             case 6:
-                g1_2.n((p9.a_2) first, (r1_2) second, (p9.e_2) third, composer, l0.s_2.w0(1 | flags));
+                g1_2.n((p9.a_2) first, (r1_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, l0.s_2.w0(1 | flags));
                 return;
             case 7:
                 {
@@ -318,7 +318,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     long color = ((b1.f_2) ((e1_2) first).getValue()).a;
                     c1_2 padding = (c1_2) second;
                     androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.f(modifier, new k1_2(color, padding, 5));
-                    p9.e_2 content = (p9.e_2) third;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     p1.p0_2 measurePolicy = t.s_2.c(x0.b_2.h, true, composerImpl);
@@ -358,7 +358,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     return;
                 }
             case 9:
-                ((u0.i_2) first).e(second, (p9.e_2) third, composer, l0.s_2.w0(1 | flags));
+                ((u0.i_2) first).e(second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, l0.s_2.w0(1 | flags));
                 return;
             case 10:
                 if ((changed & 0xb) == 2) {
@@ -370,15 +370,15 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 // The value is built here rather than through l0.s_2.w0. Flags 0x70 gives 0x380 |
                 // 0x48 = 0x3c8, and flags 0 gives 0x48.
-                androidx.compose.ui.platform.p1_2.a((AndroidComposeView) first, (f1_2) second, (p9.e_2) third, composer,
+                androidx.compose.ui.platform.p1_2.a((AndroidComposeView) first, (f1_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer,
                         flags << 3 & 0x380 | 0x48);
                 return;
             case 11:
-                androidx.compose.ui.platform.p1_2.a((i1_2) first, (r2_2) second, (p9.e_2) third, composer, l0.s_2.w0(1 | flags));
+                androidx.compose.ui.platform.p1_2.a((i1_2) first, (r2_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, l0.s_2.w0(1 | flags));
                 return;
             case 12:
                 // flags | 1 is passed on without l0.s_2.w0.
-                r2.e_2.a((c4.i_2) first, (u0.e_2) second, (p9.e_2) third, composer, 1 | flags);
+                r2.e_2.a((c4.i_2) first, (u0.e_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, 1 | flags);
                 return;
             case 13:
                 q7.a_2.p1((String) first, (String) second, (l7.c) third, composer, l0.s_2.w0(1 | flags));

@@ -8,7 +8,7 @@ public interface LineLayout {
 
     int getItemCount();
 
-    Object getMeasurement(p9.e_2 block, h9.e_2 continuation);
+    Object getMeasurement(kotlin.jvm.functions.Function2<Object, Object, Object> block, h9.e_2 continuation);
 
     int getEnd();
 

@@ -2,7 +2,7 @@ package app.layout;
 
 import java.util.Map;
 
-public final class MapSelector extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
+public final class MapSelector extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public static final MapSelector INSTANCE = new MapSelector(2);
 
@@ -11,7 +11,7 @@ public final class MapSelector extends kotlin.jvm.internal.Lambda<Object> implem
         }
 
         @Override
-        public final Object V(Object receiver, Object holder) {
+        public final Object invoke(Object receiver, Object holder) {
 
             u0.d_2 scope = (u0.d_2) receiver;
             Map map = ((SavedStateHolder) holder).d();

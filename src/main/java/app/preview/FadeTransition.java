@@ -7,7 +7,7 @@ import androidx.compose.material3.SnackbarHostState;
  * on the snackbar host state. This one shows the single-line variant; the other variants' effects
  * extend it.
  */
-public class FadeTransition extends j9.i_2 implements p9.e_2 {
+public class FadeTransition extends j9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.compose.screen.nd hostState;
     public final ScaleTransition variant;
 
@@ -22,7 +22,7 @@ public class FadeTransition extends j9.i_2 implements p9.e_2 {
     }
 
     @Override
-    public final Object V(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((FadeTransition) f(scope, (h9.e_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 

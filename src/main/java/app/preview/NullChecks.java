@@ -15,7 +15,7 @@ public class NullChecks {
         // case 1: title, actions and the divider below), Material's top app bar and its centre-aligned one (their
         // actions in AppBarContent kinds 2 and 1, tagged "actionContent").
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        p9.e_2 action = (actionComposer, actionChanged) -> appBarAction(actionComposer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> action = (actionComposer, actionChanged) -> appBarAction(actionComposer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1640258434, androidx.compose.ui.node.LayoutNode.COLUMN, app.ui.layout.ShowcaseScreens.screenBackground(colors), () -> {
             new app.compose.screen.ScreenSectionLambda(appBarTitle("App top bar"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> appBarAction(c), null,
                     new app.compose.screen.BarColors(colors.border.borderSubtle), theme.AppTheme.typography((androidx.compose.runtime.ComposerImpl) composer).title, 0, 1).invoke(composer, 0);

@@ -5,7 +5,7 @@ import app.ui.layout.LayoutComposables;
 import androidx.compose.runtime.Composer;
 import l0.s_2;
 
-import p9.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders PageContent for a fixed mode, passing changedFlags with its lowest bit set through
  * s_2.w0.
  */
-public final class ParamContent extends Lambda<Object> implements e_2 {
+public final class ParamContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final int changedFlags;
 
@@ -24,7 +24,7 @@ public final class ParamContent extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object V(Object composerObj, Object intObj) {
+    public final Object invoke(Object composerObj, Object intObj) {
         Composer composer = (Composer) composerObj;
         ((Number) intObj).intValue();
         // For changedFlags = 4, w0 receives 5; for 5 it still receives 5.

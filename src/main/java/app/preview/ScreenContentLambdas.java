@@ -10,9 +10,9 @@ import l0.n3_2;
 
 /**
  * One shared class holds thirty composable lambdas. The int index chosen at construction picks the
- * body that render runs, and V forwards its two arguments to render.
+ * body that render runs, and invoke forwards its two arguments to render.
  */
-public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
+public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
 
     /**
@@ -65,7 +65,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
      * kotlin.Unit.INSTANCE. The second argument must be a Number, or the cast throws.
      */
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         // The per-index cases are all identical to the default branch. Adding or removing a case
         // label changes nothing, because render does the real dispatch.

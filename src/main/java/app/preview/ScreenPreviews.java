@@ -21,7 +21,7 @@ import l0.s_2;
 
 import p1.p0_2;
 
-import p9.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -33,13 +33,13 @@ import x0.n_2;
 import androidx.compose.ui.Modifier;
 
 /**
- * Thirty shared instances told apart only by index. Through V, indices 0 to 27 render a preview
+ * Thirty shared instances told apart only by index. Through invoke, indices 0 to 27 render a preview
  * from a composer and change flags, while 28 and 29 compare two numbers and return a Boolean, so
  * callers must pass the arguments that match the slot they hold.
  */
-public final class ScreenPreviews extends Lambda<Object> implements e_2 {
+public final class ScreenPreviews extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
-     * Each slot's number must match the case it is meant to reach in V and renderScreen;
+     * Each slot's number must match the case it is meant to reach in invoke and renderScreen;
      * renumbering a slot changes what it draws or turns it into a comparison.
      */
     public static final ScreenPreviews Slot0 = new ScreenPreviews(0);
@@ -75,7 +75,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
     public static final ScreenPreviews previousEnabledCheck = Slot29;
     public static final ScreenPreviews nextEnabledCheck = Slot28;
     /**
-     * Fixed at construction. Values of 29 and up take V's default comparison, and values of 27 and
+     * Fixed at construction. Values of 29 and up take invoke's default comparison, and values of 27 and
      * up take renderScreen's default badge.
      */
     public final int index;
@@ -91,7 +91,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
      * comparison slots a boxed Boolean.
      */
     @Override
-    public final Object V(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -604,7 +604,7 @@ public final class ScreenPreviews extends Lambda<Object> implements e_2 {
                     return;
                 }
                 return;
-            // Reached from V only by index 27. Indices 28 and 29 get here only if renderScreen is
+            // Reached from invoke only by index 27. Indices 28 and 29 get here only if renderScreen is
             // called directly.
             default:
                 if ((changed & 11) == 2) {

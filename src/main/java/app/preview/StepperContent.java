@@ -188,7 +188,7 @@ public abstract class StepperContent {
             n.h_2.n(0, rowModifierComposed, new m2_2(composerImpl), composerImpl, 2058660585);
             int previousStep = mutableIntState.e();
             // Previous is enabled from previousEnabledCheck applied to the current index and 1.
-            ButtonState previousState = ((Boolean) ScreenPreviews.previousEnabledCheck.V(Integer.valueOf(previousStep),
+            ButtonState previousState = ((Boolean) ScreenPreviews.previousEnabledCheck.invoke(Integer.valueOf(previousStep),
                     Integer.valueOf(1))).booleanValue() ? ButtonState.ENABLED : ButtonState.DISABLED;
             composerImpl.startReplaceableGroup(1157296644);
             // The callback is rebuilt only when saveableState changed or the slot is empty, so
@@ -206,7 +206,7 @@ public abstract class StepperContent {
             int nextStep = mutableIntState.e();
             int stepsSize = stepList.size();
             // With four steps, the check receives the current index and 4.
-            ButtonState nextState = ((Boolean) ScreenPreviews.nextEnabledCheck.V(Integer.valueOf(nextStep),
+            ButtonState nextState = ((Boolean) ScreenPreviews.nextEnabledCheck.invoke(Integer.valueOf(nextStep),
                     Integer.valueOf(stepsSize))).booleanValue() ? ButtonState.ENABLED : ButtonState.DISABLED;
             composerImpl.startReplaceableGroup(1157296644);
             boolean nextChanged = composerImpl.changed(saveableState);

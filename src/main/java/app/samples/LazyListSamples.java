@@ -4,7 +4,7 @@ package app.samples;
  * Trailing content of menu items on a Boolean state: index 4 a checkbox showing the state, any
  * other index the cascading item's arrow, in the selected tint while the state is on.
  */
-public final class LazyListSamples extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
+public final class LazyListSamples extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l0.MutableState state;
     public final int index;
 
@@ -15,7 +15,7 @@ public final class LazyListSamples extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public Object V(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         boolean on = (Boolean) state.getValue();
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if (index == 4) {

@@ -15,7 +15,7 @@ import r5.e_2;
  * Four composable samples share this class, chosen by index: 0 a checkbox, 1 a toggle section, 2
  * and any other value an icon button. Values outside 0 to 2 fall to default.
  */
-public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
+public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
 
     public final int changedFlags;
@@ -23,7 +23,7 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
     public final e1_2 state;
 
     /**
-     * changed is kept only for index 1, which forwards it instead of using the value passed to V.
+     * changed is kept only for index 1, which forwards it instead of using the value passed to invoke.
      */
     public ButtonSamples(e1_2 state, int changed, int index) {
         super(2);
@@ -37,7 +37,7 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
      * casts require an androidx.compose.runtime.Composer composer and a Number changed.
      */
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
                 buttonSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());

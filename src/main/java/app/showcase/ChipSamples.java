@@ -28,7 +28,7 @@ import r5.e_2;
  * switch, 5 a header icon plus an expandable list, 6 a switch, 7 a checkbox, 8 a radio button. Any
  * other value, negatives included, renders the two icon buttons in the default branch.
  */
-public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
+public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
 
     public final e1_2 state;
@@ -49,7 +49,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
      * composer is an androidx.compose.runtime.Composer and changed is a Number.
      */
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
                 chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());

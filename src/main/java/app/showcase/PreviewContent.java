@@ -3,13 +3,13 @@ package app.showcase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import p9.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewContent extends Lambda<Object> implements e_2 {
+public final class PreviewContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
-     * instance passes 2 to super, matching the two arguments V takes.
+     * instance passes 2 to super, matching the two arguments invoke takes.
      */
     public static final PreviewContent instance = new PreviewContent(2);
 
@@ -19,7 +19,7 @@ public final class PreviewContent extends Lambda<Object> implements e_2 {
 
     // Empty content: only skips the group when the composer allows skipping.
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Nothing is drawn on either path. The result is always kotlin.Unit.INSTANCE, and changed must be a
         // Number.
         Composer composerApi = (Composer) composer;

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
 import l0.s_2;
 
 import p9.c;
-import p9.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContent extends Lambda<Object> implements e_2 {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final c action;
     public final int changedFlags;
@@ -47,7 +47,7 @@ public final class ScreenContent extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Branches are identical; changed must be a Number or the cast throws.
         int i = this.variant;
         if (i != 0) {

@@ -5,11 +5,11 @@ import app.ui.layout.ColorTone;
 import androidx.compose.runtime.Composer;
 import l0.s_2;
 
-import p9.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenPreview extends Lambda<Object> implements e_2 {
+public final class ScreenPreview extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean isModal;
     public final int changedFlags;
 
@@ -23,7 +23,7 @@ public final class ScreenPreview extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         ColorTone.ModalPreview(this.isModal, (Composer) composer, s_2.w0(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.compose.screen.vh;
  * Two-argument composable lambda. The mode picks what is rendered, the argument is cast to that
  * mode's content type, and flags are forwarded to the target.
  */
-public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object content;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
      * changed is unboxed as the int change mask that render uses for its skip check.
      */
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Captures every argument of z9.y_2.e so the composable call can run again with the same inputs.
  */
-public final class ComposableRenderer extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
+public final class ComposableRenderer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final x1.e_2 textStyle;
     public final androidx.compose.ui.Modifier modifier;
     public final x1.d0_2 layoutInfo;
@@ -35,7 +35,7 @@ public final class ComposableRenderer extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object V(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         z9.y_2.e(this.textStyle, this.modifier, this.layoutInfo, this.content, maxLines, enabled,

@@ -3,7 +3,7 @@ package app.state;
 /**
  * Coroutine body that starts two child tasks in the scope it receives as its receiver.
  */
-public final class LaunchedSuspendLambda extends j9.i_2 implements p9.e_2 {
+public final class LaunchedSuspendLambda extends j9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final m1.w_2 holder;
     public final SelectionState controller;
@@ -15,7 +15,7 @@ public final class LaunchedSuspendLambda extends j9.i_2 implements p9.e_2 {
     }
 
     @Override
-    public final Object V(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         LaunchedSuspendLambda lambda = (LaunchedSuspendLambda) f((z9.x_2) scope, (h9.e_2) continuation);
         return lambda.i(kotlin.Unit.INSTANCE);
     }

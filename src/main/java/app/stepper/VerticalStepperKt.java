@@ -485,7 +485,7 @@ public abstract class VerticalStepperKt {
      * Draws the step circle with the given shape and color. Four slots give a skip value of
      * 2+16+128+1024 = 1170 under the mask 5851.
      */
-    public static final void StepSurface(androidx.compose.ui.Modifier modifier, p.p0_2 shape, long color, p9.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void StepSurface(androidx.compose.ui.Modifier modifier, p.p0_2 shape, long color, kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(29772592);
         int dirty;

@@ -10,7 +10,7 @@ import app.stepper.VerticalStepperKt;
  * The content of one vertical step's ConstraintLayout: the step circle (its icon, or its position
  * as a label), the step's title beside it and, unless it is the last step, the divider below.
  */
-public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final n2.o_2 scope;
     public final p9.a_2 onHelpersChanged;
     public final VerticalStepUIState state;
@@ -27,12 +27,12 @@ public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.
     }
 
     @Override
-    public Object V(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ConstraintRefs refs = scope.createRefs();
         androidx.compose.ui.Modifier circle = scope.constrainAs(x0.n_2.b, refs.topRef, StartConstraintBlock.INSTANCE);
         VerticalStepperKt.StepSurface(circle, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape, state.circleBackgroundColor,
-                (p9.e_2) (labelComposer, labelChanged) -> {
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
                     VerticalStepperKt.StepLabel(0, state.contentColor, (androidx.compose.runtime.Composer) labelComposer, state.icon, String.valueOf(position));
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);

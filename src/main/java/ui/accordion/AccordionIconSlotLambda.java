@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.IconData;
 
-public final class AccordionIconSlotLambda extends Lambda<Object> implements p9.e_2 {
+public final class AccordionIconSlotLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float rotation;
     public final IconData icon;
     public final int changed;
@@ -20,7 +20,7 @@ public final class AccordionIconSlotLambda extends Lambda<Object> implements p9.
     }
 
     @Override
-    public final Object V(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Draws the chevron again from the stored icon and rotation. The low bit is set on changed

@@ -9,7 +9,7 @@ import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class AccordionListSlotLambda extends Lambda<Object> implements p9.e_2 {
+public final class AccordionListSlotLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final List list;
     public final int changed;
@@ -25,7 +25,7 @@ public final class AccordionListSlotLambda extends Lambda<Object> implements p9.
     }
 
     @Override
-    public final Object V(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed = this.changed;
         int variant = this.variant;
         List list = this.list;

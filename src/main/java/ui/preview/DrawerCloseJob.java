@@ -5,7 +5,7 @@ import androidx.compose.material3.DrawerState;
 /**
  * Suspend body that closes the navigation drawer.
  */
-public final class DrawerCloseJob extends j9.i_2 implements p9.e_2 {
+public final class DrawerCloseJob extends j9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.compose.screen.b7_2 drawerState;
 
     public DrawerCloseJob(app.compose.screen.b7_2 drawerState, h9.e_2 continuation) {
@@ -14,7 +14,7 @@ public final class DrawerCloseJob extends j9.i_2 implements p9.e_2 {
     }
 
     @Override
-    public final Object V(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((DrawerCloseJob) f(scope, (h9.e_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 

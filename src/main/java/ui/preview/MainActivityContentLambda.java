@@ -8,7 +8,7 @@ import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityContentLambda extends Lambda<Object> implements p9.e_2 {
+public final class MainActivityContentLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int variant;
     public final int changed;
@@ -24,7 +24,7 @@ public final class MainActivityContentLambda extends Lambda<Object> implements p
     }
 
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
                 renderContent((Composer) composer, ((Number) changed).intValue());

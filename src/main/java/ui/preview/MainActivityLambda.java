@@ -8,7 +8,7 @@ import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityLambda extends Lambda<Object> implements p9.e_2 {
+public final class MainActivityLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int variant;
     public final p9.a_2 onAction;
@@ -26,7 +26,7 @@ public final class MainActivityLambda extends Lambda<Object> implements p9.e_2 {
     }
 
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Both branches call renderContent, which switches on variant again.
         switch (this.variant) {
             case 0:

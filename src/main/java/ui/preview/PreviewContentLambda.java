@@ -4,14 +4,14 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewContentLambda extends Lambda<Object> implements p9.e_2 {
+public final class PreviewContentLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * A shared instance with arity 2, wrapped once by PreviewComposables.
      */
     public static final PreviewContentLambda SINGLETON = new PreviewContentLambda(2);
 
     @Override
-    public final Object V(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Only the skip path calls skipToGroupEnd(). In every case nothing is drawn and unit is returned.
         if ((((Number) changedArg).intValue() & 11) == 2) {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import z9.x_2;
 
-public final class PreviewTopAppBarLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
+public final class PreviewTopAppBarLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final y_2 navController;
     public final x_2 scope;
@@ -39,7 +39,7 @@ public final class PreviewTopAppBarLambda extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object V(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skips only when the flags match and getSkipping() allows it; otherwise the top bar is drawn.
         if ((((Number) changedArg).intValue() & 11) == 2) {

@@ -20,7 +20,7 @@ public class p1_2 {
 
     public static l0.l3_2 j;
     public static l0.l3_2 k;
-    public static void a(java.lang.Object p0, java.lang.Object p1, p9.e_2 p2, androidx.compose.runtime.Composer p3, int p4) {
+    public static void a(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function2<Object, Object, Object> p2, androidx.compose.runtime.Composer p3, int p4) {
         throw new UnsupportedOperationException("p1_2.a");
     }
 }

@@ -50,7 +50,7 @@ import o.x1_2;
 import p1.l0_2;
 import p1.p0_2;
 
-import p9.e_2;
+import kotlin.jvm.functions.Function2;
 import p9.f_2;
 import p9.g_2;
 
@@ -105,7 +105,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
     public final Object r;
 
     /** Creates the text field decoration box body. */
-    public a_2(i7.f_2 textFieldState, i7.f_2 textFieldOptions, e1_2 visibleState, e_2 trailingContent,
+    public a_2(i7.f_2 textFieldState, i7.f_2 textFieldOptions, e1_2 visibleState, Function2<Object, Object, Object> trailingContent,
                c firstCallback, c secondCallback, int changedFlags, n_2 interactionSource, d0_2 textStyle) {
         super(3);
         i = 2;
@@ -392,9 +392,9 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     for (int index = 0; index < visibleCount; index++) {
                         Object stateKey = visibleKeys.get(index);
                         composer.startMovableGroup(contentKey.m0(stateKey), -1087668096, null, 0);
-                        e_2 stateContent = (e_2) contentMap.get(stateKey);
+                        Function2<Object, Object, Object> stateContent = (Function2<Object, Object, Object>) contentMap.get(stateKey);
                         if (stateContent != null) {
-                            stateContent.V(composer, zero);
+                            stateContent.invoke(composer, zero);
                         }
                         composer.end(false);
                     }
@@ -467,7 +467,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                 }
             default:
                 {
-                    e_2 innerTextField = (e_2) scopeArg;
+                    Function2<Object, Object, Object> innerTextField = (Function2<Object, Object, Object>) scopeArg;
                     androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p1_2.o(innerTextField, "innerTextField");
@@ -526,7 +526,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     Object toggle = visibleChanged || cachedToggle == empty ? a7.e_2.f(visibleState, 2, composer) : cachedToggle;
                     composer.end(false);
                     p9.a_2 onToggle = (p9.a_2) toggle;
-                    e_2 trailingContent = (e_2) n_3;
+                    Function2<Object, Object, Object> trailingContent = (Function2<Object, Object, Object>) n_3;
                     c firstCallback = (c) o_3;
                     c secondCallback = (c) p;
                     int shiftedRight = flags >> 3;

@@ -31,7 +31,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
      * This constructor always gives classId 1 and stores the composable lambda in second and the
      * content function in first.
      */
-    public ButtonCardContent(t0.b_2 composableLambda, p9.e_2 composableFunction2, int flags) {
+    public ButtonCardContent(t0.b_2 composableLambda, kotlin.jvm.functions.Function2<Object, Object, Object> composableFunction2, int flags) {
         super(3);
         this.classId = 1;
         this.second = composableLambda;
@@ -74,7 +74,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                 }
                 // Example: flags 0x10000 >> 12 gives 0x10, and & 0x70 keeps 0x10.
-                lf.d((p9.e_2) this.second, (p9.e_2) this.first, composer, this.flags >> 12 & 0x70);
+                lf.d((kotlin.jvm.functions.Function2<Object, Object, Object>) this.second, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.first, composer, this.flags >> 12 & 0x70);
                 return;
             }
             case 3: {
@@ -215,7 +215,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 rowContent.P(t.l1_2.a, composer1, dirty1 >> 6 & 0x70 | 6);
                 composer1.end(false);
                 n.h_2.r(composer1, true, false, false);
-                p9.e_2 content = (p9.e_2) this.second;
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.second;
                 // Optional content drawn in a box over the row.
                 if (content != null) {
                     androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.b,

@@ -2,18 +2,18 @@ package app.compose.screen;
 
 /**
  * Stores the arguments of one v2_2.b call (the selectable chip); the call order is the constructor
- * order. V does not read its second argument.
+ * order. invoke does not read its second argument.
  */
-public final class ChipWrapper extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
+public final class ChipWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean selected;
     public final androidx.compose.ui.Modifier modifier;
     public final p9.a_2 onClick;
     public final boolean enabled;
-    public final p9.e_2 label;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> label;
     public final x1.d0_2 labelTextStyle;
-    public final p9.e_2 leadingIcon;
-    public final p9.e_2 avatar;
-    public final p9.e_2 trailingIcon;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> avatar;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon;
     public final c1.m0_2 shape;
     public final zb colors;
     public final cc elevation;
@@ -24,7 +24,7 @@ public final class ChipWrapper extends kotlin.jvm.internal.Lambda<Object> implem
     public final int changed;
     public final int changed1;
 
-    public ChipWrapper(boolean selected, androidx.compose.ui.Modifier modifier, p9.a_2 onClick, boolean enabled, p9.e_2 label, x1.d0_2 labelTextStyle, p9.e_2 leadingIcon, p9.e_2 avatar, p9.e_2 trailingIcon, c1.m0_2 shape, zb colors, cc elevation, p.p0_2 border, float minHeight, t.c1_2 paddingValues, s.n_2 interactionSource, int changed, int changed1) {
+    public ChipWrapper(boolean selected, androidx.compose.ui.Modifier modifier, p9.a_2 onClick, boolean enabled, kotlin.jvm.functions.Function2<Object, Object, Object> label, x1.d0_2 labelTextStyle, kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon, kotlin.jvm.functions.Function2<Object, Object, Object> avatar, kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon, c1.m0_2 shape, zb colors, cc elevation, p.p0_2 border, float minHeight, t.c1_2 paddingValues, s.n_2 interactionSource, int changed, int changed1) {
         super(2);
         this.selected = selected;
         this.modifier = modifier;
@@ -47,7 +47,7 @@ public final class ChipWrapper extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object V(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Only changed gets bit 0 set before w0. changed1 is passed through w0 unchanged.
         v2_2.b(this.selected, this.modifier, this.onClick, this.enabled, this.label, this.labelTextStyle, this.leadingIcon, this.avatar, this.trailingIcon, this.shape, this.colors, this.elevation, this.border, this.minHeight, this.paddingValues, this.interactionSource, composer, l0.s_2.w0(this.changed | 1), l0.s_2.w0(this.changed1));

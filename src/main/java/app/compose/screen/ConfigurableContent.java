@@ -6,7 +6,7 @@ import java.util.List;
  * classId picks the target: 0 forwards modifier, offset and content to qh.o, and 1 forwards
  * offset, list and colors to c7.l_2.b. Each constructor fixes its own classId.
  */
-public final class ConfigurableContent extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
+public final class ConfigurableContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int classId;
     public final float $offset;
     public final int $default;
@@ -24,7 +24,7 @@ public final class ConfigurableContent extends kotlin.jvm.internal.Lambda<Object
         this.$dirty = i2;
     }
 
-    public ConfigurableContent(androidx.compose.ui.Modifier modifier, float f, p9.e_2 content, int i, int i2) {
+    public ConfigurableContent(androidx.compose.ui.Modifier modifier, float f, kotlin.jvm.functions.Function2<Object, Object, Object> content, int i, int i2) {
         super(2);
         this.classId = 0;
         this.$content0 = modifier;
@@ -35,7 +35,7 @@ public final class ConfigurableContent extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
@@ -52,7 +52,7 @@ public final class ConfigurableContent extends kotlin.jvm.internal.Lambda<Object
             case 0:
                 // In this branch $default gets bit 0 set before w0, and $dirty is passed
                 // unchanged.
-                qh.o((androidx.compose.ui.Modifier) this.$content0, this.$offset, (p9.e_2) this.$content, composer, l0.s_2.w0(this.$default | 1), this.$dirty);
+                qh.o((androidx.compose.ui.Modifier) this.$content0, this.$offset, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.$content, composer, l0.s_2.w0(this.$default | 1), this.$dirty);
                 return;
             default:
                 // Here it is the other way: $dirty gets bit 0 set before w0, and $default goes in

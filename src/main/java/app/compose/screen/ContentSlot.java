@@ -15,7 +15,7 @@ import ui.accordion.AccordionComponents;
 /**
  * Each instance renders one variant, and variant, text and flags never change after construction.
  */
-public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
+public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    /**
     * Values 0 to 13 pick a branch in renderContent. Any other value takes the default branch,
     * which nests a variant 13 instance.
@@ -35,7 +35,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implem
    }
 
    @Override
-   public final Object V(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
       int variant = this.variant;
       // changed must be a Number and composer an androidx.compose.runtime.Composer, or these casts throw.

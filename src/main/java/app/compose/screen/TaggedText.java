@@ -4,7 +4,7 @@ package app.compose.screen;
  * Shows text and passes text and tag into a t3_2 built with classId. Values
  * other than 0 and 1 build variant 2. The three branches differ only in that number.
  */
-public final class TaggedText extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
+public final class TaggedText extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int classId;
     public final String text;
     public final String tag;
@@ -17,7 +17,7 @@ public final class TaggedText extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:

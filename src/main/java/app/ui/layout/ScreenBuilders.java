@@ -81,7 +81,7 @@ public class ScreenBuilders {
     public static void progressIndicatorsScreen(l0.ComposerApi composer, int changed) {
         // The progress indicators screen: the progress content (ScreenContentLambdas 21, FeedbackLambdas.progressContent).
         androidx.compose.ui.node.ViewNodes.layout(composer, 1528588043, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer)), () -> {
-            app.preview.FeedbackLambdas.progressContent.V(composer, 0);
+            app.preview.FeedbackLambdas.progressContent.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -92,8 +92,8 @@ public class ScreenBuilders {
         l0.e1_2 toggled = rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -169862550, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             a7.g_2.D0(null, "Enabled", null, 0L, 0, null, composer, 0, 29);
-            new app.showcase.ButtonSamples(bound, 0, 0).V(composer, 0);
-            new app.showcase.ChipSamples(toggled, 7).V(composer, 0);
+            new app.showcase.ButtonSamples(bound, 0, 0).invoke(composer, 0);
+            new app.showcase.ChipSamples(toggled, 7).invoke(composer, 0);
             a7.g_2.D0(null, "Disabled", null, 0L, 0, null, composer, 0, 29);
             layout.Widgets.checkbox(null, false, null, null, false, (androidx.compose.runtime.ComposerImpl) composer, 0, 9);
             return kotlin.Unit.INSTANCE;
@@ -182,7 +182,7 @@ public class ScreenBuilders {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.e1_2 selected = rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -157920913, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
-            new app.showcase.ChipSamples(selected, 8).V(composer, 0);
+            new app.showcase.ChipSamples(selected, 8).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -192,9 +192,9 @@ public class ScreenBuilders {
         l0.e1_2 first = rememberFlag(composer);
         l0.e1_2 second = rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1873519504, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
-            new app.showcase.ChipSamples(first, 4).V(composer, 0);
-            new app.showcase.ChipSamples(second, 6).V(composer, 0);
-            app.preview.FeedbackLambdas.tabContent.V(composer, 0);
+            new app.showcase.ChipSamples(first, 4).invoke(composer, 0);
+            new app.showcase.ChipSamples(second, 6).invoke(composer, 0);
+            app.preview.FeedbackLambdas.tabContent.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -253,7 +253,7 @@ public class ScreenBuilders {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.e1_2 selected = rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1813811319, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
-            new app.showcase.ChipSamples(selected, 2).V(composer, 0);
+            new app.showcase.ChipSamples(selected, 2).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

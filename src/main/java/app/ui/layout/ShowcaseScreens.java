@@ -82,7 +82,7 @@ public class ShowcaseScreens {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         composer.MutableValue state = (composer.MutableValue) ScreenBuilders.rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1877430417, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
-            app.preview.SupportingTextSamples.supportingTextSample.V(composer, 0);
+            app.preview.SupportingTextSamples.supportingTextSample.invoke(composer, 0);
             LayoutScreens.iconButtonScreen(state, new app.ui.IconData(components.Components.primaryActionIcon(), components.Components.primaryActionIcon().a),
                     new app.ui.IconData(components.Components.secondaryActionIcon(), components.Components.secondaryActionIcon().a), null, null, (composer.ComposerApi) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -113,8 +113,8 @@ public class ShowcaseScreens {
     public static void StatusLightScreen(runtime.ComposerApi composer, int changed) {
         // One light per tone, then the state indicator (ChipSamples 0) of a state that is on and of one that is off.
         toneScreen(composer, -1603839744, 0, () -> {
-            new app.showcase.ChipSamples((l0.e1_2) b0.g1_2.v0(Boolean.TRUE, l0.n3_2.a), 0).V(composer, 0);
-            new app.showcase.ChipSamples((l0.e1_2) b0.g1_2.v0(Boolean.FALSE, l0.n3_2.a), 0).V(composer, 0);
+            new app.showcase.ChipSamples((l0.e1_2) b0.g1_2.v0(Boolean.TRUE, l0.n3_2.a), 0).invoke(composer, 0);
+            new app.showcase.ChipSamples((l0.e1_2) b0.g1_2.v0(Boolean.FALSE, l0.n3_2.a), 0).invoke(composer, 0);
         });
     }
     public static void TagScreen(runtime.ComposerApi composer, int changed) {
@@ -140,7 +140,7 @@ public class ShowcaseScreens {
     public static void SkeletonScreen(runtime.ComposerApi composer, int changed) {
         // The skeleton sample (ScreenPreviews slot 17, kept as CheckboxSamples.checkboxSample).
         androidx.compose.ui.node.ViewNodes.layout(composer, -1190526520, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer)), () -> {
-            app.preview.CheckboxSamples.checkboxSample.V(composer, 0);
+            app.preview.CheckboxSamples.checkboxSample.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -155,12 +155,12 @@ public class ShowcaseScreens {
     public static void TextScreen(runtime.ComposerApi composer, int changed) {
         // One text per style of the text variants (app/compose/screen/ContentSlot), each in its own colour.
         androidx.compose.ui.node.ViewNodes.layout(composer, -1736164032, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer)), () -> {
-            new app.compose.screen.ContentSlot(0, 2, "Subtitle 1").V(composer, 0);
-            new app.compose.screen.ContentSlot(0, 3, "Heading 4").V(composer, 0);
-            new app.compose.screen.ContentSlot(0, 7, "Heading 3").V(composer, 0);
-            new app.compose.screen.ContentSlot(0, 9, "Text primary").V(composer, 0);
-            new app.compose.screen.ContentSlot(0, 11, "Caption 2 secondary").V(composer, 0);
-            new app.compose.screen.ContentSlot(0, 13, "Caption 2 tertiary").V(composer, 0);
+            new app.compose.screen.ContentSlot(0, 2, "Subtitle 1").invoke(composer, 0);
+            new app.compose.screen.ContentSlot(0, 3, "Heading 4").invoke(composer, 0);
+            new app.compose.screen.ContentSlot(0, 7, "Heading 3").invoke(composer, 0);
+            new app.compose.screen.ContentSlot(0, 9, "Text primary").invoke(composer, 0);
+            new app.compose.screen.ContentSlot(0, 11, "Caption 2 secondary").invoke(composer, 0);
+            new app.compose.screen.ContentSlot(0, 13, "Caption 2 tertiary").invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -172,7 +172,7 @@ public class ShowcaseScreens {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         androidx.compose.ui.node.ViewNodes.layout(composer, 1987004962, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Avatar", colors.text.secondary);
-            app.preview.ComposableSingletons.Content7.V(composer, 0);
+            app.preview.ComposableSingletons.Content7.invoke(composer, 0);
             androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Avatar list", colors.text.secondary);
             app.ui.button.ButtonKt.AvatarList(users, null, c, 0);
             androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Avatar group", colors.text.secondary);

@@ -505,7 +505,7 @@ public abstract class LazyListSource {
         return new d_2(start, end - 1, 1);
     }
 
-    public static final void lazyLayout(p9.a_2 itemProvider, Modifier modifier, f0 prefetchState, p9.e_2 measurePolicy, Composer composer, int changed, int defaults) {
+    public static final void lazyLayout(p9.a_2 itemProvider, Modifier modifier, f0 prefetchState, kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicy, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(2002163445);
         int dirty;
@@ -570,7 +570,7 @@ public abstract class LazyListSource {
         }
     }
 
-    public static final void pinnableItem(Object key, int index, c0_2 pinnedItems, p9.e_2 content, Composer composer, int changed) {
+    public static final void pinnableItem(Object key, int index, c0_2 pinnedItems, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-2079116560);
         composerImpl.startReplaceableGroup(511388516);

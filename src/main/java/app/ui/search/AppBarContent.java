@@ -29,10 +29,10 @@ import androidx.compose.ui.Modifier;
  */
 public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
     public final int kind;
-    public final p9.e_2 content;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public final int flags;
 
-    public AppBarContent(int flags, int kind, p9.e_2 content) {
+    public AppBarContent(int flags, int kind, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         super(3);
         this.kind = kind;
         this.content = content;
@@ -57,7 +57,7 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
                 p1_2.o(scope, "$this$AnimatedVisibility");
                 // Bits 4–6 of flags move down to bits 1–3. For example, flags 112 gives 112 >> 3 =
                 // 14, and 14 & 14 = 14.
-                content.V(composer, flags >> 3 & 14);
+                content.invoke(composer, flags >> 3 & 14);
         }
         return Unit.INSTANCE;
     }
@@ -82,7 +82,7 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
 
                 // This kind calls content without a null check, so content must be non-null when
                 // kind is 0.
-                content.V(composer, flags >> 3 & 14);
+                content.invoke(composer, flags >> 3 & 14);
                 break;
             case 1:
                 p1_2.o(rowScope, "$this$CenterAlignedTopAppBar");

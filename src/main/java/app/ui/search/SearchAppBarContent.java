@@ -16,7 +16,7 @@ import s.n_2;
  * Two-argument content lambda. Kind 0 forwards its own flags with bit 0 set, while other kinds may
  * skip and pass remapped flags.
  */
-public final class SearchAppBarContent extends Lambda<Object> implements p9.e_2 {
+public final class SearchAppBarContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final n_2 modifier;
     public final a1.e_2 focusManager;
@@ -37,7 +37,7 @@ public final class SearchAppBarContent extends Lambda<Object> implements p9.e_2 
     }
 
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());

@@ -15,7 +15,7 @@ import s.n_2;
  * Two-argument content lambda around q7.a_2.t1. Kind 0 passes its flags with bit 0 set; other
  * kinds remap them.
  */
-public final class SearchFieldContent extends Lambda<Object> implements p9.e_2 {
+public final class SearchFieldContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final k_2 focusRequester;
     public final SearchTopAppBarState state;
@@ -32,7 +32,7 @@ public final class SearchFieldContent extends Lambda<Object> implements p9.e_2 {
     }
 
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());

@@ -12,16 +12,16 @@ import androidx.compose.ui.Modifier;
  * Two-argument content lambda. Kind 0 calls q7.a_2.b and any other kind calls q7.a_2.L, both with
  * the same arguments.
  */
-public final class SearchTextContent extends Lambda<Object> implements p9.e_2 {
+public final class SearchTextContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Modifier modifier;
     public final String text;
-    public final p9.e_2 leading;
-    public final p9.e_2 trailing;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> leading;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> trailing;
     public final int flags;
     public final int flags2;
 
-    public SearchTextContent(Modifier modifier, String text, p9.e_2 leading, p9.e_2 trailing, int flags, int flags2, int kind) {
+    public SearchTextContent(Modifier modifier, String text, kotlin.jvm.functions.Function2<Object, Object, Object> leading, kotlin.jvm.functions.Function2<Object, Object, Object> trailing, int flags, int flags2, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class SearchTextContent extends Lambda<Object> implements p9.e_2 {
     }
 
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Both cases are identical; the choice between b and L happens in render.
         switch (kind) {
             case 0:

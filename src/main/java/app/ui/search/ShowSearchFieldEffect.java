@@ -16,7 +16,7 @@ import z9.x_2;
  * Coroutine body that sets visible to true and then calls focusRequester.a(). It has no suspension
  * point.
  */
-public final class ShowSearchFieldEffect extends i_2 implements p9.e_2 {
+public final class ShowSearchFieldEffect extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final e1_2 visible;
     public final k_2 focusRequester;
 
@@ -27,7 +27,7 @@ public final class ShowSearchFieldEffect extends i_2 implements p9.e_2 {
     }
 
     @Override
-    public final Object V(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance through f and runs it at once with Unit. The coroutine
         // argument itself is not kept.
         Object created = f((x_2)scope, (h9.e_2)completion);

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Holds every renderSliderBody argument so the same call can run again with identical values.
  */
-public final class SliderBodyContent extends Lambda<Object> implements p9.e_2 {
+public final class SliderBodyContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final Modifier modifier;
 
@@ -46,7 +46,7 @@ public final class SliderBodyContent extends Lambda<Object> implements p9.e_2 {
   }
 
   @Override
-  public final Object V(Object composer, Object changedInt) {
+  public final Object invoke(Object composer, Object changedInt) {
     ((Number) changedInt).intValue();
     // Only changed gets its lowest bit set; steps and defaults go through exactly as stored.
     ButtonKt.renderSliderBody(this.modifier, this.value, this.listeners, this.item, this.enabled, this.valueRange, this.steps, (Composer) composer, s_2.w0(this.changed | 1), this.defaults);

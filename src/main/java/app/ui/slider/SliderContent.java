@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Captures every renderSlider argument so the same call can run again with identical values.
  */
-public final class SliderContent extends Lambda<Object> implements p9.e_2 {
+public final class SliderContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final SliderItem item;
 
@@ -38,7 +38,7 @@ public final class SliderContent extends Lambda<Object> implements p9.e_2 {
   }
 
   @Override
-  public final Object V(Object composer, Object changedInt) {
+  public final Object invoke(Object composer, Object changedInt) {
     ((Number) changedInt).intValue();
     // changedInt is ignored. The captured changed value goes on with its lowest bit forced on.
     ButtonKt.renderSlider(this.item, this.value, this.listeners, this.enabled, this.valueRange, this.steps, (Composer) composer, s_2.w0(this.changed | 1));

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Repeats one slider-item render with the captured arguments: kind 0 calls renderSliderItem, and
  * any other value calls renderSliderItemAlt.
  */
-public final class SliderItemContent extends Lambda<Object> implements p9.e_2 {
+public final class SliderItemContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int kind;
   public final SliderItem item;
   public final boolean enabled;
@@ -27,7 +27,7 @@ public final class SliderItemContent extends Lambda<Object> implements p9.e_2 {
   }
 
   @Override
-  public final Object V(Object composer, Object changedInt) {
+  public final Object invoke(Object composer, Object changedInt) {
     Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:

@@ -17,7 +17,7 @@ import app.ui.lambdas.t_2;
  * kind 0 repeats renderSliderTrack with the captured flags. Any other kind checks whether it can
  * skip and, if not, remaps flags first.
  */
-public final class SliderTrackContent extends Lambda<Object> implements p9.e_2 {
+public final class SliderTrackContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final int kind;
 
@@ -39,7 +39,7 @@ public final class SliderTrackContent extends Lambda<Object> implements p9.e_2 {
   }
 
   @Override
-  public final Object V(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:

@@ -15,7 +15,7 @@ import z9.x_2;
  * Each run builds a new SliderValueEffectBlock from enabled and state, passes it on with scope,
  * and returns unit straight away.
  */
-public final class SliderValueEffect extends i_2 implements p9.e_2 {
+public final class SliderValueEffect extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final x_2 scope;
 
@@ -31,7 +31,7 @@ public final class SliderValueEffect extends i_2 implements p9.e_2 {
   }
 
   @Override
-  public final Object V(Object scopeArg, Object continuationArg) {
+  public final Object invoke(Object scopeArg, Object continuationArg) {
     h9.e_2 continuation = (h9.e_2) continuationArg;
     // Builds a new instance bound to the given continuation instead of reusing this one, then runs
     // it with unit as input.

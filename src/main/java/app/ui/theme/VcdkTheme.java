@@ -24,7 +24,7 @@ public abstract class VcdkTheme {
      * 14), typography bits 4-6 (112), and so on up to content at bits 16-18 (458752). defaultParam
      * holds one bit per parameter in the same order.
      */
-    public static final void ProvideTheme(ColorScheme colorScheme, VcdkTypography typography, TypographyToken fallback, Shapes shapes, VcdkSizes sizes, p9.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaultParam) {
+    public static final void ProvideTheme(ColorScheme colorScheme, VcdkTypography typography, TypographyToken fallback, Shapes shapes, VcdkSizes sizes, kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed, int defaultParam) {
         p1_2.o(content, "content");
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-308645904);

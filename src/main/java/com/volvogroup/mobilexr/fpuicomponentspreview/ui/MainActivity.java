@@ -41,9 +41,9 @@ public final class MainActivity extends ComponentActivity {
         ColorScheme colors = theme.AppTheme.colors(composer);
         androidx.compose.ui.Modifier bar = x0.n_2.b.then(x0.n_2.of(ViewNodes.background(colors.surface.primary)));
         ViewNodes.layout(composer, -1541217352, LayoutNode.ROW, bar, () -> {
-            new MainActivityLambda(activity, (p9.a_2) onMenu, changed, 0).V(composer, 0);
+            new MainActivityLambda(activity, (p9.a_2) onMenu, changed, 0).invoke(composer, 0);
             ViewNodes.text(composer, x0.n_2.b, title, colors.text.primary);
-            new MainActivityContentLambda(activity, changed, 0).V(composer, 0);
+            new MainActivityContentLambda(activity, changed, 0).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
