@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for a lazy list. It shows "Suggestion N" and gives the row a click handler that
- * holds the three states and the modifier passed in.
+ * holds the three states and the focus manager passed in.
  */
 public final class LazySuggestionItem extends Lambda<Object> implements
         Function4<Object, Object, Object, Object, Object> {
