@@ -4,7 +4,7 @@ package d2;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-public class e0 extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
+public class e0 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
     private final app.drawable.DrawablePainter painter;
 
@@ -15,7 +15,7 @@ public class e0 extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         if (kind != 6) {
             throw new UnsupportedOperationException("e0 kind " + kind);
         }

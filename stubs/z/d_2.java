@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated merged lambda of Material3's exposed dropdown box: kind 2 is the anchor's toggle, onExpandedChange(!expanded).
 package z;
 
-public class d_2 implements p9.a_2 {
+public class d_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object onExpandedChange;
     private final boolean expanded;
     private final int kind;
@@ -17,7 +17,7 @@ public class d_2 implements p9.a_2 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         if (kind != 2) {
             throw new UnsupportedOperationException("d_2.j kind " + kind);
         }

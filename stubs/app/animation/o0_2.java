@@ -5,5 +5,5 @@ public class o0_2 {
     public app.animation.b1_2 a;
     public app.animation.c1_2 b;
     public l0.t2_2 c;
-    public p9.a_2 d;
+    public kotlin.jvm.functions.Function0<Object> d;
 }

@@ -7,7 +7,7 @@ public class q0_2 {
     public q0_2(androidx.compose.ui.Modifier p0, int p1, java.util.List p2, app.stepper.StepIconResources p3, app.stepper.VerticalStepColors p4, int p5) {
         throw new UnsupportedOperationException("q0_2.<init>");
     }
-    public q0_2(p9.a_2 p0, androidx.compose.ui.Modifier p1, app.layout.f0 p2, kotlin.jvm.functions.Function2<Object, Object, Object> p3, int p4, int p5, int p6) {
+    public q0_2(kotlin.jvm.functions.Function0<Object> p0, androidx.compose.ui.Modifier p1, app.layout.f0 p2, kotlin.jvm.functions.Function2<Object, Object, Object> p3, int p4, int p5, int p6) {
         throw new UnsupportedOperationException("q0_2.<init>");
     }
 }

@@ -17,7 +17,7 @@ public class g1_2 {
      * rememberUpdatedState: a remembered state that holds the newest value. The write happens during composition and
      * its readers run after it, so it asks for no recomposition.
      */
-    public static l0.e1_2 A0(p9.a_2 value, androidx.compose.runtime.ComposerImpl composer) {
+    public static l0.e1_2 A0(kotlin.jvm.functions.Function0<Object> value, androidx.compose.runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(-1058319986);
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.ComposerImpl.EMPTY) {
@@ -36,7 +36,7 @@ public class g1_2 {
     public static void d(l0.u1_2[] values, java.lang.Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.provide(values, content, (changed >> 3) & 14);
     }
-    public static void n(p9.a_2 p0, app.ui.lambdas.r1_2 p1, kotlin.jvm.functions.Function2<Object, Object, Object> p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
+    public static void n(kotlin.jvm.functions.Function0<Object> p0, app.ui.lambdas.r1_2 p1, kotlin.jvm.functions.Function2<Object, Object, Object> p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("g1_2.n");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for ConstraintLayout-Compose's onHelpersChanged lambda: flips the remeasure request so the layout measures again.
 package app.ui2;
 
-public class k1_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
+public class k1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final l0.e1_2 remeasureRequester;
     public final n2.q_2 constraintSet;
     public k1_2(l0.e1_2 p0, int p1, n2.q_2 p2) {
@@ -10,7 +10,7 @@ public class k1_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
         constraintSet = p2;
     }
     @Override
-    public Object j() {
+    public Object invoke() {
         remeasureRequester.setValue(!(Boolean) remeasureRequester.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -67,7 +67,7 @@ public class g_2 {
             androidx.compose.ui.Modifier row = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(toggle, true)));
             androidx.compose.ui.node.ViewNodes.layout(composer, -1718405255, androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
                 D0(null, "Top bar", null, 0L, 0, null, composer, 0, 29);
-                androidx.compose.ui.node.ViewNodes.toggle(composer, x0.n_2.b, 1, V0(topBarEnabled), true, checked -> toggle.j());
+                androidx.compose.ui.node.ViewNodes.toggle(composer, x0.n_2.b, 1, V0(topBarEnabled), true, checked -> toggle.invoke());
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package buttons;
 import components.ButtonsKt;
 import kotlin.Unit;
 import l0.s_2;
-import p9.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
@@ -15,7 +15,7 @@ public final class ButtonLambda extends Lambda<Object> implements Function2<Obje
 	public final Modifier modifier;
 	public final ButtonResourceItem colors;
 
-	public final a_2 onClick;
+	public final Function0<Object> onClick;
 
 	public final String text;
 
@@ -29,7 +29,7 @@ public final class ButtonLambda extends Lambda<Object> implements Function2<Obje
 
 	public final int variant;
 
-	public ButtonLambda(Modifier modifier, String text, a_2 onClick, ButtonResourceItem colors, ButtonBorder border, ButtonShape contentPadding, int changed, int flags, int variant) {
+	public ButtonLambda(Modifier modifier, String text, Function0<Object> onClick, ButtonResourceItem colors, ButtonBorder border, ButtonShape contentPadding, int changed, int flags, int variant) {
 		super(2);
 		this.variant = variant;
 		this.modifier = modifier;

@@ -14,7 +14,7 @@ public final class ButtonWrapperLambda extends Lambda<Object> implements Functio
 	public final long seed;
 	/**
 	 * The meaning of these fields depends on variant. Variant 0 holds two IconData and a String
-	 * label; variant 1 holds a Modifier, a p0_2 and an Function2<Object, Object, Object>.
+	 * label; variant 1 holds a Modifier, a p0_2 and a Function2.
 	 */
 	public final Object resource;
 	public final int changed;

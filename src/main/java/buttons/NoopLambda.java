@@ -1,10 +1,10 @@
 package buttons;
 
 import kotlin.Unit;
-import p9.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoopLambda extends Lambda<Object> implements a_2 {
+public final class NoopLambda extends Lambda<Object> implements Function0<Object> {
 	public static final NoopLambda NOOP_ZERO = new NoopLambda(0);
 	public static final NoopLambda NOOP_ONE = new NoopLambda(1);
 	public static final NoopLambda NOOP_TWO = new NoopLambda(2);
@@ -16,7 +16,7 @@ public final class NoopLambda extends Lambda<Object> implements a_2 {
 	}
 
 	@Override
-	public final Object j() {
+	public final Object invoke() {
 		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated navigation lambda over a NavController (kind 1 is the back action of the top bar: navigate up).
 package c4;
 
-public class l_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
+public class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final n_2 navController;
     public final int kind;
 
@@ -12,7 +12,7 @@ public class l_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         navController.popBackStack();
         return kotlin.Unit.INSTANCE;
     }

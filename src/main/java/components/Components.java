@@ -31,7 +31,7 @@ public class Components {
     public static app.icon.IconSource trailingIcon() {
         return new g1.f_2("Close");
     }
-    public static void chip(java.lang.Object modifier, java.lang.String label, p9.a_2 onClick, boolean selected, boolean enabled, t0.b_2 leading, t0.b_2 trailing, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void chip(java.lang.Object modifier, java.lang.String label, kotlin.jvm.functions.Function0<Object> onClick, boolean selected, boolean enabled, t0.b_2 leading, t0.b_2 trailing, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // The design system's chip: its leading content, label and trailing content, on the selected colour when selected;
         // a click calls onClick while enabled (the default, bit 16).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
@@ -58,7 +58,7 @@ public class Components {
     public static g1.f_2 sectionIcon() {
         return new g1.f_2("Section icon");
     }
-    public static void expandableList(java.lang.Object modifier, java.util.ArrayList entries, p9.a_2 onToggle, boolean expanded, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void expandableList(java.lang.Object modifier, java.util.ArrayList entries, kotlin.jvm.functions.Function0<Object> onToggle, boolean expanded, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // The design system's expandable list: its expand icon, whose click calls onToggle, and while expanded its
         // entries, each a clickable row of its title.
         androidx.compose.ui.node.ViewNodes.layout(composer, -769556125, androidx.compose.ui.node.LayoutNode.COLUMN, modifier == null ? x0.n_2.b : modifier, () -> {
@@ -78,9 +78,9 @@ public class Components {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void radioButton(java.lang.Object modifier, boolean selected, p9.a_2 onClick, boolean enabled, boolean p4, java.lang.Object p5, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void radioButton(java.lang.Object modifier, boolean selected, kotlin.jvm.functions.Function0<Object> onClick, boolean enabled, boolean p4, java.lang.Object p5, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // The design system's radio button: enabled unless the caller says otherwise (default bit 8); a click calls onClick.
         androidx.compose.ui.node.ViewNodes.toggle(composer, modifier, 2, selected, (defaults & 8) != 0 || enabled,
-                theme.AppTheme.colors(composer).icon.primary, onClick == null ? null : checked -> onClick.j());
+                theme.AppTheme.colors(composer).icon.primary, onClick == null ? null : checked -> onClick.invoke());
     }
 }

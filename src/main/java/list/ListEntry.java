@@ -8,9 +8,9 @@ public class ListEntry {
     public final String title;
     public final Object leadingContent;
     public final Object trailingContent;
-    public final p9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
 
-    public ListEntry(String title, Object leadingContent, Object trailingContent, p9.a_2 onClick, int defaults) {
+    public ListEntry(String title, Object leadingContent, Object trailingContent, kotlin.jvm.functions.Function0<Object> onClick, int defaults) {
         this.title = title;
         this.leadingContent = (defaults & 2) != 0 ? null : leadingContent;
         this.trailingContent = (defaults & 4) != 0 ? null : trailingContent;

@@ -88,7 +88,7 @@ public class a_2 {
                 components.Components.iconButton(null, state.loseFocusIcon, (kotlin.jvm.functions.Function0<Object>) () -> {
                     ((androidx.compose.ui.focus.FocusManager) focusManager).clearFocus();
                     visible.setValue(false);
-                    return state.onLoseFocusIconClick == null ? kotlin.Unit.INSTANCE : state.onLoseFocusIconClick.j();
+                    return state.onLoseFocusIconClick == null ? kotlin.Unit.INSTANCE : state.onLoseFocusIconClick.invoke();
                 }, true, 0L, composer, 0, 0);
                 t1(focusRequester, state, modifier, composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -162,7 +162,7 @@ public class a_2 {
     public static void l0(java.lang.Object p0, boolean p1, p9.c p2, boolean p3, boolean p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.ComposerImpl p7, int p8, int p9) {
         throw new UnsupportedOperationException("a_2.l0");
     }
-    public static void H1(java.lang.String p0, l7.c p1, p9.a_2 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
+    public static void H1(java.lang.String p0, l7.c p1, kotlin.jvm.functions.Function0<Object> p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("a_2.H1");
     }
     public static void v(g6.g_2 p0, boolean p1, androidx.compose.runtime.Composer p2, java.lang.Object p3) {
@@ -174,7 +174,7 @@ public class a_2 {
     public static void u1(boolean p0, l7.c p1, androidx.compose.runtime.Composer p2, java.lang.Object p3) {
         throw new UnsupportedOperationException("a_2.u1");
     }
-    public static void k0(java.lang.Object modifier, java.lang.String text, p9.a_2 onClick, java.lang.Object p3, java.lang.Object p4, button.ButtonState state, java.lang.Object style, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void k0(java.lang.Object modifier, java.lang.String text, kotlin.jvm.functions.Function0<Object> onClick, java.lang.Object p3, java.lang.Object p4, button.ButtonState state, java.lang.Object style, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         components.ButtonKt.Button((androidx.compose.ui.Modifier) modifier, text, onClick, p3, p4, state, style, composer, changed, defaults);
     }
     public static void s1(java.lang.Object modifier, i7.f_2 field, l0.e1_2 text, l0.e1_2 expanded, app.ui.c trailingIcon, androidx.compose.runtime.ComposerImpl composer, int changed) {

@@ -7,7 +7,7 @@ public class me {
                 x0.n_2.of(p0).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(p2))),
                 () -> ((kotlin.jvm.functions.Function2) p7).invoke(p8, 0));
     }
-    public static void c(p9.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, long p4, long p5, float p6, float p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, androidx.compose.runtime.Composer p11, int p12, int p13) {
+    public static void c(kotlin.jvm.functions.Function0<Object> p0, java.lang.Object p1, boolean p2, java.lang.Object p3, long p4, long p5, float p6, float p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, androidx.compose.runtime.Composer p11, int p12, int p13) {
         throw new UnsupportedOperationException("me.c");
     }
 }

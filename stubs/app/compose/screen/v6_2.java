@@ -2,7 +2,7 @@
 package app.compose.screen;
 
 public class v6_2 {
-    public static void b(android.view.View p0, j2.b_2 p1, p9.a_2 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
+    public static void b(android.view.View p0, j2.b_2 p1, kotlin.jvm.functions.Function0<Object> p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("v6_2.b");
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a Handler on the main looper, so work posted to it runs on the main thread.
  */
-public final class MainHandlerProvider extends Lambda<Object> implements p9.a_2 {
+public final class MainHandlerProvider extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final MainHandlerProvider instance = new MainHandlerProvider(0);
 
     public MainHandlerProvider(int arity) {
@@ -16,7 +16,7 @@ public final class MainHandlerProvider extends Lambda<Object> implements p9.a_2 
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         return new Handler(Looper.getMainLooper());
     }
 }

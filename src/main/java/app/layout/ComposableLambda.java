@@ -250,7 +250,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     return;
                 }
             case 4:
-                v6_2.b((View) first, (j2.b_2) second, (p9.a_2) third, composer, l0.s_2.w0(flags | 1));
+                v6_2.b((View) first, (j2.b_2) second, (kotlin.jvm.functions.Function0<Object>) third, composer, l0.s_2.w0(flags | 1));
                 return;
             case 5:
                 {
@@ -301,7 +301,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     return;
                 }
             case 6:
-                g1_2.n((p9.a_2) first, (r1_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, l0.s_2.w0(1 | flags));
+                g1_2.n((kotlin.jvm.functions.Function0<Object>) first, (r1_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, l0.s_2.w0(1 | flags));
                 return;
             case 7:
                 {
@@ -425,7 +425,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     return;
                 }
             case 15:
-                q7.a_2.H1((String) first, (l7.c) second, (p9.a_2) third, composer, l0.s_2.w0(flags | 1));
+                q7.a_2.H1((String) first, (l7.c) second, (kotlin.jvm.functions.Function0<Object>) third, composer, l0.s_2.w0(flags | 1));
                 return;
             case 16:
                 c7.l_2.c((androidx.compose.ui.Modifier) first, (p9.f_2) second, (p9.f_2) third, composer, l0.s_2.w0(flags | 1));
@@ -455,7 +455,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 a7.g_2.X0((String) first, (l7.a_2) second, (k7.i_2) third, composer, l0.s_2.w0(flags | 1));
                 return;
             case 19:
-                MainActivity.k((MainActivity) first, (String) second, (p9.a_2) third, composer, l0.s_2.w0(flags | 1));
+                MainActivity.k((MainActivity) first, (String) second, (kotlin.jvm.functions.Function0<Object>) third, composer, l0.s_2.w0(flags | 1));
                 return;
             case 20:
                 {

@@ -5,9 +5,9 @@ import app.preview.p1_2;
 public final class IndexOfLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
 
     public final int kind;
-    public final p9.a_2 supplier;
+    public final kotlin.jvm.functions.Function0<Object> supplier;
 
-    public IndexOfLambda(p9.a_2 supplier, int kind) {
+    public IndexOfLambda(kotlin.jvm.functions.Function0<Object> supplier, int kind) {
 
         super(1);
         this.kind = kind;
@@ -18,13 +18,13 @@ public final class IndexOfLambda extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public final Object m0(Object obj) {
 
-        p9.a_2 supplier = this.supplier;
+        kotlin.jvm.functions.Function0<Object> supplier = this.supplier;
         switch (this.kind) {
             case 0:
-                // supplier.j() is called on every invocation. Scanning from 0, this returns the
+                // supplier.invoke() is called on every invocation. Scanning from 0, this returns the
                 // first index whose key satisfies p1_2.j with obj, or -1 when none does or the
                 // provider is empty.
-                ItemProvider provider = (ItemProvider) supplier.j();
+                ItemProvider provider = (ItemProvider) supplier.invoke();
                 int count = provider.getItemCount();
                 int index = 0;
                 while (true) {
@@ -44,7 +44,7 @@ public final class IndexOfLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 // obj must still be a j2.b_2. A new b1.c is built from the supplier's current a
                 // value.
                 j2.b_2 size = (j2.b_2) obj;
-                return new b1.c(((b1.c) supplier.j()).a);
+                return new b1.c(((b1.c) supplier.invoke()).a);
         }
 
     }

@@ -1,6 +1,6 @@
 package app.layout;
 
-public final class PagePositionLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
+public final class PagePositionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
     public final PageSource source;
@@ -37,7 +37,7 @@ public final class PagePositionLambda extends kotlin.jvm.internal.Lambda<Object>
         }
 
         @Override
-        public final Object j() {
+        public final Object invoke() {
 
             switch (this.kind) {
                 case 0:

@@ -8,8 +8,6 @@ import nav.HostController;
 
 import runtime.StateHolder;
 
-import sidemenu.OpenSideMenuAction;
-
 /**
  * Bundles what the navigation lambdas read from the host: the controller, the two state holders
  * and the side-menu action.
@@ -23,7 +21,7 @@ public final class NavigationPackage {
     /**
      * openSideMenu is the only argument not passed to checkParameter.
      */
-    public NavigationPackage(HostController navController, StateHolder darkTheme, StateHolder topBarEnabled, OpenSideMenuAction openSideMenu) {
+    public NavigationPackage(HostController navController, StateHolder darkTheme, StateHolder topBarEnabled, Function0<Object> openSideMenu) {
         RuntimeChecks.checkParameter(navController, "navController");
         RuntimeChecks.checkParameter(darkTheme, "darkTheme");
         RuntimeChecks.checkParameter(topBarEnabled, "topBarEnabled");

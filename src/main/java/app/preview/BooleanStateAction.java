@@ -10,7 +10,7 @@ import runtime.BooleanState;
  * One class serves many call sites. `kind` picks which fixed update runs on the shared state, so
  * each kind number must stay tied to the caller that passes it.
  */
-public final class BooleanStateAction extends Lambda<Object> implements Function0<Object>, p9.a_2 {
+public final class BooleanStateAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final BooleanState state;
 
@@ -130,15 +130,9 @@ public final class BooleanStateAction extends Lambda<Object> implements Function
      * The update runs first. Unit.INSTANCE is returned only to fit the function shape and
      * carries no information.
      */
-    @Override // kotlin.jvm.functions.Function0<Object>
+    @Override
     public final Object invoke() {
         updateState();
         return Unit.INSTANCE;
-    }
-
-    // The radio button's sample (ChipSamples 8) takes this action as p9.a_2.
-    @Override
-    public final Object j() {
-        return invoke();
     }
 }

@@ -25,7 +25,7 @@ public final class ComposableDispatcher extends Lambda<Object> implements Functi
         this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2<Object, Object, Object>
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         render((ComposerApi) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ConditionalComposable extends Lambda<Object> implements Funct
         this.flags = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2<Object, Object, Object>
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         ComposerApi composerApi = (ComposerApi) composer;
         ((Number) changed).intValue();

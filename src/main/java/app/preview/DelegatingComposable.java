@@ -30,7 +30,7 @@ public final class DelegatingComposable extends Lambda<Object> implements Functi
         this.flags = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2<Object, Object, Object>
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         render((ComposerApi) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ModifierDispatcher extends Lambda<Object> implements Function
         this.variant = variant;
     }
 
-    @Override // kotlin.jvm.functions.Function2<Object, Object, Object>
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         render((ComposerApi) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.compose.screen.vh;
  * Zero-argument callback: it calls p1_2.h with the controller and input state, then sets the
  * loading state to false.
  */
-public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
+public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final l0.e1_2 inputState;
     public final l0.e1_2 loadingState;
     public final vh controller;
@@ -23,7 +23,7 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l0.e1_2 input = this.inputState;
         vh controller = this.controller;

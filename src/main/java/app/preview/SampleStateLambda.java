@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One Function0<Object> type shared by many samples; the index given at construction picks which value
+ * One Function0 type shared by many samples; the index given at construction picks which value
  * invoke returns.
  */
 public final class SampleStateLambda extends Lambda<Object> implements

@@ -5,11 +5,11 @@ import l0.n3_2;
 /**
  * Supplies initial state holders, a constant or Unit depending on the variant.
  */
-public final class StateSupplier extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
+public final class StateSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
 
     /**
-     * Shared instances; the variant alone selects what j() returns.
+     * Shared instances; the variant alone selects what invoke() returns.
      */
     public static final StateSupplier supplier0 = new StateSupplier(0);
 
@@ -121,7 +121,7 @@ public final class StateSupplier extends kotlin.jvm.internal.Lambda<Object> impl
 
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer thirteen = 13;
         switch (variant) {

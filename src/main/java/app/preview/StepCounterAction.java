@@ -2,7 +2,7 @@ package app.preview;
 
 import l0.v2_2;
 
-public final class StepCounterAction extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
+public final class StepCounterAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final l0.c1_2 counter;
 
@@ -39,7 +39,7 @@ public final class StepCounterAction extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Both branches do the same thing. The mode matters only inside adjustCount.
         switch (mode) {

@@ -202,7 +202,7 @@ public abstract class StepperContent {
                 composerImpl.updateRememberedValue(previousAction);
             }
             composerImpl.end(false);
-            q7.a_2.k0(null, "Previous", (p9.a_2) previousAction, null, null, previousState, null, composerImpl, 48, 89);
+            q7.a_2.k0(null, "Previous", (kotlin.jvm.functions.Function0<Object>) previousAction, null, null, previousState, null, composerImpl, 48, 89);
             int nextStep = mutableIntState.e();
             int stepsSize = stepList.size();
             // With four steps, the check receives the current index and 4.
@@ -216,7 +216,7 @@ public abstract class StepperContent {
                 composerImpl.updateRememberedValue(nextAction);
             }
             composerImpl.end(false);
-            q7.a_2.k0(null, "Next", (p9.a_2) nextAction, null, null, nextState, null, composerImpl, 48, 89);
+            q7.a_2.k0(null, "Next", (kotlin.jvm.functions.Function0<Object>) nextAction, null, null, nextState, null, composerImpl, 48, 89);
             // Closes the row, then the column; the closes must mirror the order of the opens.
             n.h_2.s(composerImpl, false, true, false, false);
             n.h_2.s(composerImpl, false, true, false, false);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import l0.e1_2;
 
-import p9.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Stores a Boolean state chosen by index. Indices 3, 7, 9, 11, 13 and 15 or above store FALSE, 10
  * flips the current value, and all the others store TRUE.
  */
-public final class ToggleStateAction extends Lambda<Object> implements a_2 {
+public final class ToggleStateAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final e1_2 state;
 
@@ -84,7 +84,7 @@ public final class ToggleStateAction extends Lambda<Object> implements a_2 {
      * Every index takes the same path: updateState(), then return Unit.INSTANCE.
      */
     @Override
-    public final Object j() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -6,7 +6,7 @@ import app.stepper.StepState;
  * The state of one vertical step (kind 3): steps before the current position are completed, the
  * one at it is current and later ones are next, as the compact ring counts them.
  */
-public final class g0 extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
+public final class g0 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int step;
     public final int position;
     public final int kind;
@@ -19,7 +19,7 @@ public final class g0 extends kotlin.jvm.internal.Lambda<Object> implements p9.a
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         return step < position ? StepState.COMPLETED : step == position ? StepState.CURRENT : StepState.NEXT;
     }
 }

@@ -105,7 +105,7 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
                     remembered = ComposeUtils.createDrawNode(this.state, 21, composerImpl);
                 }
                 composerImpl.end(false);
-                Components.iconButton(null, iconData, (p9.a_2) remembered, false, 0L, composerImpl, 0, 25);
+                Components.iconButton(null, iconData, (kotlin.jvm.functions.Function0<Object>) remembered, false, 0L, composerImpl, 0, 25);
                 return;
             }
             default: {
@@ -125,7 +125,7 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
                     remembered = ComposeUtils.createDrawNode(this.state, 22, composerImpl);
                 }
                 composerImpl.end(false);
-                Components.iconButton(null, iconData, (p9.a_2) remembered, false, 0L, composerImpl, 0, 25);
+                Components.iconButton(null, iconData, (kotlin.jvm.functions.Function0<Object>) remembered, false, 0L, composerImpl, 0, 25);
                 return;
             }
         }

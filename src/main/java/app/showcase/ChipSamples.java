@@ -154,7 +154,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     remembered = ComposeUtils.createMeasureNode(this.state, 13, composerImpl);
                 }
                 composerImpl.end(false);
-                Components.chip(null, "FilterChip", (p9.a_2) remembered, selected, false, null, null, composerImpl, 48, 113);
+                Components.chip(null, "FilterChip", (kotlin.jvm.functions.Function0<Object>) remembered, selected, false, null, null, composerImpl, 48, 113);
                 boolean leadingSelected = ((Boolean) this.state.getValue()).booleanValue();
                 // All four chip groups use the same key 1157296644 and differ only in position.
                 // Keep the groups in the same order as the chip calls.
@@ -165,7 +165,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     leadingRemembered = ComposeUtils.createMeasureNode(this.state, 14, composerImpl);
                 }
                 composerImpl.end(false);
-                Components.chip(null, "FilterChip with Leading Icon", (p9.a_2) leadingRemembered, leadingSelected, false, DetailScreenBindings.overlayBinding, null, composerImpl, 196656, 81);
+                Components.chip(null, "FilterChip with Leading Icon", (kotlin.jvm.functions.Function0<Object>) leadingRemembered, leadingSelected, false, DetailScreenBindings.overlayBinding, null, composerImpl, 196656, 81);
                 boolean trailingSelected = ((Boolean) this.state.getValue()).booleanValue();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean trailingChanged = composerImpl.changed(this.state);
@@ -174,7 +174,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     trailingRemembered = ComposeUtils.createMeasureNode(this.state, 15, composerImpl);
                 }
                 composerImpl.end(false);
-                Components.chip(null, "FilterChip with Trailing Icon", (p9.a_2) trailingRemembered, trailingSelected, false, null, DetailScreenBindings.toastBinding, composerImpl, 1572912, 49);
+                Components.chip(null, "FilterChip with Trailing Icon", (kotlin.jvm.functions.Function0<Object>) trailingRemembered, trailingSelected, false, null, DetailScreenBindings.toastBinding, composerImpl, 1572912, 49);
                 boolean inputSelected = ((Boolean) this.state.getValue()).booleanValue();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean inputChanged = composerImpl.changed(this.state);
@@ -185,7 +185,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                 composerImpl.end(false);
                 // The trailing content is a nested ChipSamples with index 1 and this same state,
                 // so its icon tint switches together with these chips.
-                Components.chip(null, "InputChip with Clickable Trailing Icon", (p9.a_2) inputRemembered, inputSelected, false, DetailScreenBindings.actionBinding, s_2.D(composerImpl, -1570208891, new ChipSamples(this.state, 1)), composerImpl, 1769520, 17);
+                Components.chip(null, "InputChip with Clickable Trailing Icon", (kotlin.jvm.functions.Function0<Object>) inputRemembered, inputSelected, false, DetailScreenBindings.actionBinding, s_2.D(composerImpl, -1570208891, new ChipSamples(this.state, 1)), composerImpl, 1769520, 17);
                 return;
             }
             case 3: {
@@ -259,7 +259,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                         onClick = ComposeUtils.createMeasureNode(this.state, 27, composerImpl);
                     }
                     composerImpl.end(false);
-                    arrayList.add(new ListEntry(title, null, null, (p9.a_2) onClick, 6));
+                    arrayList.add(new ListEntry(title, null, null, (kotlin.jvm.functions.Function0<Object>) onClick, 6));
                 }
                 composerImpl.end(false);
                 // The expanded flag comes from state, and the handler passed to the list itself
@@ -272,7 +272,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     remembered = ComposeUtils.createMeasureNode(this.state, 28, composerImpl);
                 }
                 composerImpl.end(false);
-                Components.expandableList(null, arrayList, (p9.a_2) remembered, booleanValue, composerImpl, 64, 1);
+                Components.expandableList(null, arrayList, (kotlin.jvm.functions.Function0<Object>) remembered, booleanValue, composerImpl, 64, 1);
                 return;
             }
             case 6: {
@@ -334,9 +334,9 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     remembered = ComposeUtils.createDrawNode(this.state, 28, composerImpl);
                 }
                 composerImpl.end(false);
-                // The radio button takes a p9.a_2 handler, while the switch and checkbox branches
+                // The radio button takes a kotlin.jvm.functions.Function0 handler, while the switch and checkbox branches
                 // cast theirs to p9.c. The cast must match the widget.
-                Components.radioButton(null, checked, (p9.a_2) remembered, false, false, null, composerImpl, 0, 57);
+                Components.radioButton(null, checked, (kotlin.jvm.functions.Function0<Object>) remembered, false, false, null, composerImpl, 0, 57);
                 return;
             }
             default: {
@@ -360,7 +360,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                Components.iconButton(null, iconData, (p9.a_2) remembered, false, 0L, composerImpl, 0, 25);
+                Components.iconButton(null, iconData, (kotlin.jvm.functions.Function0<Object>) remembered, false, 0L, composerImpl, 0, 25);
                 // The second button's handler is the fixed SampleStateLambda.stateOne, created
                 // outside any group and not tied to state.
                 Components.iconButton(null, new IconData(LazyListSource.getFilledMoreVert(), LazyListSource.getFilledMoreVert().a), SampleStateLambda.stateOne, false, 0L, composer, 384, 25);

@@ -4,17 +4,17 @@ import app.ui.layout.ComposeUtils;
 
 import app.preview.p1_2;
 
-import p9.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ComponentItem {
-    public final a_2 onClick;
+    public final Function0<Object> onClick;
     public final String title;
     public final int imageResource;
 
     /**
      * onClick goes through p1_2.o but title does not. A null title throws later, in hashCode.
      */
-    public ComponentItem(String title, int imageResource, a_2 onClick) {
+    public ComponentItem(String title, int imageResource, Function0<Object> onClick) {
         p1_2.o(onClick, "onClick");
         this.title = title;
         this.imageResource = imageResource;

@@ -4,11 +4,11 @@ import app.state.g1_2;
 
 import l0.n3_2;
 
-import p9.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class PlaceholderContent extends Lambda<Object> implements a_2 {
+public final class PlaceholderContent extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public static final PlaceholderContent Empty = new PlaceholderContent(0);
     public static final PlaceholderContent Filled = new PlaceholderContent(1);
@@ -21,9 +21,9 @@ public final class PlaceholderContent extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         // Empty, Filled and Focused return kotlin.Unit.INSTANCE. Labeled, and any variant above 2, call
-        // g1_2.v0 on every j call, with nothing cached here.
+        // g1_2.v0 on every invoke call, with nothing cached here.
         switch (this.variant) {
             case 0:
             case 1:

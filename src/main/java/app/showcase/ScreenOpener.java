@@ -1,6 +1,6 @@
 package app.showcase;
 
-import p9.a_2;
+import kotlin.jvm.functions.Function0;
 import p9.c;
 
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens one showcase screen when invoked. Only the variant number decides which, so changing a
  * case number changes where an existing ScreenOpener leads.
  */
-public final class ScreenOpener extends Lambda<Object> implements a_2 {
+public final class ScreenOpener extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final c action;
 
@@ -93,7 +93,7 @@ public final class ScreenOpener extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         // Every case does the same thing: j always dispatches once and returns kotlin.Unit.INSTANCE.
         switch (this.variant) {
             case 0:

@@ -4,7 +4,7 @@ package app.state;
  * Zero-argument action. Mode 0 calls controller.a(), and every other mode calls controller.d().
  * Always returns the unit value.
  */
-public final class LifecycleAction extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
+public final class LifecycleAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final SelectionState controller;
 
@@ -15,7 +15,7 @@ public final class LifecycleAction extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SelectionState controller = this.controller;
         int mode = this.mode;

@@ -7,7 +7,7 @@ import java.util.List;
  * Zero-argument function picked by mode. Mode 0 reads a list, and every other mode writes a
  * Boolean into the same state.
  */
-public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final l0.e1_2 state;
 
@@ -117,7 +117,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

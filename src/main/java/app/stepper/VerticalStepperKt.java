@@ -198,7 +198,7 @@ public abstract class VerticalStepperKt {
 
             composerImpl.end(false);
             final p0_2 measurePolicy = (p0_2) resultPair.h;
-            final p9.a_2 content = (p9.a_2) resultPair.i;
+            final kotlin.jvm.functions.Function0<Object> content = (kotlin.jvm.functions.Function0<Object>) resultPair.i;
 
             androidx.compose.ui.layout.a_2.b(v1.m_2.b(modifier, false, new v1.n_2(8, measurer)), l0.s_2.D(composerImpl, -819894182, new z_2(scope, content, state, hasNextStep, position)), measurePolicy, composerImpl, 48, 0);
             composerImpl.end(false);
@@ -268,7 +268,7 @@ public abstract class VerticalStepperKt {
             // Slots are moved to StepForState's parameter order. Bits 13-15 (stepColors) shift
             // right 3 to 10-12, and bits 10-12 (icons) shift left 3 to 13-15. The items slot is
             // fixed at 4 (512 = 4<<7).
-            StepForState((p9.a_2) stateProvider, index, items, stepColors, stepIconResources, index < size, composerImpl, ((changed >> 3) & 7168) | 512 | ((changed << 3) & 57344));
+            StepForState((kotlin.jvm.functions.Function0<Object>) stateProvider, index, items, stepColors, stepIconResources, index < size, composerImpl, ((changed >> 3) & 7168) | 512 | ((changed << 3) & 57344));
         }
 
         n.h_2.s(composerImpl, false, false, true, false);
@@ -339,14 +339,14 @@ public abstract class VerticalStepperKt {
      * Picks colors and an icon by the ordinal of the state's value. Ordinal 0 takes the completed
      * colors and icon, 1 takes the current ones, and 2 takes the next colors with no icon.
      */
-    public static final void StepForState(final p9.a_2 stepState, int position, List items, VerticalStepColors stepColors, StepIconResources stepIconResources, boolean hasNextStep, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void StepForState(final kotlin.jvm.functions.Function0<Object> stepState, int position, List items, VerticalStepColors stepColors, StepIconResources stepIconResources, boolean hasNextStep, androidx.compose.runtime.Composer composer, int changed) {
         StepColors stepStyle;
         int stepChanged;
         l7.c icon;
 
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(580521159);
-        int ordinal = ((StepState) stepState.j()).ordinal();
+        int ordinal = ((StepState) stepState.invoke()).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

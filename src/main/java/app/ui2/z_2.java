@@ -12,12 +12,12 @@ import app.stepper.VerticalStepperKt;
  */
 public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final n2.o_2 scope;
-    public final p9.a_2 onHelpersChanged;
+    public final kotlin.jvm.functions.Function0<Object> onHelpersChanged;
     public final VerticalStepUIState state;
     public final boolean hasNextStep;
     public final int position;
 
-    public z_2(n2.o_2 scope, p9.a_2 onHelpersChanged, VerticalStepUIState state, boolean hasNextStep, int position) {
+    public z_2(n2.o_2 scope, kotlin.jvm.functions.Function0<Object> onHelpersChanged, VerticalStepUIState state, boolean hasNextStep, int position) {
         super(2);
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;

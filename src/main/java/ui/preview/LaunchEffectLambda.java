@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import z9.x_2;
 
-public final class LaunchEffectLambda extends Lambda<Object> implements p9.a_2 {
+public final class LaunchEffectLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final x_2 scope;
     public final b7_2 state;
@@ -39,7 +39,7 @@ public final class LaunchEffectLambda extends Lambda<Object> implements p9.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 launchInScope();

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 public final class MainActivityLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int variant;
-    public final p9.a_2 onAction;
+    public final kotlin.jvm.functions.Function0<Object> onAction;
     public final int changed;
 
     /**
      * Argument order: the third argument is changed and the fourth picks the branch.
      */
-    public MainActivityLambda(MainActivity activity, p9.a_2 onAction, int changed, int variant) {
+    public MainActivityLambda(MainActivity activity, kotlin.jvm.functions.Function0<Object> onAction, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.activity = activity;
@@ -39,7 +39,7 @@ public final class MainActivityLambda extends Lambda<Object> implements kotlin.j
     }
 
     public final void renderContent(Composer composer, int changed) {
-        p9.a_2 onAction = this.onAction;
+        kotlin.jvm.functions.Function0<Object> onAction = this.onAction;
         MainActivity mainActivity = this.activity;
         int capturedChanged = this.changed;
         switch (this.variant) {

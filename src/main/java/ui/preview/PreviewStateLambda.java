@@ -6,7 +6,7 @@ import l0.n3_2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewStateLambda extends Lambda<Object> implements p9.a_2 {
+public final class PreviewStateLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Three shared instances. The value returned depends on variant, not on the constant's name.
      */
@@ -21,7 +21,7 @@ public final class PreviewStateLambda extends Lambda<Object> implements p9.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         n3_2 policy = n3_2.a;
         // Variant 0 returns unit. Variant 1 returns g1_2.v0 of ThemeMode.SYSTEM, and any other
         // variant returns g1_2.v0 of Boolean.FALSE.

@@ -525,7 +525,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     // slot is empty. Otherwise the cached toggle is reused.
                     Object toggle = visibleChanged || cachedToggle == empty ? a7.e_2.f(visibleState, 2, composer) : cachedToggle;
                     composer.end(false);
-                    p9.a_2 onToggle = (p9.a_2) toggle;
+                    kotlin.jvm.functions.Function0<Object> onToggle = (kotlin.jvm.functions.Function0<Object>) toggle;
                     Function2<Object, Object, Object> trailingContent = (Function2<Object, Object, Object>) n_3;
                     c firstCallback = (c) o_3;
                     c secondCallback = (c) p;

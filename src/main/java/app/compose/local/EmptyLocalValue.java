@@ -2,9 +2,9 @@ package app.compose.local;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyLocalValue extends Lambda<Object> implements p9.a_2 {
+public final class EmptyLocalValue extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
-     * Shared instance whose j() always returns null.
+     * Shared instance whose invoke() always returns null.
      */
     public final static EmptyLocalValue instance = new EmptyLocalValue(0);
 
@@ -13,7 +13,7 @@ public final class EmptyLocalValue extends Lambda<Object> implements p9.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -7,7 +7,7 @@ package app.compose.screen;
 public final class ChipWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean selected;
     public final androidx.compose.ui.Modifier modifier;
-    public final p9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> label;
     public final x1.d0_2 labelTextStyle;
@@ -24,7 +24,7 @@ public final class ChipWrapper extends kotlin.jvm.internal.Lambda<Object> implem
     public final int changed;
     public final int changed1;
 
-    public ChipWrapper(boolean selected, androidx.compose.ui.Modifier modifier, p9.a_2 onClick, boolean enabled, kotlin.jvm.functions.Function2<Object, Object, Object> label, x1.d0_2 labelTextStyle, kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon, kotlin.jvm.functions.Function2<Object, Object, Object> avatar, kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon, c1.m0_2 shape, zb colors, cc elevation, p.p0_2 border, float minHeight, t.c1_2 paddingValues, s.n_2 interactionSource, int changed, int changed1) {
+    public ChipWrapper(boolean selected, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<Object> onClick, boolean enabled, kotlin.jvm.functions.Function2<Object, Object, Object> label, x1.d0_2 labelTextStyle, kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon, kotlin.jvm.functions.Function2<Object, Object, Object> avatar, kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon, c1.m0_2 shape, zb colors, cc elevation, p.p0_2 border, float minHeight, t.c1_2 paddingValues, s.n_2 interactionSource, int changed, int changed1) {
         super(2);
         this.selected = selected;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package app.compose.screen;
 public class sc {
     protected sc() {
     }
-    public sc(p9.a_2 p0, int p1, java.util.List p2, app.stepper.VerticalStepColors p3, app.stepper.StepIconResources p4, boolean p5, int p6) {
+    public sc(kotlin.jvm.functions.Function0<Object> p0, int p1, java.util.List p2, app.stepper.VerticalStepColors p3, app.stepper.StepIconResources p4, boolean p5, int p6) {
         throw new UnsupportedOperationException("sc.<init>");
     }
 }

@@ -16,7 +16,7 @@ public final class ActionItem {
 
   public final ActionType actionType;
 
-  public final p9.a_2 onItemClick;
+  public final kotlin.jvm.functions.Function0<Object> onItemClick;
 
   public final IconData leftIcon;
 

@@ -106,7 +106,7 @@ public class ButtonKt {
                     ((androidx.compose.ui.focus.FocusManager) focusManager).clearFocus();
                 }
                 focused.setValue(!isFocused);
-                return isFocused && state.onLoseFocusIconClick != null ? state.onLoseFocusIconClick.j() : kotlin.Unit.INSTANCE;
+                return isFocused && state.onLoseFocusIconClick != null ? state.onLoseFocusIconClick.invoke() : kotlin.Unit.INSTANCE;
             }, true, 0L, composer, 0, 0);
             androidx.compose.runtime.ComposerImpl.invokeComposable(textField, composer, 0);
             if (!String.valueOf(state.text.getValue()).isEmpty()) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable wrapper whose variant picks the content: 0 and 1 render a ButtonData button, any
- * other value renders a surface around a Function2<Object, Object, Object>.
+ * other value renders a surface around a Function2.
  */
 public final class ComposableWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object content;
@@ -27,7 +27,7 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
     public final int variant;
 
     /**
-     * This constructor always sets variant 2, so content must be a Function2<Object, Object, Object>.
+     * This constructor always sets variant 2, so content must be a Function2.
      */
     public ComposableWrapper(long firstValue, long secondValue, boolean flag, Function2<Object, Object, Object> composableFunction2, int changed) {
         super(2);
@@ -56,7 +56,7 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
     }
 
     /**
-     * Use variant 0 or 1 here. Any other variant casts ButtonData to Function2<Object, Object, Object> in render
+     * Use variant 0 or 1 here. Any other variant casts ButtonData to Function2 in render
      * and throws ClassCastException.
      */
     public ComposableWrapper(ButtonData buttonData, long firstValue, long secondValue, boolean flag, int changed, int variant) {

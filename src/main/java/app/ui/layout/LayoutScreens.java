@@ -4,7 +4,7 @@ public class LayoutScreens {
     public static void iconButtonScreen(composer.MutableValue state, app.ui.IconData firstIcon, app.ui.IconData secondIcon, app.ui.ButtonData firstButton, app.ui.ButtonData secondButton, composer.ComposerApi composer, java.lang.Object changed) {
         // An icon button that shows the first icon, or the second once the state is true; a click flips the state.
         boolean on = (Boolean) state.getValue();
-        components.Components.iconButton(null, on ? secondIcon : firstIcon, (p9.a_2) () -> {
+        components.Components.iconButton(null, on ? secondIcon : firstIcon, (kotlin.jvm.functions.Function0<Object>) () -> {
             state.setValue(!on);
             return kotlin.Unit.INSTANCE;
         }, true, 0L, composer, 0, 24);

@@ -234,8 +234,8 @@ public class ShowcaseScreens {
         });
     }
     /** An entry that opens another screen: its title in a clickable row. */
-    static void linkRow(Object composer, int key, app.ui.theme.ColorScheme colors, String title, p9.a_2 open) {
-        androidx.compose.ui.Modifier item = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(open::j, true)));
+    static void linkRow(Object composer, int key, app.ui.theme.ColorScheme colors, String title, kotlin.jvm.functions.Function0<Object> open) {
+        androidx.compose.ui.Modifier item = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(open::invoke, true)));
         androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.ROW, item, () -> {
             androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, title, colors.text.primary);
             return kotlin.Unit.INSTANCE;
@@ -272,7 +272,7 @@ public class ShowcaseScreens {
         androidx.compose.ui.node.ViewNodes.layout(composer, -1406419386, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             for (ComponentRow row : COMPONENTS) {
                 app.showcase.ComponentItem item = new app.showcase.ComponentItem(row.title, row.imageResource, () -> navigate.invoke(row.screen));
-                androidx.compose.ui.Modifier clickable = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onClick::j, true)));
+                androidx.compose.ui.Modifier clickable = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onClick::invoke, true)));
                 androidx.compose.ui.node.ViewNodes.layout(composer, row.screen.key.hashCode(), androidx.compose.ui.node.LayoutNode.ROW, clickable, () -> {
                     androidx.compose.ui.node.ViewNodes.image(composer, x0.n_2.b, item.imageResource, item.title);
                     androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, item.title, colors.text.primary);

@@ -505,7 +505,7 @@ public abstract class LazyListSource {
         return new d_2(start, end - 1, 1);
     }
 
-    public static final void lazyLayout(p9.a_2 itemProvider, Modifier modifier, f0 prefetchState, kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicy, Composer composer, int changed, int defaults) {
+    public static final void lazyLayout(kotlin.jvm.functions.Function0<Object> itemProvider, Modifier modifier, f0 prefetchState, kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicy, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(2002163445);
         int dirty;

@@ -20,11 +20,11 @@ public final class SearchTopAppBarState {
 
     public final l7.c loseFocusIcon;
 
-    public final p9.a_2 onLoseFocusIconClick;
+    public final kotlin.jvm.functions.Function0<Object> onLoseFocusIconClick;
 
     public final p9.c onTextChange;
 
-    public SearchTopAppBarState(e1_2 text, l7.c searchIcon, l7.c clearTextIcon, l7.c loseFocusIcon, p9.a_2 onLoseFocusIconClick, p9.c onTextChange) {
+    public SearchTopAppBarState(e1_2 text, l7.c searchIcon, l7.c clearTextIcon, l7.c loseFocusIcon, kotlin.jvm.functions.Function0<Object> onLoseFocusIconClick, p9.c onTextChange) {
         super();
         this.text = text;
         this.placeholderText = "Search";

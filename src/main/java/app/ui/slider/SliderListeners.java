@@ -10,7 +10,7 @@ public final class SliderListeners {
 
   public final p9.c onValueChange;
 
-  public final p9.a_2 onValueChangeFinished;
+  public final kotlin.jvm.functions.Function0<Object> onValueChangeFinished;
 
   public SliderListeners(p9.c onValueChange) {
     // hashCode dereferences onValueChange without a null check, so it must not be null.
@@ -32,7 +32,7 @@ public final class SliderListeners {
 
   public int hashCode() {
     int hashCode = this.onValueChange.hashCode() * 31;
-    p9.a_2 onValueChangeFinished = this.onValueChangeFinished;
+    kotlin.jvm.functions.Function0<Object> onValueChangeFinished = this.onValueChangeFinished;
     return hashCode + (onValueChangeFinished == null ? 0 : onValueChangeFinished.hashCode());
   }
 

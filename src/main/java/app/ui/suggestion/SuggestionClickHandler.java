@@ -4,7 +4,7 @@ package app.ui.suggestion;
  * A search bar suggestion's click: puts the suggestion's text in the field, collapses the bar,
  * makes it inactive and clears the focus.
  */
-public final class SuggestionClickHandler extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
+public final class SuggestionClickHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final l0.MutableState textState;
     public final String text;
     public final l0.MutableState expanded;
@@ -21,7 +21,7 @@ public final class SuggestionClickHandler extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         textState.setValue(text);
         expanded.setValue(false);
         active.setValue(false);

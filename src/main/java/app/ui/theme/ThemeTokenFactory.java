@@ -10,7 +10,7 @@ import x1.d0_2;
  * One class serves five token kinds, picked by variant. The constants below use 0 to 4, and any
  * other variant falls to the default branch.
  */
-public final class ThemeTokenFactory extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
+public final class ThemeTokenFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final ThemeTokenFactory COLORS = new ThemeTokenFactory(0);
     public static final ThemeTokenFactory SHAPES = new ThemeTokenFactory(1);
     public static final ThemeTokenFactory SIZES = new ThemeTokenFactory(2);
@@ -24,7 +24,7 @@ public final class ThemeTokenFactory extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return x5.c.a;

@@ -45,7 +45,7 @@ public final class ActionInvoker extends Lambda<Object> implements Function0<Obj
     }
 
     /**
-     * Runs the action and returns Unit, so the instance fits any Function0<Object> callback.
+     * Runs the action and returns Unit, so the instance fits any Function0 callback.
      */
     @Override
     public final Object invoke() {

@@ -218,7 +218,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                     DemoComponents.actionButton(fillWidth, "Single-line with one action", new VariantSelectionLaunch(2, snackbarState, variantState, scope), null, null, null, null, composerImpl, 54, 120);
                     DemoComponents.actionButton(fillWidth, "Double lines with one action", new VariantSelectionLaunch(3, snackbarState, variantState, scope), null, null, null, null, composerImpl, 54, 120);
                     // The opener is rebuilt only when openScreen changes or nothing is remembered
-                    // yet, so the button receives the same Function0<Object> across recompositions.
+                    // yet, so the button receives the same Function0 across recompositions.
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean openerChanged = composerImpl.changed(openScreen);
                     Object opener = composerImpl.rememberedValue();

@@ -41,7 +41,7 @@ public final class MainActivity extends ComponentActivity {
         ColorScheme colors = theme.AppTheme.colors(composer);
         androidx.compose.ui.Modifier bar = x0.n_2.b.then(x0.n_2.of(ViewNodes.background(colors.surface.primary)));
         ViewNodes.layout(composer, -1541217352, LayoutNode.ROW, bar, () -> {
-            new MainActivityLambda(activity, (p9.a_2) onMenu, changed, 0).invoke(composer, 0);
+            new MainActivityLambda(activity, (kotlin.jvm.functions.Function0<Object>) onMenu, changed, 0).invoke(composer, 0);
             ViewNodes.text(composer, x0.n_2.b, title, colors.text.primary);
             new MainActivityContentLambda(activity, changed, 0).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -49,12 +49,12 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** The restart of renderScreen. */
-    public static void k(MainActivity activity, String title, p9.a_2 onMenu, androidx.compose.runtime.Composer composer, int changed) {
+    public static void k(MainActivity activity, String title, kotlin.jvm.functions.Function0<Object> onMenu, androidx.compose.runtime.Composer composer, int changed) {
         renderScreen(activity, title, onMenu, (composer.ComposerApi) composer, changed);
     }
 
     /** The bar's menu icon. */
-    public void navigationIcon(p9.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    public void navigationIcon(kotlin.jvm.functions.Function0<Object> onAction, androidx.compose.runtime.Composer composer, int changed) {
         ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         ViewNodes.icon(composer, x0.n_2.b, "Menu", colors.icon.primary, onAction);
     }
