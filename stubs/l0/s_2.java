@@ -25,7 +25,7 @@ public class s_2 {
     public static Object J(androidx.compose.runtime.ComposerImpl composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
-    public static void b(java.lang.Object p0, p9.c p1, java.lang.Object p2) {
+    public static void b(java.lang.Object p0, kotlin.jvm.functions.Function1<Object, Object> p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("s_2.b");
     }
     // Size(width, height) from two ints, packed as two floats in one long.

@@ -4,7 +4,7 @@ package r1;
 public class IndicatorNode {
     protected IndicatorNode() {
     }
-    public IndicatorNode(int p0, p9.Function1 p1) {
+    public IndicatorNode(int p0, kotlin.jvm.functions.Function1<Object, Object> p1) {
         throw new UnsupportedOperationException("IndicatorNode.<init>");
     }
 }

@@ -4,5 +4,5 @@ package s6;
 public class a_2 {
     public java.lang.Object b;
     public java.lang.String c;
-    public p9.c f;
+    public kotlin.jvm.functions.Function1<Object, Object> f;
 }

@@ -2,7 +2,7 @@
 package v0;
 
 public class z_2 {
-    public p9.c a;
+    public kotlin.jvm.functions.Function1<Object, Object> a;
     public java.util.concurrent.atomic.AtomicReference<Object> b;
 
     public static boolean a(v0.z_2 observer) {

@@ -2,10 +2,10 @@
 package w;
 
 public interface r_2 {
-    default p9.c a() {
+    default kotlin.jvm.functions.Function1<Object, Object> a() {
         throw new UnsupportedOperationException("r_2.a");
     }
-    default p9.c getKey() {
+    default kotlin.jvm.functions.Function1<Object, Object> getKey() {
         throw new UnsupportedOperationException("r_2.getKey");
     }
 }

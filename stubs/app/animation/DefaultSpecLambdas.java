@@ -2,5 +2,5 @@
 package app.animation;
 
 public class DefaultSpecLambdas {
-    public static app.functions.Function1 INSTANCE;
+    public static kotlin.jvm.functions.Function1<Object, Object> INSTANCE;
 }

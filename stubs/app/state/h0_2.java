@@ -1,12 +1,12 @@
 // Stand-in for an obfuscated Material3 exposed-dropdown semantics lambda: taken, as semantics are not modelled here.
 package app.state;
 
-public class h0_2 implements p9.c {
+public class h0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     protected h0_2() {
     }
     public h0_2(boolean p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, z.d_2 p4) {
     }
-    public java.lang.Object m0(java.lang.Object p0) {
+    public java.lang.Object invoke(java.lang.Object p0) {
         return kotlin.Unit.INSTANCE;
     }
 }

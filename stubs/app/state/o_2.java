@@ -2,5 +2,5 @@
 package app.state;
 
 public class o_2 {
-    public static p9.c v;
+    public static kotlin.jvm.functions.Function1<Object, Object> v;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated merged lambda class; kind 6 is a drawer item's click: it hands the clicked entry on to the drawer's item handler.
 package animation;
 
-public class ScaleTransition extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
+public class ScaleTransition extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -50,10 +50,10 @@ public class Components {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void switchToggle(java.lang.Object modifier, boolean checked, p9.c onCheckedChange, boolean enabled, boolean p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void switchToggle(java.lang.Object modifier, boolean checked, kotlin.jvm.functions.Function1<Object, Object> onCheckedChange, boolean enabled, boolean p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // The design system's switch: enabled unless the caller says otherwise (default bit 8); a click hands the new state to onCheckedChange.
         androidx.compose.ui.node.ViewNodes.toggle(composer, modifier, 1, checked, (defaults & 8) != 0 || enabled,
-                theme.AppTheme.colors(composer).icon.primary, onCheckedChange == null ? null : onCheckedChange::m0);
+                theme.AppTheme.colors(composer).icon.primary, onCheckedChange == null ? null : onCheckedChange::invoke);
     }
     public static g1.f_2 sectionIcon() {
         return new g1.f_2("Section icon");

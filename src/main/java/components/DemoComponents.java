@@ -38,7 +38,7 @@ public class DemoComponents {
         l0.e1_2 expanded = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateZero, composer, 0);
         a1.k_2 focusRequester = (a1.k_2) q7.a_2.l3(new Object[0], null, null,
                 (kotlin.jvm.functions.Function0<Object>) androidx.compose.ui.focus.FocusRequester::new, composer, 0);
-        p9.c onExpandedChange = open -> {
+        kotlin.jvm.functions.Function1<Object, Object> onExpandedChange = open -> {
             expanded.setValue(open);
             return kotlin.Unit.INSTANCE;
         };
@@ -68,7 +68,7 @@ public class DemoComponents {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void drawerItem(menu.DrawerEntry entry, boolean selected, functions.Function1 onClick, runtime.ComposerImpl composer, int changed) {
+    public static void drawerItem(menu.DrawerEntry entry, boolean selected, kotlin.jvm.functions.Function1<Object, Object> onClick, runtime.ComposerImpl composer, int changed) {
         // A drawer entry: its title, on the selected colour when it is the current destination; a click hands the entry to onClick.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
         androidx.compose.ui.Modifier item = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> onClick.invoke(entry), true)));

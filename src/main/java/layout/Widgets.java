@@ -1,10 +1,10 @@
 package layout;
 
 public class Widgets {
-    public static void checkbox(java.lang.Object modifier, boolean checked, p9.c onCheckedChange, java.lang.Object p3, boolean enabled, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void checkbox(java.lang.Object modifier, boolean checked, kotlin.jvm.functions.Function1<Object, Object> onCheckedChange, java.lang.Object p3, boolean enabled, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // The design system's checkbox: enabled unless the caller says otherwise (default bit 16); a click hands the new state to onCheckedChange.
         androidx.compose.ui.node.ViewNodes.toggle(composer, modifier, 0, checked, (defaults & 16) != 0 || enabled,
-                theme.AppTheme.colors(composer).icon.primary, onCheckedChange == null ? null : onCheckedChange::m0);
+                theme.AppTheme.colors(composer).icon.primary, onCheckedChange == null ? null : onCheckedChange::invoke);
     }
     public static void toggleSection(l0.e1_2 p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("Widgets.toggleSection");

@@ -14,9 +14,9 @@ public class a_2 {
         String text = String.valueOf(state.text.getValue());
         androidx.compose.ui.node.ViewNodes.layout(composer, 1915462203, androidx.compose.ui.node.LayoutNode.ROW, modifier == null ? x0.n_2.b : modifier, () -> {
             androidx.compose.ui.node.ViewNodes.textField(composer, androidx.compose.ui.focus.a_2.j(x0.n_2.b, focusRequester), text, state.placeholderText,
-                    true, colors.text.primary, state.onTextChange::m0);
+                    true, colors.text.primary, state.onTextChange::invoke);
             if (!text.isEmpty()) {
-                components.Components.iconButton(null, state.clearTextIcon, (kotlin.jvm.functions.Function0<Object>) () -> state.onTextChange.m0(""),
+                components.Components.iconButton(null, state.clearTextIcon, (kotlin.jvm.functions.Function0<Object>) () -> state.onTextChange.invoke(""),
                         true, 0L, composer, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
@@ -159,7 +159,7 @@ public class a_2 {
     public static void p1(java.lang.String p0, java.lang.String p1, l7.c p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("a_2.p1");
     }
-    public static void l0(java.lang.Object p0, boolean p1, p9.c p2, boolean p3, boolean p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.ComposerImpl p7, int p8, int p9) {
+    public static void l0(java.lang.Object p0, boolean p1, kotlin.jvm.functions.Function1<Object, Object> p2, boolean p3, boolean p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.ComposerImpl p7, int p8, int p9) {
         throw new UnsupportedOperationException("a_2.l0");
     }
     public static void H1(java.lang.String p0, l7.c p1, kotlin.jvm.functions.Function0<Object> p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {

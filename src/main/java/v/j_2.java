@@ -72,7 +72,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         LaunchedEffectImpl.launch(currentEntry.getValue(), new ui.preview.DrawerCloseJob(drawerState, null), composer);
         IconData headerIcon = new IconData(new g1.f_2("App logo"), "App logo");
         ItemClickLambda itemClick = new ItemClickLambda(title, activity, navController, 0);
-        functions.Function1 onItemClick = itemClick::m0;
+        kotlin.jvm.functions.Function1<Object, Object> onItemClick = itemClick::invoke;
         Object drawerContent = new ComposeLambda(x0.n_2.b, DRAWER, headerIcon, scope, currentEntry.getValue(), onItemClick, 0, 9);
         Object content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             ScaffoldKt.Scaffold(x0.n_2.b,

@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.coroutines.ScopeHolder;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function4;
 import app.modifier.Alignment;
 import app.modifier.AlignmentCompanion;
@@ -29,7 +29,7 @@ public abstract class AnimatedContentKt {
      * set defaults bit fills the field with 6. A zero field from the caller is resolved by
      * comparison to 4 (changed) or 2 (unchanged).
      */
-    public static final void AnimatedContent(Object targetState, ModifierApi modifier, Function1 transitionSpec, Alignment contentAlignment, String label, Function1 contentKey, Function4 content, ComposerApi composerApi, int changed, int defaults) {
+    public static final void AnimatedContent(Object targetState, ModifierApi modifier, Function1<Object, Object> transitionSpec, Alignment contentAlignment, String label, Function1<Object, Object> contentKey, Function4 content, ComposerApi composerApi, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         composerImpl.startRestartGroup(2132720749);
         int dirty;
@@ -47,7 +47,7 @@ public abstract class AnimatedContentKt {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int transitionSpecDefault = defaults & 4;
-        Function1 transitionSpec2 = transitionSpec;
+        Function1<Object, Object> transitionSpec2 = transitionSpec;
         if (transitionSpecDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
@@ -68,7 +68,7 @@ public abstract class AnimatedContentKt {
             dirty |= composerImpl.changed(label) ? 16384 : 8192;
         }
         int contentKeyDefault = defaults & 0x20;
-        Function1 contentKey2 = contentKey;
+        Function1<Object, Object> contentKey2 = contentKey;
         if (contentKeyDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
@@ -127,7 +127,7 @@ public abstract class AnimatedContentKt {
      * modifier is bit 0 here against bit 1 there. Transition's defaults bit is 0x80000000, which
      * the caller above never sets.
      */
-    public static final void AnimatedContentLayout(AnimatedValueState transition, ModifierApi modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, Function4 content, ComposerApi composerApi, int changed, int defaults) {
+    public static final void AnimatedContentLayout(AnimatedValueState transition, ModifierApi modifier, Function1<Object, Object> transitionSpec, Alignment contentAlignment, Function1<Object, Object> contentKey, Function4 content, ComposerApi composerApi, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         composerImpl.startRestartGroup(-114689412);
         int dirty;
@@ -146,7 +146,7 @@ public abstract class AnimatedContentKt {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int transitionSpecDefault = defaults & 2;
-        Function1 transitionSpec2 = transitionSpec;
+        Function1<Object, Object> transitionSpec2 = transitionSpec;
         if (transitionSpecDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
@@ -160,7 +160,7 @@ public abstract class AnimatedContentKt {
             dirty |= composerImpl.changed(contentAlignment) ? 2048 : 1024;
         }
         int contentKeyDefault = defaults & 8;
-        Function1 contentKey2 = contentKey;
+        Function1<Object, Object> contentKey2 = contentKey;
         if (contentKeyDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {

@@ -24,7 +24,7 @@ import app.compose.screen.ToggleLambda;
 import app.compose.screen.ValueChangeHandler;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.wheelpicker.IconHelpers;
 import app.insets.Insets;
@@ -242,7 +242,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                     composerImpl2.updateValue(rememberedValue);
                 }
                 composerImpl2.endGroup(false);
-                ModifierApi drawModifier = androidx.compose.ui.graphics.a_2.l((Function1) rememberedValue);
+                ModifierApi drawModifier = androidx.compose.ui.graphics.a_2.l((Function1<Object, Object>) rememberedValue);
                 Function3<Object, Object, Object, Object> boxContent = (Function3<Object, Object, Object, Object>) fourth;
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxHelper.measure(centerAlignment, false, composerImpl2);
@@ -307,7 +307,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                     composerImpl4.updateValue(rememberedValue2);
                 }
                 composerImpl4.endGroup(false);
-                Function1 function1 = (Function1) rememberedValue2;
+                Function1<Object, Object> function1 = (Function1<Object, Object>) rememberedValue2;
                 composerImpl4.startReplaceableGroup(1157296644);
                 boolean zChanged3 = composerImpl4.changed(sliderState);
                 Object rememberedValue3 = composerImpl4.rememberedValue();
@@ -318,7 +318,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 composerImpl4.endGroup(false);
                 // Maps flags bits 7 to 9 into bits 22 to 24 and bits 19 to 21 into bits 28 to 30,
                 // then ORs in the constant 2359296. For example, flags 0x80 contributes 0x400000.
-                SurfaceComposable.surface(sliderValue, packedColor, steps, function1, (Function1) rememberedValue3, (SurfaceShape) second, sliderInputState.valueRange, (TextStyleHolder) third, sliderInputState.colors, (SurfaceElevation) fourth, composerImpl4, ((flags << 15) & 29360128) | 2359296 | ((flags << 9) & 1879048192));
+                SurfaceComposable.surface(sliderValue, packedColor, steps, function1, (Function1<Object, Object>) rememberedValue3, (SurfaceShape) second, sliderInputState.valueRange, (TextStyleHolder) third, sliderInputState.colors, (SurfaceElevation) fourth, composerImpl4, ((flags << 15) & 29360128) | 2359296 | ((flags << 9) & 1879048192));
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -358,7 +358,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 // Bits 7 to 9 of flags move to bits 25 to 27 of the first flags word, and bits 19
                 // to 21 move to bits 1 to 3 of the second. For example, flags 0x80000 gives 14 &
                 // (0x80000 >> 18) = 2.
-                RangeSliderKt.rangeSlider(rangeStart, rangeEnd, packedColor2, rangeSteps, composableFunction2, (Function1) rememberedValue5, (SurfaceShape) second, sliderInputState2.valueRange, (TextStyleHolder) third, sliderInputState2.colors, (SurfaceElevation) fourth, composerImpl6, ((flags << 18) & 234881024) | 18874368, 14 & (flags >> 18));
+                RangeSliderKt.rangeSlider(rangeStart, rangeEnd, packedColor2, rangeSteps, composableFunction2, (Function1<Object, Object>) rememberedValue5, (SurfaceShape) second, sliderInputState2.valueRange, (TextStyleHolder) third, sliderInputState2.colors, (SurfaceElevation) fourth, composerImpl6, ((flags << 18) & 234881024) | 18874368, 14 & (flags >> 18));
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -430,7 +430,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                     composerImpl10.updateValue(rememberedValue6);
                 }
                 composerImpl10.endGroup(false);
-                ModifierApi keyModifier = androidx.compose.ui.input.key.a_2.c((Function1) rememberedValue6);
+                ModifierApi keyModifier = androidx.compose.ui.input.key.a_2.c((Function1<Object, Object>) rememberedValue6);
                 float thumbSize = SliderKt.thumbSize;
                 FieldValue fieldValue = (FieldValue) mutableStateHolder.getValue();
                 composerImpl10.startReplaceableGroup(511388516);
@@ -441,7 +441,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                     composerImpl10.updateValue(rememberedValue7);
                 }
                 composerImpl10.endGroup(false);
-                Function1 function12 = (Function1) rememberedValue7;
+                Function1<Object, Object> function12 = (Function1<Object, Object>) rememberedValue7;
                 DragRange dragRange = new DragRange(3, 6, 19);
                 composerImpl10.startReplaceableGroup(1157296644);
                 boolean zChanged8 = composerImpl10.changed(keyHandler);
@@ -451,7 +451,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                     composerImpl10.updateValue(rememberedValue8);
                 }
                 composerImpl10.endGroup(false);
-                Function1 function13 = (Function1) rememberedValue8;
+                Function1<Object, Object> function13 = (Function1<Object, Object>) rememberedValue8;
                 DragHandler dragHandler = new DragHandler(function13, 59);
                 SliderColors sliderColors = (SliderColors) third;
                 // Built once and passed to both thumbs. Flags bits 7 to 9 land in bits 10 to 12
@@ -473,7 +473,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 composerImpl10.endGroup(false);
                 // The preview key handler is attached to a fresh modifier, not chained onto the
                 // first thumb's modifier.
-                ModifierApi previewKeyModifier = androidx.compose.ui.input.key.a_2.d(modifierCompanion, (Function1) rememberedValue9);
+                ModifierApi previewKeyModifier = androidx.compose.ui.input.key.a_2.d(modifierCompanion, (Function1<Object, Object>) rememberedValue9);
                 FieldValue fieldValue2 = (FieldValue) mutableStateHolder2.getValue();
                 composerImpl10.startReplaceableGroup(511388516);
                 boolean zChanged10 = composerImpl10.changed(keyHandler) | composerImpl10.changed(mutableStateHolder2);
@@ -483,7 +483,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                     composerImpl10.updateValue(rememberedValue10);
                 }
                 composerImpl10.endGroup(false);
-                Function1 function14 = (Function1) rememberedValue10;
+                Function1<Object, Object> function14 = (Function1<Object, Object>) rememberedValue10;
                 DragRange dragRange2 = new DragRange(3, 7, 19);
                 composerImpl10.startReplaceableGroup(1157296644);
                 boolean zChanged11 = composerImpl10.changed(keyHandler);
@@ -493,7 +493,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                     composerImpl10.updateValue(rememberedValue11);
                 }
                 composerImpl10.endGroup(false);
-                Function1 function15 = (Function1) rememberedValue11;
+                Function1<Object, Object> function15 = (Function1<Object, Object>) rememberedValue11;
                 SliderKt.sliderThumb(previewKeyModifier, fieldValue2, function14, keyHandler, 1, dragRange2, new DragHandler(function15, 59), sliderColors, composerImpl10, thumbFlags, 0);
                 return;
             // Re-invokes content with the stored arguments. Bit 0 is set on the updated flags,

@@ -531,7 +531,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             sized, shape,
                             l0.s_2.D(composer, 734651437,
                                     new DropdownMenuContent((DropdownMenuHost) second, (IconData) third, changedFlags,
-                                            (coroutines.Scope) fourth, (c4.i_2) fifth, (functions.Function1) sixth)));
+                                            (coroutines.Scope) fourth, (c4.i_2) fifth, (kotlin.jvm.functions.Function1<Object, Object>) sixth)));
                     return;
                 }
         }

@@ -1,14 +1,14 @@
 package app.animation;
 
-public final class IdentityFunction extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
+public final class IdentityFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
 	/**
-	 * Shared instance with arity 1; m0 returns its argument unchanged.
+	 * Shared instance with arity 1; invoke returns its argument unchanged.
 	 */
 	public static final IdentityFunction IDENTITY = new IdentityFunction(1);
 
 	@Override
-	public final Object m0(Object obj) {
+	public final Object invoke(Object obj) {
 		return obj;
 	}
 

@@ -421,7 +421,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                         composerImpl.updateRememberedValue(onChange);
                     }
                     composerImpl.end(false);
-                    q7.a_2.l0(null, selected, (p9.c) onChange, false, false, null, null, composerImpl, 0, 121);
+                    q7.a_2.l0(null, selected, (kotlin.jvm.functions.Function1<Object, Object>) onChange, false, false, null, null, composerImpl, 0, 121);
                     return;
                 }
             case 15:

@@ -2,7 +2,7 @@ package app.layout;
 
 import java.util.Map;
 
-public final class FilterLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
+public final class FilterLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final u0.k_2 registry;
 
@@ -15,7 +15,7 @@ public final class FilterLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object m0(Object value) {
+    public final Object invoke(Object value) {
 
         u0.k_2 registry = this.registry;
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.layout;
 
 import app.preview.p1_2;
 
-public final class IndexOfLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
+public final class IndexOfLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
     public final kotlin.jvm.functions.Function0<Object> supplier;
@@ -16,7 +16,7 @@ public final class IndexOfLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object m0(Object obj) {
+    public final Object invoke(Object obj) {
 
         kotlin.jvm.functions.Function0<Object> supplier = this.supplier;
         switch (this.kind) {

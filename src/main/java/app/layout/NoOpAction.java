@@ -1,6 +1,6 @@
 package app.layout;
 
-public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
    public static final NoOpAction INSTANCE = new NoOpAction(0);
    public static final NoOpAction NO_KEY = new NoOpAction(1);
@@ -19,7 +19,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> impleme
      * returns null.
      */
     @Override
-    public final Object m0(Object obj) {
+    public final Object invoke(Object obj) {
 
         switch (this.kind) {
             case 0:

@@ -9,7 +9,7 @@ import nav.RouteNavigation;
 
 import kotlin.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposerUtils;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * invoke casts its argument according to that choice, so the wrong argument type throws
  * ClassCastException.
  */
-public final class NavGraphBuilderLambda extends Lambda<Object> implements UnaryFunction {
+public final class NavGraphBuilderLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     // Selects whether this instance navigates to a screen or builds a graph.
     public final int classId;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import l0.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;
-import p9.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -76,7 +76,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                     // still equals l0.k_2.h. Otherwise the remembered one is reused.
                     Object remembered = stateChanged || rememberedValue == l0.k_2.h ? ComposeUtils.createLayoutNode(selectedState, 23, composerImpl) : rememberedValue;
                     composerImpl.end(false);
-                    Function1 queryCallback = (Function1) remembered;
+                    Function1<Object, Object> queryCallback = (Function1<Object, Object>) remembered;
                     SearchTopAppBarState state = new SearchTopAppBarState(selectedState, arrowIconData, primaryIconData, backIconData, null, queryCallback);
                     // Three MutableState-first arguments pick the mode 0 constructor. The bar's
                     // content is therefore the text field on the same two states and modifier.

@@ -398,7 +398,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 toggleComposer.end(false);
                 // Toggle receives the value read before the callback group, together with the
                 // callback built around the same state object.
-                ButtonsKt.Toggle(null, boolValue, (p9.c) onToggle, false, false, null, null, toggleComposer, 0, 121);
+                ButtonsKt.Toggle(null, boolValue, (kotlin.jvm.functions.Function1<Object, Object>) onToggle, false, false, null, null, toggleComposer, 0, 121);
                 return;
             case 24:
                 if (($changed & 11) == 2) {

@@ -2,12 +2,12 @@ package app.preview;
 
 import l0.b1_2;
 import l0.t2_2;
-import p9.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class SliderValueSetter extends Lambda<Object> implements
-        Function1 {
+        Function1<Object, Object> {
     public final b1_2 sliderState;
     public final int mode;
 

@@ -5,7 +5,7 @@ import button.ButtonState;
 /**
  * Writes the received value into the wrapped state.
  */
-public final class StateUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
+public final class StateUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final l0.e1_2 state;
 
@@ -53,7 +53,7 @@ public final class StateUpdateAction extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object m0(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {

@@ -5,7 +5,7 @@ import app.tabs.TabItem;
 /**
  * Callbacks taking a {@link TabItem}; every variant ignores its argument.
  */
-public final class StepAction extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
+public final class StepAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * These shared instances differ only by variant, and every variant behaves the same.
      */
@@ -30,7 +30,7 @@ public final class StepAction extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object m0(Object tabItem) {
+    public final Object invoke(Object tabItem) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {

@@ -78,7 +78,7 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
                     remembered = ComposeUtils.createLayoutNode(this.state, 7, composerImpl);
                 }
                 composerImpl.end(false);
-                Widgets.checkbox(null, booleanValue, (p9.c) remembered, null, false, composerImpl, 0, 25);
+                Widgets.checkbox(null, booleanValue, (kotlin.jvm.functions.Function1<Object, Object>) remembered, null, false, composerImpl, 0, 25);
                 return;
             }
             // This case has no skip test and ignores the changed argument. It forwards the stored

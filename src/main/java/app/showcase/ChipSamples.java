@@ -228,7 +228,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     remembered = ComposeUtils.createLayoutNode(this.state, 14, composerImpl);
                 }
                 composerImpl.end(false);
-                Components.switchToggle(null, booleanValue, (p9.c) remembered, false, false, null, null, composerImpl, 0, 121);
+                Components.switchToggle(null, booleanValue, (kotlin.jvm.functions.Function1<Object, Object>) remembered, false, false, null, null, composerImpl, 0, 121);
                 return;
             }
             case 5: {
@@ -294,7 +294,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     remembered = ComposeUtils.createLayoutNode(this.state, 19, composerImpl);
                 }
                 composerImpl.end(false);
-                Components.switchToggle(null, checked, (p9.c) remembered, false, false, null, null, composerImpl, 0, 121);
+                Components.switchToggle(null, checked, (kotlin.jvm.functions.Function1<Object, Object>) remembered, false, false, null, null, composerImpl, 0, 121);
                 return;
             }
             case 7: {
@@ -314,7 +314,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     remembered = ComposeUtils.createLayoutNode(this.state, 20, composerImpl);
                 }
                 composerImpl.end(false);
-                Widgets.checkbox(null, checked, (p9.c) remembered, null, false, composerImpl, 0, 25);
+                Widgets.checkbox(null, checked, (kotlin.jvm.functions.Function1<Object, Object>) remembered, null, false, composerImpl, 0, 25);
                 return;
             }
             case 8: {
@@ -335,7 +335,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                 }
                 composerImpl.end(false);
                 // The radio button takes a kotlin.jvm.functions.Function0 handler, while the switch and checkbox branches
-                // cast theirs to p9.c. The cast must match the widget.
+                // cast theirs to kotlin.jvm.functions.Function1. The cast must match the widget.
                 Components.radioButton(null, checked, (kotlin.jvm.functions.Function0<Object>) remembered, false, false, null, composerImpl, 0, 57);
                 return;
             }

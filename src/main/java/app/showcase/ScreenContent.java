@@ -5,20 +5,20 @@ import app.ui.layout.ColorTone;
 import androidx.compose.runtime.Composer;
 import l0.s_2;
 
-import p9.c;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
-    public final c action;
+    public final Function1<Object, Object> action;
     public final int changedFlags;
 
     /**
      * The first int is changedFlags and the second is variant, unlike the field order.
      */
-    public ScreenContent(int changedFlags, int variant, c action) {
+    public ScreenContent(int changedFlags, int variant, Function1<Object, Object> action) {
         super(2);
         this.variant = variant;
         this.action = action;

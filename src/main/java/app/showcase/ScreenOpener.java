@@ -1,7 +1,7 @@
 package app.showcase;
 
 import kotlin.jvm.functions.Function0;
-import p9.c;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenOpener extends Lambda<Object> implements Function0<Object> {
     public final int variant;
-    public final c action;
+    public final Function1<Object, Object> action;
 
     /**
      * The first argument is variant. action is called on every dispatch, so a null one throws
      * there.
      */
-    public ScreenOpener(int variant, c action) {
+    public ScreenOpener(int variant, Function1<Object, Object> action) {
         super(0);
         this.variant = variant;
         this.action = action;
@@ -31,63 +31,63 @@ public final class ScreenOpener extends Lambda<Object> implements Function0<Obje
     public final void dispatch() {
         switch (this.variant) {
             case 0:
-                this.action.m0(MoreComponentScreen.TagScreen);
+                this.action.invoke(MoreComponentScreen.TagScreen);
                 return;
             case 1:
-                this.action.m0(ComponentScreen.InlineMessageScreen);
+                this.action.invoke(ComponentScreen.InlineMessageScreen);
                 return;
             case 2:
-                this.action.m0(ComponentScreen.DrawerScreen);
+                this.action.invoke(ComponentScreen.DrawerScreen);
                 return;
             case 3:
-                this.action.m0(ComponentScreen.FloatingActionButton);
+                this.action.invoke(ComponentScreen.FloatingActionButton);
                 return;
             case 4:
-                this.action.m0(MoreComponentScreen.Skeleton);
+                this.action.invoke(MoreComponentScreen.Skeleton);
                 return;
             case 5:
-                this.action.m0(ComponentScreen.Dialog);
+                this.action.invoke(ComponentScreen.Dialog);
                 return;
             case 6:
-                this.action.m0(ComponentScreen.BannerScreen);
+                this.action.invoke(ComponentScreen.BannerScreen);
                 return;
             case 7:
-                this.action.m0(ComponentScreen.ProgressIndicators);
+                this.action.invoke(ComponentScreen.ProgressIndicators);
                 return;
             case 8:
-                this.action.m0(ComponentScreen.CheckboxesScreen);
+                this.action.invoke(ComponentScreen.CheckboxesScreen);
                 return;
             case 9:
-                this.action.m0(ComponentScreen.ActionSheet);
+                this.action.invoke(ComponentScreen.ActionSheet);
                 return;
             case 10:
-                this.action.m0(ComponentScreen.LoginExampleScreen);
+                this.action.invoke(ComponentScreen.LoginExampleScreen);
                 return;
             case 11:
-                this.action.m0(ComponentScreen.PrimaryButtons);
+                this.action.invoke(ComponentScreen.PrimaryButtons);
                 return;
             case 12:
-                this.action.m0(MoreComponentScreen.SecondaryButtons);
+                this.action.invoke(MoreComponentScreen.SecondaryButtons);
                 return;
             case 13:
-                this.action.m0(MoreComponentScreen.TertiaryButtons);
+                this.action.invoke(MoreComponentScreen.TertiaryButtons);
                 return;
             case 14:
-                this.action.m0(ComponentScreen.MarketingCtaButtons);
+                this.action.invoke(ComponentScreen.MarketingCtaButtons);
                 return;
             case 15:
-                this.action.m0(ComponentScreen.SearchBarScreen);
+                this.action.invoke(ComponentScreen.SearchBarScreen);
                 return;
             case 16:
-                this.action.m0(ComponentScreen.SearchButtonScreen);
+                this.action.invoke(ComponentScreen.SearchButtonScreen);
                 return;
             case 17:
-                this.action.m0(MoreComponentScreen.SearchIconScreen);
+                this.action.invoke(MoreComponentScreen.SearchIconScreen);
                 return;
             // Variant 18 opens SnackBarList, as does any value outside 0 to 17, negatives
             // included.
             default:
-                this.action.m0(MoreComponentScreen.SnackBarList);
+                this.action.invoke(MoreComponentScreen.SnackBarList);
                 return;
         }
     }

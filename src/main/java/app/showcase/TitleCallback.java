@@ -2,11 +2,11 @@ package app.showcase;
 
 import app.preview.p1_2;
 
-import p9.c;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class TitleCallback extends Lambda<Object> implements c {
+public final class TitleCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public static final TitleCallback Empty = new TitleCallback(0);
     public static final TitleCallback Logging = new TitleCallback(1);
@@ -17,7 +17,7 @@ public final class TitleCallback extends Lambda<Object> implements c {
     }
 
     @Override
-    public final Object m0(Object title) {
+    public final Object invoke(Object title) {
         switch (this.variant) {
             case 0:
                 return null;

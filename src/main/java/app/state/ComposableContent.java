@@ -91,7 +91,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    androidx.compose.ui.Modifier semanticsModifier = v1.m_2.b(modifier, false, (p9.c) remembered);
+                    androidx.compose.ui.Modifier semanticsModifier = v1.m_2.b(modifier, false, (kotlin.jvm.functions.Function1<Object, Object>) remembered);
                     // Keeps only the bits of flags << 3 that fall in 112 or 7168. For example,
                     // flags 15 shifts to 120, which gives 112 | 0 = 112.
                     int shifted = flags << 3;

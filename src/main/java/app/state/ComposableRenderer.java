@@ -9,7 +9,7 @@ public final class ComposableRenderer extends kotlin.jvm.internal.Lambda<Object>
     public final x1.e_2 textStyle;
     public final androidx.compose.ui.Modifier modifier;
     public final x1.d0_2 layoutInfo;
-    public final p9.c content;
+    public final kotlin.jvm.functions.Function1<Object, Object> content;
     public final int maxLines;
     public final boolean enabled;
     public final int minLines;
@@ -19,7 +19,7 @@ public final class ComposableRenderer extends kotlin.jvm.internal.Lambda<Object>
     public final int extra;
 
     public ComposableRenderer(x1.e_2 textStyle, androidx.compose.ui.Modifier modifier, x1.d0_2 layoutInfo,
-                              p9.c content, int maxLines, boolean enabled, int minLines, int flags, Map tags, int changed, int extra) {
+                              kotlin.jvm.functions.Function1<Object, Object> content, int maxLines, boolean enabled, int minLines, int flags, Map tags, int changed, int extra) {
         super(2);
         this.textStyle = textStyle;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ package app.state;
  * Mode 0 passes the packed value of a position to controller.c. Any other mode passes the result
  * of l0.s_2.k0 to controller.e and then calls a() on the change.
  */
-public final class GestureHandler extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
+public final class GestureHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final SelectionState controller;
 
@@ -15,7 +15,7 @@ public final class GestureHandler extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object m0(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

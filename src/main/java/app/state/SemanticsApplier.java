@@ -4,7 +4,7 @@ package app.state;
  * Fills a semantics receiver for a text field from the values captured at construction: text,
  * selection, flags and a set of actions.
  */
-public final class SemanticsApplier extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
+public final class SemanticsApplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final d2.k0_2 textLayout;
     public final d2.b0_2 textFieldState;
     public final boolean singleLine;
@@ -31,7 +31,7 @@ public final class SemanticsApplier extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object m0(Object value) {
+    public final Object invoke(Object value) {
         v1.x_2 receiver = (v1.x_2) value;
         x1.e_2 text = this.textLayout.a;
         v1.w_2 textProperty = v1.t_2.x;

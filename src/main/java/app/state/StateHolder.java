@@ -24,7 +24,7 @@ public final class StateHolder {
     public boolean initial;
     public final l0.l1_2 activeState;
     public final h1_2 tracker;
-    public p9.c callback;
+    public kotlin.jvm.functions.Function1<Object, Object> callback;
     public final StateCallback primaryCallback;
     public final StateCallback secondaryCallback;
     public final c1.f_2 paint;

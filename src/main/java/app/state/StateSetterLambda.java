@@ -6,10 +6,10 @@ import java.util.List;
 
 /**
  * One-argument function whose behaviour is picked by mode; every mode writes into the same state
- * holder. In m0 the mode decides how the argument is cast and which setter runs, so a mode and its
+ * holder. In invoke the mode decides how the argument is cast and which setter runs, so a mode and its
  * argument type must be changed together.
  */
-public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.Function1 {
+public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final l0.e1_2 state;
 
@@ -155,7 +155,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> 
      * and a null passed to a Boolean mode fails on unboxing. Always returns the unit value.
      */
     @Override
-    public final Object m0(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l0.e1_2 state = this.state;
         switch (this.mode) {

@@ -2,7 +2,7 @@ package app.stepper;
 
 import app.constraint.ConstraintRefs;
 import app.constraint.ConstraintScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.preview.Intrinsics;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import app.wheelpicker.IconHelpers;
  * The value of func picks the anchors. Zero links start, bottom and end to the captured refs. Any
  * other value also links top, and takes bottom from the scope's own refs.
  */
-public final class ConstraintBlock extends Lambda<Object> implements Function1 {
+public final class ConstraintBlock extends Lambda<Object> implements Function1<Object, Object> {
     public final ConstraintRefs constraints;
     public final int func;
     public ConstraintBlock(ConstraintRefs constraints, int func) {

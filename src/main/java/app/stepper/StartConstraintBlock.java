@@ -1,7 +1,7 @@
 package app.stepper;
 
 import app.constraint.ConstraintScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.preview.Intrinsics;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import app.wheelpicker.IconHelpers;
  * A stateless constraint block. It ties the start anchor to the scope's own startRef and the end
  * anchor to its endRef.
  */
-public final class StartConstraintBlock extends Lambda<Object> implements Function1 {
+public final class StartConstraintBlock extends Lambda<Object> implements Function1<Object, Object> {
 
     /**
      * One shared instance is enough because the block holds no state.

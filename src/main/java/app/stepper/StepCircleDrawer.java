@@ -12,7 +12,7 @@ import drawing.CanvasScope;
 
 import drawing.StrokeStyle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Sizes;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * Draws the compact stepper ring as one arc per step. Variant 0 draws; any other variant registers
  * a variant-0 copy as the cached draw-behind.
  */
-public final class StepCircleDrawer extends Lambda<Object> implements Function1 {
+public final class StepCircleDrawer extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final float strokeWidth;
     public final float gap;

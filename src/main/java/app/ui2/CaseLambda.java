@@ -13,12 +13,12 @@ import java.util.List;
 import q.n3_2;
 
 /**
- * One class carries many lambda bodies. m0 dispatches on caseIndex, and each case casts receiver
+ * One class carries many lambda bodies. invoke dispatches on caseIndex, and each case casts receiver
  * and captured to its own types, so an object built with a mismatched pair fails with
- * ClassCastException on first call. Any index m0 does not list falls to the default and is handled
+ * ClassCastException on first call. Any index invoke does not list falls to the default and is handled
  * as a Throwable.
  */
-public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
+public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int caseIndex;
     public final Object captured;
@@ -324,7 +324,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object m0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 drawContent((e1.e_2) obj);
@@ -355,7 +355,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                     // kept for the next call, and if the callback throws, the taken amount is not
                     // resent.
                     this$0.e = 0.0f;
-                    ((p9.c) this.captured).m0(pending);
+                    ((kotlin.jvm.functions.Function1<Object, Object>) this.captured).invoke(pending);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
@@ -393,7 +393,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                     // The value is forwarded only when c9.p1_2.j does not match it to receiver. An
                     // unchanged value does not trigger the callback.
                     if (!c9.p1_2.j((d2.b0_2) this.receiver, value)) {
-                        ((p9.c) this.captured).m0(value);
+                        ((kotlin.jvm.functions.Function1<Object, Object>) this.captured).invoke(value);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -423,7 +423,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 return kotlin.Unit.INSTANCE;
             case 17:
                 {
-                    p9.c callback = (p9.c) obj;
+                    kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) obj;
                     c2.t_2 this$02 = (c2.t_2) this.receiver;
                     c2.y_2 loader = this$02.d;
                     c2.n0_2 request = (c2.n0_2) this.captured;
@@ -763,7 +763,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                             } else {
                                 // When every match was skipped or queued, fallback supplies the
                                 // typeface, and any queued async fonts are still kept.
-                                Object fallbackTypeface = fallback.m0(request);
+                                Object fallbackTypeface = fallback.invoke(request);
                                 pair = new d9.e_2(pendingFonts, fallbackTypeface);
                             }
                             List asyncFonts = (List) pair.h;
@@ -997,9 +997,9 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                             // handler is null, that annotation does nothing.
                             x1.d_2 match = (x1.d_2) e9.p_2.r0(layout.a(offset, offset, tag));
                             if (match != null) {
-                                p9.c handler = item.f;
+                                kotlin.jvm.functions.Function1<Object, Object> handler = item.f;
                                 if (handler != null) {
-                                    handler.m0(match.a);
+                                    handler.invoke(match.a);
                                 }
                             }
                         }
@@ -1010,7 +1010,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 {
                     int position = ((Number) obj).intValue();
                     // An index outside captured fails in List.get with IndexOutOfBoundsException.
-                    return ((p9.c) this.receiver).m0(((List) this.captured).get(position));
+                    return ((kotlin.jvm.functions.Function1<Object, Object>) this.receiver).invoke(((List) this.captured).get(position));
                 }
             case 28:
                 handleError((Throwable) obj);

@@ -14,7 +14,7 @@ import l0.e1_2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemClickLambda extends Lambda<Object> implements p9.c {
+public final class ItemClickLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MainActivity activity;
     public final int variant;
     public final e1_2 selectedItem;
@@ -66,7 +66,7 @@ public final class ItemClickLambda extends Lambda<Object> implements p9.c {
     }
 
     @Override
-    public final Object m0(Object item) {
+    public final Object invoke(Object item) {
         switch (this.variant) {
             case 0:
                 onItemSelected((DrawerItem) item);

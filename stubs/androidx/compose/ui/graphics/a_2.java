@@ -12,7 +12,7 @@ public class a_2 {
     public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("a_2.a");
     }
-    public static app.modifier.ModifierApi l(app.functions.Function1 p0) {
+    public static app.modifier.ModifierApi l(kotlin.jvm.functions.Function1<Object, Object> p0) {
         throw new UnsupportedOperationException("a_2.l");
     }
 }

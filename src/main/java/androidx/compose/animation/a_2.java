@@ -138,7 +138,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
 
     /** Creates the animated content host body. */
     public a_2(r1_2 transition, int changedFlags, x0.e_2 contentAlignment, j2.k_2 layoutValue, Modifier modifier,
-               z9.x_2 launchScope, p9.c contentKey, g_2 content, p9.c transitionSpec) {
+               z9.x_2 launchScope, kotlin.jvm.functions.Function1<Object, Object> contentKey, g_2 content, kotlin.jvm.functions.Function1<Object, Object> transitionSpec) {
         super(3);
         i = 0;
         k = transition;
@@ -246,7 +246,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                         contentScope.b = contentAlignment;
                     } else if (!visibleKeys.contains(targetState.getValue())) {
                         // Replace an entry with the same content key, or append the new target.
-                        p9.c keySelector = (p9.c) p;
+                        kotlin.jvm.functions.Function1<Object, Object> keySelector = (kotlin.jvm.functions.Function1<Object, Object>) p;
                         // This is a manual index search by content key, and matchIndex ends at -1
                         // when no visible entry shares the target's key. With visible [A, B] and a
                         // new target C whose key equals B's, the list becomes [A, C] and keeps its
@@ -259,7 +259,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                                 matchIndex = -1;
                                 break;
                             }
-                            if (p1_2.j(keySelector.m0(listIterator.next()), keySelector.m0(targetState.getValue()))) {
+                            if (p1_2.j(keySelector.invoke(listIterator.next()), keySelector.invoke(targetState.getValue()))) {
                                 break;
                             }
                             matchIndex++;
@@ -277,7 +277,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                         contentMap.clear();
                         g_2 content = (g_2) r;
                         int changed = j;
-                        p9.c spec = (p9.c) q;
+                        kotlin.jvm.functions.Function1<Object, Object> spec = (kotlin.jvm.functions.Function1<Object, Object>) q;
                         int keyCount = visibleKeys.size();
                         for (int index = 0; index < keyCount; index++) {
                             Object stateKey = visibleKeys.get(index);
@@ -286,7 +286,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                         }
                     }
                     m1_2 segment = transition.c();
-                    p9.c transitionSpec = (p9.c) q;
+                    kotlin.jvm.functions.Function1<Object, Object> transitionSpec = (kotlin.jvm.functions.Function1<Object, Object>) q;
                     composer.startReplaceableGroup(511388516);
                     boolean scopeChanged = composer.changed(contentScope);
                     // The non-short-circuit | makes both comparisons run on every pass, so the
@@ -295,7 +295,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     boolean specInputsChanged = composer.changed(segment) | scopeChanged;
                     Object cachedTransform = composer.rememberedValue();
                     if (specInputsChanged || cachedTransform == empty) {
-                        cachedTransform = (o0_2) transitionSpec.m0(contentScope);
+                        cachedTransform = (o0_2) transitionSpec.invoke(contentScope);
                         composer.updateRememberedValue(cachedTransform);
                     }
                     composer.end(false);
@@ -354,7 +354,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     }
                     composer.end(false);
                     v_2 measurePolicy = (v_2) cachedPolicy;
-                    p9.c contentKey = (p9.c) p;
+                    kotlin.jvm.functions.Function1<Object, Object> contentKey = (kotlin.jvm.functions.Function1<Object, Object>) p;
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
                     q1_2 localMap = composer.currentCompositionLocals();
@@ -391,7 +391,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     // groups balanced.
                     for (int index = 0; index < visibleCount; index++) {
                         Object stateKey = visibleKeys.get(index);
-                        composer.startMovableGroup(contentKey.m0(stateKey), -1087668096, null, 0);
+                        composer.startMovableGroup(contentKey.invoke(stateKey), -1087668096, null, 0);
                         Function2<Object, Object, Object> stateContent = (Function2<Object, Object, Object>) contentMap.get(stateKey);
                         if (stateContent != null) {
                             stateContent.invoke(composer, zero);

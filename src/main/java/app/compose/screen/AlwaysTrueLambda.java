@@ -1,8 +1,8 @@
 package app.compose.screen;
 
-public final class AlwaysTrueLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
+public final class AlwaysTrueLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
-     * Shared instance. m0 ignores its argument and always returns Boolean.TRUE.
+     * Shared instance. invoke ignores its argument and always returns Boolean.TRUE.
      */
     public static final AlwaysTrueLambda ALWAYS_TRUE = new AlwaysTrueLambda(1);
 
@@ -11,7 +11,7 @@ public final class AlwaysTrueLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object m0(Object obj) {
+    public final Object invoke(Object obj) {
         return Boolean.TRUE;
     }
 }

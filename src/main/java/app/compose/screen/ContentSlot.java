@@ -114,7 +114,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implem
                }
                ((androidx.compose.runtime.ComposerImpl) composer).end(false);
                // Bits 13 to 15 of flags move down to bits 1 to 3: flags = 8192 gives 2.
-               og.b(label, v1.m_2.b(modifier, false, (p9.c) remembered), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (flags >> 12) & 14, 0, 131068);
+               og.b(label, v1.m_2.b(modifier, false, (kotlin.jvm.functions.Function1<Object, Object>) remembered), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (flags >> 12) & 14, 0, 131068);
                return;
             }
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

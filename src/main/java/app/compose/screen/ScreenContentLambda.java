@@ -22,11 +22,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     public final text.TextStyleSpec style;
     public final int minLines;
     public final int maxLines;
-    public final functions.Function1 onTextLayout;
+    public final kotlin.jvm.functions.Function1<Object, Object> onTextLayout;
     public final boolean softWrap;
     public final int overflow;
 
-    public ScreenContentLambda(String text, modifier.ModifierApi modifier, long fontSize, long lineHeight, font.FontWeightOption fontWeight, font.FontStyleOption fontStyle, font.FontSynthesisOption fontSynthesis, long letterSpacing, textstyle.TextDecorationOption textDecoration, textstyle.TextAlignOption textAlign, long textIndent, int maxLines, boolean softWrap, int overflow, int minLines, functions.Function1 onTextLayout, text.TextStyleSpec style, int colorOrdinal, int flagsA, int flagsB) {
+    public ScreenContentLambda(String text, modifier.ModifierApi modifier, long fontSize, long lineHeight, font.FontWeightOption fontWeight, font.FontStyleOption fontStyle, font.FontSynthesisOption fontSynthesis, long letterSpacing, textstyle.TextDecorationOption textDecoration, textstyle.TextAlignOption textAlign, long textIndent, int maxLines, boolean softWrap, int overflow, int minLines, kotlin.jvm.functions.Function1<Object, Object> onTextLayout, text.TextStyleSpec style, int colorOrdinal, int flagsA, int flagsB) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -61,7 +61,7 @@ public final class TaggedText extends kotlin.jvm.internal.Lambda<Object> impleme
                     impl2.updateRememberedValue(properties);
                 }
                 impl2.end(false);
-                og.b(txt, v1.m_2.b(modifier, false, (p9.c) properties), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 0, 0, 131068);
+                og.b(txt, v1.m_2.b(modifier, false, (kotlin.jvm.functions.Function1<Object, Object>) properties), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 0, 0, 131068);
                 return;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class TaggedText extends kotlin.jvm.internal.Lambda<Object> impleme
                     impl2.updateRememberedValue(properties);
                 }
                 impl2.end(false);
-                og.b(txt, v1.m_2.b(modifier, false, (p9.c) properties), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 0, 0, 131068);
+                og.b(txt, v1.m_2.b(modifier, false, (kotlin.jvm.functions.Function1<Object, Object>) properties), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 0, 0, 131068);
                 return;
             }
             default: {
@@ -103,7 +103,7 @@ public final class TaggedText extends kotlin.jvm.internal.Lambda<Object> impleme
                     impl2.updateRememberedValue(properties);
                 }
                 impl2.end(false);
-                og.b(txt, v1.m_2.b(modifier, false, (p9.c) properties), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 0, 0, 131068);
+                og.b(txt, v1.m_2.b(modifier, false, (kotlin.jvm.functions.Function1<Object, Object>) properties), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 0, 0, 131068);
                 return;
             }
         }

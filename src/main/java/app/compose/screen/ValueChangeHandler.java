@@ -5,7 +5,7 @@ import app.compose.screen.r6_2;
 import app.compose.screen.s6_2;
 import app.compose.screen.w6_2;
 
-public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements p9.c {
+public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int variant;
    public final r6_2 state;
 
@@ -16,7 +16,7 @@ public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda<Object>
    }
 
    @Override
-   public final Object m0(Object arg) {
+   public final Object invoke(Object arg) {
       kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
       int variant = this.variant;
       r6_2 state = this.state;

@@ -7,7 +7,7 @@ public class ButtonsKt {
     public static g1.f_2 getPrimaryIcon() {
         return new g1.f_2("Primary icon");
     }
-    public static void Toggle(java.lang.Object modifier, boolean checked, p9.c onCheckedChange, boolean enabled, boolean p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void Toggle(java.lang.Object modifier, boolean checked, kotlin.jvm.functions.Function1<Object, Object> onCheckedChange, boolean enabled, boolean p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // The design system's switch under another name.
         components.Components.switchToggle(modifier, checked, onCheckedChange, enabled, p4, p5, p6, composer, changed, defaults);
     }

@@ -8,7 +8,7 @@ public class ButtonKt {
             if (item.minIcon != null) {
                 androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, item.minIcon.contentDescription, tint, enabled ? item.minIcon.onIconClick : null);
             }
-            androidx.compose.ui.node.ViewNodes.slider(composer, x0.n_2.b, value, valueRange.a, valueRange.b, enabled, listeners.onValueChange::m0);
+            androidx.compose.ui.node.ViewNodes.slider(composer, x0.n_2.b, value, valueRange.a, valueRange.b, enabled, listeners.onValueChange::invoke);
             if (item.maxIcon != null) {
                 androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, item.maxIcon.contentDescription, tint, enabled ? item.maxIcon.onIconClick : null);
             }
@@ -110,7 +110,7 @@ public class ButtonKt {
             }, true, 0L, composer, 0, 0);
             androidx.compose.runtime.ComposerImpl.invokeComposable(textField, composer, 0);
             if (!String.valueOf(state.text.getValue()).isEmpty()) {
-                components.Components.iconButton(null, state.clearTextIcon, (kotlin.jvm.functions.Function0<Object>) () -> state.onTextChange.m0(""),
+                components.Components.iconButton(null, state.clearTextIcon, (kotlin.jvm.functions.Function0<Object>) () -> state.onTextChange.invoke(""),
                         true, 0L, composer, 0, 0);
             }
             return kotlin.Unit.INSTANCE;

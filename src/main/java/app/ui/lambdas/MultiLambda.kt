@@ -79,10 +79,10 @@ class MultiLambda(
                     }
                     do {
                         if (pending.compareAndSet(old, updated)) {
-                            // The post through m0 happens only after a successful swap and only
+                            // The post through invoke happens only after a successful swap and only
                             // when a(observer) returns true.
                             if (v0.z_2.a(observer)) {
-                                observer.a.m0(o.k0_2(15, observer))
+                                observer.a.invoke(o.k0_2(15, observer))
                             }
                             return Unit
                         }

@@ -7,16 +7,16 @@ public class ColorTone implements ColorToken {
     public static void AvatarStack(java.util.List users, app.avatar.AvatarStyle modifier, androidx.compose.runtime.Composer composer, java.lang.Object changed) {
         app.ui.button.ButtonKt.avatarRow(users, modifier, composer, 1230548798);
     }
-    public static void ComponentCatalog(p9.c p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
+    public static void ComponentCatalog(kotlin.jvm.functions.Function1<Object, Object> p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("ColorTone.ComponentCatalog");
     }
-    public static void ComponentOverview(p9.c p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
+    public static void ComponentOverview(kotlin.jvm.functions.Function1<Object, Object> p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("ColorTone.ComponentOverview");
     }
-    public static void ComponentGallery(p9.c p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
+    public static void ComponentGallery(kotlin.jvm.functions.Function1<Object, Object> p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("ColorTone.ComponentGallery");
     }
-    public static void ComponentIndex(p9.c p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
+    public static void ComponentIndex(kotlin.jvm.functions.Function1<Object, Object> p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("ColorTone.ComponentIndex");
     }
     public static void ModalPreview(boolean p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {

@@ -20,7 +20,7 @@ import java.util.ServiceConfigurationError;
 import l0.LayoutContext;
 import androidx.compose.runtime.ComposerImpl;
 
-import p9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r1.IndicatorNode;
 
@@ -120,7 +120,7 @@ public abstract class ComposeUtils {
         composer.register(node);
         return node;
     }
-    public static IndicatorNode createIndicatorNode(int id, Function1 callback, ComposerImpl composer) {
+    public static IndicatorNode createIndicatorNode(int id, Function1<Object, Object> callback, ComposerImpl composer) {
         IndicatorNode node = new IndicatorNode(id, callback);
         composer.register(node);
         return node;

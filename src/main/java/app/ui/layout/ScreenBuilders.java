@@ -134,7 +134,7 @@ public class ScreenBuilders {
     public static void tabsScreen(l0.ComposerApi composer, int changed) {
         // The tabs: four tabs, each reporting its click to its own (TabItem) callback (StepAction 0..3); the selected
         // tab shows its content below (PreviewContentLambda 4).
-        p9.c[] callbacks = {app.preview.StepAction.action0, app.preview.StepAction.action1, app.preview.StepAction.action2, app.preview.StepAction.action3};
+        kotlin.jvm.functions.Function1[] callbacks = {app.preview.StepAction.action0, app.preview.StepAction.action1, app.preview.StepAction.action2, app.preview.StepAction.action3};
         optionScreen(composer, 622046130, callbacks, 4);
     }
     /**
@@ -142,7 +142,7 @@ public class ScreenBuilders {
      * colour; a click selects its option and reports its tab to its callback, when it has one. Below it the
      * selected option's content, PreviewContentLambda of the given index.
      */
-    static void optionScreen(l0.ComposerApi composer, int key, p9.c[] callbacks, int contentIndex) {
+    static void optionScreen(l0.ComposerApi composer, int key, kotlin.jvm.functions.Function1<Object, Object>[] callbacks, int contentIndex) {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(key);
@@ -161,7 +161,7 @@ public class ScreenBuilders {
                     androidx.compose.ui.Modifier item = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> {
                         selected.f(chosen);
                         if (callbacks[chosen - 1] != null) {
-                            callbacks[chosen - 1].m0(tab);
+                            callbacks[chosen - 1].invoke(tab);
                         }
                         return kotlin.Unit.INSTANCE;
                     }, true))).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(selected.e() == option ? colors.background.bgSelected : colors.background.bg)));
@@ -356,7 +356,7 @@ public class ScreenBuilders {
     }
     public static void contentSwitcherScreen(l0.ComposerApi composer, int changed) {
         // The content switcher: three options; the chosen one shows its content below (PreviewContentLambda 5).
-        optionScreen(composer, -1467392214, new p9.c[3], 5);
+        optionScreen(composer, -1467392214, new kotlin.jvm.functions.Function1[3], 5);
     }
     public static void searchBarScreen(l0.ComposerApi composer, int changed) {
         // The search bar screen: the search bar at its top (the app's top bar draws nothing on this route).

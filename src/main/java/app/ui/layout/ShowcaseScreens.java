@@ -133,7 +133,7 @@ public class ShowcaseScreens {
         Object scope = q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>)
                 () -> new androidx.compose.runtime.RememberedCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), composerImpl, 0);
         app.ui.IconData headerIcon = new app.ui.IconData(new g1.f_2("App logo"), "App logo");
-        functions.Function1 onItemClick = entry -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1<Object, Object> onItemClick = entry -> kotlin.Unit.INSTANCE;
         androidx.compose.ui.node.ViewNodes.layout(composer, -1045107734, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors(composerImpl)),
                 () -> new app.animation.ComposeLambda(x0.n_2.b, v.j_2.DRAWER, headerIcon, scope, null, onItemClick, 0, 9).invoke(composer, 0));
     }
@@ -246,15 +246,15 @@ public class ShowcaseScreens {
      * state's entry hands that state to the setter made on the screen's remembered state.
      */
     static void buttonStyleScreen(Object composer, int key, buttons.ButtonStyle style, String label,
-            java.util.function.Function<l0.e1_2, p9.c> setterOf) {
+            java.util.function.Function<l0.e1_2, kotlin.jvm.functions.Function1<Object, Object>> setterOf) {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         l0.e1_2 state = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.v0(button.ButtonState.ENABLED, l0.n3_2.a), (androidx.compose.runtime.Composer) composer, 0);
-        p9.c setState = setterOf.apply(state);
+        kotlin.jvm.functions.Function1<Object, Object> setState = setterOf.apply(state);
         androidx.compose.ui.node.ViewNodes.layout(composer, key + 1, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             components.ButtonKt.Button(null, label, buttons.NoopLambda.NOOP_ZERO, null, null, state.getValue(), style, composerImpl, 0, 0x19);
             for (button.ButtonState each : button.ButtonState.values()) {
-                androidx.compose.ui.Modifier item = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> setState.m0(each), true)));
+                androidx.compose.ui.Modifier item = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> setState.invoke(each), true)));
                 if (each == state.getValue()) {
                     item = item.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelectedSubtle)));
                 }

@@ -43,7 +43,7 @@ import app.ui2.r0_2;
 import p1.a1_2;
 import p1.l1_2;
 
-import p9.c;
+import kotlin.jvm.functions.Function1;
 
 import q.i1_2;
 
@@ -632,7 +632,7 @@ public abstract class LazyListSource {
             composerImpl.updateRememberedValue(disposable);
         }
         composerImpl.end(false);
-        l0.s_2.b(item, (c) disposable, composerImpl);
+        l0.s_2.b(item, (Function1<Object, Object>) disposable, composerImpl);
         // The shift moves the content bits from the fourth slot (0x1c00) into the second slot
         // (0x70), where content sits in this call. For example, 0x400 becomes 0x10.
         g1_2.c(localParent.b(item), content, composerImpl, changed >> 6 & 0x70);
@@ -1165,7 +1165,7 @@ public abstract class LazyListSource {
         // Interval starts are global indices, so the interval's function gets the offset inside
         // the interval. An interval starting at 10 with index 13 gives 3.
         int localIndex = index - interval.a;
-        return ((w.r_2) interval.c).a().m0(localIndex);
+        return ((w.r_2) interval.c).a().invoke(localIndex);
     }
 
     public int getItemCount() {
@@ -1177,10 +1177,10 @@ public abstract class LazyListSource {
         // The interval lookup and offset work the same way as in getContentType.
         w.e_2 interval = getIntervals().c(index);
         int localIndex = index - interval.a;
-        c key = ((w.r_2) interval.c).getKey();
+        Function1<Object, Object> key = ((w.r_2) interval.c).getKey();
         Object result;
         if (key != null) {
-            result = key.m0(localIndex);
+            result = key.invoke(localIndex);
             if (result != null) {
                 return result;
             }

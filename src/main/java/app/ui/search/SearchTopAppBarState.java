@@ -22,9 +22,9 @@ public final class SearchTopAppBarState {
 
     public final kotlin.jvm.functions.Function0<Object> onLoseFocusIconClick;
 
-    public final p9.c onTextChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onTextChange;
 
-    public SearchTopAppBarState(e1_2 text, l7.c searchIcon, l7.c clearTextIcon, l7.c loseFocusIcon, kotlin.jvm.functions.Function0<Object> onLoseFocusIconClick, p9.c onTextChange) {
+    public SearchTopAppBarState(e1_2 text, l7.c searchIcon, l7.c clearTextIcon, l7.c loseFocusIcon, kotlin.jvm.functions.Function0<Object> onLoseFocusIconClick, kotlin.jvm.functions.Function1<Object, Object> onTextChange) {
         super();
         this.text = text;
         this.placeholderText = "Search";

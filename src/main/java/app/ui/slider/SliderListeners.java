@@ -8,11 +8,11 @@ import app.preview.p1_2;
  */
 public final class SliderListeners {
 
-  public final p9.c onValueChange;
+  public final kotlin.jvm.functions.Function1<Object, Object> onValueChange;
 
   public final kotlin.jvm.functions.Function0<Object> onValueChangeFinished;
 
-  public SliderListeners(p9.c onValueChange) {
+  public SliderListeners(kotlin.jvm.functions.Function1<Object, Object> onValueChange) {
     // hashCode dereferences onValueChange without a null check, so it must not be null.
     p1_2.o(onValueChange, "onValueChange");
     this.onValueChange = onValueChange;

@@ -32,7 +32,7 @@ import foundation.PaddingValues;
 import foundation.VerticalArrangement;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import groups.GroupHelpers;
@@ -106,7 +106,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
         this.extra = extra;
     }
 
-    public DropdownMenuContent(DrawerContent state, IconData selection, int index, Scope onSelect, BackStackEntry extraState, Function1 extra) {
+    public DropdownMenuContent(DrawerContent state, IconData selection, int index, Scope onSelect, BackStackEntry extraState, Function1<Object, Object> extra) {
         super(3);
         this.mode = 1;
         this.state = state;
@@ -122,7 +122,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
      * the color state, extraState the scope, onSelect the variant state and extra the snackbar
      * state.
      */
-    public DropdownMenuContent(Function1 state, int index, MutableValue selection, Scope extraState, MutableValue onSelect, SnackbarState extra) {
+    public DropdownMenuContent(Function1<Object, Object> state, int index, MutableValue selection, Scope extraState, MutableValue onSelect, SnackbarState extra) {
         super(3);
         this.mode = 2;
         this.state = state;
@@ -168,7 +168,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                 }
                 ModifierApi columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, 16), paddingValues);
                 VerticalArrangement arrangement = Arrangements.spacedBy(10);
-                Function1 openScreen = (Function1) state;
+                Function1<Object, Object> openScreen = (Function1<Object, Object>) state;
                 MutableValue colorState = (MutableValue) selection;
                 Scope scope = (Scope) extraState;
                 MutableValue variantState = (MutableValue) onSelect;
@@ -297,7 +297,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                 IconData headerIcon = (IconData) selection;
                 Scope drawerScope = (Scope) onSelect;
                 BackStackEntry backStackEntry = (BackStackEntry) extraState;
-                Function1 onItemClick = (Function1) extra;
+                Function1<Object, Object> onItemClick = (Function1<Object, Object>) extra;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 EmptyModifier modifier = EmptyModifier.instance;
@@ -360,7 +360,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                         }
 
                         composerImpl.end(false);
-                        DemoComponents.drawerItem(entry, selected, (Function1) clickHandler, composerImpl, 0);
+                        DemoComponents.drawerItem(entry, selected, (Function1<Object, Object>) clickHandler, composerImpl, 0);
                     }
 
                     // These calls close the groups opened above. Keep each start paired with its

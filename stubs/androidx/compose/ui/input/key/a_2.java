@@ -5,10 +5,10 @@ public class a_2 {
     public static java.lang.Object b(android.view.KeyEvent p0) {
         throw new UnsupportedOperationException("a_2.b");
     }
-    public static app.modifier.ModifierApi c(app.functions.Function1 p0) {
+    public static app.modifier.ModifierApi c(kotlin.jvm.functions.Function1<Object, Object> p0) {
         throw new UnsupportedOperationException("a_2.c");
     }
-    public static app.modifier.ModifierApi d(app.modifier.ModifierCompanion p0, app.functions.Function1 p1) {
+    public static app.modifier.ModifierApi d(app.modifier.ModifierCompanion p0, kotlin.jvm.functions.Function1<Object, Object> p1) {
         throw new UnsupportedOperationException("a_2.d");
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function1 under a renamed name: the same function as functions.Function1.
-package functions;
-
-public interface UnaryFunction extends Function1 {
-}
