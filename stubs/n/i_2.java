@@ -4,7 +4,7 @@ package n;
 public class i_2 {
     protected i_2() {
     }
-    public i_2(java.lang.Object p0, o.r1_2 p1, app.animation.x_2 p2, v0.t_2 p3, p9.g_2 p4, int p5, kotlin.jvm.functions.Function1<Object, Object> p6) {
+    public i_2(java.lang.Object p0, o.r1_2 p1, app.animation.x_2 p2, v0.t_2 p3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> p4, int p5, kotlin.jvm.functions.Function1<Object, Object> p6) {
         throw new UnsupportedOperationException("i_2.<init>");
     }
 }

@@ -4,7 +4,7 @@ package p;
 public class x_2 {
     protected x_2() {
     }
-    public x_2(w.q0_2 p0, p9.f_2 p1, int p2, int p3) {
+    public x_2(w.q0_2 p0, kotlin.jvm.functions.Function3<Object, Object, Object, Object> p1, int p2, int p3) {
         throw new UnsupportedOperationException("x_2.<init>");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda: a key and a wrapped lambda; every invocation opens a group with the key on its composer argument (the one before the changed flags) and calls the lambda.
 package t0;
 
-public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, p9.f_2, p9.g_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, composables.ComposableContent, app.composable.ComposableBlock {
+public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, composables.ComposableContent, app.composable.ComposableBlock {
     public final int key;
     public Object block;
 
@@ -45,18 +45,8 @@ public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     }
 
     @Override
-    public Object P(Object p1, Object p2, Object p3) {
-        return call(p1, p2, p3);
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         return call(p1, p2, p3);
-    }
-
-    @Override
-    public Object L(Object p1, Object p2, Object p3, Object p4) {
-        return call(p1, p2, p3, p4);
     }
 
     @Override

@@ -4,7 +4,7 @@ package w;
 public class r0_2 {
     protected r0_2() {
     }
-    public r0_2(p9.f_2 p0, int p1, int p2) {
+    public r0_2(kotlin.jvm.functions.Function3<Object, Object, Object, Object> p0, int p1, int p2) {
         throw new UnsupportedOperationException("r0_2.<init>");
     }
 }

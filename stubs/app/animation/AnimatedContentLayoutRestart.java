@@ -4,7 +4,7 @@ package app.animation;
 public class AnimatedContentLayoutRestart {
     protected AnimatedContentLayoutRestart() {
     }
-    public AnimatedContentLayoutRestart(app.motion.AnimatedValueState p0, app.modifier.ModifierApi p1, kotlin.jvm.functions.Function1<Object, Object> p2, app.modifier.Alignment p3, kotlin.jvm.functions.Function1<Object, Object> p4, app.functions.Function4 p5, int p6, int p7) {
+    public AnimatedContentLayoutRestart(app.motion.AnimatedValueState p0, app.modifier.ModifierApi p1, kotlin.jvm.functions.Function1<Object, Object> p2, app.modifier.Alignment p3, kotlin.jvm.functions.Function1<Object, Object> p4, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> p5, int p6, int p7) {
         throw new UnsupportedOperationException("AnimatedContentLayoutRestart.<init>");
     }
 }

@@ -4,7 +4,7 @@ package app.animation;
 public class AnimatedContentRestart {
     protected AnimatedContentRestart() {
     }
-    public AnimatedContentRestart(java.lang.Object p0, app.modifier.ModifierApi p1, kotlin.jvm.functions.Function1<Object, Object> p2, app.modifier.Alignment p3, java.lang.String p4, kotlin.jvm.functions.Function1<Object, Object> p5, app.functions.Function4 p6, int p7, int p8) {
+    public AnimatedContentRestart(java.lang.Object p0, app.modifier.ModifierApi p1, kotlin.jvm.functions.Function1<Object, Object> p2, app.modifier.Alignment p3, java.lang.String p4, kotlin.jvm.functions.Function1<Object, Object> p5, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> p6, int p7, int p8) {
         throw new UnsupportedOperationException("AnimatedContentRestart.<init>");
     }
 }

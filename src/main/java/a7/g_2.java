@@ -62,7 +62,7 @@ public class g_2 {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.Modifier screen = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
         androidx.compose.ui.node.ViewNodes.layout(composer, -1718405254, androidx.compose.ui.node.LayoutNode.COLUMN, screen, () -> {
-            new app.compose.screen.ButtonCardContent(modeState, topBarEnabled, 0, 4).P(app.layout.ColumnItemScope.INSTANCE, composer, 0);
+            new app.compose.screen.ButtonCardContent(modeState, topBarEnabled, 0, 4).invoke(app.layout.ColumnItemScope.INSTANCE, composer, 0);
             app.state.ToggleAction toggle = new app.state.ToggleAction(topBarEnabled, 1);
             androidx.compose.ui.Modifier row = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(toggle, true)));
             androidx.compose.ui.node.ViewNodes.layout(composer, -1718405255, androidx.compose.ui.node.LayoutNode.ROW, row, () -> {

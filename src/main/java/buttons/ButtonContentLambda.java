@@ -8,7 +8,7 @@ import app.preview.p1_2;
 import components.ButtonsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
-import p9.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.k1_2;
 
@@ -16,7 +16,7 @@ import app.ui.lambdas.k1_2;
  * Three-argument row content. Variant 0 falls back to the theme's text.button color; any other
  * variant falls back to text.tonalButton.
  */
-public final class ButtonContentLambda extends Lambda<Object> implements f_2 {
+public final class ButtonContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 	public final ButtonShape shape;
 
 	public final String label;
@@ -37,7 +37,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements f_2 {
 	}
 
 	@Override
-	public final Object P(Object rowScope, Object composer, Object changedArg) {
+	public final Object invoke(Object rowScope, Object composer, Object changedArg) {
 		Unit unitValue = Unit.INSTANCE;
 		switch (variant) {
 			case 0:

@@ -5,7 +5,7 @@ import app.preview.p1_2;
 import components.ButtonsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
-import p9.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.k1_2;
 
@@ -13,7 +13,7 @@ import app.ui.lambdas.k1_2;
  * Variant 0 draws OutlinedButton content and any other variant TextButton content. Its colors come
  * from the fields, never from resources.
  */
-public final class ButtonVariantLambda extends Lambda<Object> implements f_2 {
+public final class ButtonVariantLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 	public final ButtonShape shape;
 	public final ButtonResourceItem resources;
 	public final String text;
@@ -41,7 +41,7 @@ public final class ButtonVariantLambda extends Lambda<Object> implements f_2 {
 	}
 
 	@Override
-	public final Object P(Object arg1, Object arg2, Object arg3) {
+	public final Object invoke(Object arg1, Object arg2, Object arg3) {
 		Unit unitValue = Unit.INSTANCE;
 		switch (variant) {
 			case 0:

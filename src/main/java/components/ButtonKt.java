@@ -22,11 +22,11 @@ public class ButtonKt {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1391505474, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
             if (content != null) {
-                content.P(scope, composer, 0);
+                content.invoke(scope, composer, 0);
             }
             if (badge instanceof app.badge.LargeBadge) {
                 app.badge.LargeBadge large = (app.badge.LargeBadge) badge;
-                new app.badge.BadgeSlot(large.text, large.color, changed).P(scope, composer, 0);
+                new app.badge.BadgeSlot(large.text, large.color, changed).invoke(scope, composer, 0);
             } else {
                 app.compose.screen.o1_2.a(null, colors.background.onBadge, colors.text.badge, null, (androidx.compose.runtime.Composer) composer, 0, 8);
             }

@@ -45,7 +45,7 @@ public class DemoComponents {
         app.compose.screen.i7_2 scope = new app.compose.screen.i7_2((Boolean) expanded.getValue(), onExpandedChange, focusRequester);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1367283153, androidx.compose.ui.node.LayoutNode.COLUMN, modifier, () -> {
             new androidx.compose.animation.a_2(expanded, androidx.compose.ui.focus.FocusManager.INSTANCE, itemsState, dropdown, value, 0,
-                    focusRequester, (fields.FieldConfig) field, icon).P(scope, composer, 0);
+                    focusRequester, (fields.FieldConfig) field, icon).invoke(scope, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

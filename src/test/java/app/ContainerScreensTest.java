@@ -86,7 +86,7 @@ public class ContainerScreensTest {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
             Integer at = (Integer) position.getValue();
             app.stepper.StepperKt.StepRow(null, steps, new app.stepper.PropertyIcons(null, null, null), at == null ? 5 : at, palette,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object> & p9.f_2) (scope, c, flags) -> null, (app.compose.ComposerApi) composer, 0, at == null ? 9 : 1);
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> null, (app.compose.ComposerApi) composer, 0, at == null ? 9 : 1);
             return null;
         };
         view.setContent(content);

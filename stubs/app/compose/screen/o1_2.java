@@ -6,7 +6,7 @@ public class o1_2 {
         androidx.compose.ui.Modifier badge = (p0 == null ? x0.n_2.b : p0).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background((Long) p1)));
         androidx.compose.ui.node.ViewNodes.layout(p4, -1129422513, androidx.compose.ui.node.LayoutNode.ROW, badge, () -> {
             if (p3 != null) {
-                ((p9.f_2) p3).P(androidx.compose.foundation.layout.b_2.a, p4, 0);
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p3).invoke(androidx.compose.foundation.layout.b_2.a, p4, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

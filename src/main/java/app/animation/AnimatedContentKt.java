@@ -2,7 +2,7 @@ package app.animation;
 
 import app.coroutines.ScopeHolder;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.modifier.Alignment;
 import app.modifier.AlignmentCompanion;
 import app.modifier.ModifierApi;
@@ -29,7 +29,7 @@ public abstract class AnimatedContentKt {
      * set defaults bit fills the field with 6. A zero field from the caller is resolved by
      * comparison to 4 (changed) or 2 (unchanged).
      */
-    public static final void AnimatedContent(Object targetState, ModifierApi modifier, Function1<Object, Object> transitionSpec, Alignment contentAlignment, String label, Function1<Object, Object> contentKey, Function4 content, ComposerApi composerApi, int changed, int defaults) {
+    public static final void AnimatedContent(Object targetState, ModifierApi modifier, Function1<Object, Object> transitionSpec, Alignment contentAlignment, String label, Function1<Object, Object> contentKey, Function4<Object, Object, Object, Object, Object> content, ComposerApi composerApi, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         composerImpl.startRestartGroup(2132720749);
         int dirty;
@@ -127,7 +127,7 @@ public abstract class AnimatedContentKt {
      * modifier is bit 0 here against bit 1 there. Transition's defaults bit is 0x80000000, which
      * the caller above never sets.
      */
-    public static final void AnimatedContentLayout(AnimatedValueState transition, ModifierApi modifier, Function1<Object, Object> transitionSpec, Alignment contentAlignment, Function1<Object, Object> contentKey, Function4 content, ComposerApi composerApi, int changed, int defaults) {
+    public static final void AnimatedContentLayout(AnimatedValueState transition, ModifierApi modifier, Function1<Object, Object> transitionSpec, Alignment contentAlignment, Function1<Object, Object> contentKey, Function4<Object, Object, Object, Object, Object> content, ComposerApi composerApi, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         composerImpl.startRestartGroup(-114689412);
         int dirty;

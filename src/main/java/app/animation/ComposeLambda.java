@@ -393,7 +393,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     if (composerImpl.inserting || !c9.p1_2.j(composerImpl.rememberedValue(), rowHash)) {
                         h_2.l(rowHash, composerImpl, rowHash, setHash);
                     }
-                    rowContent.P(new m2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new m2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     ButtonKt.Title(null, new IconData(header.icon, header.contentDescription), header.onIconClick, false, 0L, composerImpl, 0, 25);
                     Function0 onClick = button.onClick;

@@ -16,10 +16,10 @@ import l0.l3_2;
 import l0.m2_2;
 
 /** Several composable lambda bodies sharing one class; {@code caseIndex} selects the body. */
-public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> implements p9.f_2 {
+public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
 	/**
-	 * Set only by a constructor, 0 to 3. The other fields hold different types per case, and P and
+	 * Set only by a constructor, 0 to 3. The other fields hold different types per case, and invoke and
 	 * drawContent cast them by this value.
 	 */
 	public final int caseIndex;
@@ -34,7 +34,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 
 	public final int changedBits;
 
-	public ContentLambda2(v0.t_2 stateList, Object targetState, TransitionScope transitionScope, p9.g_2 contentFunction, int changed) {
+	public ContentLambda2(v0.t_2 stateList, Object targetState, TransitionScope transitionScope, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> contentFunction, int changed) {
 		super(3);
 		this.caseIndex = 0;
 		this.receiver = stateList;
@@ -75,7 +75,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 	}
 
 	@Override
-	public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object extraValue = this.extra;
 		Object contentValue = this.content;
@@ -110,7 +110,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 						composerImpl.updateRememberedValue(remembered);
 					}
 					composerImpl.end(false);
-					((p9.g_2) callbackValue).L((ContentScope) remembered, contentValue, composerImpl, ((changed >> 3 & 8) << 3) | (changed & 112) | ((changed >> 9) & 896));
+					((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) callbackValue).invoke((ContentScope) remembered, contentValue, composerImpl, ((changed >> 3 & 8) << 3) | (changed & 112) | ((changed >> 9) & 896));
 					break;
 				}
 				else {

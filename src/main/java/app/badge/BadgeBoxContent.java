@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier;
  * Holds two composable bodies chosen by variant. 0 draws the badge for the BadgedBox preview, and
  * any other value draws the home icon.
  */
-public final class BadgeBoxContent extends Lambda<Object> implements p9.f_2 {
+public final class BadgeBoxContent extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final BadgeBoxContent badgedBoxContent = new BadgeBoxContent(0);
     public static final BadgeBoxContent homeIconContent = new BadgeBoxContent(1);
     public final int variant;
@@ -39,7 +39,7 @@ public final class BadgeBoxContent extends Lambda<Object> implements p9.f_2 {
     }
 
     @Override
-    public final Object P(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

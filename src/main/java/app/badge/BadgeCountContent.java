@@ -134,7 +134,7 @@ public final class BadgeCountContent extends Lambda<Object> implements kotlin.jv
                         n.h_2.l(keyHash, composerImpl4, keyHash, setterFunction);
                     }
                     // Passes the same materialized modifier, zero and key 2058660585 that the
-                    // default branch hands to P and startReplaceableGroup one at a time.
+                    // default branch hands to invoke and startReplaceableGroup one at a time.
                     n.h_2.q(composerImpl4, materialized, composerImpl4, zero, 2058660585);
                     // Flags 48 are 0x30.
                     ButtonKt.BadgeText(null, SmallBadge.instance, null, composerImpl4, 48, 5);
@@ -177,7 +177,7 @@ public final class BadgeCountContent extends Lambda<Object> implements kotlin.jv
                     if (composerImpl6.inserting || !p1_2.j(composerImpl6.rememberedValue(), keyHash2)) {
                         n.h_2.l(keyHash2, composerImpl6, keyHash2, setterFunction2);
                     }
-                    materialized2.P(new m2_2(composerImpl6), composerImpl6, zero);
+                    materialized2.invoke(new m2_2(composerImpl6), composerImpl6, zero);
                     composerImpl6.startReplaceableGroup(2058660585);
                     // Flags 384 are 0x180. The third argument is badgeIconPreview, so this preview
                     // depends on BadgeComposables loading.

@@ -30,7 +30,7 @@ import x1.d0_2;
  * draws the text in a row scope. (text, color, flags) sets variant 1 and draws BadgeBox in a box
  * scope.
  */
-public final class BadgeSlot extends Lambda<Object> implements p9.f_2 {
+public final class BadgeSlot extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final BadgeColor color;
     public final int changed;
@@ -45,7 +45,7 @@ public final class BadgeSlot extends Lambda<Object> implements p9.f_2 {
     }
 
     @Override
-    public final Object P(Object scope, Object composer, Object passedFlags) {
+    public final Object invoke(Object scope, Object composer, Object passedFlags) {
         Unit unit = Unit.INSTANCE;
         // These are the caller's flags captured at construction, not the ones passed in passedFlags.
         int changedFlags = this.changed;

@@ -204,7 +204,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                             (r1_2) first), k0.b_2.b), (c1_2) second);
                     t.d_2 arrangement = t.k_2.a;
                     x0.h_2 verticalAlignment = x0.b_2.q;
-                    p9.f_2 content = (p9.f_2) third;
+                    kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) third;
                     // Shifts bind before & and & before |. Flags 0x1c00000 gives 0x1c00 after the
                     // shift and mask, then 0x1db0. Any flags value gives at least 0x1b0.
                     int rowFlags = flags >> 12 & 0x1c00 | 0x1b0;
@@ -244,7 +244,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     n.h_2.n(materializedFlags >> 3 & 0x70, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
                     // 0x1b0 >> 6 is 6, so content gets 6 plus whichever 0x1c00 bits flags set,
                     // moved down to 0x70. Example: 0x1db0 gives 0x76.
-                    content.P(t.l1_2.a, composerImpl, rowFlags >> 6 & 0x70 | 6);
+                    content.invoke(t.l1_2.a, composerImpl, rowFlags >> 6 & 0x70 | 6);
                     composerImpl.end(false);
                     n.h_2.r(composerImpl, true, false, false);
                     return;
@@ -263,7 +263,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     }
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.r((androidx.compose.ui.Modifier) first,
                             0.0F, y8_2.c, 1), 2), (h3_2) second);
-                    p9.f_2 content = (p9.f_2) third;
+                    kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) third;
                     // Keeps only bits 0x1c00 of flags >> 3; flags 0xe000 gives 0x1c00. As in kind
                     // 3, materializedFlags below is always 6.
                     int columnFlags = flags >> 3 & 0x1c00;
@@ -295,7 +295,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     n.h_2.n(materializedFlags >> 3 & 0x70, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
                     // columnFlags >> 6 moves 0x1c00 to 0x70. With 6 added, 0x1c00 yields 0x76 and
                     // 0 yields 6.
-                    content.P(t.y_2.a, composerImpl, columnFlags >> 6 & 0x70 | 6);
+                    content.invoke(t.y_2.a, composerImpl, columnFlags >> 6 & 0x70 | 6);
                     composerImpl.end(false);
                     n.h_2.r(composerImpl, true, false, false);
                     return;
@@ -428,7 +428,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 q7.a_2.H1((String) first, (l7.c) second, (kotlin.jvm.functions.Function0<Object>) third, composer, l0.s_2.w0(flags | 1));
                 return;
             case 16:
-                c7.l_2.c((androidx.compose.ui.Modifier) first, (p9.f_2) second, (p9.f_2) third, composer, l0.s_2.w0(flags | 1));
+                c7.l_2.c((androidx.compose.ui.Modifier) first, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) second, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) third, composer, l0.s_2.w0(flags | 1));
                 return;
             case 17:
                 {

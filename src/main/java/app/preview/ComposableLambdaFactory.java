@@ -259,7 +259,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     }
                     // Child content starts only after the measure policy, local map and hash have
                     // been set above.
-                    skippableContent.P(new m2_2(composerImpl), composerImpl, 0);
+                    skippableContent.invoke(new m2_2(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     g1.f_2 sheetIcon = AppIcons.sheetIcon();
                     String sheetIconName = AppIcons.sheetIcon().a;

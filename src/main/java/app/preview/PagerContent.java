@@ -4,7 +4,7 @@ import app.ui.layout.LayoutComposables;
 
 import androidx.compose.runtime.Composer;
 
-import p9.g_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import x.w_2;
  * Both orientations render PageContent for the page index; only the receiver name in the null
  * check differs.
  */
-public final class PagerContent extends Lambda<Object> implements g_2 {
+public final class PagerContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public static final PagerContent Horizontal = new PagerContent(0);
     public static final PagerContent Vertical = new PagerContent(1);
     public final int orientation;
@@ -29,7 +29,7 @@ public final class PagerContent extends Lambda<Object> implements g_2 {
      * ClassCastException.
      */
     @Override
-    public final Object L(Object scope, Object page, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (orientation) {
             case 0:

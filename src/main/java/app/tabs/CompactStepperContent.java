@@ -9,7 +9,7 @@ import java.util.List;
  * The compact stepper's right-side content: the current step's title, "N of total" and the next
  * step's title (empty on the last step), read from the stepper's step state.
  */
-public final class CompactStepperContent extends kotlin.jvm.internal.Lambda<Object> implements p9.f_2 {
+public final class CompactStepperContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final l0.c1_2 state;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class CompactStepperContent extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public Object P(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         List steps = StepperContent.steps;
         int step = ((l0.v2_2) state).e();
         String next = step < steps.size() ? ((Step) steps.get(step)).title : "";

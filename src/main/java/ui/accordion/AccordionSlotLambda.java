@@ -18,13 +18,13 @@ import app.ui.search.SearchTopAppBarState;
 import app.ui.lambdas.k1_2;
 import app.ui.lambdas.x_2;
 
-public final class AccordionSlotLambda extends Lambda<Object> implements p9.f_2 {
+public final class AccordionSlotLambda extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final int changed;
     public final Object content;
 
     /**
-     * Argument order: the first int is stored as changed, and the second picks the branch in P.
+     * Argument order: the first int is stored as changed, and the second picks the branch in invoke.
      */
     public AccordionSlotLambda(int changed, int variant, Object content) {
         super(3);
@@ -34,7 +34,7 @@ public final class AccordionSlotLambda extends Lambda<Object> implements p9.f_2 
     }
 
     @Override
-    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int capturedChanged = this.changed;
         Object content = this.content;
         // Branch 0 draws accordion content, branch 1 draws the search bar, and any other variant
@@ -80,7 +80,7 @@ public final class AccordionSlotLambda extends Lambda<Object> implements p9.f_2 
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                ((p9.f_2) content).P(scrollState, composer3, (capturedChanged >> 12) & 112 | (dirty & 14));
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scrollState, composer3, (capturedChanged >> 12) & 112 | (dirty & 14));
                 return kotlin.Unit.INSTANCE;
         }
     }

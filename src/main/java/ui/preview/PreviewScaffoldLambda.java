@@ -33,7 +33,7 @@ import z9.x_2;
 /**
  * Scaffold body that places the navigation host inside the inner padding.
  */
-public final class PreviewScaffoldLambda extends Lambda<Object> implements p9.f_2 {
+public final class PreviewScaffoldLambda extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final e1_2 drawerState;
     public final y_2 navController;
     public final e1_2 selectedState;
@@ -50,7 +50,7 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements p9.f_
     }
 
     @Override
-    public final Object P(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         c1_2 innerPadding = (c1_2) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -94,7 +94,7 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements p9.f_
         if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }
-        k.P(new m2_2(composerImpl), composerImpl, 0);
+        k.invoke(new m2_2(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         // The navigation host gets a LaunchEffectLambda with variant 1, which hands DrawerCloseJob
         // to r1_2.x using themeState.

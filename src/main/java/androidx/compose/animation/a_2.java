@@ -51,8 +51,8 @@ import p1.l0_2;
 import p1.p0_2;
 
 import kotlin.jvm.functions.Function2;
-import p9.f_2;
-import p9.g_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -82,9 +82,9 @@ import x1.d0_2;
  * 0 — animated content host, 1 — exposed dropdown menu box content,
  * 2 — text field decoration box.
  */
-public final class a_2 extends Lambda<Object> implements f_2 {
+public final class a_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
-     * This selects the body in P. Each constructor fixes it, so it never changes for an instance.
+     * This selects the body in invoke. Each constructor fixes it, so it never changes for an instance.
      */
     public final int i;
     /**
@@ -98,7 +98,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
     public final Object p;
     /**
      * This is the changed-flags bitmask from the caller, repacked into the flags of the calls made
-     * in P.
+     * in invoke.
      */
     public final int j;
     public final Object q;
@@ -138,7 +138,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
 
     /** Creates the animated content host body. */
     public a_2(r1_2 transition, int changedFlags, x0.e_2 contentAlignment, j2.k_2 layoutValue, Modifier modifier,
-               z9.x_2 launchScope, kotlin.jvm.functions.Function1<Object, Object> contentKey, g_2 content, kotlin.jvm.functions.Function1<Object, Object> transitionSpec) {
+               z9.x_2 launchScope, kotlin.jvm.functions.Function1<Object, Object> contentKey, Function4<Object, Object, Object, Object, Object> content, kotlin.jvm.functions.Function1<Object, Object> transitionSpec) {
         super(3);
         i = 0;
         k = transition;
@@ -153,7 +153,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
     }
 
     @Override
-    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // This sentinel is compared against composer.rememberedValue() to recognise a slot that was never
         // written.
         r5.e_2 empty = k_2.h;
@@ -275,7 +275,7 @@ public final class a_2 extends Lambda<Object> implements f_2 {
                     // longer visible.
                     if (!contentMap.containsKey(targetState.getValue()) || !contentMap.containsKey(transition.b())) {
                         contentMap.clear();
-                        g_2 content = (g_2) r;
+                        Function4<Object, Object, Object, Object, Object> content = (Function4<Object, Object, Object, Object, Object>) r;
                         int changed = j;
                         kotlin.jvm.functions.Function1<Object, Object> spec = (kotlin.jvm.functions.Function1<Object, Object>) q;
                         int keyCount = visibleKeys.size();

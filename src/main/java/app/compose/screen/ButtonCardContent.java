@@ -1,11 +1,11 @@
 package app.compose.screen;
 
 /**
- * classId routes P: 0 and 2 go to renderButton, 1, 3 and any other value go to renderContent. In
+ * classId routes invoke: 0 and 2 go to renderButton, 1, 3 and any other value go to renderContent. In
  * renderButton, 0 has its own branch and 2 takes the icon-and-text branch. In renderContent, 1 and
  * 3 have branches and every other value draws the mode options.
  */
-public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> implements p9.f_2 {
+public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int classId;
     public final Object first;
     public final int flags;
@@ -40,7 +40,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object P(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
@@ -174,7 +174,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 }
                 androidx.compose.ui.Modifier modifier = rowScope.a($this$Button, 1.0F, true);
                 t.d_2 arrangement = t.k_2.a;
-                p9.f_2 rowContent = (p9.f_2) this.first;
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> rowContent = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.first;
                 // Example: flags 1 gives 0x200 | 0x1b0 = 0x3b0. flags 8 gives 0x11b0.
                 int dirty1 = this.flags << 9 & 0x1c00 | 0x1b0;
                 androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -212,7 +212,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 n.h_2.n(materializeChanged >> 3 & 0x70, materialize, new l0.m2_2(composer1), composer1, 2058660585);
                 // Bits 3 to 5 of flags reach the row content. Example: dirty1 0x11b0 >>
                 // 6 is 0x46, & 0x70 gives 0x40, and | 6 gives 0x46.
-                rowContent.P(t.l1_2.a, composer1, dirty1 >> 6 & 0x70 | 6);
+                rowContent.invoke(t.l1_2.a, composer1, dirty1 >> 6 & 0x70 | 6);
                 composer1.end(false);
                 n.h_2.r(composer1, true, false, false);
                 kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.second;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import p9.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,19 +25,19 @@ import java.util.List;
  * kind selects the menu body: 0 draws the items as a bottom sheet, and any other value draws them
  * as a dropdown.
  */
-public final class ActionMenuContent extends Lambda<Object> implements f_2 {
+public final class ActionMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
   public final int kind;
   public final List items;
 
   public ActionMenuContent(int kind, List items) {
-    // 3 is the number of arguments P takes.
+    // 3 is the number of arguments invoke takes.
     super(3); 
     this.kind = kind;
     this.items = items;
   }
 
   @Override
-  public final Object P(Object scope, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scope, Object composerArg, Object changedArg) {
     Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:

@@ -123,7 +123,7 @@ public class ButtonKt {
         if (expanded) {
             androidx.compose.ui.Modifier surface = x0.n_2.of(modifier == null ? x0.n_2.b : modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) (Object) composer).surface.primary)));
             androidx.compose.ui.node.ViewNodes.overlay(composer, -1406418790, surface, onDismissRequest,
-                    () -> new app.ui.action.ActionMenuContent(1, (java.util.List) entries).P(app.layout.ColumnItemScope.INSTANCE, composer, 0));
+                    () -> new app.ui.action.ActionMenuContent(1, (java.util.List) entries).invoke(app.layout.ColumnItemScope.INSTANCE, composer, 0));
         }
         composer.end(false);
     }

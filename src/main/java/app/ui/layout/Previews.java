@@ -3,7 +3,7 @@ package app.ui.layout;
 public class Previews {
     public static void BadgeContent(androidx.compose.runtime.Composer composer, int changed) {
         // What a badge sits on: the home icon, the badge content the code draws (BadgeBoxContent.homeIconContent).
-        app.badge.BadgeBoxContent.homeIconContent.P(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        app.badge.BadgeBoxContent.homeIconContent.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
     }
     public static void BadgeContentWithModifier(java.lang.Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BadgeContent(composer, changed);

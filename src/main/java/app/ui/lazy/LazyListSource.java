@@ -662,7 +662,7 @@ public abstract class LazyListSource {
         }
     }
 
-    public static final void saveableStateHolderProvider(p9.f_2 content, Composer composer, int changed) {
+    public static final void saveableStateHolderProvider(kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(674185128);
         int dirty;

@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
  * Three-argument content lambda. Kinds 0, 1 and 2 correspond to the BottomAppBar,
  * CenterAlignedTopAppBar and TopAppBar receivers; any other kind is AnimatedVisibility content.
  */
-public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
+public final class AppBarContent extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public final int flags;
@@ -40,7 +40,7 @@ public final class AppBarContent extends Lambda<Object> implements p9.f_2 {
     }
 
     @Override
-    public final Object P(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Kinds 0–2 all go through renderAppBar, which switches on kind again. Only the default
         // case calls content here.
         switch (kind) {
