@@ -2,16 +2,7 @@
 package app.preview;
 
 public class RuntimeChecks {
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
     public static <E> k9.EnumEntries<E> enumEntries(E[] entries) {
         return new k9.a_2<>(entries);
-    }
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -2,24 +2,6 @@
 package app.preview;
 
 public class p1_2 {
-    public static boolean j(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-    public static void o(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-    public static void I(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-    public static void l(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-    public static void J(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-    public static int G(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
     /** The app's time text: the picker's time as "h:mm AM" (or PM), or as "HH:mm" when is24Hour, written into text. */
     public static void h(app.compose.screen.vh picker, l0.e1_2 text, boolean is24Hour) {
         androidx.compose.material3.TimePickerState state = (androidx.compose.material3.TimePickerState) picker;

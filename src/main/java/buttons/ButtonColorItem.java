@@ -1,7 +1,8 @@
 package buttons;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c1.s_2;
-import app.preview.p1_2;
 
 /**
  * Value holder for button colors. The constructor always leaves the three disabled colors null.
@@ -47,25 +48,25 @@ public final class ButtonColorItem {
 			return false;
 		}
 		ButtonColorItem that = (ButtonColorItem)other;
-		if (!p1_2.j(containerColor, that.containerColor)) {
+		if (!Intrinsics.areEqual(containerColor, that.containerColor)) {
 			return false;
 		}
-		if (!p1_2.j(contentColor, that.contentColor)) {
+		if (!Intrinsics.areEqual(contentColor, that.contentColor)) {
 			return false;
 		}
-		if (!p1_2.j(disabledContainerColor, that.disabledContainerColor)) {
+		if (!Intrinsics.areEqual(disabledContainerColor, that.disabledContainerColor)) {
 			return false;
 		}
-		if (!p1_2.j(disabledContentColor, that.disabledContentColor)) {
+		if (!Intrinsics.areEqual(disabledContentColor, that.disabledContentColor)) {
 			return false;
 		}
-		if (!p1_2.j(outlineColor, that.outlineColor)) {
+		if (!Intrinsics.areEqual(outlineColor, that.outlineColor)) {
 			return false;
 		}
-		if (!p1_2.j(disabledOutlineColor, that.disabledOutlineColor)) {
+		if (!Intrinsics.areEqual(disabledOutlineColor, that.disabledOutlineColor)) {
 			return false;
 		}
-		if (!p1_2.j(rippleColor, that.rippleColor)) {
+		if (!Intrinsics.areEqual(rippleColor, that.rippleColor)) {
 			return false;
 		}
 		return true;

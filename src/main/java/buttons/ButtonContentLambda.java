@@ -1,10 +1,11 @@
 package buttons;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.IconData;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.AppTheme;
 import c1.s_2;
-import app.preview.p1_2;
 import components.ButtonsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
@@ -52,7 +53,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
 	public final void a(k1_2 rowScope, androidx.compose.runtime.Composer composer, int changedArg) {
 		switch (variant) {
 			case 0:
-				p1_2.o(rowScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				// Only the pattern 16 under mask 0x51 may skip through skipToGroupEnd(). For example, 0x12 may
 				// skip, while 0x11 or 0x40 always recompose.
 				if ((changedArg & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
@@ -78,7 +79,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
 				break;
 
 			default:
-				p1_2.o(rowScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				if ((changedArg & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
 					IconData leading = resources != null ? resources.leadingIcon : null;
 					IconData trailing = resources != null ? resources.trailingIcon : null;

@@ -1,8 +1,9 @@
 package buttons;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.IconData;
 import c1.s_2;
-import app.preview.p1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -82,13 +83,13 @@ public final class ButtonResourceItem {
 			return false;
 		}
 		ButtonResourceItem that = (ButtonResourceItem)other;
-		if (!p1_2.j(leadingIcon, that.leadingIcon)) {
+		if (!Intrinsics.areEqual(leadingIcon, that.leadingIcon)) {
 			return false;
 		}
-		if (!p1_2.j(trailingIcon, that.trailingIcon)) {
+		if (!Intrinsics.areEqual(trailingIcon, that.trailingIcon)) {
 			return false;
 		}
-		if (!p1_2.j(buttonColorItem, that.buttonColorItem)) {
+		if (!Intrinsics.areEqual(buttonColorItem, that.buttonColorItem)) {
 			return false;
 		}
 		return true;

@@ -1,7 +1,8 @@
 package buttons;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.IconData;
-import app.preview.p1_2;
 import components.ButtonsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
@@ -57,7 +58,7 @@ public final class ButtonVariantLambda extends Lambda<Object> implements Functio
 		switch (variant) {
 			case 0:
 
-				p1_2.o(rowScope, "$this$OutlinedButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
 				// Only the pattern 16 under mask 0x51 may skip through skipToGroupEnd(). For example, 0x12 may
 				// skip, while 0x11 recomposes.
 				if ((changedArg & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
@@ -72,7 +73,7 @@ public final class ButtonVariantLambda extends Lambda<Object> implements Functio
 				break;
 
 			default:
-				p1_2.o(rowScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 				if ((changedArg & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
 					IconData leading = resources != null ? resources.leadingIcon : null;
 					IconData trailing = resources != null ? resources.trailingIcon : null;

@@ -47,7 +47,7 @@ import app.motion.SpecHolder;
 import app.node.ComposeUiNodeConstructor;
 import app.node.ComposeUiNodeSetters;
 import app.node.LayoutDirectionSetter;
-import app.preview.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Applier;
 import app.runtime.ComposerApi;
 import app.runtime.ComposerCompanion;

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.ButtonKt;
 import app.ui.bar.ButtonBarState;
 import app.ui.bar.Side;
@@ -152,7 +154,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     o.r1_2 transition = (o.r1_2) second;
                     // The cached transform below is keyed only on this result. A new
                     // transitionSpec with the same result reuses the old transform.
-                    Boolean isTarget = c9.p1_2.j(first, transition.c.getValue());
+                    Boolean isTarget = Intrinsics.areEqual(first, transition.c.getValue());
                     Function1 transitionSpec = (Function1) sixth;
                     x_2 scope = (x_2) third;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -202,11 +204,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.end(false);
                     float zIndex = ((Number) zIndexSlot).floatValue();
                     z2_2 currentState = transition.c;
-                    boolean isTargetContent = c9.p1_2.j(currentState.getValue(), targetState);
+                    boolean isTargetContent = Intrinsics.areEqual(currentState.getValue(), targetState);
                     c1_2 exit;
                     // When the current value matches transition.b(), enter and exit are both reset
                     // to their b constants. This lets the next change combine with them afresh.
-                    if (c9.p1_2.j(currentState.getValue(), transition.b())) {
+                    if (Intrinsics.areEqual(currentState.getValue(), transition.b())) {
                         b1_2 noEnter = b1_2.b;
                         enterState.setValue(noEnter);
                         exit = c1_2.b;
@@ -216,10 +218,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             // The enter spec is combined only while it still equals b1_2.b. This
                             // stops the same transform from being applied twice before the next
                             // reset.
-                            if (c9.p1_2.j((b1_2) enterState.getValue(), b1_2.b)) {
+                            if (Intrinsics.areEqual((b1_2) enterState.getValue(), b1_2.b)) {
                                 enterState.setValue(((b1_2) enterState.getValue()).b(contentTransform.a));
                             }
-                        } else if (c9.p1_2.j((c1_2) exitState.getValue(), c1_2.b)) {
+                        } else if (Intrinsics.areEqual((c1_2) exitState.getValue(), c1_2.b)) {
                             exit = ((c1_2) exitState.getValue()).b(contentTransform.b);
                             exitState.setValue(exit);
                         }
@@ -363,7 +365,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     r1.i_2 setHash = r1.k_2.g;
                     // The hash is written only when inserting is set or the stored value differs from
                     // columnHash.
-                    if (composerImpl.inserting || !c9.p1_2.j(composerImpl.rememberedValue(), columnHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         h_2.l(columnHash, composerImpl, columnHash, setHash);
                     }
                     h_2.q(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -390,7 +392,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     l0.s_2.q0(composerImpl, rowPolicy, setMeasurePolicy);
                     l0.s_2.q0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.inserting || !c9.p1_2.j(composerImpl.rememberedValue(), rowHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         h_2.l(rowHash, composerImpl, rowHash, setHash);
                     }
                     rowContent.invoke(new m2_2(composerImpl), composerImpl, zero);
@@ -474,7 +476,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     l0.s_2.q0(composerImpl, rowPolicy, r1.k_2.f);
                     l0.s_2.q0(composerImpl, rowLocals, r1.k_2.e);
                     r1.i_2 setHash = r1.k_2.g;
-                    if (composerImpl.inserting || !c9.p1_2.j(composerImpl.rememberedValue(), rowHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         h_2.l(rowHash, composerImpl, rowHash, setHash);
                     }
                     h_2.q(composerImpl, rowContent, composerImpl, zero, 2058660585);

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.dialog.SheetDialogState;
@@ -189,7 +191,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 		Object receiverValue = this.receiver;
 		switch (this.caseIndex) {
 			case 2: {
-				c9.p1_2.o(columnScope, "$this$VCDKBottomSheet");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$VCDKBottomSheet");
 				// The body runs unless (changed & 81) == 16 and getSkipping() is true; then only skipToGroupEnd() is
 				// called.
 				if ((changed & 81) == 16) {
@@ -233,7 +235,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				r1.i_2 keyHashSetter = r1.k_2.g;
 				// updateKeyHash runs when inserting is set or when the stored slot value differs from
 				// compositeKey.
-				if (composerImpl.inserting || !c9.p1_2.j(composerImpl.rememberedValue(), compositeKey)) {
+				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
 					ComposeHelpers.updateKeyHash(compositeKey, composerImpl, compositeKey, keyHashSetter);
 				}
 				ComposeHelpers.startContent(0, materializer, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -246,7 +248,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				break;
 			}
 			default: {
-				c9.p1_2.o(columnScope, "$this$Card");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 				if ((changed & 81) == 16) {
 					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -34,7 +36,7 @@ public final class TransitionData {
 		}
 		TransitionData transitionData = (TransitionData) other;
 		// All six fields take part, matching the fields hashCode uses.
-		return c9.p1_2.j(this.fade, transitionData.fade) && c9.p1_2.j(this.slide, transitionData.slide) && c9.p1_2.j(this.changeSize, transitionData.changeSize) && c9.p1_2.j(this.scale, transitionData.scale) && this.hold == transitionData.hold && c9.p1_2.j(this.effectsMap, transitionData.effectsMap);
+		return Intrinsics.areEqual(this.fade, transitionData.fade) && Intrinsics.areEqual(this.slide, transitionData.slide) && Intrinsics.areEqual(this.changeSize, transitionData.changeSize) && Intrinsics.areEqual(this.scale, transitionData.scale) && this.hold == transitionData.hold && Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap);
 	}
 
 	@Override

@@ -1,13 +1,13 @@
 package app.avatar;
 
-import app.preview.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvatarUser {
     public final Object avatarModel;
     public final String name;
 
     public AvatarUser(Object avatarModel, String name) {
-        p1_2.o(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.avatarModel = avatarModel;
     }
@@ -21,10 +21,10 @@ public final class AvatarUser {
             return false;
         }
         AvatarUser avatarUser = (AvatarUser) obj;
-        if (!p1_2.j(this.name, avatarUser.name)) {
+        if (!Intrinsics.areEqual(this.name, avatarUser.name)) {
             return false;
         }
-        if (p1_2.j(this.avatarModel, avatarUser.avatarModel)) {
+        if (Intrinsics.areEqual(this.avatarModel, avatarUser.avatarModel)) {
             return true;
         }
         return false;

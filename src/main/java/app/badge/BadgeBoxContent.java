@@ -1,8 +1,8 @@
 package app.badge;
 
-import c1.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.preview.p1_2;
+import c1.p0_2;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class BadgeBoxContent extends Lambda<Object> implements kotlin.jvm.
         switch (this.variant) {
             case 0:
                 {
-                    p1_2.o(boxScope, "$this$BadgedBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                     // Skips the group when nothing it reads has changed.
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composerApi;
@@ -78,7 +78,7 @@ public final class BadgeBoxContent extends Lambda<Object> implements kotlin.jvm.
                 }
             default:
                 {
-                    p1_2.o(boxScope, "$this$VCDKBadge");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$VCDKBadge");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composerApi;
                         if (composerImpl3.getSkipping()) {

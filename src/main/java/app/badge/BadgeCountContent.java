@@ -1,8 +1,8 @@
 package app.badge;
 
-import app.state.g1_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.preview.p1_2;
+import app.state.g1_2;
 
 import components.ButtonKt;
 
@@ -130,7 +130,7 @@ public final class BadgeCountContent extends Lambda<Object> implements kotlin.jv
                     l0.s_2.q0(composerImpl4, measurePolicy, k_2.f);
                     l0.s_2.q0(composerImpl4, localMap, k_2.e);
                     r1.i_2 setterFunction = k_2.g;
-                    if (composerImpl4.inserting || !p1_2.j(composerImpl4.rememberedValue(), keyHash)) {
+                    if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
                         n.h_2.l(keyHash, composerImpl4, keyHash, setterFunction);
                     }
                     // Passes the same materialized modifier, zero and key 2058660585 that the
@@ -174,7 +174,7 @@ public final class BadgeCountContent extends Lambda<Object> implements kotlin.jv
                     l0.s_2.q0(composerImpl6, measurePolicy2, k_2.f);
                     l0.s_2.q0(composerImpl6, localMap2, k_2.e);
                     r1.i_2 setterFunction2 = k_2.g;
-                    if (composerImpl6.inserting || !p1_2.j(composerImpl6.rememberedValue(), keyHash2)) {
+                    if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash2)) {
                         n.h_2.l(keyHash2, composerImpl6, keyHash2, setterFunction2);
                     }
                     materialized2.invoke(new m2_2(composerImpl6), composerImpl6, zero);

@@ -1,6 +1,6 @@
 package app.badge;
 
-import app.preview.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ButtonKt;
 
@@ -55,7 +55,7 @@ public final class BadgeSlot extends Lambda<Object> implements kotlin.jvm.functi
                     k1_2 rowScope = (k1_2) scope;
                     androidx.compose.runtime.Composer composerApi = (androidx.compose.runtime.Composer) composer;
                     int intValue = ((Number) passedFlags).intValue();
-                    p1_2.o(rowScope, "$this$Badge");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                     // Skips the group when nothing it reads has changed.
                     if ((intValue & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composerApi;
@@ -77,7 +77,7 @@ public final class BadgeSlot extends Lambda<Object> implements kotlin.jvm.functi
                     t_2 boxScope = (t_2) scope;
                     androidx.compose.runtime.Composer composerApi2 = (androidx.compose.runtime.Composer) composer;
                     int intValue2 = ((Number) passedFlags).intValue();
-                    p1_2.o(boxScope, "$this$BadgedBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                     if ((intValue2 & 0x51) == 16) {
                         ComposerImpl composerImpl2 = (ComposerImpl) composerApi2;
                         if (composerImpl2.getSkipping()) {

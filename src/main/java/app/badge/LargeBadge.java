@@ -1,5 +1,7 @@
 package app.badge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.preview.p1_2;
 
 import layout.BadgeColor;
@@ -13,8 +15,8 @@ public final class LargeBadge extends BadgeColor {
     public final String text;
 
     public LargeBadge(String text, BadgeColor badgeColor) {
-        // Only badgeColor goes through p1_2.o. text is stored as given.
-        p1_2.o(badgeColor, "badgeColor");
+        // Only badgeColor goes through Intrinsics.checkNotNullParameter. text is stored as given.
+        Intrinsics.checkNotNullParameter(badgeColor, "badgeColor");
         this.text = text;
         this.color = badgeColor;
     }
@@ -28,7 +30,7 @@ public final class LargeBadge extends BadgeColor {
             return false;
         }
         LargeBadge other = (LargeBadge) obj;
-        if (!p1_2.j(this.text, other.text) || !p1_2.j(this.color, other.color)) {
+        if (!Intrinsics.areEqual(this.text, other.text) || !Intrinsics.areEqual(this.color, other.color)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.drawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
@@ -37,7 +39,7 @@ public final class DrawablePainter extends f1.b_2 implements k2_2 {
     public final l1_2 intrinsicSize;
 
     public DrawablePainter(Drawable drawable) {
-        p1_2.o(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.alpha = g1_2.v0(0, n3_2.a);
         // Android returns a negative intrinsic width or height when the drawable has none, so
@@ -54,8 +56,8 @@ public final class DrawablePainter extends f1.b_2 implements k2_2 {
     @Override
     public final boolean a(float f) {
         // f is multiplied by 255 because Drawable.setAlpha takes 0 to 255; for example, 0.5
-        // becomes 127.5 before the call to p1_2.G.
-        this.drawable.setAlpha(v8.a_2.m(p1_2.G(f * 255), 0, 255));
+        // becomes 127.5 before the call to MathKt.roundToInt.
+        this.drawable.setAlpha(v8.a_2.m(kotlin.math.MathKt.roundToInt(f * 255), 0, 255));
         return true;
     }
 
@@ -68,7 +70,7 @@ public final class DrawablePainter extends f1.b_2 implements k2_2 {
 
     @Override
     public final void f(k_2 layoutDirection) {
-        p1_2.o(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Ordinal 1 maps to 1 (Android's right-to-left) and ordinal 0 to 0 (left-to-right); any
         // other ordinal throws.
         int ordinal = layoutDirection.ordinal();
@@ -95,13 +97,13 @@ public final class DrawablePainter extends f1.b_2 implements k2_2 {
 
     @Override
     public final void i(g_2 drawScope) {
-        p1_2.o(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         q_2 canvas = drawScope.a0().a();
         // Read so that drawing is redone when this state changes.
         ((Number) this.alpha.getValue()).intValue();
         // Bounds follow the draw area on every draw, so the drawable fills it whatever its
         // intrinsic size.
-        this.drawable.setBounds(0, 0, p1_2.G(f_2.d(drawScope.c())), p1_2.G(f_2.b(drawScope.c())));
+        this.drawable.setBounds(0, 0, kotlin.math.MathKt.roundToInt(f_2.d(drawScope.c())), kotlin.math.MathKt.roundToInt(f_2.b(drawScope.c())));
         // c() is in finally so it still runs when draw throws.
         try {
             canvas.h();

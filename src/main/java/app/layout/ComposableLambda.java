@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -236,9 +238,9 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
                     l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKey = r1.k_2.g;
-                    // The composite key is written when inserting is set or when p1_2.j of the stored
+                    // The composite key is written when inserting is set or when Intrinsics.areEqual of the stored
                     // value and the key is false. An unchanged key costs no write.
-                    if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), compositeKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     n.h_2.n(materializedFlags >> 3 & 0x70, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -289,7 +291,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
                     l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKey = r1.k_2.g;
-                    if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), compositeKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     n.h_2.n(materializedFlags >> 3 & 0x70, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -340,7 +342,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
                     l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKey = r1.k_2.g;
-                    if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), compositeKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     n.h_2.q(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -492,7 +494,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
                     l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKey = r1.k_2.g;
-                    if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), compositeKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     n.h_2.q(composerImpl, materialized, composerImpl, zero, 2058660585);

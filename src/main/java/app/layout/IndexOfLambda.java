@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.preview.p1_2;
 
 public final class IndexOfLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -22,7 +24,7 @@ public final class IndexOfLambda extends kotlin.jvm.internal.Lambda<Object> impl
         switch (this.kind) {
             case 0:
                 // supplier.invoke() is called on every invocation. Scanning from 0, this returns the
-                // first index whose key satisfies p1_2.j with obj, or -1 when none does or the
+                // first index whose key satisfies Intrinsics.areEqual with obj, or -1 when none does or the
                 // provider is empty.
                 ItemProvider provider = (ItemProvider) supplier.invoke();
                 int count = provider.getItemCount();
@@ -33,7 +35,7 @@ public final class IndexOfLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         break;
                     }
 
-                    if (p1_2.j(provider.getKey(index), obj)) {
+                    if (Intrinsics.areEqual(provider.getKey(index), obj)) {
                         return index;
                     }
                     index++;

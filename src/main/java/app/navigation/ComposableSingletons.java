@@ -1,6 +1,7 @@
 package app.navigation;
 
-import app.preview.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.preview.StepperContent;
 import app.preview.WheelPickerContent;
 import app.ui.layout.ShowcaseScreens;
@@ -56,63 +57,63 @@ public final class ComposableSingletons extends Lambda<Object> implements Functi
     public final void content(BackStackEntry entry, ComposerApi composer) {
         switch (this.classId) {
             case 0:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 WheelPickerContent.WheelPickerScreen(composer, 0);
                 return;
             case 1:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ShowcaseScreens.IconButtonScreen(composer, 0);
                 return;
             case 2:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ShowcaseScreens.BottomSheetScreen(composer, 0);
                 return;
             case 3:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ShowcaseScreens.SecondaryButtonsScreen(composer, 0);
                 return;
             case 4:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StepperContent.StepperScreen((androidx.compose.runtime.Composer) composer, 0);
                 return;
             case 5:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ShowcaseScreens.StatusLightScreen(composer, 0);
                 return;
             case 6:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ShowcaseScreens.TagScreen(composer, 0);
                 return;
             case 7:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ShowcaseScreens.InlineMessageScreen(composer, 0);
                 return;
             case 8:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ShowcaseScreens.DrawerScreen(composer, 0);
                 return;
             case 9:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ShowcaseScreens.SkeletonScreen(composer, 0);
                 return;
             case 10:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ShowcaseScreens.TertiaryButtonsScreen(composer, 0);
                 return;
             case 11:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ShowcaseScreens.MarketingCtaButtonsScreen(composer, 0);
                 return;
             case 12:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ShowcaseScreens.TextScreen(composer, 0);
                 return;
             case 13:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ShowcaseScreens.AvatarsScreen(composer, 0);
                 return;
             default:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ShowcaseScreens.FloatingActionButtonScreen(composer, 0);
                 return;
         }

@@ -1,7 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.showcase.ShowcaseScreen;
-import app.preview.RuntimeChecks;
 import app.wheelpicker.IconHelpers;
 
 import nav.GraphBuilder;
@@ -36,23 +37,23 @@ public final class NavGraphBuilderLambda extends Lambda<Object> implements Funct
     public final void navigateToScreen(ShowcaseScreen showcaseScreen) {
         switch (this.classId) {
             case 0:
-                RuntimeChecks.checkParameter(showcaseScreen, "screen");
+                Intrinsics.checkNotNullParameter(showcaseScreen, "screen");
                 RouteNavigation.navigate(this.navigationPackage.navController, showcaseScreen.key, null, 6);
                 return;
             case 2:
-                RuntimeChecks.checkParameter(showcaseScreen, "screen");
+                Intrinsics.checkNotNullParameter(showcaseScreen, "screen");
                 RouteNavigation.navigate(this.navigationPackage.navController, showcaseScreen.key, null, 6);
                 return;
             case 3:
-                RuntimeChecks.checkParameter(showcaseScreen, "screen");
+                Intrinsics.checkNotNullParameter(showcaseScreen, "screen");
                 RouteNavigation.navigate(this.navigationPackage.navController, showcaseScreen.key, null, 6);
                 return;
             case 4:
-                RuntimeChecks.checkParameter(showcaseScreen, "screen");
+                Intrinsics.checkNotNullParameter(showcaseScreen, "screen");
                 RouteNavigation.navigate(this.navigationPackage.navController, showcaseScreen.key, null, 6);
                 return;
             default:
-                RuntimeChecks.checkParameter(showcaseScreen, "screen");
+                Intrinsics.checkNotNullParameter(showcaseScreen, "screen");
                 RouteNavigation.navigate(this.navigationPackage.navController, showcaseScreen.key, null, 6);
                 return;
         }
@@ -65,14 +66,14 @@ public final class NavGraphBuilderLambda extends Lambda<Object> implements Funct
     public final void buildGraph(GraphBuilder graphBuilder) {
         switch (this.classId) {
             case 1:
-                RuntimeChecks.checkParameter(graphBuilder, "$this$navigation");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
                 // A new wrapper is built on each call and captures this package. It passes true,
                 // where the shared ScreenComposables wrappers pass false.
                 IconHelpers.addDialogDestination(graphBuilder, "demo", ComposerUtils.lambdaInstance(-34737548, new NavGraphScreenLambda(this.navigationPackage, 1), true));
                 IconHelpers.addDialogDestination(graphBuilder, "loginExampleScreen", ScreenComposables.loginExampleScreen);
                 return;
             case 6:
-                RuntimeChecks.checkParameter(graphBuilder, "$this$navigation");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
                 // "componentListScreen" must stay equal to the string the root graph passes for
                 // this graph. A rename on only one side leaves the two out of step.
                 IconHelpers.addDialogDestination(graphBuilder, "componentListScreen", ComposerUtils.lambdaInstance(-1914238037, new NavGraphScreenLambda(this.navigationPackage, 2), true));
@@ -131,7 +132,7 @@ public final class NavGraphBuilderLambda extends Lambda<Object> implements Funct
                 return;
             default:
                 // Root graph. invoke reaches it for any id other than 0–6.
-                RuntimeChecks.checkParameter(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 IconHelpers.addDialogDestination(graphBuilder, "homeScreen", ScreenComposables.homeScreen);
                 // The settings screen reads darkTheme and topBarEnabled from this package, so it
                 // is built per package rather than shared.

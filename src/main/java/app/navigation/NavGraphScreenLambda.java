@@ -1,6 +1,7 @@
 package app.navigation;
 
-import app.preview.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.layout.ShowcaseScreens;
 
 import kotlin.Unit;
@@ -26,34 +27,34 @@ public final class NavGraphScreenLambda extends Lambda<Object> implements Functi
     public final void content(BackStackEntry entry, ComposerApi composer) {
         switch (this.classId) {
             case 0:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ShowcaseScreens.SettingsScreen(this.navigationPackage.darkTheme, this.navigationPackage.topBarEnabled, composer, 0);
                 return;
             case 1:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The callback must use a navigating id of NavGraphBuilderLambda (0 or 2–5). Ids
                 // 1, 6 and any other id make invoke cast the ShowcaseScreen to GraphBuilder.
                 ShowcaseScreens.DemoScreen(new NavGraphBuilderLambda(this.navigationPackage, 0), composer, 0);
                 return;
             case 2:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ShowcaseScreens.ComponentListScreen(new NavGraphBuilderLambda(this.navigationPackage, 2), this.navigationPackage.openSideMenu, composer, 0);
                 return;
             case 3:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ShowcaseScreens.ButtonsScreen(new NavGraphBuilderLambda(this.navigationPackage, 3), composer, 0);
                 return;
             case 4:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ShowcaseScreens.SnackBarScreen(new NavGraphBuilderLambda(this.navigationPackage, 4), composer, 0);
                 return;
             case 5:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ShowcaseScreens.SearchFieldsScreen(new NavGraphBuilderLambda(this.navigationPackage, 5), composer, 0);
                 return;
             // Reached by classId 6, the searchButtonScreen route, and by any id above 5.
             default:
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // This screen receives the controller itself instead of a navigation callback.
                 ShowcaseScreens.SearchButtonScreen(this.navigationPackage.navController, composer, 8, 0);
                 return;

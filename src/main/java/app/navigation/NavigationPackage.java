@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.preview.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,9 +22,9 @@ public final class NavigationPackage {
      * openSideMenu is the only argument not passed to checkParameter.
      */
     public NavigationPackage(HostController navController, StateHolder darkTheme, StateHolder topBarEnabled, Function0<Object> openSideMenu) {
-        RuntimeChecks.checkParameter(navController, "navController");
-        RuntimeChecks.checkParameter(darkTheme, "darkTheme");
-        RuntimeChecks.checkParameter(topBarEnabled, "topBarEnabled");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(darkTheme, "darkTheme");
+        Intrinsics.checkNotNullParameter(topBarEnabled, "topBarEnabled");
         this.navController = navController;
         this.darkTheme = darkTheme;
         this.topBarEnabled = topBarEnabled;
@@ -38,10 +38,10 @@ public final class NavigationPackage {
         NavigationPackage navigationPackage = (NavigationPackage) other;
         // Compares the same four fields that hashCode folds, so equal packages produce equal
         // hashes.
-        return RuntimeChecks.areEqual(this.navController, navigationPackage.navController) &&
-                RuntimeChecks.areEqual(this.darkTheme, navigationPackage.darkTheme) &&
-                RuntimeChecks.areEqual(this.topBarEnabled, navigationPackage.topBarEnabled) &&
-                RuntimeChecks.areEqual(this.openSideMenu, navigationPackage.openSideMenu);
+        return Intrinsics.areEqual(this.navController, navigationPackage.navController) &&
+                Intrinsics.areEqual(this.darkTheme, navigationPackage.darkTheme) &&
+                Intrinsics.areEqual(this.topBarEnabled, navigationPackage.topBarEnabled) &&
+                Intrinsics.areEqual(this.openSideMenu, navigationPackage.openSideMenu);
     }
 
     @Override

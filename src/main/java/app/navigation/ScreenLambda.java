@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.layout.ScreenBuilders;
 
 import c4.ScreenScope;
@@ -80,125 +82,125 @@ public final class ScreenLambda extends Lambda<Object> implements Function3<Obje
         // handled the same way for each screen.
         switch (this.variant) {
             case 0:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.homeScreen(composerApi, 0);
                 return;
             case 1:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.dialogScreen(composerApi, 0);
                 return;
             case 2:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.bannerScreen(composerApi, 0);
                 return;
             case 3:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.progressIndicatorsScreen(composerApi, 0);
                 return;
             case 4:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.checkboxesScreen(composerApi, 0);
                 return;
             case 5:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.actionSheetScreen(composerApi, 0);
                 return;
             case 6:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.textFieldsScreen(composerApi, 0);
                 return;
             // Cases 7, 16 and 19 call into NullChecks rather than ScreenBuilders.
             case 7:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 NullChecks.emptyScreen(composerApi, 0);
                 return;
             case 8:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.tabsScreen(composerApi, 0);
                 return;
             case 9:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.radioButtonsScreen(composerApi, 0);
                 return;
             case 10:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.switchersScreen(composerApi, 0);
                 return;
             case 11:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.loginExampleScreen(composerApi, 0);
                 return;
             case 12:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.dropdownScreen(composerApi, 0);
                 return;
             case 13:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.snackBarListScreen(composerApi, 0);
                 return;
             case 14:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.chipsScreen(composerApi, 0);
                 return;
             case 15:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.datePickerScreen(composerApi, 0);
                 return;
             case 16:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 NullChecks.alertsScreen(composerApi, 0);
                 return;
             case 17:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.linksScreen(composerApi, 0);
                 return;
             case 18:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.bottomAppBarScreen(composerApi, 0);
                 return;
             case 19:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 NullChecks.mapScreen(composerApi, 0);
                 return;
             case 20:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.listsScreen(composerApi, 0);
                 return;
             case 21:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.paginationDotsScreen(composerApi, 0);
                 return;
             case 22:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.primaryButtonsScreen(composerApi, 0);
                 return;
             case 23:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.contentSwitcherScreen(composerApi, 0);
                 return;
             case 24:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.searchBarScreen(composerApi, 0);
                 return;
             case 25:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.searchIconScreen(composerApi, 0);
                 return;
             case 26:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.contextMenuScreen(composerApi, 0);
                 return;
             case 27:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.badgesScreen(composerApi, 0);
                 return;
             case 28:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 ScreenBuilders.tooltipScreen(composerApi, 0);
                 return;
             // Reached by any variant outside 0..28, including handlerDefault's 29.
             default:
-                NullChecks.checkNotNullParameter(screenScope, "it");
+                Intrinsics.checkNotNullParameter(screenScope, "it");
                 AccordionScreen.accordionContent(composerApi, 0);
                 return;
         }

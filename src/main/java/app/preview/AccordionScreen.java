@@ -1,5 +1,7 @@
 package app.preview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.screen.ScreenUpdate;

@@ -1,5 +1,7 @@
 package app.preview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.ClickableIconData;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.layout.Previews;
@@ -105,7 +107,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
     public final void renderBadge(t.t_2 scope, androidx.compose.runtime.Composer composer, int $changed) {
         switch (this.index) {
             case 0: {
-                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
                 // 81 masks bits 0, 4 and 6. The badge is drawn unless the masked value is exactly
                 // 16 and getSkipping() returns true, in which case only skipToGroupEnd() runs. $changed 16 gives 16, so
                 // getSkipping() decides. $changed 17 gives 17, so the badge is drawn regardless of getSkipping().
@@ -118,7 +120,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 }
             }
             case 1: {
-                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
                 if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
@@ -128,7 +130,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 }
             }
             case 2: {
-                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
                 if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
@@ -138,7 +140,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 }
             }
             case 3: {
-                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
                 if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
@@ -148,7 +150,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 }
             }
             case 4: {
-                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
                 if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
@@ -158,7 +160,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 }
             }
             case 5: {
-                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
                 if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
@@ -168,7 +170,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 }
             }
             case 6: {
-                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
                 if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
@@ -178,7 +180,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 }
             }
             case 7: {
-                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
                 if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
@@ -188,7 +190,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 }
             }
             case 8: {
-                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
                 if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
@@ -198,7 +200,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 }
             }
             default: {
-                Checks.checkNotNullParameter(scope, "$this$VCDKBadge");
+                Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
                 if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
@@ -216,7 +218,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
         // invoke routes only index 11 to this method.
         switch (this.index) {
             case 11: {
-                Checks.checkNotNullParameter(scope, "$this$VCDKBottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$VCDKBottomSheet");
                 if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     x0.g_2 horizontalAlignment = x0.b_2.t;
                     x0.n_2 companion = x0.n_2.b;
@@ -254,7 +256,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     // The hash update runs whenever inserting is true, or when rememberedValue() differs from the hash
                     // read from compoundKeyHash. When inserting is false and the hash is unchanged, the update is
                     // skipped.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     // Child content starts only after the measure policy, local map and hash have
@@ -298,7 +300,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
     public final void renderPaddedContent(t.c1_2 paddingValues, androidx.compose.runtime.Composer composer, int $changed) {
         switch (this.index) {
             case 10: {
-                Checks.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // $dirty starts as $changed. 14 masks bits 1–3, and only when all three are clear
                 // is changed(paddingValues) consulted. It adds 4 when changed returns true and 2 when it
                 // returns false.
@@ -342,7 +344,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKeyHash = r1.k_2.g;
                     if (composerImpl.inserting ||
-                            !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerOutlines.invokeAndStartGroup(0, skippableContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -371,7 +373,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 }
             }
             case 12: {
-                Checks.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int $dirty = $changed;
                 if (($changed & 14) == 0) {
                     $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
@@ -386,7 +388,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 }
             }
             default: {
-                Checks.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int $dirty = $changed;
                 if (($changed & 14) == 0) {
                     $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;

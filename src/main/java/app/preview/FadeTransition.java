@@ -33,7 +33,7 @@ public class FadeTransition extends j9.i_2 implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object i(Object result) {
-        c9.p1_2.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((SnackbarHostState) this.hostState).showSnackbar(this.variant.message, this.variant.actionLabel());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.preview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.components.ButtonKt;
 import app.ui.layout.ComposeUtils;
 import app.ui.listitem.ListItemData;
@@ -41,7 +43,7 @@ public final class LazySuggestionItem extends Lambda<Object> implements
         Composer composerApi = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         // The item scope receiver must be non-null.
-        RuntimeChecks.checkNotNullParameter(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When bits 0x70 are clear, the index change is asked of the composer: 32 means changed,
         // 16 means unchanged. For example, flags 0x80 with an unchanged index gives 0x90, and 0x90
         // & 0x2d1 = 144, so the row may skip.

@@ -7,9 +7,6 @@ public class NullChecks {
     public static void logError(java.lang.String p0, java.lang.NullPointerException p1) {
         throw new UnsupportedOperationException("NullChecks.logError");
     }
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
     public static void emptyScreen(l0.ComposerApi composer, int changed) {
         // The app top bars, each with its title and an action: the design system's bar layout (ScreenSectionLambda
         // case 1: title, actions and the divider below), Material's top app bar and its centre-aligned one (their

@@ -1,5 +1,7 @@
 package app.preview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.layout.LayoutComposables;
 
 import androidx.compose.runtime.Composer;
@@ -44,13 +46,13 @@ public final class PagerContent extends Lambda<Object> implements Function4<Obje
     public final void renderPage(w_2 pagerScope, int pageIndex, Composer composer, int changed) {
         switch (orientation) {
             case 0:
-                PreviewSupport.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // (changed >> 3) & 14 moves bits 4 to 6 down to bits 1 to 3 and drops the rest.
                 // For example, changed = 112 gives 14, and changed = 8 gives 0.
                 LayoutComposables.PageContent(pageIndex, composer, (changed >> 3) & 14);
                 break;
             default:
-                PreviewSupport.checkNotNullParameter(pagerScope, "$this$VerticalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$VerticalPager");
                 LayoutComposables.PageContent(pageIndex, composer, (changed >> 3) & 14);
                 break;
         }

@@ -1,5 +1,7 @@
 package app.preview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.avatar.AvatarUser;
 import app.ui.IconData;
 import app.ui.components.CommonComponents;
@@ -305,7 +307,7 @@ public final class ScreenPreviews extends Lambda<Object> implements Function2<Ob
                 r1.i_2 setKeyHash = r1.k_2.g;
                 // The hash is written when inserting is set or when the stored rememberedValue() value differs from
                 // compoundKeyHash, so an unchanged hash is not written again.
-                if (composerImpl.inserting || !PreviewSupport.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 n.h_2.q(composerImpl, content, composerImpl, zero, 2058660585);
@@ -468,7 +470,7 @@ public final class ScreenPreviews extends Lambda<Object> implements Function2<Ob
                 // setKeyHash and nodeFactory from this outer setup are reused by the inner column,
                 // so this setup must run first.
                 r1.i_2 setKeyHash = r1.k_2.g;
-                if (composerImpl.inserting || !PreviewSupport.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 n.h_2.q(composerImpl, content, composerImpl, zero, 2058660585);
@@ -496,7 +498,7 @@ public final class ScreenPreviews extends Lambda<Object> implements Function2<Ob
                 }
                 s_2.q0(composerImpl, innerMeasurePolicy, r1.k_2.f);
                 s_2.q0(composerImpl, innerLocalMap, r1.k_2.e);
-                if (composerImpl.inserting || !PreviewSupport.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                     n.h_2.l(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 n.h_2.q(composerImpl, innerContent, composerImpl, zero, 2058660585);

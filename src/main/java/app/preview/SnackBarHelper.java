@@ -1,5 +1,7 @@
 package app.preview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.IconData;
 import app.ui.layout.ColorToken;
 

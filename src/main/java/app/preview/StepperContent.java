@@ -1,11 +1,12 @@
 package app.preview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
 import button.ButtonState;
-import app.preview.p1_2;
 import app.preview.r1_2;
 import app.tabs.CompactStepperContent;
 import composables.ComposableRestarter;
@@ -100,7 +101,7 @@ public abstract class StepperContent {
             r1.i_2 setCompositeKeyHash = r1.k_2.g;
             // The composite key hash is written only on insert or when the stored value differs,
             // so unchanged nodes are not updated again.
-            if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 n.h_2.l(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             n.h_2.n(0, materializedElement, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -146,7 +147,7 @@ public abstract class StepperContent {
             }
             l0.s_2.q0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             l0.s_2.q0(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), Integer.valueOf(boxCompositeKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxCompositeKeyHash))) {
                 n.h_2.l(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
             }
             n.h_2.n(0, weightedModifierComposed, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -182,7 +183,7 @@ public abstract class StepperContent {
             }
             l0.s_2.q0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             l0.s_2.q0(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), Integer.valueOf(rowCompositeKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowCompositeKeyHash))) {
                 n.h_2.l(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
             n.h_2.n(0, rowModifierComposed, new m2_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,7 @@
 package app.preview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.compose.screen.nd;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +72,7 @@ public final class TextInputCallback extends Lambda implements Function1 {
     public final void onTextChanged(String newText) {
         // Null handling differs by index. Indices 0, 1, 2, 9, 10 and the default ignore null
         // entirely, leaving the state unchanged and launching nothing. Indices 3 to 8 pass the
-        // text to Checks.checkNotNullParameter before storing it.
+        // text to Intrinsics.checkNotNullParameter before storing it.
         switch (this.index) {
             case 0:
                 if (newText != null) {
@@ -101,32 +103,32 @@ public final class TextInputCallback extends Lambda implements Function1 {
             case 3:
                 // Same store-then-launch order as the null-tolerant cases, with the check placed
                 // ahead of both steps.
-                Checks.checkNotNullParameter(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 this.state.setValue(newText);
                 CoroutineLauncher.launch(this.scope, null, 0, new InputEffectFour(this.repository, null), 3);
                 break;
             case 4:
-                Checks.checkNotNullParameter(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 this.state.setValue(newText);
                 CoroutineLauncher.launch(this.scope, null, 0, new InputEffectFive(this.repository, null), 3);
                 break;
             case 5:
-                Checks.checkNotNullParameter(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 this.state.setValue(newText);
                 CoroutineLauncher.launch(this.scope, null, 0, new InputEffectSix(this.repository, null), 3);
                 break;
             case 6:
-                Checks.checkNotNullParameter(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 this.state.setValue(newText);
                 CoroutineLauncher.launch(this.scope, null, 0, new InputEffectSeven(this.repository, null), 3);
                 break;
             case 7:
-                Checks.checkNotNullParameter(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 this.state.setValue(newText);
                 CoroutineLauncher.launch(this.scope, null, 0, new InputEffectEight(this.repository, null), 3);
                 break;
             case 8:
-                Checks.checkNotNullParameter(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 this.state.setValue(newText);
                 CoroutineLauncher.launch(this.scope, null, 0, new InputEffectNine(this.repository, null), 3);
                 break;

@@ -1,5 +1,7 @@
 package app.showcase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.layout.ComposeUtils;
 
 import app.preview.p1_2;
@@ -12,10 +14,10 @@ public final class ComponentItem {
     public final int imageResource;
 
     /**
-     * onClick goes through p1_2.o but title does not. A null title throws later, in hashCode.
+     * onClick goes through Intrinsics.checkNotNullParameter but title does not. A null title throws later, in hashCode.
      */
     public ComponentItem(String title, int imageResource, Function0<Object> onClick) {
-        p1_2.o(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.title = title;
         this.imageResource = imageResource;
         this.onClick = onClick;
@@ -30,15 +32,15 @@ public final class ComponentItem {
             return false;
         }
         ComponentItem componentItem = (ComponentItem) obj;
-        if (!p1_2.j(this.title, componentItem.title)) {
+        if (!Intrinsics.areEqual(this.title, componentItem.title)) {
             return false;
         }
         // Equality needs all three fields to match, including the onClick object as judged by
-        // p1_2.j.
+        // Intrinsics.areEqual.
         if (this.imageResource != componentItem.imageResource) {
             return false;
         }
-        if (p1_2.j(this.onClick, componentItem.onClick)) {
+        if (Intrinsics.areEqual(this.onClick, componentItem.onClick)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.showcase;
 
-import app.preview.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public final class TitleCallback extends Lambda<Object> implements Function1<Obj
             case 0:
                 return null;
             default:
-                p1_2.o((String) title, "it");
+                Intrinsics.checkNotNullParameter((String) title, "it");
                 return kotlin.Unit.INSTANCE;
         }
     }

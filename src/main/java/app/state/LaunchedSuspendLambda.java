@@ -31,8 +31,8 @@ public final class LaunchedSuspendLambda extends j9.i_2 implements kotlin.jvm.fu
 
     @Override
     public final Object i(Object resumeResult) {
-        // c9.p1_2.I processes the resume value before any work starts.
-        c9.p1_2.I(resumeResult);
+        // ResultKt.throwOnFailure processes the resume value before any work starts.
+        kotlin.ResultKt.throwOnFailure(resumeResult);
         z9.x_2 coroutineScope = (z9.x_2) this.result;
         m1.w_2 holder;
         SelectionState controller;

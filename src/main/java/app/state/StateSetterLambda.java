@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 
 import java.util.List;
@@ -21,22 +23,22 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> 
 
     /**
      * Every mode routed here stores the argument unchanged. Before the write, the argument is
-     * passed to c9.p1_2.o together with its parameter name. Mode 25 has no case here and takes the
+     * passed to Intrinsics.checkNotNullParameter together with its parameter name. Mode 25 has no case here and takes the
      * default branch, with the same effect.
      */
     public final void setButtonState(f6.c newButtonState) {
         l0.e1_2 state = this.state;
         switch (this.mode) {
             case 21:
-                c9.p1_2.o(newButtonState, "newButtonState");
+                Intrinsics.checkNotNullParameter(newButtonState, "newButtonState");
                 state.setValue(newButtonState);
                 break;
             case 22:
-                c9.p1_2.o(newButtonState, "newButtonState");
+                Intrinsics.checkNotNullParameter(newButtonState, "newButtonState");
                 state.setValue(newButtonState);
                 break;
             default:
-                c9.p1_2.o(newButtonState, "newButtonState");
+                Intrinsics.checkNotNullParameter(newButtonState, "newButtonState");
                 state.setValue(newButtonState);
                 break;
         }
@@ -50,39 +52,39 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> 
         l0.e1_2 state = this.state;
         switch (this.mode) {
             case 2:
-                c9.p1_2.o(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 break;
             case 4:
-                c9.p1_2.o(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 break;
             case 5:
-                c9.p1_2.o(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 break;
             case 6:
-                c9.p1_2.o(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 break;
             case 15:
-                c9.p1_2.o(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 break;
             case 16:
-                c9.p1_2.o(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 break;
             case 17:
-                c9.p1_2.o(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 break;
             case 23:
-                c9.p1_2.o(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 break;
             default:
-                c9.p1_2.o(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 break;
         }

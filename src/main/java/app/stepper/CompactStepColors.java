@@ -2,7 +2,7 @@ package app.stepper;
 
 import graphics.ColorValue;
 
-import app.preview.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DataHelpers;
 

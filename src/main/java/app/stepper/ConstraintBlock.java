@@ -4,7 +4,7 @@ import app.constraint.ConstraintRefs;
 import app.constraint.ConstraintScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.preview.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.wheelpicker.IconHelpers;
 

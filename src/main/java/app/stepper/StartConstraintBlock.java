@@ -3,7 +3,7 @@ package app.stepper;
 import app.constraint.ConstraintScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.preview.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.wheelpicker.IconHelpers;
 

@@ -1,6 +1,6 @@
 package app.stepper;
 
-import app.preview.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Step {
     public final String title;

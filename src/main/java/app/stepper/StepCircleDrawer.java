@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ranges.RangeUtils;
 
-import app.preview.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.stepper;
 
-import app.preview.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.IconData;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.StepperScope;
 
-import app.preview.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -31,7 +31,7 @@ import app.compose.unit.Density;
 import kotlin.jvm.functions.Function3;
 import app.layout.ComposableLambda;
 import app.layout.StepItemColumnUpdate;
-import app.preview.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.preview.ListHelpers;
 import ui.accordion.AccordionSlotLambda;
 import app.state.ApplierUtils;

@@ -1,6 +1,6 @@
 package app.stepper;
 
-import app.preview.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color sets for the three step kinds plus the property colors. Only the first three are checked
@@ -13,9 +13,9 @@ public final class VerticalStepColors {
     public final PropertyColors propertyColors;
 
     public VerticalStepColors(StepColors currentStepColors, StepColors nextStepColors, StepColors completedStepColors, PropertyColors propertyColors) {
-        p1_2.o(currentStepColors, "currentStepColors");
-        p1_2.o(nextStepColors, "nextStepColors");
-        p1_2.o(completedStepColors, "completedStepColors");
+        Intrinsics.checkNotNullParameter(currentStepColors, "currentStepColors");
+        Intrinsics.checkNotNullParameter(nextStepColors, "nextStepColors");
+        Intrinsics.checkNotNullParameter(completedStepColors, "completedStepColors");
         this.currentStepColors = currentStepColors;
         this.nextStepColors = nextStepColors;
         this.completedStepColors = completedStepColors;
@@ -31,7 +31,7 @@ public final class VerticalStepColors {
             return false;
         }
         VerticalStepColors verticalStepColors = (VerticalStepColors) obj;
-        if (!p1_2.j(this.currentStepColors, verticalStepColors.currentStepColors) || !p1_2.j(this.nextStepColors, verticalStepColors.nextStepColors) || !p1_2.j(this.completedStepColors, verticalStepColors.completedStepColors) || !p1_2.j(this.propertyColors, verticalStepColors.propertyColors)) {
+        if (!Intrinsics.areEqual(this.currentStepColors, verticalStepColors.currentStepColors) || !Intrinsics.areEqual(this.nextStepColors, verticalStepColors.nextStepColors) || !Intrinsics.areEqual(this.completedStepColors, verticalStepColors.completedStepColors) || !Intrinsics.areEqual(this.propertyColors, verticalStepColors.propertyColors)) {
             return false;
         }
         return true;

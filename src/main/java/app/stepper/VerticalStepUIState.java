@@ -1,5 +1,7 @@
 package app.stepper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c1.s_2;
 
 import app.preview.p1_2;
@@ -17,7 +19,7 @@ public final class VerticalStepUIState {
     public final l7.c icon;
 
     public VerticalStepUIState(String stepNumberLabel, long circleBorderColor, long contentColor, long circleBackgroundColor, long labelColor, l7.c icon) {
-        p1_2.o(stepNumberLabel, "stepNumberLabel");
+        Intrinsics.checkNotNullParameter(stepNumberLabel, "stepNumberLabel");
         this.stepNumberLabel = stepNumberLabel;
         this.circleBorderColor = circleBorderColor;
         this.contentColor = contentColor;
@@ -36,8 +38,8 @@ public final class VerticalStepUIState {
         }
         VerticalStepUIState verticalStepUIState = (VerticalStepUIState) obj;
         // The colors are long values compared through `s_2.c`, one field at a time. Two null icons
-        // count as equal when `p1_2.j` accepts them.
-        return p1_2.j(this.stepNumberLabel, verticalStepUIState.stepNumberLabel) && s_2.c(this.circleBorderColor, verticalStepUIState.circleBorderColor) && s_2.c(this.contentColor, verticalStepUIState.contentColor) && s_2.c(this.circleBackgroundColor, verticalStepUIState.circleBackgroundColor) && s_2.c(this.labelColor, verticalStepUIState.labelColor) && p1_2.j(this.icon, verticalStepUIState.icon);
+        // count as equal when `Intrinsics.areEqual` accepts them.
+        return Intrinsics.areEqual(this.stepNumberLabel, verticalStepUIState.stepNumberLabel) && s_2.c(this.circleBorderColor, verticalStepUIState.circleBorderColor) && s_2.c(this.contentColor, verticalStepUIState.contentColor) && s_2.c(this.circleBackgroundColor, verticalStepUIState.circleBackgroundColor) && s_2.c(this.labelColor, verticalStepUIState.labelColor) && Intrinsics.areEqual(this.icon, verticalStepUIState.icon);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.stepper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.state.g1_2;
 
-import app.preview.p1_2;
 import app.preview.r1_2;
 
 import app.compose.screen.e4_2;
@@ -104,10 +105,10 @@ public abstract class VerticalStepperKt {
             if (iconDefault != 0) {
                 iconValue = null;
             }
-            p1_2.o(step, "step");
-            p1_2.o(stepColors, "stepColors");
-            p1_2.o(propertyColors, "propertyColors");
-            p1_2.o(propertyIcon, "propertyIcon");
+            Intrinsics.checkNotNullParameter(step, "step");
+            Intrinsics.checkNotNullParameter(stepColors, "stepColors");
+            Intrinsics.checkNotNullParameter(propertyColors, "propertyColors");
+            Intrinsics.checkNotNullParameter(propertyIcon, "propertyIcon");
             composerImpl.startReplaceableGroup(-1049505225);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedState = composerImpl.rememberedValue();
@@ -168,9 +169,9 @@ public abstract class VerticalStepperKt {
             }
             composerImpl.end(false);
             e1_2 remeasureRequesterState = (e1_2) rememberedRequester;
-            p1_2.o(scope, "scope");
-            p1_2.o(remeasureRequesterState, "remeasureRequesterState");
-            p1_2.o(measurer, "measurer");
+            Intrinsics.checkNotNullParameter(scope, "scope");
+            Intrinsics.checkNotNullParameter(remeasureRequesterState, "remeasureRequesterState");
+            Intrinsics.checkNotNullParameter(measurer, "measurer");
             composerImpl.startReplaceableGroup(-441911751);
             composerImpl.startReplaceableGroup(-3687241);
             Object rememberedLayoutState = composerImpl.rememberedValue();
@@ -243,7 +244,7 @@ public abstract class VerticalStepperKt {
         l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
         l0.s_2.q0(composerImpl, compositionContext, r1.k_2.e);
         r1.i_2 setKeyHash = r1.k_2.g;
-        if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         n.h_2.n((layoutChanged >> 3) & 112, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -287,8 +288,8 @@ public abstract class VerticalStepperKt {
     public static final void VerticalStepper(androidx.compose.ui.Modifier modifier, final List items, final StepIconResources stepIconResources, int stepPosition, VerticalStepColors verticalStepColors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         VerticalStepColors colors;
         int dirty;
-        p1_2.o(items, "items");
-        p1_2.o(stepIconResources, "stepIconResources");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(stepIconResources, "stepIconResources");
 
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1088710933);
@@ -447,7 +448,7 @@ public abstract class VerticalStepperKt {
             l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
             l0.s_2.q0(composerImpl, compositionContext, r1.k_2.e);
             r1.i_2 setKeyHash = r1.k_2.g;
-            if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             n.h_2.n(0, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -585,14 +586,14 @@ public abstract class VerticalStepperKt {
     static {
         r1_2.c(new Step[]{new Step("Design"), new Step("Prototyping"), new Step("Testing"), new Step("Release")});
         a7.g_2.e2();
-        p1_2.o(a7.g_2.e2().a, "contentDescription");
+        Intrinsics.checkNotNullParameter(a7.g_2.e2().a, "contentDescription");
         a7.g_2.a2();
-        p1_2.o(a7.g_2.a2().a, "contentDescription");
+        Intrinsics.checkNotNullParameter(a7.g_2.a2().a, "contentDescription");
         a7.g_2.P1();
-        p1_2.o(a7.g_2.P1().a, "contentDescription");
+        Intrinsics.checkNotNullParameter(a7.g_2.P1().a, "contentDescription");
         a7.g_2.b2();
-        p1_2.o(a7.g_2.b2().a, "contentDescription");
+        Intrinsics.checkNotNullParameter(a7.g_2.b2().a, "contentDescription");
         a7.g_2.S1();
-        p1_2.o(a7.g_2.S1().a, "contentDescription");
+        Intrinsics.checkNotNullParameter(a7.g_2.S1().a, "contentDescription");
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Typeface;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -96,7 +98,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 }
             case 24:
                 {
-                    c9.p1_2.o(DisposableEffect, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                     d4.j_2 this$03 = (d4.j_2) receiver;
                     c4.i_2 owner = (c4.i_2) captured;
                     return new o.q0_2
@@ -104,7 +106,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 }
             default:
                 {
-                    c9.p1_2.o(DisposableEffect, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                     List backStackEntries = (List) captured;
                     c4.i_2 savedStateRegistryOwner = (c4.i_2) receiver;
                     d4.h_2 res = new d4.h_2(backStackEntries, savedStateRegistryOwner);
@@ -178,10 +180,10 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 break;
             default:
                 {
-                    c9.p1_2.o($this$layout, "$this$layout");
+                    Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                     n2.s_2 state = (n2.s_2) receiver;
                     List measurables = (List) captured;
-                    c9.p1_2.o(measurables, "measurables");
+                    Intrinsics.checkNotNullParameter(measurables, "measurables");
                     LinkedHashMap subMeasurementsCacheMap = state.d;
                     // Fill the cache with a snapshot of each child's frame once.
                     if (subMeasurementsCacheMap.isEmpty()) {
@@ -227,10 +229,10 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                             // Without any transform values the child is placed plainly, otherwise with a layer.
                             if (isNaN && Float.isNaN(cached.g) && Float.isNaN(cached.h) && Float.isNaN(cached.i) && Float.isNaN(cached.j) && Float.isNaN(cached.k) && Float.isNaN(cached.l) && Float.isNaN(cached.m) && Float.isNaN(cached.n)) {
                                 q2.f_2 frameX = (q2.f_2) subMeasurementsCacheMap.get(measurable);
-                                c9.p1_2.l(frameX);
+                                Intrinsics.checkNotNull(frameX);
                                 int position = frameX.b;
                                 q2.f_2 frameY = (q2.f_2) subMeasurementsCacheMap.get(measurable);
-                                c9.p1_2.l(frameY);
+                                Intrinsics.checkNotNull(frameY);
                                 int positionY = frameY.c;
                                 p1.d1_2 placeable = (p1.d1_2) linkedHashMap.get(measurable);
                                 // A measurable with no placeable in state.b is skipped without
@@ -247,10 +249,10 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                                 // child.
                                 v1.n_2 updated = new v1.n_2(3, cached);
                                 q2.f_2 frameX = (q2.f_2) subMeasurementsCacheMap.get(measurable);
-                                c9.p1_2.l(frameX);
+                                Intrinsics.checkNotNull(frameX);
                                 int position = frameX.b;
                                 q2.f_2 frameY = (q2.f_2) subMeasurementsCacheMap.get(measurable);
-                                c9.p1_2.l(frameY);
+                                Intrinsics.checkNotNull(frameY);
                                 int positionY = frameY.c;
                                 if (!Float.isNaN(cached.k)) {
                                     zIndex = cached.k;
@@ -390,9 +392,9 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
             case 9:
                 {
                     d2.b0_2 value = (d2.b0_2) obj;
-                    // The value is forwarded only when c9.p1_2.j does not match it to receiver. An
+                    // The value is forwarded only when Intrinsics.areEqual does not match it to receiver. An
                     // unchanged value does not trigger the callback.
-                    if (!c9.p1_2.j((d2.b0_2) this.receiver, value)) {
+                    if (!Intrinsics.areEqual((d2.b0_2) this.receiver, value)) {
                         ((kotlin.jvm.functions.Function1<Object, Object>) this.captured).invoke(value);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -444,7 +446,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                         for (int index = 0; index < exactCount; index++) {
                             Object element = typefaces.get(index);
                             c2.j0_2 font = (c2.j0_2) element;
-                            if (c9.p1_2.j(font.b, desiredWeight) && c2.z_2.a(font.c, desiredStyle)) {
+                            if (Intrinsics.areEqual(font.b, desiredWeight) && c2.z_2.a(font.c, desiredStyle)) {
                                 matches.add(element);
                             }
                         }
@@ -477,10 +479,10 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                                 c2.d0_2 upper = null;
                                 for (int index = 0; index < candidateCount; index++) {
                                     c2.d0_2 weight = ((c2.j0_2) typefaces.get(index)).b;
-                                    int compared = c9.p1_2.q(weight.h, targetWeight);
+                                    int compared = Integer.compare(weight.h, targetWeight);
                                     int weightValue = weight.h;
                                     if (compared < 0) {
-                                        if (lower == null || c9.p1_2.q(weightValue, lower.h) > 0) {
+                                        if (lower == null || Integer.compare(weightValue, lower.h) > 0) {
                                             lower = weight;
                                         }
                                     } else {
@@ -488,12 +490,12 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                                         // the branch already has weightValue >= target. An exact
                                         // weight ends the search with lower and upper both set to
                                         // it.
-                                        if (c9.p1_2.q(weightValue, targetWeight) <= 0) {
+                                        if (Integer.compare(weightValue, targetWeight) <= 0) {
                                             lower = weight;
                                             upper = lower;
                                             break;
                                         }
-                                        if (upper == null || c9.p1_2.q(weightValue, upper.h) < 0) {
+                                        if (upper == null || Integer.compare(weightValue, upper.h) < 0) {
                                             upper = weight;
                                         }
                                     }
@@ -509,7 +511,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                                 int matchCount = typefaces.size();
                                 for (int index = 0; index < matchCount; index++) {
                                     Object element = typefaces.get(index);
-                                    if (c9.p1_2.j(((c2.j0_2) element).b, lower)) {
+                                    if (Intrinsics.areEqual(((c2.j0_2) element).b, lower)) {
                                         matches.add(element);
                                     }
                                 }
@@ -524,19 +526,19 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                                     c2.d0_2 upper = null;
                                     for (int index = 0; index < candidateCount; index++) {
                                         c2.d0_2 weight = ((c2.j0_2) typefaces.get(index)).b;
-                                        int compared = c9.p1_2.q(weight.h, targetWeight);
+                                        int compared = Integer.compare(weight.h, targetWeight);
                                         int weightValue = weight.h;
                                         if (compared < 0) {
-                                            if (lower == null || c9.p1_2.q(weightValue, lower.h) > 0) {
+                                            if (lower == null || Integer.compare(weightValue, lower.h) > 0) {
                                                 lower = weight;
                                             }
                                         } else {
-                                            if (c9.p1_2.q(weightValue, targetWeight) <= 0) {
+                                            if (Integer.compare(weightValue, targetWeight) <= 0) {
                                                 lower = weight;
                                                 upper = lower;
                                                 break;
                                             }
-                                            if (upper == null || c9.p1_2.q(weightValue, upper.h) < 0) {
+                                            if (upper == null || Integer.compare(weightValue, upper.h) < 0) {
                                                 upper = weight;
                                             }
                                         }
@@ -549,7 +551,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                                     int matchCount = typefaces.size();
                                     for (int index = 0; index < matchCount; index++) {
                                         Object element = typefaces.get(index);
-                                        if (c9.p1_2.j(((c2.j0_2) element).b, lower)) {
+                                        if (Intrinsics.areEqual(((c2.j0_2) element).b, lower)) {
                                             matches.add(element);
                                         }
                                     }
@@ -562,20 +564,20 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                                     c2.d0_2 upper = null;
                                     for (int index = 0; index < candidateCount; index++) {
                                         c2.d0_2 weight = ((c2.j0_2) typefaces.get(index)).b;
-                                        if (c9.p1_2.q(weight.h, boundary.h) <= 0) {
-                                            int compared = c9.p1_2.q(weight.h, targetWeight);
+                                        if (Integer.compare(weight.h, boundary.h) <= 0) {
+                                            int compared = Integer.compare(weight.h, targetWeight);
                                             int weightValue = weight.h;
                                             if (compared < 0) {
-                                                if (lower == null || c9.p1_2.q(weightValue, lower.h) > 0) {
+                                                if (lower == null || Integer.compare(weightValue, lower.h) > 0) {
                                                     lower = weight;
                                                 }
                                             } else {
-                                                if (c9.p1_2.q(weightValue, targetWeight) <= 0) {
+                                                if (Integer.compare(weightValue, targetWeight) <= 0) {
                                                     lower = weight;
                                                     upper = lower;
                                                     break;
                                                 }
-                                                if (upper == null || c9.p1_2.q(weightValue, upper.h) < 0) {
+                                                if (upper == null || Integer.compare(weightValue, upper.h) < 0) {
                                                     upper = weight;
                                                 }
                                             }
@@ -589,7 +591,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                                     int matchCount = typefaces.size();
                                     for (int index = 0; index < matchCount; index++) {
                                         Object element = typefaces.get(index);
-                                        if (c9.p1_2.j(((c2.j0_2) element).b, lower)) {
+                                        if (Intrinsics.areEqual(((c2.j0_2) element).b, lower)) {
                                             matches.add(element);
                                         }
                                     }
@@ -603,20 +605,20 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                                         c2.d0_2 heavierUpper = null;
                                         for (int index = 0; index < heavierCount; index++) {
                                             c2.d0_2 weight = ((c2.j0_2) typefaces.get(index)).b;
-                                            if (minimum == null || c9.p1_2.q(weight.h, minimum.h) >= 0) {
-                                                int compared = c9.p1_2.q(weight.h, targetWeight);
+                                            if (minimum == null || Integer.compare(weight.h, minimum.h) >= 0) {
+                                                int compared = Integer.compare(weight.h, targetWeight);
                                                 int weightValue = weight.h;
                                                 if (compared < 0) {
-                                                    if (heavierLower == null || c9.p1_2.q(weightValue, heavierLower.h) > 0) {
+                                                    if (heavierLower == null || Integer.compare(weightValue, heavierLower.h) > 0) {
                                                         heavierLower = weight;
                                                     }
                                                 } else {
-                                                    if (c9.p1_2.q(weightValue, targetWeight) <= 0) {
+                                                    if (Integer.compare(weightValue, targetWeight) <= 0) {
                                                         heavierLower = weight;
                                                         heavierUpper = heavierLower;
                                                         break;
                                                     }
-                                                    if (heavierUpper == null || c9.p1_2.q(weightValue, heavierUpper.h) < 0) {
+                                                    if (heavierUpper == null || Integer.compare(weightValue, heavierUpper.h) < 0) {
                                                         heavierUpper = weight;
                                                     }
                                                 }
@@ -630,7 +632,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                                         int heavierMatchCount = typefaces.size();
                                         for (int index = 0; index < heavierMatchCount; index++) {
                                             Object element = typefaces.get(index);
-                                            if (c9.p1_2.j(((c2.j0_2) element).b, heavierLower)) {
+                                            if (Intrinsics.areEqual(((c2.j0_2) element).b, heavierLower)) {
                                                 matches.add(element);
                                             }
                                         }
@@ -674,9 +676,9 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                                             try {
                                                 loaded = resourceLoader.c(currentLoadableFont);
                                             } catch (Throwable error) {
-                                                loaded = c9.p1_2.t(error);
+                                                loaded = kotlin.ResultKt.createFailure(error);
                                             }
-                                            // A failure wrapped into d9.f_2 by c9.p1_2.t counts
+                                            // A failure wrapped into d9.f_2 by ResultKt.createFailure counts
                                             // the same as a null load. The optional font is then
                                             // skipped.
                                             if (loaded instanceof d9.f_2) {
@@ -849,9 +851,9 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                                                 // the default, or as the null-family lookup, is
                                                 // discarded. Plain "sans-serif" is used in its
                                                 // place.
-                                                namedTypeface = c9.p1_2.j(candidate,
+                                                namedTypeface = Intrinsics.areEqual(candidate,
                                                         Typeface.create(Typeface.DEFAULT, a7.g_2.R1(fontWeight, fontStyle)))
-                                                        || c9.p1_2.j(candidate, ja.b_2.l(null, fontWeight, fontStyle)) ? null
+                                                        || Intrinsics.areEqual(candidate, ja.b_2.l(null, fontWeight, fontStyle)) ? null
                                                         : candidate;
                                             }
                                             typeface = namedTypeface == null ? ja.b_2.l("sans-serif", fontWeight, fontStyle) : namedTypeface;
@@ -929,7 +931,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
             case 23:
                 {
                     c4.c0_2 $this$navOptions = (c4.c0_2) obj;
-                    c9.p1_2.o($this$navOptions, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
                     c4.b_2 animBuilder = c4.b_2.l;
                     c4.d_2 builder2 = new c4.d_2();
                     // -1 is the value left in place when animBuilder does not set an animation.
@@ -947,7 +949,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                     // The hierarchy walk runs only when the start destination is a c4.v_2; for any
                     // other kind, only the animations are set.
                     if (startDestination instanceof c4.v_2) {
-                        c9.p1_2.o(startDestination, "<this>");
+                        Intrinsics.checkNotNullParameter(startDestination, "<this>");
                         x9.g_2 hierarchy = s9.a_2.O(startDestination, c4.b_2.p);
                         c4.n_2 navController = (c4.n_2) this.captured;
                         Iterator iterator = hierarchy.iterator();
@@ -975,7 +977,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                             } else {
                                 currentDestination = null;
                             }
-                        } while (!c9.p1_2.j(destination, currentDestination != null ? currentDestination.i : null));
+                        } while (!Intrinsics.areEqual(destination, currentDestination != null ? currentDestination.i : null));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -9,7 +9,7 @@ import geometry.Size;
 import graphics.CanvasUtil;
 import graphics.DrawCanvas;
 import node.LayoutNodeDrawScope;
-import app.preview.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.wheelpicker.IconHelpers;
 
 /**

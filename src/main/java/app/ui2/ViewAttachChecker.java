@@ -8,7 +8,7 @@ import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import node.NodeLocals;
 import unit.Density;
-import app.preview.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 returns the anchor offset. Any other kind refreshes the view and density and then updates

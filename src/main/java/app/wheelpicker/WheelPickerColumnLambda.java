@@ -1,9 +1,9 @@
 package app.wheelpicker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.MutableState;
-
-import app.preview.KotlinChecks;
 
 import app.scroll.LazyListScope;
 import app.scroll.LazyListState;
@@ -41,7 +41,7 @@ public final class WheelPickerColumnLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object lazyColumnArg) {
         LazyListScope lazyColumn = (LazyListScope) lazyColumnArg;
-        KotlinChecks.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The size is read when this lambda runs, so an empty list declares no rows. A single
         // WheelPickerItemsLambda serves every row and receives the index on each call.
         int itemCount = items.size();

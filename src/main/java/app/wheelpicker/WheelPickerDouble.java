@@ -1,8 +1,8 @@
 package app.wheelpicker;
 
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.preview.KotlinChecks;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,22 +36,22 @@ public final class WheelPickerDouble extends IconHelpers {
         }
         WheelPickerDouble candidate = (WheelPickerDouble) other;
         MutableState otherPrimary = candidate.primarySelectedItem;
-        boolean primarySelectsDiffer = !KotlinChecks.areEqual(primarySelectedItem, otherPrimary);
+        boolean primarySelectsDiffer = !Intrinsics.areEqual(primarySelectedItem, otherPrimary);
         if (primarySelectsDiffer) {
             return false;
         }
         List otherPrimaryItems = candidate.primaryItems;
-        boolean primaryListsDiffer = !KotlinChecks.areEqual(primaryItems, otherPrimaryItems);
+        boolean primaryListsDiffer = !Intrinsics.areEqual(primaryItems, otherPrimaryItems);
         if (primaryListsDiffer) {
             return false;
         }
         MutableState otherSecondary = candidate.secondarySelectedItem;
-        boolean secondarySelectsDiffer = !KotlinChecks.areEqual(secondarySelectedItem, otherSecondary);
+        boolean secondarySelectsDiffer = !Intrinsics.areEqual(secondarySelectedItem, otherSecondary);
         if (secondarySelectsDiffer) {
             return false;
         }
         List otherSecondaryItems = candidate.secondaryItems;
-        boolean secondaryListsDiffer = !KotlinChecks.areEqual(secondaryItems, otherSecondaryItems);
+        boolean secondaryListsDiffer = !Intrinsics.areEqual(secondaryItems, otherSecondaryItems);
         if (secondaryListsDiffer) {
             return false;
         }

@@ -1,5 +1,7 @@
 package app.wheelpicker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
@@ -7,8 +9,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import app.compose.screen.DeferredLaunch;
-
-import app.preview.KotlinChecks;
 
 import app.scroll.LazyListState;
 
@@ -51,7 +51,7 @@ public final class WheelPickerItemsLambda extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        KotlinChecks.checkNotNullParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int flags = changed;
         // When the caller left bits 0x70 unset, the composer's check on index fills them in: 0x20
         // if index changed, 0x10 if not.

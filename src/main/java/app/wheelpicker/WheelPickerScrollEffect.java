@@ -1,7 +1,6 @@
 package app.wheelpicker;
 
 import app.preview.CoroutineBuilders;
-import app.preview.KotlinChecks;
 
 import app.scroll.LazyListState;
 
@@ -44,7 +43,7 @@ public final class WheelPickerScrollEffect extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         // The body never suspends; it only decides whether to launch and always returns Unit.
-        KotlinChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         LazyListState currentState = state;
         boolean isScrollInProgress = currentState.scrollableState.isScrollInProgress();
         // A launch happens only while no scroll is in progress and the measurement value is

@@ -1,8 +1,8 @@
 package app.wheelpicker;
 
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.preview.KotlinChecks;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -30,12 +30,12 @@ public final class WheelPickerSingle extends IconHelpers {
         }
         WheelPickerSingle candidate = (WheelPickerSingle) other;
         MutableState otherSelected = candidate.selectedItem;
-        boolean selectsDiffer = !KotlinChecks.areEqual(selectedItem, otherSelected);
+        boolean selectsDiffer = !Intrinsics.areEqual(selectedItem, otherSelected);
         if (selectsDiffer) {
             return false;
         }
         List otherItems = candidate.items;
-        boolean itemsDiffer = !KotlinChecks.areEqual(items, otherItems);
+        boolean itemsDiffer = !Intrinsics.areEqual(items, otherItems);
         if (itemsDiffer) {
             return false;
         }

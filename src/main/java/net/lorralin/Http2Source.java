@@ -1,6 +1,6 @@
 package net.lorralin;
 
-import app.preview.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 

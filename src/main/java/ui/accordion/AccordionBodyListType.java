@@ -1,8 +1,8 @@
 package ui.accordion;
 
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.preview.p1_2;
+import java.util.List;
 
 import app.ui.lazy.LazyListSource;
 
@@ -14,7 +14,7 @@ public final class AccordionBodyListType extends LazyListSource {
 
     public AccordionBodyListType(List accordionBodyList) {
         super();
-        p1_2.o(accordionBodyList, "accordionBodyList");
+        Intrinsics.checkNotNullParameter(accordionBodyList, "accordionBodyList");
         this.bodyList = accordionBodyList;
     }
 
@@ -28,7 +28,7 @@ public final class AccordionBodyListType extends LazyListSource {
         AccordionBodyListType accordionBodyListType = (AccordionBodyListType) obj;
         // Equality and hash follow the list contents, so changing the list after using it as a key
         // changes its hash.
-        return p1_2.j(this.bodyList, accordionBodyListType.bodyList);
+        return Intrinsics.areEqual(this.bodyList, accordionBodyListType.bodyList);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package ui.accordion;
 
-import app.preview.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.layout.ComposeUtils;
 
@@ -20,7 +20,7 @@ public final class AccordionBodyTextType extends LazyListSource {
             return false;
         }
         AccordionBodyTextType accordionBodyTextType = (AccordionBodyTextType) obj;
-        return p1_2.j(this.bodyText, accordionBodyTextType.bodyText);
+        return Intrinsics.areEqual(this.bodyText, accordionBodyTextType.bodyText);
     }
 
     public final int hashCode() {

@@ -15,7 +15,7 @@ import app.compose.screen.Icons;
 
 import app.icons.IconCacheBase;
 
-import app.preview.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.preview.Lists;
 
 import app.state.ComposeErrors;

@@ -1,6 +1,6 @@
 package ui.accordion;
 
-import app.preview.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.IconData;
 
@@ -24,7 +24,7 @@ public final class AccordionItem {
             return false;
         }
         AccordionItem accordionItem = (AccordionItem) obj;
-        return p1_2.j(this.text, accordionItem.text) && p1_2.j(this.icon, accordionItem.icon);
+        return Intrinsics.areEqual(this.text, accordionItem.text) && Intrinsics.areEqual(this.icon, accordionItem.icon);
     }
 
     public final int hashCode() {

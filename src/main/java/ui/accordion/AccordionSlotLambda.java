@@ -1,6 +1,6 @@
 package ui.accordion;
 
-import app.preview.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ButtonKt;
 
@@ -44,14 +44,14 @@ public final class AccordionSlotLambda extends Lambda<Object> implements kotlin.
                 k0_2 animatedScope = (k0_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                p1_2.o(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // Only the low bits of the stored int (capturedChanged & 14) are passed on.
                 AccordionComponents.accordionContent((LazyListSource) content, composer, capturedChanged & 14);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p1_2.o((k1_2) scopeArg, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter((k1_2) scopeArg, "$this$TopAppBar");
                 // Skip when nothing changed and the composer may skip.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -67,7 +67,7 @@ public final class AccordionSlotLambda extends Lambda<Object> implements kotlin.
                 x_2 scrollState = (x_2) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                p1_2.o(scrollState, "$this$Stepper");
+                Intrinsics.checkNotNullParameter(scrollState, "$this$Stepper");
                 // If the low bits for the first argument are unset, 4 or 2 is set from
                 // changed(scrollState) before the skip test.
                 if ((dirty & 14) == 0) {

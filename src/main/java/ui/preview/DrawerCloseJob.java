@@ -25,7 +25,7 @@ public final class DrawerCloseJob extends j9.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object i(Object result) {
-        c9.p1_2.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((DrawerState) this.drawerState).close();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package ui.preview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c4.m_2;
 import c4.n_2;
 import c4.y_2;
@@ -39,7 +41,7 @@ public final class ItemClickLambda extends Lambda<Object> implements kotlin.jvm.
         // Both branches are identical, so variant does not change the behavior.
         switch (this.variant) {
             case 0:
-                p1_2.o(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // The title is converted with String.valueOf and stored before navigation starts.
                 selectedItem.setValue(String.valueOf(item.title));
                 mainActivity.getClass();
@@ -47,19 +49,19 @@ public final class ItemClickLambda extends Lambda<Object> implements kotlin.jvm.
                 m_2 navOptionsBuilder = new m_2(controller, 2);
                 controller.getClass();
                 String route = item.route;
-                p1_2.o(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 // Navigates to the item's route unchanged. That route must pass the check on
-                // p1_2.o just above.
+                // Intrinsics.checkNotNullParameter just above.
                 n_2.i(controller, route, k7.i_2.K(navOptionsBuilder), 4);
                 return;
             default:
-                p1_2.o(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 selectedItem.setValue(String.valueOf(item.title));
                 mainActivity.getClass();
                 m_2 navOptionsBuilder2 = new m_2(controller, 2);
                 controller.getClass();
                 String route2 = item.route;
-                p1_2.o(route2, "route");
+                Intrinsics.checkNotNullParameter(route2, "route");
                 n_2.i(controller, route2, k7.i_2.K(navOptionsBuilder2), 4);
                 return;
         }

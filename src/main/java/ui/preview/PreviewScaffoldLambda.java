@@ -1,10 +1,10 @@
 package ui.preview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.state.g1_2;
 
 import c4.y_2;
-
-import app.preview.p1_2;
 
 import app.compose.screen.b7_2;
 
@@ -54,7 +54,7 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements kotli
         c1_2 innerPadding = (c1_2) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        p1_2.o(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the padding bits are unset, 4 or 2 is set from changed(innerPadding) for this skip test
         // only. The adjusted value is not kept.
         if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 91) == 18) {
@@ -91,7 +91,7 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements kotli
         l0.s_2.q0(composerImpl, p, r1.k_2.e);
         r1.i_2 keyHashSetter = r1.k_2.g;
         // Runs the setter when inserting is set or the stored value differs from the current compoundKeyHash.
-        if (composerImpl.inserting || !p1_2.j(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }
         k.invoke(new m2_2(composerImpl), composerImpl, 0);

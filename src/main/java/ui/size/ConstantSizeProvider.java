@@ -1,6 +1,6 @@
 package ui.size;
 
-import app.preview.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n4.m_2;
 
@@ -20,7 +20,7 @@ public final class ConstantSizeProvider implements SizeResolver {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ConstantSizeProvider) && p1_2.j(this.size, ((ConstantSizeProvider) obj).size));
+        return this == obj || ((obj instanceof ConstantSizeProvider) && Intrinsics.areEqual(this.size, ((ConstantSizeProvider) obj).size));
     }
 
     public final int hashCode() {

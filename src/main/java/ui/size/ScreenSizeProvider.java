@@ -1,9 +1,9 @@
 package ui.size;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.DisplayMetrics;
-
-import app.preview.p1_2;
 
 import n4.m_2;
 
@@ -27,7 +27,7 @@ public final class ScreenSizeProvider implements SizeResolver {
 
     public final boolean equals(Object obj) {
         // Two providers are equal by their contexts, and the hash follows the context's hash.
-        return this == obj || ((obj instanceof ScreenSizeProvider) && p1_2.j(this.context, ((ScreenSizeProvider) obj).context));
+        return this == obj || ((obj instanceof ScreenSizeProvider) && Intrinsics.areEqual(this.context, ((ScreenSizeProvider) obj).context));
     }
 
     public final int hashCode() {

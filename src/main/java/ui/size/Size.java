@@ -1,6 +1,6 @@
 package ui.size;
 
-import app.preview.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lazy.LazyListSource;
 
@@ -35,10 +35,10 @@ public final class Size {
             return false;
         }
         Size size = (Size) obj;
-        if (!p1_2.j(this.width, size.width)) {
+        if (!Intrinsics.areEqual(this.width, size.width)) {
             return false;
         }
-        return p1_2.j(this.height, size.height);
+        return Intrinsics.areEqual(this.height, size.height);
     }
 
     public final int hashCode() {

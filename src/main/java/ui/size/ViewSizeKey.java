@@ -1,8 +1,8 @@
 package ui.size;
 
-import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.preview.p1_2;
+import android.view.View;
 
 public final class ViewSizeKey implements ViewSizeSource {
     public final boolean subtractPadding;
@@ -18,7 +18,7 @@ public final class ViewSizeKey implements ViewSizeSource {
      * a different key.
      */
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ViewSizeKey) && p1_2.j(this.view, ((ViewSizeKey) obj).view) && this.subtractPadding == ((ViewSizeKey) obj).subtractPadding);
+        return this == obj || ((obj instanceof ViewSizeKey) && Intrinsics.areEqual(this.view, ((ViewSizeKey) obj).view) && this.subtractPadding == ((ViewSizeKey) obj).subtractPadding);
     }
 
     public final int hashCode() {

@@ -1,9 +1,9 @@
 package androidx.compose.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.state.g1_2;
 import app.state.h0_2;
-
-import app.preview.p1_2;
 
 import d2.m0_2;
 import d2.n0_2;
@@ -223,9 +223,9 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     }
                     Object currentState = transition.b();
                     z2_2 targetState = transition.c;
-                    if (p1_2.j(currentState, targetState.getValue())) {
+                    if (Intrinsics.areEqual(currentState, targetState.getValue())) {
                         // Transition settled: keep only the current state.
-                        if (visibleKeys.size() != 1 || !p1_2.j(visibleKeys.get(0), transition.b())) {
+                        if (visibleKeys.size() != 1 || !Intrinsics.areEqual(visibleKeys.get(0), transition.b())) {
                             visibleKeys.clear();
                             visibleKeys.add(transition.b());
                         }
@@ -259,7 +259,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                                 matchIndex = -1;
                                 break;
                             }
-                            if (p1_2.j(keySelector.invoke(listIterator.next()), keySelector.invoke(targetState.getValue()))) {
+                            if (Intrinsics.areEqual(keySelector.invoke(listIterator.next()), keySelector.invoke(targetState.getValue()))) {
                                 break;
                             }
                             matchIndex++;
@@ -316,7 +316,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     // animateSize turns false once the scope's transition settles. It turns true
                     // only while transitioning with a non-null size transform, and otherwise keeps
                     // its previous value.
-                    if (p1_2.j(scopeTransition.b(), scopeTransition.c.getValue())) {
+                    if (Intrinsics.areEqual(scopeTransition.b(), scopeTransition.c.getValue())) {
                         animateSize.setValue(Boolean.FALSE);
                     } else if (sizeTransform.getValue() != null) {
                         animateSize.setValue(Boolean.TRUE);
@@ -379,7 +379,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     r1.i_2 setHash = r1.k_2.g;
                     // The composite key hash is written on insert or when the stored value
                     // differs, not on every pass.
-                    if (composer.inserting || !p1_2.j(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         h_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     h_2.q(composer, modifierContent, composer, zero, 2058660585);
@@ -406,7 +406,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     i7_2 menuScope = (i7_2) scopeArg;
                     androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    p1_2.o(menuScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
                     a1.k_2 focusRequester = (a1.k_2) p;
                     i7.f_2 textFieldOptions = (i7.f_2) q;
                     e1_2 textState = (e1_2) o_3;
@@ -434,7 +434,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     s_2.q0(composer, boxPolicy, r1.k_2.f);
                     s_2.q0(composer, localMap, r1.k_2.e);
                     r1.i_2 setHash = r1.k_2.g;
-                    if (composer.inserting || !p1_2.j(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         h_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     h_2.q(composer, modifierContent, composer, zero, 2058660585);
@@ -470,7 +470,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     Function2<Object, Object, Object> innerTextField = (Function2<Object, Object, Object>) scopeArg;
                     androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    p1_2.o(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // When the caller left the innerTextField bits at 0, they are computed now: 4
                     // if it changed, 2 if not.
                     if ((changed & 0xe) == 0) {

@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * classId routes invoke: 0 and 2 go to renderButton, 1, 3 and any other value go to renderContent. In
  * renderButton, 0 has its own branch and 2 takes the icon-and-text branch. In renderContent, 1 and
@@ -119,7 +121,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 r1.i_2 setCompositeKeyHash = r1.k_2.g;
                 // The key hash is written when inserting is set or the stored value differs. An unchanged
                 // hash causes no write.
-                if (composerImpl.inserting || !c9.p1_2.j(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 n.h_2.n(0, materialize, new l0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -206,7 +208,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 r1.i_2 setLocalMap = r1.k_2.e;
                 l0.s_2.q0(composer1, localMap, setLocalMap);
                 r1.i_2 setCompositeKeyHash = r1.k_2.g;
-                if (composer1.inserting || !c9.p1_2.j(composer1.rememberedValue(), hash1)) {
+                if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hash1)) {
                     n.h_2.l(hash1, composer1, hash1, setCompositeKeyHash);
                 }
                 n.h_2.n(materializeChanged >> 3 & 0x70, materialize, new l0.m2_2(composer1), composer1, 2058660585);
@@ -241,7 +243,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     l0.s_2.q0(composer1, boxMeasurePolicy, setMeasurePolicy);
                     l0.s_2.q0(composer1, boxLocalMap, setLocalMap);
-                    if (composer1.inserting || !c9.p1_2.j(composer1.rememberedValue(), hash3)) {
+                    if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hash3)) {
                         n.h_2.l(hash3, composer1, hash3, setCompositeKeyHash);
                     }
                     n.h_2.q(composer1, boxMaterialize, composer1, zero, 2058660585);
@@ -286,7 +288,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 l0.s_2.q0(composer2, rowMeasurePolicy2, r1.k_2.f);
                 l0.s_2.q0(composer2, localMap2, r1.k_2.e);
                 r1.i_2 setCompositeKeyHash2 = r1.k_2.g;
-                if (composer2.inserting || !c9.p1_2.j(composer2.rememberedValue(), hash2)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash2)) {
                     n.h_2.l(hash2, composer2, hash2, setCompositeKeyHash2);
                 }
                 n.h_2.q(composer2, materialize2, composer2, zero, 2058660585);

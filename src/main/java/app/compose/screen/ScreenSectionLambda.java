@@ -2,7 +2,7 @@ package app.compose.screen;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.preview.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.Outlined;
 import ui.preview.LaunchEffectLambda;
 

@@ -1,7 +1,7 @@
 package app.compose.screen;
 
 import app.animation.Outlined;
-import app.preview.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.lazy.LazyListSource;
 
 /**
@@ -29,7 +29,7 @@ public final class VerticalAlignment implements VerticalPlacement {
         // When the content cannot fit between both margins, the clamp range below would be empty
         // or inverted, so it is centred instead.
         if (height >= parentHeight - (margin * 2)) {
-            return Intrinsics.roundToInt((1 + 0.0f) * ((parentHeight - height) / 2.0f));
+            return kotlin.math.MathKt.roundToInt((1 + 0.0f) * ((parentHeight - height) / 2.0f));
         }
         return LazyListSource.coerceIn(((modifier.VerticalBias) this.alignment).align(height, parentHeight), margin, (parentHeight - margin) - height);
     }

@@ -1,11 +1,11 @@
 package app.text.span;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
-
-import app.preview.p1_2;
 
 /**
  * Zero-width leading margin. It only moves the drawing of the layout's final line, and only when
@@ -47,7 +47,7 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
                         // A zero total skips the translate, so unellipsized-looking lines draw in
                         // place.
                         if (totalPadding != 0.0f) {
-                            p1_2.l(canvas);
+                            Intrinsics.checkNotNull(canvas);
                             canvas.translate(totalPadding, 0.0f);
                         }
                     }

@@ -1,10 +1,10 @@
 package app.text.span;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
-
-import app.preview.p1_2;
 
 /**
  * Replacement span that draws nothing. Its size is fixed inside getSize, and reading width or
@@ -22,7 +22,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (metrics != null) {
             return metrics;
         }
-        p1_2.J("fontMetrics");
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
 

@@ -1,10 +1,10 @@
 package app.ui.action;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.IconData;
 
 import app.ui.layout.ComposeUtils;
-
-import app.preview.p1_2;
 
 /**
  * One action row. All six fields take part in equals and hashCode, so two items built from the
@@ -47,7 +47,7 @@ public final class ActionItem {
       return false;
     }
     ActionItem actionItem = (ActionItem) other;
-    return p1_2.j(this.headerText, actionItem.headerText) && this.actionType == actionItem.actionType && p1_2.j(this.onItemClick, actionItem.onItemClick) && p1_2.j(this.leftIcon, actionItem.leftIcon) && p1_2.j(this.rightIcon, actionItem.rightIcon) && p1_2.j(this.bodyText, actionItem.bodyText);
+    return Intrinsics.areEqual(this.headerText, actionItem.headerText) && this.actionType == actionItem.actionType && Intrinsics.areEqual(this.onItemClick, actionItem.onItemClick) && Intrinsics.areEqual(this.leftIcon, actionItem.leftIcon) && Intrinsics.areEqual(this.rightIcon, actionItem.rightIcon) && Intrinsics.areEqual(this.bodyText, actionItem.bodyText);
   }
 
   public int hashCode() {

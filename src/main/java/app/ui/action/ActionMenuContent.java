@@ -1,12 +1,12 @@
 package app.ui.action;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.components.ButtonKt;
 
 import app.ui.menu.MenuItemAction;
 import app.ui.menu.MenuItemDivider;
 import app.ui.menu.MenuItemToggle;
-
-import app.preview.p1_2;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class ActionMenuContent extends Lambda<Object> implements Function3
         x_2 bottomSheetScope = (x_2) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        p1_2.o(bottomSheetScope, "$this$VCDKBottomSheet");
+        Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$VCDKBottomSheet");
         // Skip only when no parameter changed and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
           // The whole list goes to a single call here, unlike the dropdown branch, which draws
@@ -58,7 +58,7 @@ public final class ActionMenuContent extends Lambda<Object> implements Function3
         x_2 dropdownScope = (x_2) scope;
         androidx.compose.runtime.Composer dropdownComposer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        p1_2.o(dropdownScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 81) != 16 || !((ComposerImpl) dropdownComposer).getSkipping()) {
           List list = this.items;
           ArrayList results = new ArrayList(e9.l_2.N(list));

@@ -1,5 +1,7 @@
 package app.ui.lazy;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.x0_2;
@@ -7,8 +9,6 @@ import androidx.compose.ui.platform.x0_2;
 import app.state.g1_2;
 
 import c1.p0_2;
-
-import app.preview.p1_2;
 
 import g1.e_2;
 import g1.f_2;
@@ -483,12 +483,12 @@ public abstract class LazyListSource {
     }
 
     public static v9.b_2 withStep(d_2 range, int step) {
-        p1_2.o(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         // Only positive steps are accepted. The endpoints are kept and the sign follows the
         // range's direction, so a range with step -1 and a step of 3 yields step -3.
         int positive = step > 0 ? 1 : 0;
         Integer boxedStep = step;
-        p1_2.o(boxedStep, "step");
+        Intrinsics.checkNotNullParameter(boxedStep, "step");
         if (positive == 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
@@ -910,8 +910,8 @@ public abstract class LazyListSource {
     }
 
     public static Comparable coerceIn(Float value, v9.a_2 range) {
-        p1_2.o(value, "<this>");
-        p1_2.o(range, "range");
+        Intrinsics.checkNotNullParameter(value, "<this>");
+        Intrinsics.checkNotNullParameter(range, "range");
         // An empty range throws. Otherwise the value moves to a bound only when it is strictly
         // outside by the range's own comparison.
         if (range.a()) {
@@ -930,7 +930,7 @@ public abstract class LazyListSource {
     }
 
     public static Comparable coerceIn(Integer value, Integer minimum, Integer maximum) {
-        p1_2.o(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         // With both bounds present, an inverted range throws. With one bound null, only the other
         // side is enforced and no range check happens: coerceIn(5, null, 3) returns 3.
         if (minimum != null && maximum != null) {
@@ -962,7 +962,7 @@ public abstract class LazyListSource {
         if (key != null && itemProvider.a() != 0) {
             // Fast path: the old index is kept when it is below the item count and still holds an
             // equal key, so the lookup is skipped.
-            if (lastKnownIndex < itemProvider.a() && p1_2.j(key, itemProvider.b(lastKnownIndex))) {
+            if (lastKnownIndex < itemProvider.a() && Intrinsics.areEqual(key, itemProvider.b(lastKnownIndex))) {
                 return lastKnownIndex;
             }
             int foundIndex = itemProvider.c(key);

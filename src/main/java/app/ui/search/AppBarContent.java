@@ -1,8 +1,8 @@
 package app.ui.search;
 
-import app.state.g1_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.preview.p1_2;
+import app.state.g1_2;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class AppBarContent extends Lambda<Object> implements kotlin.jvm.fu
                 renderAppBar((k1_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
                 break;
             default:
-                p1_2.o(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Bits 4–6 of flags move down to bits 1–3. For example, flags 112 gives 112 >> 3 =
                 // 14, and 14 & 14 = 14.
                 content.invoke(composer, flags >> 3 & 14);
@@ -69,7 +69,7 @@ public final class AppBarContent extends Lambda<Object> implements kotlin.jvm.fu
         n_2 modifier = n_2.b;
         switch (kind) {
             case 0:
-                p1_2.o(rowScope, "$this$BottomAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
                 // 81 masks bits 0, 4 and 6; the test matches only when bit 4 alone is set. The
                 // branch then returns early only if impl.getSkipping() is true.
                 if ((changed & 81) == 16) {
@@ -85,7 +85,7 @@ public final class AppBarContent extends Lambda<Object> implements kotlin.jvm.fu
                 content.invoke(composer, flags >> 3 & 14);
                 break;
             case 1:
-                p1_2.o(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 81) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -122,7 +122,7 @@ public final class AppBarContent extends Lambda<Object> implements kotlin.jvm.fu
                     r1.i_2 keySetter = r1.k_2.g;
                     // The key setter runs when impl.inserting is true or when impl.rememberedValue() no longer equals
                     // compositeKey.
-                    if (impl.inserting || !p1_2.j(impl.rememberedValue(), compositeKey)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                         n.h_2.l(compositeKey, impl, compositeKey, keySetter);
                     }
 
@@ -136,7 +136,7 @@ public final class AppBarContent extends Lambda<Object> implements kotlin.jvm.fu
 
                 break;
             default:
-                p1_2.o(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 81) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -173,7 +173,7 @@ public final class AppBarContent extends Lambda<Object> implements kotlin.jvm.fu
                     s_2.q0(impl, rowPolicy, r1.k_2.f);
                     s_2.q0(impl, locals, r1.k_2.e);
                     r1.i_2 keySetter = r1.k_2.g;
-                    if (impl.inserting || !p1_2.j(impl.rememberedValue(), compositeKey)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                         n.h_2.l(compositeKey, impl, compositeKey, keySetter);
                     }
 

@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import app.preview.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.e1_2;
 
@@ -41,7 +41,7 @@ public final class SearchTopAppBarState {
         } else if (other instanceof SearchTopAppBarState) {
             SearchTopAppBarState t = (SearchTopAppBarState) other;
             // Compares all seven fields, in the same order that hashCode combines them.
-            return p1_2.j(this.text, t.text) && p1_2.j(this.placeholderText, t.placeholderText) && p1_2.j(this.searchIcon, t.searchIcon) && p1_2.j(this.clearTextIcon, t.clearTextIcon) && p1_2.j(this.loseFocusIcon, t.loseFocusIcon) && p1_2.j(this.onLoseFocusIconClick, t.onLoseFocusIconClick) && p1_2.j(this.onTextChange, t.onTextChange);
+            return Intrinsics.areEqual(this.text, t.text) && Intrinsics.areEqual(this.placeholderText, t.placeholderText) && Intrinsics.areEqual(this.searchIcon, t.searchIcon) && Intrinsics.areEqual(this.clearTextIcon, t.clearTextIcon) && Intrinsics.areEqual(this.loseFocusIcon, t.loseFocusIcon) && Intrinsics.areEqual(this.onLoseFocusIconClick, t.onLoseFocusIconClick) && Intrinsics.areEqual(this.onTextChange, t.onTextChange);
         } else {
             return false;
         }

@@ -2,8 +2,6 @@ package app.ui.search;
 
 import a1.k_2;
 
-import app.preview.p1_2;
-
 import kotlin.Unit;
 
 import j9.i_2;
@@ -43,7 +41,7 @@ public final class ShowSearchFieldEffect extends i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object i(Object value) {
-        p1_2.I(value);
+        kotlin.ResultKt.throwOnFailure(value);
         this.visible.setValue(Boolean.TRUE);
         this.focusRequester.a();
         // Always returns Unit, never the COROUTINE_SUSPENDED marker.

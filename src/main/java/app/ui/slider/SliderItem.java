@@ -1,10 +1,10 @@
 package app.ui.slider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.ClickableIconData;
 
 import app.ui.layout.ComposeUtils;
-
-import app.preview.p1_2;
 
 /**
  * Icons and labels for one slider. Every field may be null, and all seven take part in equals and
@@ -68,7 +68,7 @@ public final class SliderItem {
       return false;
     }
     SliderItem sliderItem = (SliderItem) other;
-    return p1_2.j(this.minIcon, sliderItem.minIcon) && p1_2.j(this.maxIcon, sliderItem.maxIcon) && p1_2.j(this.topLeftLabel, sliderItem.topLeftLabel) && p1_2.j(this.topRightLabel, sliderItem.topRightLabel) && p1_2.j(this.bottomLeftLabel, sliderItem.bottomLeftLabel) && p1_2.j(this.bottomRightLabel, sliderItem.bottomRightLabel) && p1_2.j(this.tooltipText, sliderItem.tooltipText);
+    return Intrinsics.areEqual(this.minIcon, sliderItem.minIcon) && Intrinsics.areEqual(this.maxIcon, sliderItem.maxIcon) && Intrinsics.areEqual(this.topLeftLabel, sliderItem.topLeftLabel) && Intrinsics.areEqual(this.topRightLabel, sliderItem.topRightLabel) && Intrinsics.areEqual(this.bottomLeftLabel, sliderItem.bottomLeftLabel) && Intrinsics.areEqual(this.bottomRightLabel, sliderItem.bottomRightLabel) && Intrinsics.areEqual(this.tooltipText, sliderItem.tooltipText);
   }
 
   public int hashCode() {

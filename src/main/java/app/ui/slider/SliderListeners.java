@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.preview.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onValueChangeFinished is always null, because the only constructor sets it that way. equals,
@@ -14,7 +14,7 @@ public final class SliderListeners {
 
   public SliderListeners(kotlin.jvm.functions.Function1<Object, Object> onValueChange) {
     // hashCode dereferences onValueChange without a null check, so it must not be null.
-    p1_2.o(onValueChange, "onValueChange");
+    Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
     this.onValueChange = onValueChange;
     this.onValueChangeFinished = null;
   }
@@ -27,7 +27,7 @@ public final class SliderListeners {
       return false;
     }
     SliderListeners sliderListeners = (SliderListeners) other;
-    return p1_2.j(this.onValueChange, sliderListeners.onValueChange) && p1_2.j(this.onValueChangeFinished, sliderListeners.onValueChangeFinished);
+    return Intrinsics.areEqual(this.onValueChange, sliderListeners.onValueChange) && Intrinsics.areEqual(this.onValueChangeFinished, sliderListeners.onValueChangeFinished);
   }
 
   public int hashCode() {

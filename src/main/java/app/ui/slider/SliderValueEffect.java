@@ -1,6 +1,5 @@
 package app.ui.slider;
 
-import app.preview.p1_2;
 import app.preview.r1_2;
 
 import kotlin.Unit;
@@ -46,7 +45,7 @@ public final class SliderValueEffect extends i_2 implements kotlin.jvm.functions
 
   @Override
   public final Object i(Object result) {
-    p1_2.I(result);
+    kotlin.ResultKt.throwOnFailure(result);
     r1_2.x(this.scope, null, 0, new SliderValueEffectBlock(this.enabled, this.state, null), 3);
     return Unit.INSTANCE;
   }

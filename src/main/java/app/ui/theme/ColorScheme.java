@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.preview.p1_2;
 
 /**
@@ -49,15 +51,15 @@ public final class ColorScheme extends w5.k_2 {
             return false;
         }
         ColorScheme that = (ColorScheme) other;
-        // Components are compared with p1_2.j in field order, and the method returns false at the
+        // Components are compared with Intrinsics.areEqual in field order, and the method returns false at the
         // first rejected pair.
-        if (!p1_2.j(this.background, that.background)) {
+        if (!Intrinsics.areEqual(this.background, that.background)) {
             return false;
-        } else if (!p1_2.j(this.border, that.border)) {
+        } else if (!Intrinsics.areEqual(this.border, that.border)) {
             return false;
-        } else if (!p1_2.j(this.text, that.text)) {
+        } else if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
-        } else if (!p1_2.j(this.icon, that.icon)) {
+        } else if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.ui.theme;
 
-import c2.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.preview.p1_2;
+import c2.z_2;
 
 import x1.d0_2;
 
@@ -36,7 +36,7 @@ public final class ThemeTokenFactory extends kotlin.jvm.internal.Lambda<Object> 
                 // Case 3 and the default both read x5.c.c, so the typography styles and the
                 // fallback come from the same token.
                 TypographyToken typographyToken = x5.c.c;
-                p1_2.o(typographyToken, "typographyToken");
+                Intrinsics.checkNotNullParameter(typographyToken, "typographyToken");
                 FontFamilyTokens fontFamilies = typographyToken.e;
                 // Arguments reach VcdkTypography by position, so this list must follow its
                 // constructor order from displayStatement to caption2. The fifth entry (heading2)

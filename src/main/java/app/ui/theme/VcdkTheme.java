@@ -1,8 +1,8 @@
 package app.ui.theme;
 
-import app.state.g1_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.preview.p1_2;
+import app.state.g1_2;
 
 import l0.l3_2;
 import l0.u1_2;
@@ -25,7 +25,7 @@ public abstract class VcdkTheme {
      * holds one bit per parameter in the same order.
      */
     public static final void ProvideTheme(ColorScheme colorScheme, VcdkTypography typography, TypographyToken fallback, Shapes shapes, VcdkSizes sizes, kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed, int defaultParam) {
-        p1_2.o(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-308645904);
         int dirty = changed;

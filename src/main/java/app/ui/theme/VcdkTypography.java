@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.preview.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.d0_2;
 
@@ -88,7 +88,7 @@ public final class VcdkTypography extends w5.s_2 {
         }
         final VcdkTypography vcdkTypography = (VcdkTypography)o;
         // Compares all fourteen styles in field order and stops at the first mismatch.
-        return p1_2.j(this.displayStatement, vcdkTypography.displayStatement) && p1_2.j(this.display1, vcdkTypography.display1) && p1_2.j(this.display2, vcdkTypography.display2) && p1_2.j(this.heading1, vcdkTypography.heading1) && p1_2.j(this.heading2, vcdkTypography.heading2) && p1_2.j(this.heading3, vcdkTypography.heading3) && p1_2.j(this.heading4, vcdkTypography.heading4) && p1_2.j(this.largeBody, vcdkTypography.largeBody) && p1_2.j(this.subtitle1, vcdkTypography.subtitle1) && p1_2.j(this.subtitle2, vcdkTypography.subtitle2) && p1_2.j(this.body, vcdkTypography.body) && p1_2.j(this.button, vcdkTypography.button) && p1_2.j(this.caption1, vcdkTypography.caption1) && p1_2.j(this.caption2, vcdkTypography.caption2);
+        return Intrinsics.areEqual(this.displayStatement, vcdkTypography.displayStatement) && Intrinsics.areEqual(this.display1, vcdkTypography.display1) && Intrinsics.areEqual(this.display2, vcdkTypography.display2) && Intrinsics.areEqual(this.heading1, vcdkTypography.heading1) && Intrinsics.areEqual(this.heading2, vcdkTypography.heading2) && Intrinsics.areEqual(this.heading3, vcdkTypography.heading3) && Intrinsics.areEqual(this.heading4, vcdkTypography.heading4) && Intrinsics.areEqual(this.largeBody, vcdkTypography.largeBody) && Intrinsics.areEqual(this.subtitle1, vcdkTypography.subtitle1) && Intrinsics.areEqual(this.subtitle2, vcdkTypography.subtitle2) && Intrinsics.areEqual(this.body, vcdkTypography.body) && Intrinsics.areEqual(this.button, vcdkTypography.button) && Intrinsics.areEqual(this.caption1, vcdkTypography.caption1) && Intrinsics.areEqual(this.caption2, vcdkTypography.caption2);
     }
     
     @Override

@@ -3,7 +3,7 @@ package ui.dropdown.demo;
 import kotlin.Unit;
 import basics.ValuePair;
 
-import app.preview.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import context.Context;
 import context.ContextElement;

@@ -1,6 +1,6 @@
 package ui.dropdown.demo;
 
-import app.preview.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownItem implements input.TextInputHandle {
     public final String text;

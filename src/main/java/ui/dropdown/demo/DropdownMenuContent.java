@@ -8,7 +8,7 @@ import animation.ScaleTransition;
 
 import kotlin.Unit;
 
-import app.preview.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.Lists;
 import app.preview.VariantSelectionLaunch;
 
