@@ -1,15 +1,7 @@
-// Stand-in for Compose runtime helpers (updateChangedFlags, composableLambda, Updater.set): they use the composer stand-in; b, f, k0, c0 and F throw for now.
+// Stand-in for Compose runtime helpers (Updater.set, testTag and others): they use the composer stand-in; b, f, k0, c0 and F throw for now.
 package l0;
 
 public class s_2 {
-    /** updateChangedFlags. */
-    public static int w0(int flags) {
-        return androidx.compose.runtime.ComposerImpl.updateChangedFlags(flags);
-    }
-    /** composableLambdaInstance(key, tracked, block). */
-    public static t0.b_2 E(int key, java.lang.Object block, boolean tracked) {
-        return new t0.b_2(key, block);
-    }
     /** Updater.set: applies the setter to the current node with the value. */
     public static void q0(androidx.compose.runtime.ComposerImpl composer, java.lang.Object value, r1.i_2 setter) {
         ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
@@ -17,10 +9,6 @@ public class s_2 {
     /** Modifier.testTag. */
     public static androidx.compose.ui.Modifier u0(x0.n_2 modifier, java.lang.String tag) {
         return modifier.then(new TestTag(tag));
-    }
-    /** composableLambda(composer, key, tracked = true, block). */
-    public static t0.b_2 D(java.lang.Object composer, int key, java.lang.Object block) {
-        return new t0.b_2(key, block);
     }
     public static Object J(androidx.compose.runtime.ComposerImpl composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

@@ -1,5 +1,7 @@
 package buttons;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import components.ButtonsKt;
 import kotlin.Unit;
 import l0.s_2;
@@ -62,22 +64,22 @@ public final class ButtonLambda extends Lambda<Object> implements Function2<Obje
 	}
 
 	/**
-	 * The incoming int is unused. Each call passes changed with bit 1 set through s_2.w0, plus the
+	 * The incoming int is unused. Each call passes changed with bit 1 set through updateChangedFlags, plus the
 	 * original flags, to the selected button.
 	 */
 	public final void a(androidx.compose.runtime.Composer composer, int ignored) {
 		switch (variant) {
 			case 0:
-				ButtonsKt.FilledButton(modifier, text, onClick, colors, border, contentPadding, composer, s_2.w0(changed | 1), flags);
+				ButtonsKt.FilledButton(modifier, text, onClick, colors, border, contentPadding, composer, ComposerUtils.updateChangedFlags(changed | 1), flags);
 				break;
 			case 1:
-				ButtonsKt.TonalButton(modifier, text, onClick, colors, border, contentPadding, composer, s_2.w0(changed | 1), flags);
+				ButtonsKt.TonalButton(modifier, text, onClick, colors, border, contentPadding, composer, ComposerUtils.updateChangedFlags(changed | 1), flags);
 				break;
 			case 2:
-				ButtonsKt.OutlinedButton(modifier, text, onClick, colors, border, contentPadding, composer, s_2.w0(changed | 1), flags);
+				ButtonsKt.OutlinedButton(modifier, text, onClick, colors, border, contentPadding, composer, ComposerUtils.updateChangedFlags(changed | 1), flags);
 				break;
 			default:
-				ButtonsKt.TextButton(modifier, text, onClick, colors, border, contentPadding, composer, s_2.w0(changed | 1), flags);
+				ButtonsKt.TextButton(modifier, text, onClick, colors, border, contentPadding, composer, ComposerUtils.updateChangedFlags(changed | 1), flags);
 				break;
 		}
 	}

@@ -1,5 +1,7 @@
 package buttons;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import app.ui.IconData;
 import app.stepper.p_2;
 import components.ButtonsKt;
@@ -61,10 +63,10 @@ public final class ButtonWrapperLambda extends Lambda<Object> implements Functio
 	public final void a(androidx.compose.runtime.Composer composer, int ignored) {
 		switch (variant) {
 			case 0:
-				ButtonsKt.LabelWithIcons((IconData)resource, (IconData)owner, (String)content, seed, composer, s_2.w0(changed | 1));
+				ButtonsKt.LabelWithIcons((IconData)resource, (IconData)owner, (String)content, seed, composer, ComposerUtils.updateChangedFlags(changed | 1));
 				break;
 			default:
-				p_2.f((Modifier)resource, (p0_2)owner, seed, (Function2<Object, Object, Object>)content, composer, s_2.w0(changed | 1));
+				p_2.f((Modifier)resource, (p0_2)owner, seed, (Function2<Object, Object, Object>)content, composer, ComposerUtils.updateChangedFlags(changed | 1));
 				break;
 		}
 	}

@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.runtime.ComposerUtils;
+
 public class ButtonKt {
     public static void itemList(java.util.List p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("ButtonKt.itemList");
@@ -36,7 +38,7 @@ public class ButtonKt {
     public static void BadgeBox(java.lang.Object modifier, java.lang.String text, layout.BadgeColor color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // A large badge: its text (BadgeSlot) on its colour.
         app.compose.screen.o1_2.a((androidx.compose.ui.Modifier) modifier, color.getContainerColor(composer), color.getContentColor(composer),
-                l0.s_2.D(composer, -1129422512, new app.badge.BadgeSlot(color, changed, text)), composer, 0, 0);
+                ComposerUtils.composableLambda(composer, -1129422512, new app.badge.BadgeSlot(color, changed, text)), composer, 0, 0);
     }
     public static void ButtonText(app.compose.screen.LabelStyle p0, java.lang.String p1, androidx.compose.runtime.Composer p2, int p3) {
         throw new UnsupportedOperationException("ButtonKt.ButtonText");

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ButtonKt;
@@ -276,16 +278,16 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // Only the low bits of dirty (mask 0xe) are forwarded, with 0xc00000 always
                     // added.
                     z9.y_2.a(transition, new o_2(0, targetState), fullModifier, enter, exitValue, new p_2(exitState), shouldDispose,
-                            l0.s_2.D(composerImpl, -1356353907, new r_2(visibleStates, targetState, scope, content, dirty)), composerImpl,
+                            ComposerUtils.composableLambda(composerImpl, -1356353907, new r_2(visibleStates, targetState, scope, content, dirty)), composerImpl,
                             dirty & 0xe | 0xc00000, 0);
                     composerImpl.end(false);
                     return;
                 }
             case 1:
                 // Re-invokes with the same arguments and bit 0 forced on, so flags 6 is passed to
-                // w0 as 7.
+                // updateChangedFlags as 7.
                 z9.y_2.d((o.r1_2) second, (Function1) sixth, (androidx.compose.ui.Modifier) first, (b1_2) third, (c1_2) fourth, (Function3) fifth, composer,
-                        l0.s_2.w0(1 | flags));
+                        ComposerUtils.updateChangedFlags(1 | flags));
                 return;
             case 2:
                 {
@@ -307,11 +309,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
             case 3:
                 qh.f((androidx.compose.ui.Modifier) first, (vh) second, (qg) third, (p1.p0_2) fourth, (c1.m0_2) fifth, (c1.m0_2) sixth, composer,
-                        l0.s_2.w0(1 | flags));
+                        ComposerUtils.updateChangedFlags(1 | flags));
                 return;
             case 4:
                 {
-                    ((t0.b_2) second).a(first, third, fourth, fifth, sixth, composer, l0.s_2.w0(flags) | 1);
+                    ((t0.b_2) second).a(first, third, fourth, fifth, sixth, composer, ComposerUtils.updateChangedFlags(flags) | 1);
                     return;
                 }
             case 5:
@@ -507,11 +509,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 7:
                 // Case 7 forwards the stored arguments with bit 0 of flags forced on.
                 ButtonKt.PickerField((i7_2) first, (l0.e1_2) second, (a1.e_2) third, (l0.e1_2) fourth, (IconHelpers) fifth,
-                        (l0.e1_2) sixth, composer, l0.s_2.w0(flags | 1));
+                        (l0.e1_2) sixth, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 8:
                 ButtonKt.IconField((IconData) first, (l0.e1_2) second, (l0.e1_2) third, (l0.e1_2) fourth, (a1.e_2) fifth,
-                        (l0.e1_2) sixth, composer, l0.s_2.w0(flags | 1));
+                        (l0.e1_2) sixth, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             default:
                 {
@@ -531,7 +533,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // copy.
                     qa_2.b(0.0F, 1572912, 56, ((ColorScheme) composerImpl.consume(AppTheme.LocalColors)).surface.primary, 0L, null, composer,
                             sized, shape,
-                            l0.s_2.D(composer, 734651437,
+                            ComposerUtils.composableLambda(composer, 734651437,
                                     new DropdownMenuContent((DropdownMenuHost) second, (IconData) third, changedFlags,
                                             (coroutines.Scope) fourth, (c4.i_2) fifth, (kotlin.jvm.functions.Function1<Object, Object>) sixth)));
                     return;

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -258,7 +260,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				}
 				// Only the case-3 fields feed this call: receiver is the first argument, and the
 				// other fields go with changedBits into the content lambda.
-				me.c((kotlin.jvm.functions.Function0<Object>) receiverValue, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null, l0.s_2.D(composer, 276588868, new w.i0_2((androidx.compose.ui.Modifier) this.content, (f1.b_2) this.extra, (String) this.callback, this.changedBits, 20)), composer, (this.changedBits >> 9) & 14, 1022);
+				me.c((kotlin.jvm.functions.Function0<Object>) receiverValue, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null, ComposerUtils.composableLambda(composer, 276588868, new w.i0_2((androidx.compose.ui.Modifier) this.content, (f1.b_2) this.extra, (String) this.callback, this.changedBits, 20)), composer, (this.changedBits >> 9) & 14, 1022);
 				break;
 			}
 		}

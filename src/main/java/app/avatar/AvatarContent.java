@@ -1,5 +1,7 @@
 package app.avatar;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import app.ui.button.ButtonKt;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +35,7 @@ public final class AvatarContent extends Lambda<Object> implements Function2<Obj
     public final void render(Composer composerApi, int changed) {
         switch (this.variant) {
             case 0:
-                ButtonKt.Avatar(this.avatar, this.style, composerApi, s_2.w0(this.changedFlags | 1));
+                ButtonKt.Avatar(this.avatar, this.style, composerApi, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
             // Variant 1, variant 2 and any other nonzero value share this path. It skips via skipToGroupEnd()
             // only when changed & 11 equals 2 and getSkipping() is true.

@@ -1,5 +1,7 @@
 package app.avatar;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import app.ui.button.ButtonKt;
 import app.ui.layout.ColorTone;
 
@@ -38,7 +40,7 @@ public final class AvatarListContent extends Lambda<Object> implements Function2
     public final void render(Composer composerApi, int changed) {
         switch (this.variant) {
             case 0:
-                ButtonKt.AvatarList(this.avatars, this.style, composerApi, s_2.w0(this.changedFlags | 1));
+                ButtonKt.AvatarList(this.avatars, this.style, composerApi, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 1:
                 // The list is skipped, with skipToGroupEnd() called, only when changed masked with 11 equals 2 and
@@ -58,11 +60,11 @@ public final class AvatarListContent extends Lambda<Object> implements Function2
                 ((ComposerImpl) composerApi).skipToGroupEnd();
                 return;
             case 3:
-                ColorTone.AvatarGroup(this.avatars, this.style, composerApi, s_2.w0(this.changedFlags | 1));
+                ColorTone.AvatarGroup(this.avatars, this.style, composerApi, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
             // Variant 4 lands here, as does any value above 3 or below 0.
             default:
-                ColorTone.AvatarStack(this.avatars, this.style, composerApi, s_2.w0(this.changedFlags | 1));
+                ColorTone.AvatarStack(this.avatars, this.style, composerApi, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
         }
     }

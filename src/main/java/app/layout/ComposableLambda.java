@@ -1,5 +1,7 @@
 package app.layout;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -177,17 +179,17 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        // Most delegating branches pass flags | 1 through l0.s_2.w0. Branches 8, 10 and 12 shape
+        // Most delegating branches pass flags | 1 through updateChangedFlags. Branches 8, 10 and 12 shape
         // the value differently, so keep each as it is.
         switch (this.kind) {
             case 0:
-                v8.a_2.d((PrefetchState) first, (ItemContentFactory) second, (l1_2) third, composer, l0.s_2.w0(flags | 1));
+                v8.a_2.d((PrefetchState) first, (ItemContentFactory) second, (l1_2) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                ((SavedStateHolder) first).e(second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, l0.s_2.w0(flags | 1));
+                ((SavedStateHolder) first).e(second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 2:
-                q9.h_2.d((androidx.compose.ui.Modifier) first, (d0.r0_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, l0.s_2.w0(flags | 1));
+                q9.h_2.d((androidx.compose.ui.Modifier) first, (d0.r0_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 3:
                 {
@@ -252,7 +254,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     return;
                 }
             case 4:
-                v6_2.b((View) first, (j2.b_2) second, (kotlin.jvm.functions.Function0<Object>) third, composer, l0.s_2.w0(flags | 1));
+                v6_2.b((View) first, (j2.b_2) second, (kotlin.jvm.functions.Function0<Object>) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 5:
                 {
@@ -303,7 +305,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     return;
                 }
             case 6:
-                g1_2.n((kotlin.jvm.functions.Function0<Object>) first, (r1_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, l0.s_2.w0(1 | flags));
+                g1_2.n((kotlin.jvm.functions.Function0<Object>) first, (r1_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, ComposerUtils.updateChangedFlags(1 | flags));
                 return;
             case 7:
                 {
@@ -353,14 +355,14 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     composerImpl.end(false);
                     return;
                 }
-            // Here 1 is set after l0.s_2.w0, not before it as in the other branches.
+            // Here 1 is set after updateChangedFlags, not before it as in the other branches.
             case 8:
                 {
-                    ((t0.b_2) first).c(second, third, composer, 1 | l0.s_2.w0(flags));
+                    ((t0.b_2) first).c(second, third, composer, 1 | ComposerUtils.updateChangedFlags(flags));
                     return;
                 }
             case 9:
-                ((u0.i_2) first).e(second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, l0.s_2.w0(1 | flags));
+                ((u0.i_2) first).e(second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, ComposerUtils.updateChangedFlags(1 | flags));
                 return;
             case 10:
                 if ((changed & 0xb) == 2) {
@@ -370,20 +372,20 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                         return;
                     }
                 }
-                // The value is built here rather than through l0.s_2.w0. Flags 0x70 gives 0x380 |
+                // The value is built here rather than through updateChangedFlags. Flags 0x70 gives 0x380 |
                 // 0x48 = 0x3c8, and flags 0 gives 0x48.
                 androidx.compose.ui.platform.p1_2.a((AndroidComposeView) first, (f1_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer,
                         flags << 3 & 0x380 | 0x48);
                 return;
             case 11:
-                androidx.compose.ui.platform.p1_2.a((i1_2) first, (r2_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, l0.s_2.w0(1 | flags));
+                androidx.compose.ui.platform.p1_2.a((i1_2) first, (r2_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, ComposerUtils.updateChangedFlags(1 | flags));
                 return;
             case 12:
-                // flags | 1 is passed on without l0.s_2.w0.
+                // flags | 1 is passed on without updateChangedFlags.
                 r2.e_2.a((c4.i_2) first, (u0.e_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, 1 | flags);
                 return;
             case 13:
-                q7.a_2.p1((String) first, (String) second, (l7.c) third, composer, l0.s_2.w0(1 | flags));
+                q7.a_2.p1((String) first, (String) second, (l7.c) third, composer, ComposerUtils.updateChangedFlags(1 | flags));
                 return;
             case 14:
                 {
@@ -427,10 +429,10 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     return;
                 }
             case 15:
-                q7.a_2.H1((String) first, (l7.c) second, (kotlin.jvm.functions.Function0<Object>) third, composer, l0.s_2.w0(flags | 1));
+                q7.a_2.H1((String) first, (l7.c) second, (kotlin.jvm.functions.Function0<Object>) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 16:
-                c7.l_2.c((androidx.compose.ui.Modifier) first, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) second, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) third, composer, l0.s_2.w0(flags | 1));
+                c7.l_2.c((androidx.compose.ui.Modifier) first, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) second, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 17:
                 {
@@ -454,10 +456,10 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     return;
                 }
             case 18:
-                a7.g_2.X0((String) first, (l7.a_2) second, (k7.i_2) third, composer, l0.s_2.w0(flags | 1));
+                a7.g_2.X0((String) first, (l7.a_2) second, (k7.i_2) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 19:
-                MainActivity.k((MainActivity) first, (String) second, (kotlin.jvm.functions.Function0<Object>) third, composer, l0.s_2.w0(flags | 1));
+                MainActivity.k((MainActivity) first, (String) second, (kotlin.jvm.functions.Function0<Object>) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 20:
                 {
@@ -512,14 +514,14 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     return;
                 }
             case 21:
-                a7.g_2.u((y8.l_2) first, (e1_2) second, (e1_2) third, composer, l0.s_2.w0(flags | 1));
+                a7.g_2.u((y8.l_2) first, (e1_2) second, (e1_2) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 22:
-                a7.g_2.t((e1_2) first, (e1_2) second, (m6.a_2) third, composer, l0.s_2.w0(flags | 1));
+                a7.g_2.t((e1_2) first, (e1_2) second, (m6.a_2) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             default:
                 // Any kind above 22 or below 0 also lands here, with the same casts.
-                a7.g_2.l1((c9.i1_2) first, (String) second, (nd) third, composer, l0.s_2.w0(flags | 1));
+                a7.g_2.l1((c9.i1_2) first, (String) second, (nd) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
         }
     }

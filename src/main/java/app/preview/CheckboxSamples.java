@@ -1,14 +1,16 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import l0.s_2;
 import t0.b_2;
 
 public abstract class CheckboxSamples {
 
-    public static final b_2 checkboxSample = s_2.E(400618941, ScreenPreviews.Slot17, false);
+    public static final b_2 checkboxSample = ComposerUtils.composableLambda(400618941, ScreenPreviews.Slot17, false);
 
     static {
         // The result is discarded; the call runs only during class initialisation.
-        s_2.E(1020114581, ScreenPreviews.Slot18, false);
+        ComposerUtils.composableLambda(1020114581, ScreenPreviews.Slot18, false);
     }
 }

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import app.ui.IconData;
 import app.ui.components.ButtonKt;
 import app.ui.layout.ComposeUtils;
@@ -80,7 +82,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                     SearchTopAppBarState state = new SearchTopAppBarState(selectedState, arrowIconData, primaryIconData, backIconData, null, queryCallback);
                     // Three MutableState-first arguments pick the mode 0 constructor. The bar's
                     // content is therefore the text field on the same two states and modifier.
-                    ButtonKt.SearchTopAppBar(null, state, modifier, l0.s_2.D(composerImpl, 1092372116, new DropdownMenuContent(selectedState, enabledState, modifier)), false, enabledState, composerImpl, 200192, 17);
+                    ButtonKt.SearchTopAppBar(null, state, modifier, ComposerUtils.composableLambda(composerImpl, 1092372116, new DropdownMenuContent(selectedState, enabledState, modifier)), false, enabledState, composerImpl, 200192, 17);
                 }
             }
         }

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import app.samples.LazyListSamples;
 import app.ui.components.ButtonKt;
 import app.ui.layout.ComposeUtils;
@@ -67,7 +69,7 @@ public final class MenuItemsContent extends Lambda<Object> implements
                         int itemIndex = it.d();
                         // Each item builds its own icon lambda with MenuListContent mode 1, which
                         // draws itemB with the theme tint.
-                        result.add(new MenuItem(ComposeUtils.concatWithInt("Item ", itemIndex), l0.s_2.D(composerImpl, 168620531, new MenuListContent(itemB, 1)), null, null, 12));
+                        result.add(new MenuItem(ComposeUtils.concatWithInt("Item ", itemIndex), ComposerUtils.composableLambda(composerImpl, 168620531, new MenuListContent(itemB, 1)), null, null, 12));
                     }
                     boolean expanded = (Boolean) menuExpandedState.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
@@ -120,10 +122,10 @@ public final class MenuItemsContent extends Lambda<Object> implements
                     MenuItem[] menuItems = new MenuItem[3];
                     // The icon goes in the third argument slot, drawn by MenuListContent mode 2
                     // from itemB.
-                    menuItems[0] = new MenuItem("Item with icon", null, l0.s_2.D(composerImpl, -1918988264, new MenuListContent(itemB, 2)), null, 10);
+                    menuItems[0] = new MenuItem("Item with icon", null, ComposerUtils.composableLambda(composerImpl, -1918988264, new MenuListContent(itemB, 2)), null, 10);
                     // The checkbox content and its click callback both take checkboxChecked, so they
                     // always act on one state.
-                    b_2 checkboxContent = l0.s_2.D(composerImpl, -912307017, new LazyListSamples(checkboxChecked, 4));
+                    b_2 checkboxContent = ComposerUtils.composableLambda(composerImpl, -912307017, new LazyListSamples(checkboxChecked, 4));
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean checkboxChanged = composerImpl.changed(checkboxChecked);
                     Object checkboxRemembered = composerImpl.rememberedValue();
@@ -133,7 +135,7 @@ public final class MenuItemsContent extends Lambda<Object> implements
                     menuItems[1] = new MenuItem("Item with checkbox", null, checkboxContent, onCheckboxClick, 2);
                     // The cascade item pairs its content and click with cascadeOpen, separate
                     // from the checkbox state.
-                    b_2 cascadeContent = l0.s_2.D(composerImpl, 94374230, new LazyListSamples(cascadeOpen, 5));
+                    b_2 cascadeContent = ComposerUtils.composableLambda(composerImpl, 94374230, new LazyListSamples(cascadeOpen, 5));
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean cascadeChanged = composerImpl.changed(cascadeOpen);
                     Object cascadeRemembered = composerImpl.rememberedValue();

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 /**
  * Composable lambda instances built from {@link ScreenContentLambdas}.
  */
@@ -7,15 +9,15 @@ public abstract class OverlayLambdas {
     /**
      * Each integer key must stay fixed and unique to its lambda; every instance passes false.
      */
-    public static final t0.b_2 menuContent = l0.s_2.E(578728216, ScreenContentLambdas.menuLambda, false);
+    public static final t0.b_2 menuContent = ComposerUtils.composableLambda(578728216, ScreenContentLambdas.menuLambda, false);
 
-    public static final t0.b_2 dialogContent = l0.s_2.E(-696195339, ScreenContentLambdas.dialogLambda, false);
+    public static final t0.b_2 dialogContent = ComposerUtils.composableLambda(-696195339, ScreenContentLambdas.dialogLambda, false);
 
-    public static final t0.b_2 sheetContent = l0.s_2.E(310485908, ScreenContentLambdas.sheetLambda, false);
+    public static final t0.b_2 sheetContent = ComposerUtils.composableLambda(310485908, ScreenContentLambdas.sheetLambda, false);
 
     static {
         // Built during class initialization but not kept in a field.
-        l0.s_2.E(1577026877, ScreenContentLambdas.snackbarLambda, false);
+        ComposerUtils.composableLambda(1577026877, ScreenContentLambdas.snackbarLambda, false);
     }
 
 }

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import l0.s_2;
 
 import t0.b_2;
@@ -9,10 +11,10 @@ import t0.b_2;
  * PagerContent orientation.
  */
 public abstract class PagerComposables {
-    public static final b_2 HorizontalPagerContent = s_2.E(-1428891026, PagerContent.Horizontal, false);
-    public static final b_2 VerticalPagerContent = s_2.E(904049756, PagerContent.Vertical, false);
+    public static final b_2 HorizontalPagerContent = ComposerUtils.composableLambda(-1428891026, PagerContent.Horizontal, false);
+    public static final b_2 VerticalPagerContent = ComposerUtils.composableLambda(904049756, PagerContent.Vertical, false);
 
     static {
-        s_2.E(-487702667, ScreenPreviews.Slot11, false);
+        ComposerUtils.composableLambda(-487702667, ScreenPreviews.Slot11, false);
     }
 }

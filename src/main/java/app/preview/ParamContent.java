@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import app.ui.layout.LayoutComposables;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders PageContent for a fixed mode, passing changedFlags with its lowest bit set through
- * s_2.w0.
+ * updateChangedFlags.
  */
 public final class ParamContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
@@ -27,8 +29,8 @@ public final class ParamContent extends Lambda<Object> implements Function2<Obje
     public final Object invoke(Object composerObj, Object intObj) {
         Composer composer = (Composer) composerObj;
         ((Number) intObj).intValue();
-        // For changedFlags = 4, w0 receives 5; for 5 it still receives 5.
-        int changed = s_2.w0(changedFlags | 1);
+        // For changedFlags = 4, updateChangedFlags receives 5; for 5 it still receives 5.
+        int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
         LayoutComposables.PageContent(mode, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import app.ui.layout.Previews;
 import app.ui.layout.Strings;
 import kotlin.Unit;
@@ -130,16 +132,16 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             case 0:
                 // option | 1 forces the lowest bit on, so option 6 becomes 7 and option 7 stays 7.
                 // Every restart branch below uses this same expression.
-                Previews.FirstPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.FirstPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 1:
-                Previews.SecondPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.SecondPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 2:
-                Previews.ThirdPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.ThirdPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 3:
-                Previews.FourthPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.FourthPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 4:
                 // 11 masks bits 0, 1 and 3. The labels are drawn unless the masked value is
@@ -176,76 +178,76 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     break;
                 }
             case 6:
-                Previews.FifthPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.FifthPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 7:
-                Previews.SixthPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.SixthPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 8:
-                Previews.SeventhPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.SeventhPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 9:
-                Previews.EighthPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.EighthPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 10:
-                Previews.NinthPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.NinthPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 11:
-                Previews.TenthPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.TenthPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 12:
-                Previews.EleventhPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.EleventhPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 13:
-                Previews.TwelfthPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.TwelfthPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 14:
-                Previews.ThirteenthPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.ThirteenthPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 15:
-                Previews.FourteenthPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.FourteenthPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 16:
-                Previews.FifteenthPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.FifteenthPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 17:
-                Previews.SixteenthPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.SixteenthPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 18:
-                Previews.SeventeenthPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.SeventeenthPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 19:
-                Previews.EighteenthPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.EighteenthPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 20:
-                Previews.NineteenthPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.NineteenthPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 21:
-                Previews.TwentiethPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.TwentiethPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 22:
-                Previews.TwentyFirstPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.TwentyFirstPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 23:
-                Previews.TwentySecondPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.TwentySecondPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 24:
-                Previews.TwentyThirdPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.TwentyThirdPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 25:
-                Previews.TwentyFourthPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.TwentyFourthPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 26:
-                Previews.TwentyFifthPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.TwentyFifthPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 27:
-                Previews.TwentySixthPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.TwentySixthPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             case 28:
-                Previews.TwentySeventhPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.TwentySeventhPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
             default:
-                Previews.TwentyEighthPreview(composer, l0.s_2.w0(this.option | 1));
+                Previews.TwentyEighthPreview(composer, ComposerUtils.updateChangedFlags(this.option | 1));
                 return;
         }
     }

@@ -1,17 +1,19 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import l0.s_2;
 import t0.b_2;
 
 public abstract class SampleComposables {
 
-    public static final b_2 primarySample = s_2.E(-1663256858, ComposableLambdaFactory.BOTTOM_SHEET_ACTIONS, false);
+    public static final b_2 primarySample = ComposerUtils.composableLambda(-1663256858, ComposableLambdaFactory.BOTTOM_SHEET_ACTIONS, false);
 
-    public static final b_2 secondarySample = s_2.E(-444213478, ScreenPreviews.Slot12, false);
+    public static final b_2 secondarySample = ComposerUtils.composableLambda(-444213478, ScreenPreviews.Slot12, false);
 
     static {
         // The result is discarded, so the call runs only for its effect during class
         // initialisation.
-        s_2.E(-1314138603, ScreenPreviews.Slot13, false);
+        ComposerUtils.composableLambda(-1314138603, ScreenPreviews.Slot13, false);
     }
 }

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -116,7 +118,7 @@ public abstract class StepperContent {
             int intValue = mutableIntState.e();
             ArrayList stepList = StepperContent.steps;
             StepRowKt.StepRow(null, stepList, rowIcons, intValue, null,
-                    l0.s_2.D(composerImpl, 1303658703, new CompactStepperContent(saveableState, 1)), composerImpl, 196672, 17);
+                    ComposerUtils.composableLambda(composerImpl, 1303658703, new CompactStepperContent(saveableState, 1)), composerImpl, 196672, 17);
 
             androidx.compose.ui.Modifier verticalStepperModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, ((VcdkSizes) composerImpl.consume(localSizes)).padding, 0.0f, 0.0f, 13);
             int intValue2 = mutableIntState.e();

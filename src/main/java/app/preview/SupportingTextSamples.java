@@ -1,14 +1,16 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import l0.s_2;
 import t0.b_2;
 
 public abstract class SupportingTextSamples {
 
-    public static final b_2 supportingTextSample = s_2.E(-670039612, ScreenPreviews.Slot14, false);
+    public static final b_2 supportingTextSample = ComposerUtils.composableLambda(-670039612, ScreenPreviews.Slot14, false);
 
     static {
         // The result is discarded; the call runs only during class initialisation.
-        s_2.E(748164277, ScreenPreviews.Slot15, false);
+        ComposerUtils.composableLambda(748164277, ScreenPreviews.Slot15, false);
     }
 }

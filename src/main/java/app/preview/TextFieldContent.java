@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import app.ui.layout.LayoutComposables;
 import l0.Composer;
 import l0.ComposerImpl;
@@ -60,7 +62,7 @@ public final class TextFieldContent extends Lambda<Object> implements Function2<
             case 1:
                 // There is no skip check here, so this branch renders on every call, passing flags
                 // with bit 1 set.
-                LayoutComposables.OutlinedTextField(valueState, labelState, trailingState, modifier, composer, l0.s_2.w0(flags | 1));
+                LayoutComposables.OutlinedTextField(valueState, labelState, trailingState, modifier, composer, ComposerUtils.updateChangedFlags(flags | 1));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.showcase;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import components.Components;
 import app.ui.layout.ComposeUtils;
 import layout.Widgets;
@@ -84,7 +86,7 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
             // This case has no skip test and ignores the changed argument. It forwards the stored
             // changedFlags with bit 0 forced on: 0 becomes 1, 6 becomes 7, and 1 stays 1.
             case 1:
-                Widgets.toggleSection(this.state, composer, s_2.w0(this.changedFlags | 1));
+                Widgets.toggleSection(this.state, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 2: {
                 if ((changed & 11) == 2) {

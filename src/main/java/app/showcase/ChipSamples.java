@@ -1,5 +1,7 @@
 package app.showcase;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import components.Components;
 import app.compose.screen.x7;
 import app.ui.layout.ComposeUtils;
@@ -185,7 +187,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                 composerImpl.end(false);
                 // The trailing content is a nested ChipSamples with index 1 and this same state,
                 // so its icon tint switches together with these chips.
-                Components.chip(null, "InputChip with Clickable Trailing Icon", (kotlin.jvm.functions.Function0<Object>) inputRemembered, inputSelected, false, DetailScreenBindings.actionBinding, s_2.D(composerImpl, -1570208891, new ChipSamples(this.state, 1)), composerImpl, 1769520, 17);
+                Components.chip(null, "InputChip with Clickable Trailing Icon", (kotlin.jvm.functions.Function0<Object>) inputRemembered, inputSelected, false, DetailScreenBindings.actionBinding, ComposerUtils.composableLambda(composerImpl, -1570208891, new ChipSamples(this.state, 1)), composerImpl, 1769520, 17);
                 return;
             }
             case 3: {

@@ -1,5 +1,7 @@
 package app.showcase;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import app.ui.layout.ColorTone;
 
 import androidx.compose.runtime.Composer;
@@ -32,16 +34,16 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
     public final void render(Composer composerApi, int changed) {
         switch (this.variant) {
             case 0:
-                ColorTone.ComponentCatalog(this.action, composerApi, s_2.w0(this.changedFlags | 1));
+                ColorTone.ComponentCatalog(this.action, composerApi, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 1:
-                ColorTone.ComponentOverview(this.action, composerApi, s_2.w0(this.changedFlags | 1));
+                ColorTone.ComponentOverview(this.action, composerApi, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 2:
-                ColorTone.ComponentGallery(this.action, composerApi, s_2.w0(this.changedFlags | 1));
+                ColorTone.ComponentGallery(this.action, composerApi, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
-                ColorTone.ComponentIndex(this.action, composerApi, s_2.w0(this.changedFlags | 1));
+                ColorTone.ComponentIndex(this.action, composerApi, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.showcase;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import app.ui.layout.ColorTone;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +27,7 @@ public final class ScreenPreview extends Lambda<Object> implements Function2<Obj
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        ColorTone.ModalPreview(this.isModal, (Composer) composer, s_2.w0(this.changedFlags | 1));
+        ColorTone.ModalPreview(this.isModal, (Composer) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

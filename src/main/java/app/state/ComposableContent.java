@@ -1,5 +1,7 @@
 package app.state;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import app.compose.screen.qh;
 import app.compose.screen.vh;
 
@@ -55,10 +57,10 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
         Object content = this.content;
         switch (this.mode) {
             case 0:
-                // Bit 0 is forced on before l0.s_2.w0; for example, flags 4 becomes 5. The same
+                // Bit 0 is forced on before updateChangedFlags; for example, flags 4 becomes 5. The same
                 // happens in modes 2, 3 and 4.
                 q9.h_2.j((d0.r0_2) content, enabled, composer,
-                        l0.s_2.w0(flags | 1));
+                        ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 1: {
                 // Skip when nothing changed and the composer allows skipping
@@ -101,15 +103,15 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
             }
             case 2:
                 q7.a_2.v((g6.g_2) content, enabled, composer,
-                        l0.s_2.w0(flags | 1));
+                        ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 3:
                 q7.a_2.s(enabled, (l7.b_2) content, composer,
-                        l0.s_2.w0(flags | 1));
+                        ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 4:
                 q7.a_2.u1(enabled, (l7.c) content, composer,
-                        l0.s_2.w0(flags | 1));
+                        ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             default: {
                 if ((changed & 0xb) == 2) {

@@ -1,5 +1,7 @@
 package app.state;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import java.util.Map;
 
 /**
@@ -39,7 +41,7 @@ public final class ComposableRenderer extends kotlin.jvm.internal.Lambda<Object>
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         z9.y_2.e(this.textStyle, this.modifier, this.layoutInfo, this.content, maxLines, enabled,
-                minLines, flags, tags, composer, l0.s_2.w0(changed | 1), extra);
+                minLines, flags, tags, composer, ComposerUtils.updateChangedFlags(changed | 1), extra);
         return kotlin.Unit.INSTANCE;
     }
 }

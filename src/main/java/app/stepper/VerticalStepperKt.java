@@ -1,5 +1,7 @@
 package app.stepper;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.state.g1_2;
@@ -201,7 +203,7 @@ public abstract class VerticalStepperKt {
             final p0_2 measurePolicy = (p0_2) resultPair.h;
             final kotlin.jvm.functions.Function0<Object> content = (kotlin.jvm.functions.Function0<Object>) resultPair.i;
 
-            androidx.compose.ui.layout.a_2.b(v1.m_2.b(modifier, false, new v1.n_2(8, measurer)), l0.s_2.D(composerImpl, -819894182, new z_2(scope, content, state, hasNextStep, position)), measurePolicy, composerImpl, 48, 0);
+            androidx.compose.ui.layout.a_2.b(v1.m_2.b(modifier, false, new v1.n_2(8, measurer)), ComposerUtils.composableLambda(composerImpl, -819894182, new z_2(scope, content, state, hasNextStep, position)), measurePolicy, composerImpl, 48, 0);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
@@ -509,7 +511,7 @@ public abstract class VerticalStepperKt {
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.c(modifier, ((w5.p_2) composerImpl.consume(localSizes)).p), ((w5.p_2) composerImpl.consume(localSizes)).p);
             // The color slot stays at bits 7-9, and the shape slot moves from bits 4-6 left 15 to
             // bits 19-21.
-            me.a(sizedModifier, a0.f_2.a, color, 0L, 0.0f, 0.0f, shape, l0.s_2.D(composerImpl, 222805067, new i0.e_2(dirty, 14, content)), composerImpl, 12582912 | (dirty & 896) | ((dirty << 15) & 3670016), 56);
+            me.a(sizedModifier, a0.f_2.a, color, 0L, 0.0f, 0.0f, shape, ComposerUtils.composableLambda(composerImpl, 222805067, new i0.e_2(dirty, 14, content)), composerImpl, 12582912 | (dirty & 896) | ((dirty << 15) & 3670016), 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package ui.accordion;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import androidx.compose.runtime.Composer;
 import l0.s_2;
 
@@ -24,8 +26,8 @@ public final class AccordionIconSlotLambda extends Lambda<Object> implements kot
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Draws the chevron again from the stored icon and rotation. The low bit is set on changed
-        // before s_2.w0.
-        AccordionComponents.chevronIcon(this.icon, this.rotation, composer, s_2.w0(this.changed | 1));
+        // before updateChangedFlags.
+        AccordionComponents.chevronIcon(this.icon, this.rotation, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui.accordion;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import java.util.List;
 
 import components.ButtonKt;
@@ -37,12 +39,12 @@ public final class AccordionListSlotLambda extends Lambda<Object> implements kot
                 ((Number) changedArg).intValue();
                 switch (variant) {
                     case 0:
-                        // The low bit is set on changed before it goes to s_2.w0, and the same is
+                        // The low bit is set on changed before it goes to updateChangedFlags, and the same is
                         // done on every path.
-                        AccordionComponents.accordionBodyList(list, composer, s_2.w0(changed | 1));
+                        AccordionComponents.accordionBodyList(list, composer, ComposerUtils.updateChangedFlags(changed | 1));
                         return kotlin.Unit.INSTANCE;
                     default:
-                        ButtonKt.itemList(list, composer, s_2.w0(changed | 1));
+                        ButtonKt.itemList(list, composer, ComposerUtils.updateChangedFlags(changed | 1));
                         return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -50,10 +52,10 @@ public final class AccordionListSlotLambda extends Lambda<Object> implements kot
                 ((Number) changedArg).intValue();
                 switch (variant) {
                     case 0:
-                        AccordionComponents.accordionBodyList(list, composer2, s_2.w0(changed | 1));
+                        AccordionComponents.accordionBodyList(list, composer2, ComposerUtils.updateChangedFlags(changed | 1));
                         return kotlin.Unit.INSTANCE;
                     default:
-                        ButtonKt.itemList(list, composer2, s_2.w0(changed | 1));
+                        ButtonKt.itemList(list, composer2, ComposerUtils.updateChangedFlags(changed | 1));
                         return kotlin.Unit.INSTANCE;
                 }
         }

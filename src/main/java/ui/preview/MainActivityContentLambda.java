@@ -1,5 +1,7 @@
 package ui.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
 
 import androidx.compose.runtime.Composer;
@@ -52,8 +54,8 @@ public final class MainActivityContentLambda extends Lambda<Object> implements k
                 mainActivity.topBarActions(composer, (capturedChanged >> 6) & 14);
                 return;
             default:
-                // The low bit of the captured changed is set before s_2.w0.
-                mainActivity.topBarActions(composer, s_2.w0(capturedChanged | 1));
+                // The low bit of the captured changed is set before updateChangedFlags.
+                mainActivity.topBarActions(composer, ComposerUtils.updateChangedFlags(capturedChanged | 1));
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package ui.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
 
 import androidx.compose.runtime.Composer;
@@ -57,8 +59,8 @@ public final class MainActivityLambda extends Lambda<Object> implements kotlin.j
                 mainActivity.navigationIcon(onAction, composer, (shifted & 14) | (shifted & 112));
                 return;
             default:
-                // Sets the low bit on the captured changed before passing it through s_2.w0.
-                mainActivity.navigationIcon(onAction, composer, s_2.w0(capturedChanged | 1));
+                // Sets the low bit on the captured changed before passing it through updateChangedFlags.
+                mainActivity.navigationIcon(onAction, composer, ComposerUtils.updateChangedFlags(capturedChanged | 1));
                 return;
         }
     }

@@ -1,10 +1,12 @@
 package ui.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import l0.s_2;
 
 public abstract class PreviewComposables {
     /**
      * Built once at class load from the shared PreviewContentLambda instance.
      */
-    public static final t0.b_2 PREVIEW_CONTENT = s_2.E(-2092734359, PreviewContentLambda.SINGLETON, false);
+    public static final t0.b_2 PREVIEW_CONTENT = ComposerUtils.composableLambda(-2092734359, PreviewContentLambda.SINGLETON, false);
 }

@@ -1,5 +1,7 @@
 package androidx.compose.animation;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.state.g1_2;
@@ -281,7 +283,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                         int keyCount = visibleKeys.size();
                         for (int index = 0; index < keyCount; index++) {
                             Object stateKey = visibleKeys.get(index);
-                            contentMap.put(stateKey, s_2.D(composer, -980045134,
+                            contentMap.put(stateKey, ComposerUtils.composableLambda(composer, -980045134,
                                     new n.i_2(stateKey, transition, contentScope, visibleKeys, content, changed, spec)));
                         }
                     }
@@ -545,13 +547,13 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     if (a7.g_2.M1(textFieldState.i, 7)) {
                         iconLambda = new i7.b_2(visible, onToggle, firstCallback, secondCallback, textFieldState, iconFlags, 1);
                         groupKey = 1929892735;
-                        trailingIcon = s_2.D(composer, groupKey, iconLambda);
+                        trailingIcon = ComposerUtils.composableLambda(composer, groupKey, iconLambda);
                     } else if (trailingContent == null) {
                         trailingIcon = null;
                     } else {
                         iconLambda = new i0.e_2(iconFlags, 15, trailingContent);
                         groupKey = -652018378;
-                        trailingIcon = s_2.D(composer, groupKey, iconLambda);
+                        trailingIcon = ComposerUtils.composableLambda(composer, groupKey, iconLambda);
                     }
                     composer.end(false);
                     boolean singleLine = textFieldOptions.e;
@@ -562,9 +564,9 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     // changed << 3 & 0x70 moves innerTextField's bits from 0xe to 0x70, matching
                     // its place as the second argument; changed 4 becomes 0x20.
                     decorations.b(text, innerTextField, enabled, singleLine, transformation, interactionSource, isError,
-                            s_2.D(composer, -1190773534, new d4.g_2(textFieldOptions, textFieldState, (d0_2) r, interactionSource, 2)),
+                            ComposerUtils.composableLambda(composer, -1190773534, new d4.g_2(textFieldOptions, textFieldState, (d0_2) r, interactionSource, 2)),
                             null, null, trailingIcon, null, null, null, colors, contentPadding,
-                            s_2.D(composer, 919574072, new i0_2(textFieldOptions, interactionSource, textFieldState, j, 17)),
+                            ComposerUtils.composableLambda(composer, 919574072, new i0_2(textFieldOptions, interactionSource, textFieldState, j, 17)),
                             composer, changed << 3 & 0x70 | 0xc30000, 14155776, 15104);
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.runtime.ComposerUtils;
+
 /**
  * Stores the arguments of one v2_2.b call (the selectable chip); the call order is the constructor
  * order. invoke does not read its second argument.
@@ -49,8 +51,8 @@ public final class ChipWrapper extends kotlin.jvm.internal.Lambda<Object> implem
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // Only changed gets bit 0 set before w0. changed1 is passed through w0 unchanged.
-        v2_2.b(this.selected, this.modifier, this.onClick, this.enabled, this.label, this.labelTextStyle, this.leadingIcon, this.avatar, this.trailingIcon, this.shape, this.colors, this.elevation, this.border, this.minHeight, this.paddingValues, this.interactionSource, composer, l0.s_2.w0(this.changed | 1), l0.s_2.w0(this.changed1));
+        // Only changed gets bit 0 set before updateChangedFlags. changed1 is passed through updateChangedFlags unchanged.
+        v2_2.b(this.selected, this.modifier, this.onClick, this.enabled, this.label, this.labelTextStyle, this.leadingIcon, this.avatar, this.trailingIcon, this.shape, this.colors, this.elevation, this.border, this.minHeight, this.paddingValues, this.interactionSource, composer, ComposerUtils.updateChangedFlags(this.changed | 1), ComposerUtils.updateChangedFlags(this.changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import java.util.List;
 
 /**
@@ -50,14 +52,14 @@ public final class ConfigurableContent extends kotlin.jvm.internal.Lambda<Object
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.classId) {
             case 0:
-                // In this branch $default gets bit 0 set before w0, and $dirty is passed
+                // In this branch $default gets bit 0 set before updateChangedFlags, and $dirty is passed
                 // unchanged.
-                qh.o((androidx.compose.ui.Modifier) this.$content0, this.$offset, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.$content, composer, l0.s_2.w0(this.$default | 1), this.$dirty);
+                qh.o((androidx.compose.ui.Modifier) this.$content0, this.$offset, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.$content, composer, ComposerUtils.updateChangedFlags(this.$default | 1), this.$dirty);
                 return;
             default:
-                // Here it is the other way: $dirty gets bit 0 set before w0, and $default goes in
+                // Here it is the other way: $dirty gets bit 0 set before updateChangedFlags, and $default goes in
                 // as a plain argument.
-                c7.l_2.b(this.$offset, this.$default, (List) this.$content0, (c7.a_2) this.$content, composer, l0.s_2.w0(this.$dirty | 1));
+                c7.l_2.b(this.$offset, this.$default, (List) this.$content0, (c7.a_2) this.$content, composer, ComposerUtils.updateChangedFlags(this.$dirty | 1));
                 return;
         }
     }

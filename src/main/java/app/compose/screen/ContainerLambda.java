@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.runtime.ComposerUtils;
+
 public final class ContainerLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> primarySlot;
@@ -23,7 +25,7 @@ public final class ContainerLambda extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        u5_2.c(this.modifier, this.primarySlot, this.color, this.contentColor, this.dimension, this.secondarySlot, composer, l0.s_2.w0(this.changed | 1));
+        u5_2.c(this.modifier, this.primarySlot, this.color, this.contentColor, this.dimension, this.secondarySlot, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import androidx.compose.foundation.layout.a_2;
 import app.ui.button.ButtonKt;
 import app.ui.layout.TextComponents;
@@ -122,7 +124,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implem
          case 1:
             // Delegating variants skip the check and pass flags with bit 0 forced on: flags = 6
             // becomes 7.
-            AccordionComponents.accordionBodyText(l0.s_2.w0(flags | 1), composer, text);
+            AccordionComponents.accordionBodyText(ComposerUtils.updateChangedFlags(flags | 1), composer, text);
             return;
          case 2:
             if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -141,7 +143,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implem
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
          case 4:
-            ButtonKt.buttonLabel(l0.s_2.w0(flags | 1), composer, text);
+            ButtonKt.buttonLabel(ComposerUtils.updateChangedFlags(flags | 1), composer, text);
             return;
          case 5:
             if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -152,7 +154,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implem
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
          case 6:
-            ButtonKt.buttonText(l0.s_2.w0(flags | 1), composer, text);
+            ButtonKt.buttonText(ComposerUtils.updateChangedFlags(flags | 1), composer, text);
             return;
          case 7:
             if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -162,7 +164,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implem
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
          case 8:
-            ButtonKt.buttonTitle(l0.s_2.w0(flags | 1), composer, text);
+            ButtonKt.buttonTitle(ComposerUtils.updateChangedFlags(flags | 1), composer, text);
             return;
          case 9:
             if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -187,7 +189,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implem
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
          case 12:
-            ButtonKt.buttonCaption(l0.s_2.w0(flags | 1), composer, text);
+            ButtonKt.buttonCaption(ComposerUtils.updateChangedFlags(flags | 1), composer, text);
             return;
          case 13:
             if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -201,7 +203,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implem
             if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                // Wraps a new variant 13 instance with the same flags and text, so this path always
                // renders the tertiary caption on the surface background colour.
-               yh.a(null, 0L, ((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(AppTheme.LocalColors)).background.surface, null, l0.s_2.D(composer, 35562155, new ContentSlot(flags, 13, text)), composer, 24576, 11);
+               yh.a(null, 0L, ((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(AppTheme.LocalColors)).background.surface, null, ComposerUtils.composableLambda(composer, 35562155, new ContentSlot(flags, 13, text)), composer, 24576, 11);
                return;
             }
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

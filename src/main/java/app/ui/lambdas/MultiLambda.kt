@@ -321,7 +321,7 @@ class MultiLambda(
                 composerImpl.end(false)
                 q7.a_2.b1(
                     darkTheme,
-                    l0.s_2.D(composerImpl, 811545010, v.j_2(captured as MainActivity, modeState, secondState, 3)),
+                    androidx.compose.runtime.ComposerUtils.composableLambda(composerImpl, 811545010, v.j_2(captured as MainActivity, modeState, secondState, 3)),
                     composerImpl,
                     48,
                     0

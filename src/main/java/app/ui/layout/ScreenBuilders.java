@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import androidx.compose.runtime.ComposerUtils;
+
 public class ScreenBuilders {
     /** A remembered text state that starts with text. */
     static l0.MutableState rememberText(Object composer, String text) {
@@ -279,7 +281,7 @@ public class ScreenBuilders {
                 app.ui.ButtonData confirm = new app.ui.ButtonData("OK", new app.scroll.DispatchingLambda(state, showDialog, text, 11));
                 androidx.compose.ui.node.ViewNodes.overlay(composer, -1003716437, x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary))),
                         close.onIconClick, () -> {
-                            androidx.compose.material3.DatePickerKt.DatePicker(state, x0.n_2.b, l0.s_2.D(composer, -1003716436,
+                            androidx.compose.material3.DatePickerKt.DatePicker(state, x0.n_2.b, ComposerUtils.composableLambda(composer, -1003716436,
                                     new app.animation.ComposeLambda(x0.n_2.b, state, "Select date", "Selected date", 0, close, confirm)), composer);
                             return kotlin.Unit.INSTANCE;
                         });
@@ -314,7 +316,7 @@ public class ScreenBuilders {
         l0.e1_2 state = rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1898347170, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             for (int sample : new int[]{0, 1, 3, 5, 6, 7, 8, 9}) {
-                t0.b_2 trailing = l0.s_2.D(composer, 1898347171 + sample, new app.showcase.ChipSamples(state, sample));
+                t0.b_2 trailing = ComposerUtils.composableLambda(composer, 1898347171 + sample, new app.showcase.ChipSamples(state, sample));
                 app.ui.components.ButtonKt.ListItem(null, new app.ui.listitem.ListItemData("List item", null, null, null, trailing, 14), (l0.Composer) composer, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
@@ -396,10 +398,10 @@ public class ScreenBuilders {
         g1.f_2 anchor = app.ui.lazy.LazyListSource.getFilledMoreVert();
         g1.f_2 itemIcon = app.ui.lazy.LazyListSource.getOutlinedPerson();
         androidx.compose.ui.node.ViewNodes.layout(composer, 1240417090, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
-            l0.s_2.D(composer, 1240417091, new app.preview.MenuListContent(anchor, 0)).invoke(composer, 0);
-            l0.s_2.D(composer, 1240417092, new app.preview.MenuItemsContent(anchor, itemIcon, 0)).invoke(composer, 0);
-            l0.s_2.D(composer, 1240417093, new app.preview.MenuItemsContent(anchor, itemIcon, 1)).invoke(composer, 0);
-            l0.s_2.D(composer, 1240417094, new app.preview.MenuListContent(anchor, 3)).invoke(composer, 0);
+            ComposerUtils.composableLambda(composer, 1240417091, new app.preview.MenuListContent(anchor, 0)).invoke(composer, 0);
+            ComposerUtils.composableLambda(composer, 1240417092, new app.preview.MenuItemsContent(anchor, itemIcon, 0)).invoke(composer, 0);
+            ComposerUtils.composableLambda(composer, 1240417093, new app.preview.MenuItemsContent(anchor, itemIcon, 1)).invoke(composer, 0);
+            ComposerUtils.composableLambda(composer, 1240417094, new app.preview.MenuListContent(anchor, 3)).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,5 +1,7 @@
 package app.ui.lazy;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -562,7 +564,7 @@ public abstract class LazyListSource {
                 actualPrefetchState = null;
             }
             e1_2 currentProvider = g1_2.A0(itemProvider, composerImpl);
-            saveableStateHolderProvider(l0.s_2.D(composerImpl, -1488997347, new n.r_2(actualPrefetchState, actualModifier, measurePolicy, dirty, currentProvider)), composerImpl, 6);
+            saveableStateHolderProvider(ComposerUtils.composableLambda(composerImpl, -1488997347, new n.r_2(actualPrefetchState, actualModifier, measurePolicy, dirty, currentProvider)), composerImpl, 6);
         }
         w1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -685,7 +687,7 @@ public abstract class LazyListSource {
             w.q0_2 holder = (w.q0_2) q7.a_2.l3(inputs, new u0.o_2(save, restore), null, new o.k0_2(8, registry), composerImpl, 4);
             // The holder is provided under the registry local for the content, in place of the
             // outer registry.
-            g1_2.c(localRegistry.b(holder), l0.s_2.D(composerImpl, 1863926504, new p.x_2(holder, content, dirty, 6)), composerImpl, 56);
+            g1_2.c(localRegistry.b(holder), ComposerUtils.composableLambda(composerImpl, 1863926504, new p.x_2(holder, content, dirty, 6)), composerImpl, 56);
         }
         w1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -714,7 +716,7 @@ public abstract class LazyListSource {
         if ((allDirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ((u0.e_2) stateHolder).e(key, l0.s_2.D(composerImpl, 980966366, new u.k_2(itemProvider, index, key, allDirty, 2)), composerImpl, 568);
+            ((u0.e_2) stateHolder).e(key, ComposerUtils.composableLambda(composerImpl, 980966366, new u.k_2(itemProvider, index, key, allDirty, 2)), composerImpl, 568);
         }
         w1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {

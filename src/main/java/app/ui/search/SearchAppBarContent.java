@@ -1,5 +1,7 @@
 package app.ui.search;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import a1.k_2;
 
 import kotlin.Unit;
@@ -51,7 +53,7 @@ public final class SearchAppBarContent extends Lambda<Object> implements kotlin.
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (kind) {
             case 0:
-                q7.a_2.q1(modifier, focusManager, focusRequester, visible, state, composer, s_2.w0(flags | 1));
+                q7.a_2.q1(modifier, focusManager, focusRequester, visible, state, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 break;
             default:
                 // 11 masks bits 0, 1 and 3; the test matches when bit 1 alone is set among them.

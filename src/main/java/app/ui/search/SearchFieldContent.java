@@ -1,5 +1,7 @@
 package app.ui.search;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import a1.k_2;
 
 import kotlin.Unit;
@@ -46,7 +48,7 @@ public final class SearchFieldContent extends Lambda<Object> implements kotlin.j
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (kind) {
             case 0:
-                q7.a_2.t1(focusRequester, state, modifier, composer, s_2.w0(flags | 1));
+                q7.a_2.t1(focusRequester, state, modifier, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 break;
             default:
                 // Matches when bit 1 is set and bits 0 and 3 are clear.

@@ -1,5 +1,7 @@
 package app.ui.search;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import kotlin.Unit;
 
 import l0.s_2;
@@ -48,12 +50,12 @@ public final class SearchTextContent extends Lambda<Object> implements kotlin.jv
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (kind) {
             case 0:
-                // Bit 0 is set before s_2.w0, so flags 6 becomes 7. flags2 passes through
+                // Bit 0 is set before updateChangedFlags, so flags 6 becomes 7. flags2 passes through
                 // unchanged.
-                q7.a_2.b(modifier, text, leading, trailing, composer, s_2.w0(flags | 0x1), flags2);
+                q7.a_2.b(modifier, text, leading, trailing, composer, ComposerUtils.updateChangedFlags(flags | 0x1), flags2);
                 break;
             default:
-                q7.a_2.L(modifier, text, leading, trailing, composer, s_2.w0(flags | 0x1), flags2);
+                q7.a_2.L(modifier, text, leading, trailing, composer, ComposerUtils.updateChangedFlags(flags | 0x1), flags2);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.slider;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import app.ui.components.ButtonKt;
 
 import androidx.compose.runtime.Composer;
@@ -49,7 +51,7 @@ public final class SliderBodyContent extends Lambda<Object> implements kotlin.jv
   public final Object invoke(Object composer, Object changedInt) {
     ((Number) changedInt).intValue();
     // Only changed gets its lowest bit set; steps and defaults go through exactly as stored.
-    ButtonKt.renderSliderBody(this.modifier, this.value, this.listeners, this.item, this.enabled, this.valueRange, this.steps, (Composer) composer, s_2.w0(this.changed | 1), this.defaults);
+    ButtonKt.renderSliderBody(this.modifier, this.value, this.listeners, this.item, this.enabled, this.valueRange, this.steps, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.ui.slider;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import app.ui.components.ButtonKt;
 
 import androidx.compose.runtime.Composer;
@@ -41,7 +43,7 @@ public final class SliderContent extends Lambda<Object> implements kotlin.jvm.fu
   public final Object invoke(Object composer, Object changedInt) {
     ((Number) changedInt).intValue();
     // changedInt is ignored. The captured changed value goes on with its lowest bit forced on.
-    ButtonKt.renderSlider(this.item, this.value, this.listeners, this.enabled, this.valueRange, this.steps, (Composer) composer, s_2.w0(this.changed | 1));
+    ButtonKt.renderSlider(this.item, this.value, this.listeners, this.enabled, this.valueRange, this.steps, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
     return kotlin.Unit.INSTANCE;
   }
 }

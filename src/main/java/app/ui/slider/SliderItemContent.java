@@ -1,5 +1,7 @@
 package app.ui.slider;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import app.ui.components.ButtonKt;
 
 import kotlin.Unit;
@@ -34,11 +36,11 @@ public final class SliderItemContent extends Lambda<Object> implements kotlin.jv
         ((Number) changedInt).intValue();
         // The incoming changedInt is not used. The captured changed value, with its lowest bit
         // set, is passed instead.
-        ButtonKt.renderSliderItem(this.item, this.enabled, (androidx.compose.runtime.Composer) composer, s_2.w0(this.changed | 1));
+        ButtonKt.renderSliderItem(this.item, this.enabled, (androidx.compose.runtime.Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return unit;
       default:
         ((Number) changedInt).intValue();
-        ButtonKt.renderSliderItemAlt(this.item, this.enabled, (androidx.compose.runtime.Composer) composer, s_2.w0(this.changed | 1));
+        ButtonKt.renderSliderItemAlt(this.item, this.enabled, (androidx.compose.runtime.Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return unit;
     }
   }

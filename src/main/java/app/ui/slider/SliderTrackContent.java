@@ -1,5 +1,7 @@
 package app.ui.slider;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import app.ui.components.ButtonKt;
 
 import kotlin.Unit;
@@ -44,7 +46,7 @@ public final class SliderTrackContent extends Lambda<Object> implements kotlin.j
     switch (kind) {
       case 0:
         ((Number) changedArg).intValue();
-        ButtonKt.renderSliderTrack(state, colors, enabled, (androidx.compose.runtime.Composer) composerArg, s_2.w0(flags | 1));
+        ButtonKt.renderSliderTrack(state, colors, enabled, (androidx.compose.runtime.Composer) composerArg, ComposerUtils.updateChangedFlags(flags | 1));
         return unit;
       default:
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

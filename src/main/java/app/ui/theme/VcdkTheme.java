@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.state.g1_2;
@@ -105,7 +107,7 @@ public abstract class VcdkTheme {
             // All five locals are provided in one call, so a content block sees the theme values
             // as a single set.
             u1_2[] array = new u1_2[]{VcdkTheme.LocalColors.b(colorScheme), VcdkTheme.LocalShapes.b(shapes), VcdkTheme.LocalTypography.b(typography), VcdkTheme.LocalFallback.b(fallback), VcdkTheme.LocalSizes.b(sizes)};
-            g1_2.d(array, l0.s_2.D(composerImpl, -1938058064, new i0.e_2(dirty, 9, content)), composerImpl, 56);
+            g1_2.d(array, ComposerUtils.composableLambda(composerImpl, -1938058064, new i0.e_2(dirty, 9, content)), composerImpl, 56);
         }
         final w1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
