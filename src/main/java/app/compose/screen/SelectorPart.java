@@ -5,8 +5,5 @@ package app.compose.screen;
  */
 public enum SelectorPart {
     Selector,
-    InnerCircle;
-
-    SelectorPart() {
-    }
+    InnerCircle
 }
