@@ -112,7 +112,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function3<Obje
             // Cases 7, 16 and 19 call into NullChecks rather than ScreenBuilders.
             case 7:
                 Intrinsics.checkNotNullParameter(screenScope, "it");
-                NullChecks.emptyScreen(composerApi, 0);
+                NullChecks.appTopBarScreen(composerApi, 0);
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(screenScope, "it");
@@ -148,7 +148,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function3<Obje
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(screenScope, "it");
-                NullChecks.alertsScreen(composerApi, 0);
+                NullChecks.timePickerScreen(composerApi, 0);
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(screenScope, "it");
@@ -160,7 +160,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function3<Obje
                 return;
             case 19:
                 Intrinsics.checkNotNullParameter(screenScope, "it");
-                NullChecks.mapScreen(composerApi, 0);
+                NullChecks.slidersScreen(composerApi, 0);
                 return;
             case 20:
                 Intrinsics.checkNotNullParameter(screenScope, "it");

@@ -7,7 +7,7 @@ public class NullChecks {
     public static void logError(java.lang.String p0, java.lang.NullPointerException p1) {
         throw new UnsupportedOperationException("NullChecks.logError");
     }
-    public static void emptyScreen(l0.ComposerApi composer, int changed) {
+    public static void appTopBarScreen(l0.ComposerApi composer, int changed) {
         // The app top bars, each with its title and an action: the design system's bar layout (ScreenSectionLambda
         // case 1: title, actions and the divider below), Material's top app bar and its centre-aligned one (their
         // actions in AppBarContent kinds 2 and 1, tagged "actionContent").
@@ -33,7 +33,7 @@ public class NullChecks {
         app.compose.screen.x7.b(icon, icon.a, null, 0L, composer, 0, 8);
         return kotlin.Unit.INSTANCE;
     }
-    public static void alertsScreen(l0.ComposerApi composer, int changed) {
+    public static void timePickerScreen(l0.ComposerApi composer, int changed) {
         // The time pickers, 12-hour and 24-hour: a click on the chosen time's text opens its picker; Cancel (or the back press) closes it, and OK writes the
         // picker's time into the text and closes it (ResetAction 0 and 1).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
@@ -84,7 +84,7 @@ public class NullChecks {
             });
         }
     }
-    public static void mapScreen(l0.ComposerApi composer, int changed) {
+    public static void slidersScreen(l0.ComposerApi composer, int changed) {
         // The sliders over 0..1000, each starting at 0: the min and max icons of the first step its value by 100 (CounterStepper), those of
         // the second by 10 (FloatStepAction); moving a slider writes its value (SliderValueSetter). Each shows its value as its tooltip and
         // its bounds as its bottom labels.
