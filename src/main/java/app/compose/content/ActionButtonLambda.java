@@ -1,6 +1,5 @@
 package app.compose.content;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -13,29 +12,28 @@ import buttons.ButtonStyle;
 import components.ButtonKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that takes a Composer and changed flags. One class serves several call sites,
- * and each call site picks its body through $screenType.
+ * and each call site picks its body through variant.
  */
 public final class ActionButtonLambda extends Lambda implements Function2 {
     // selects which of the merged lambda bodies runs
-    public final int $screenType;
+    public final int variant;
     public final ButtonData config;
 
-    public ActionButtonLambda(ButtonData config, int screenType) {
+    public ActionButtonLambda(ButtonData config, int variant) {
         super(2);
-        $screenType = screenType;
+        this.variant = variant;
         this.config = config;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        switch ($screenType) {
+        switch (variant) {
             case 0:
                 renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
@@ -55,8 +53,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     }
 
     public final void renderContent(Composer composer, int flags) {
-        String text;
-        switch ($screenType) {
+        switch (variant) {
             case 0: {
                 // The call is skipped only when the masked flags equal 2 and the composer reports
                 // skipping. Otherwise the button is drawn again.
@@ -68,12 +65,10 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 }
                 // Cases 0, 1 and 2 build the same tertiary button from config and differ only in
                 // which selector value reaches them.
-                Function0 callback = config.onClick;
-                text = config.buttonText;
                 ButtonKt.Button(
                         null,
-                        text,
-                        callback,
+                        config.buttonText,
+                        config.onClick,
                         null, null, null, ButtonStyle.TERTIARY,
                         composer,
                         1572864, 0x39);
@@ -86,12 +81,10 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Function0 callback = config.onClick;
-                text = config.buttonText;
                 ButtonKt.Button(
                         null,
-                        text,
-                        callback,
+                        config.buttonText,
+                        config.onClick,
                         null, null, null, ButtonStyle.TERTIARY,
                         composer,
                         1572864, 0x39);
@@ -104,12 +97,10 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Function0 callback = config.onClick;
-                text = config.buttonText;
                 ButtonKt.Button(
                         null,
-                        text,
-                        callback,
+                        config.buttonText,
+                        config.onClick,
                         null, null, null, ButtonStyle.TERTIARY,
                         composer,
                         1572864, 0x39);
@@ -124,13 +115,10 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 }
                 // Unlike cases 0 to 2, this button fills the whole max width, passes no style and
                 // uses its own pair of flag arguments.
-                FillElement modifier = SizeKt.FillWholeMaxWidth;
-                Function0 callback = config.onClick;
-                text = config.buttonText;
                 ButtonKt.Button(
-                        modifier,
-                        text,
-                        callback,
+                        SizeKt.FillWholeMaxWidth,
+                        config.buttonText,
+                        config.onClick,
                         null, null, null, null,
                         composer,
                         0x6, 0x78);
@@ -148,13 +136,10 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 if (config != null) {
                     // This branch combines full width with the tertiary style, using flag
                     // arguments different from case 3.
-                    FillElement modifier = SizeKt.FillWholeMaxWidth;
-                    Function0 callback = config.onClick;
-                    String label = config.buttonText;
                     ButtonKt.Button(
-                            modifier,
-                            label,
-                            callback,
+                            SizeKt.FillWholeMaxWidth,
+                            config.buttonText,
+                            config.onClick,
                             null, null, null, ButtonStyle.TERTIARY,
                             composer,
                             1572870, 0x38);

@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextLambda extends Lambda implements Function2 {
     // selects which of the merged lambda bodies runs
-    public final int $screenType;
+    public final int variant;
     public final LabelStyle style;
     public final String text;
     public final int changed;
 
-    public TextLambda(LabelStyle style, String text, int changed, int screenType) {
+    public TextLambda(LabelStyle style, String text, int changed, int variant) {
         super(2);
-        $screenType = screenType;
+        this.variant = variant;
         this.style = style;
         this.text = text;
         this.changed = changed;
@@ -33,7 +33,7 @@ public final class TextLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        switch ($screenType) {
+        switch (variant) {
             case 0:
                 renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
@@ -44,7 +44,7 @@ public final class TextLambda extends Lambda implements Function2 {
     }
 
     public final void renderContent(Composer composer, int flags) {
-        switch ($screenType) {
+        switch (variant) {
             case 0: {
                 if ((flags & 0xb) == 2) {
                     if (((ComposerImpl) composer).getSkipping()) {

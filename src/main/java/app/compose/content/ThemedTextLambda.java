@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ThemedTextLambda extends Lambda implements Function2 {
     // selects which of the merged lambda bodies runs
-    public final int $screenType;
+    public final int variant;
     public final ThemedTextStyle style;
     public final String label;
     public final String subtitle;
     public final int changed;
 
-    public ThemedTextLambda(ThemedTextStyle style, String label, String subtitle, int changed, int screenType) {
+    public ThemedTextLambda(ThemedTextStyle style, String label, String subtitle, int changed, int variant) {
         super(2);
-        $screenType = screenType;
+        this.variant = variant;
         this.style = style;
         this.label = label;
         this.subtitle = subtitle;
@@ -36,7 +36,7 @@ public final class ThemedTextLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        switch ($screenType) {
+        switch (variant) {
             case 0:
                 renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
@@ -50,12 +50,7 @@ public final class ThemedTextLambda extends Lambda implements Function2 {
     }
 
     public final void renderContent(Composer composer, int flags) {
-        // Each field is read once into a local, so whichever branch runs passes the same values.
-        String subtitleText = subtitle;
-        String labelText = label;
-        ThemedTextStyle themeStyle = style;
-        int changedBits = changed;
-        switch ($screenType) {
+        switch (variant) {
             case 0: {
                 if ((flags & 0xb) == 2) {
                     if (((ComposerImpl) composer).getSkipping()) {
@@ -63,22 +58,22 @@ public final class ThemedTextLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The three masks together equal changedBits & 0x3fe, dropping bit 0 and every bit
+                // The three masks together equal changed & 0x3fe, dropping bit 0 and every bit
                 // from 10 up. For example, 0x7ff becomes 0x3fe.
-                int resolvedFlags = changedBits & 0xe | changedBits & 0x70 | changedBits & 0x380;
-                ButtonKt.ThemedText(themeStyle, labelText, subtitleText, composer, resolvedFlags);
+                int resolvedFlags = changed & 0xe | changed & 0x70 | changed & 0x380;
+                ButtonKt.ThemedText(style, label, subtitle, composer, resolvedFlags);
                 return;
             }
             case 1: {
                 // Selector 1 and the default never check for skipping. They differ only in the
                 // function called, and both force bit 0 on in the flags they pass.
-                int resolvedFlags = ComposerUtils.updateChangedFlags(changedBits | 1);
-                ButtonKt.ThemedTextSimple(themeStyle, labelText, subtitleText, composer, resolvedFlags);
+                int resolvedFlags = ComposerUtils.updateChangedFlags(changed | 1);
+                ButtonKt.ThemedTextSimple(style, label, subtitle, composer, resolvedFlags);
                 return;
             }
             default: {
-                int resolvedFlags = ComposerUtils.updateChangedFlags(changedBits | 1);
-                ButtonKt.ThemedText(themeStyle, labelText, subtitleText, composer, resolvedFlags);
+                int resolvedFlags = ComposerUtils.updateChangedFlags(changed | 1);
+                ButtonKt.ThemedText(style, label, subtitle, composer, resolvedFlags);
                 return;
             }
         }

@@ -10,30 +10,30 @@ import java.util.List;
  */
 public final class ConfigurableContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int classId;
-    public final float $offset;
-    public final int $default;
-    public final Object $content0;
-    public final Object $content;
-    public final int $dirty;
+    public final float offsetOrStrokeWidth;
+    public final int changedOrCurrentStep;
+    public final Object modifierOrSteps;
+    public final Object contentOrColors;
+    public final int defaultsOrChanged;
 
-    public ConfigurableContent(float f, int i, List list, c7.a_2 colors, int i2) {
+    public ConfigurableContent(float strokeWidth, int currentStep, List steps, c7.a_2 colors, int changed) {
         super(2);
         this.classId = 1;
-        this.$offset = f;
-        this.$default = i;
-        this.$content0 = list;
-        this.$content = colors;
-        this.$dirty = i2;
+        this.offsetOrStrokeWidth = strokeWidth;
+        this.changedOrCurrentStep = currentStep;
+        this.modifierOrSteps = steps;
+        this.contentOrColors = colors;
+        this.defaultsOrChanged = changed;
     }
 
-    public ConfigurableContent(androidx.compose.ui.Modifier modifier, float f, kotlin.jvm.functions.Function2<Object, Object, Object> content, int i, int i2) {
+    public ConfigurableContent(androidx.compose.ui.Modifier modifier, float offset, kotlin.jvm.functions.Function2<Object, Object, Object> content, int changed, int defaults) {
         super(2);
         this.classId = 0;
-        this.$content0 = modifier;
-        this.$offset = f;
-        this.$content = content;
-        this.$default = i;
-        this.$dirty = i2;
+        this.modifierOrSteps = modifier;
+        this.offsetOrStrokeWidth = offset;
+        this.contentOrColors = content;
+        this.changedOrCurrentStep = changed;
+        this.defaultsOrChanged = defaults;
     }
 
     @Override
@@ -52,14 +52,14 @@ public final class ConfigurableContent extends kotlin.jvm.internal.Lambda<Object
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.classId) {
             case 0:
-                // In this branch $default gets bit 0 set before updateChangedFlags, and $dirty is passed
+                // In this branch changedOrCurrentStep gets bit 0 set before updateChangedFlags, and defaultsOrChanged is passed
                 // unchanged.
-                qh.o((androidx.compose.ui.Modifier) this.$content0, this.$offset, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.$content, composer, ComposerUtils.updateChangedFlags(this.$default | 1), this.$dirty);
+                qh.o((androidx.compose.ui.Modifier) this.modifierOrSteps, this.offsetOrStrokeWidth, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.contentOrColors, composer, ComposerUtils.updateChangedFlags(this.changedOrCurrentStep | 1), this.defaultsOrChanged);
                 return;
             default:
-                // Here it is the other way: $dirty gets bit 0 set before updateChangedFlags, and $default goes in
+                // Here it is the other way: defaultsOrChanged gets bit 0 set before updateChangedFlags, and changedOrCurrentStep goes in
                 // as a plain argument.
-                c7.l_2.b(this.$offset, this.$default, (List) this.$content0, (c7.a_2) this.$content, composer, ComposerUtils.updateChangedFlags(this.$dirty | 1));
+                c7.l_2.b(this.offsetOrStrokeWidth, this.changedOrCurrentStep, (List) this.modifierOrSteps, (c7.a_2) this.contentOrColors, composer, ComposerUtils.updateChangedFlags(this.defaultsOrChanged | 1));
                 return;
         }
     }
