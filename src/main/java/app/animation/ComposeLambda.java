@@ -139,10 +139,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
         Object first = this.firstArg;
         // Shared shape for the case 5 background and the default-branch surface.
         c1.g0 shape = c1.h0_2.a;
-        int index = caseIndex;
         int flags = changedFlags;
         Object second = secondArg;
-        switch (index) {
+        switch (caseIndex) {
             case 0:
                 {
                     // Skip when nothing changed and the composer allows skipping.
@@ -211,8 +210,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // When the current value matches transition.b(), enter and exit are both reset
                     // to their b constants. This lets the next change combine with them afresh.
                     if (Intrinsics.areEqual(currentState.getValue(), transition.b())) {
-                        b1_2 noEnter = b1_2.b;
-                        enterState.setValue(noEnter);
+                        enterState.setValue(b1_2.b);
                         exit = c1_2.b;
                         exitState.setValue(exit);
                     } else {

@@ -228,13 +228,6 @@ public final class SheetContentLambda extends Lambda implements Function2 {
      * Only kind 3 reads changedFlags. The other kinds forward the stored flag words instead.
      */
     public final void renderSheet(ComposerApi composer, int changedFlags) {
-        Object sheetState = this.sheetState;
-        int kind = this.kind;
-        int changed = this.changed;
-        Object onContent = this.onContent;
-        Object onDismiss = this.onDismiss;
-        Object content = this.content;
-        Object modifier = this.modifier;
         switch (kind) {
             case 0:
                 // For the delegating kinds, bit 0 of the stored changed word is set before it is

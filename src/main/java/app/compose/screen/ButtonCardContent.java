@@ -87,7 +87,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                         return;
                     }
                 }
-                x0.n_2 $this$Card = x0.n_2.b;
+                x0.n_2 emptyModifier = x0.n_2.b;
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.a,
                         v8.a_2.s(composer).a.a, c1.h0_2.a);
                 // Here both Object fields must hold Strings. The first is drawn with style g and
@@ -125,11 +125,11 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                     n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 n.h_2.n(0, materialize, new l0.m2_2(composerImpl), composerImpl, 2058660585);
-                a7.g_2.D0(androidx.compose.foundation.layout.a_2.t($this$Card, v8.a_2.D(composerImpl).n_3, v8.a_2.D(composerImpl).n_3, 0.0F,
+                a7.g_2.D0(androidx.compose.foundation.layout.a_2.t(emptyModifier, v8.a_2.D(composerImpl).n_3, v8.a_2.D(composerImpl).n_3, 0.0F,
                         0.0F, 12), firstText, null, 0L, 0, v8.a_2.F(composerImpl).g, composerImpl, this.flags << 3 & 0x70, 28);
-                float p = v8.a_2.D(composerImpl).p;
-                float p2 = v8.a_2.D(composerImpl).p;
-                a7.g_2.D0(androidx.compose.foundation.layout.a_2.s($this$Card, p, v8.a_2.D(composerImpl).n_3, p2, v8.a_2.D(composerImpl).n_3),
+                float startPadding = v8.a_2.D(composerImpl).p;
+                float endPadding = v8.a_2.D(composerImpl).p;
+                a7.g_2.D0(androidx.compose.foundation.layout.a_2.s(emptyModifier, startPadding, v8.a_2.D(composerImpl).n_3, endPadding, v8.a_2.D(composerImpl).n_3),
                         secondText, null, 0L, 0, v8.a_2.F(composerImpl).l, composerImpl, this.flags & 0x70, 28);
                 n.h_2.s(composerImpl, false, true, false, false);
                 return;
@@ -142,7 +142,6 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                         return;
                     }
                 }
-                y8.l_2 systemMode = y8.l_2.SYSTEM;
                 l0.e1_2 firstState = (l0.e1_2) this.first;
                 l0.e1_2 secondState = (l0.e1_2) this.second;
                 // Example: flags 0x12 gives shifted 0x90, then 0x80 | 0x10 | 6 = 0x96.
@@ -150,7 +149,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 int shifted = this.flags << 3;
                 int optionChanged = shifted & 0x380 | (shifted & 0x70 | 6);
                 // One option per mode: system, light and dark.
-                a7.g_2.u(systemMode, firstState, secondState, composer, optionChanged);
+                a7.g_2.u(y8.l_2.SYSTEM, firstState, secondState, composer, optionChanged);
                 a7.g_2.u(y8.l_2.LIGHT, firstState, secondState, composer, optionChanged);
                 a7.g_2.u(y8.l_2.DARK, firstState, secondState, composer, optionChanged);
                 return;
@@ -161,7 +160,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
     public final void renderButton(t.k1_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         x0.h_2 verticalAlignment = x0.b_2.q;
-        x0.n_2 $this$Button = x0.n_2.b;
+        x0.n_2 emptyModifier = x0.n_2.b;
         switch (this.classId) {
             case 0: {
                 // If changed has no bits in 0xe, 4 or 2 is added from changed(rowScope). Example:
@@ -174,7 +173,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier modifier = rowScope.a($this$Button, 1.0F, true);
+                androidx.compose.ui.Modifier modifier = rowScope.a(emptyModifier, 1.0F, true);
                 t.d_2 arrangement = t.k_2.a;
                 kotlin.jvm.functions.Function3<Object, Object, Object, Object> rowContent = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.first;
                 // Example: flags 1 gives 0x200 | 0x1b0 = 0x3b0. flags 8 gives 0x11b0.
@@ -262,7 +261,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier modifier2 = rowScope.a($this$Button, 1.0F, true);
+                androidx.compose.ui.Modifier modifier2 = rowScope.a(emptyModifier, 1.0F, true);
                 // In this branch first must be an l7.c, whose a is the icon image and b its
                 // description. second is the text.
                 l7.c iconInfo = (l7.c) this.first;
@@ -299,7 +298,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 // localColors: d.b for the icon and c.c for the text.
                 x7.b(image, description, null, ((w5.k_2) composer2.consume(localColors)).d.b, composer2, 0, 4);
                 long color = ((w5.k_2) composer2.consume(localColors)).c.c;
-                a7.g_2.D0(androidx.compose.foundation.layout.a_2.t($this$Button, ((w5.p_2) composer2.consume(w5.r_2.e)).p, 0.0F, 0.0F, 0.0F,
+                a7.g_2.D0(androidx.compose.foundation.layout.a_2.t(emptyModifier, ((w5.p_2) composer2.consume(w5.r_2.e)).p, 0.0F, 0.0F, 0.0F,
                         14), text, null, color, 0, null, composer2, this.flags & 0x70, 52);
                 n.h_2.s(composer2, false, true, false, false);
                 return;
