@@ -104,14 +104,14 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
      * Indices 0, 3, 5, 7 and anything outside 1–8 draw BadgeContent. Indices 1, 2, 4, 6 and 8 draw
      * BadgeContentWithModifier with a null first argument.
      */
-    public final void renderBadge(t.t_2 scope, androidx.compose.runtime.Composer composer, int $changed) {
+    public final void renderBadge(t.t_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
                 // 81 masks bits 0, 4 and 6. The badge is drawn unless the masked value is exactly
-                // 16 and getSkipping() returns true, in which case only skipToGroupEnd() runs. $changed 16 gives 16, so
-                // getSkipping() decides. $changed 17 gives 17, so the badge is drawn regardless of getSkipping().
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                // 16 and getSkipping() returns true, in which case only skipToGroupEnd() runs. changed 16 gives 16, so
+                // getSkipping() decides. changed 17 gives 17, so the badge is drawn regardless of getSkipping().
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
                 } else {
@@ -121,7 +121,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
                 } else {
@@ -131,7 +131,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
                 } else {
@@ -141,7 +141,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
                 } else {
@@ -151,7 +151,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
                 } else {
@@ -161,7 +161,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
                 } else {
@@ -171,7 +171,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
                 } else {
@@ -181,7 +181,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
                 } else {
@@ -191,7 +191,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
                 } else {
@@ -201,7 +201,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
                 } else {
@@ -213,13 +213,13 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
     }
 
     // Column with header icon, title, body text and the Yes/No buttons.
-    private final void renderBottomSheetBody(t.x_2 scope, androidx.compose.runtime.Composer composer, int $changed) {
+    private final void renderBottomSheetBody(t.x_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         // Only index 11 has a body here; any other index returns without touching the composer.
         // invoke routes only index 11 to this method.
         switch (this.index) {
             case 11: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBottomSheet");
-                if (($changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     x0.g_2 horizontalAlignment = x0.b_2.t;
                     x0.n_2 companion = x0.n_2.b;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -297,21 +297,21 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
         }
     }
 
-    public final void renderPaddedContent(t.c1_2 paddingValues, androidx.compose.runtime.Composer composer, int $changed) {
+    public final void renderPaddedContent(t.c1_2 paddingValues, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.index) {
             case 10: {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                // $dirty starts as $changed. 14 masks bits 1–3, and only when all three are clear
-                // is changed(paddingValues) consulted. It adds 4 when changed returns true and 2 when it
+                // dirty starts as changed. 14 masks bits 1–3, and only when all three are clear
+                // is changed(paddingValues) consulted. It adds 4 when changed(paddingValues) returns true and 2 when it
                 // returns false.
-                int $dirty = $changed;
-                if (($changed & 14) == 0) {
-                    $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                int dirty = changed;
+                if ((changed & 14) == 0) {
+                    dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
-                // 91 masks bits 0, 1, 3, 4 and 6. With $changed 16 and changed false, $dirty is 18, so
-                // getSkipping() decides. With changed true, $dirty is 20, and 20 & 91 = 16, so the column is
+                // 91 masks bits 0, 1, 3, 4 and 6. With changed 16 and changed(paddingValues) false, dirty is 18, so
+                // getSkipping() decides. With changed(paddingValues) true, dirty is 20, and 20 & 91 = 16, so the column is
                 // drawn.
-                if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(x0.n_2.b, paddingValues);
                     l3_2 paletteLocal = PaletteLocals.localPalette;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -374,13 +374,13 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                int $dirty = $changed;
-                if (($changed & 14) == 0) {
-                    $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                int dirty = changed;
+                if ((changed & 14) == 0) {
+                    dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
-                // Index 12 computes $dirty the same way as case 10 but draws nothing on either
+                // Index 12 computes dirty the same way as case 10 but draws nothing on either
                 // path. It differs only in whether skipToGroupEnd() is called.
-                if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     break;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -389,12 +389,12 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                int $dirty = $changed;
-                if (($changed & 14) == 0) {
-                    $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                int dirty = changed;
+                if ((changed & 14) == 0) {
+                    dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // The default (13 and any other index) behaves exactly like index 12.
-                if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     break;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

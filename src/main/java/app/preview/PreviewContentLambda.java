@@ -24,109 +24,109 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        // p1 must be an androidx.compose.runtime.Composer and p2 must be a Number. Any other type fails here with
+    public final Object invoke(Object composerValue, Object changedValue) {
+        // composerValue must be an androidx.compose.runtime.Composer and changedValue must be a Number. Any other type fails here with
         // ClassCastException, before anything is rendered.
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-        int $changed = ((Number) p2).intValue();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+        int changed = ((Number) changedValue).intValue();
         // Every branch does the same thing, so the choice per index is made only inside
         // renderContent. A new preview needs a case there, not here.
         switch (this.index) {
             case 0:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 2:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 3:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 4:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 5:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 6:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 7:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 8:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 9:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 10:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 11:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 12:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 13:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 14:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 15:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 16:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 17:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 18:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 19:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 20:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 21:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 22:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 23:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 24:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 25:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 26:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 27:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             case 28:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
             default:
-                renderContent(composer, $changed);
+                renderContent(composer, changed);
                 return Unit.INSTANCE;
         }
     }
 
     // Most cases restart a preview with the captured flags in option; cases 4 and 5 use option as a number.
-    public final void renderContent(androidx.compose.runtime.Composer composer, int $changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         // Negative indices and indices above 28 reach default, which draws TwentyEighthPreview.
         switch (this.index) {
             case 0:
@@ -146,9 +146,9 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             case 4:
                 // 11 masks bits 0, 1 and 3. The labels are drawn unless the masked value is
                 // exactly 2 and getSkipping() returns true, in which case only skipToGroupEnd() is called. For example,
-                // $changed 2 gives 2 & 11 = 2, so getSkipping() decides. $changed 3 gives 3, so the labels
+                // changed 2 gives 2 & 11 = 2, so getSkipping() decides. changed 3 gives 3, so the labels
                 // are drawn without consulting getSkipping().
-                if ((($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
+                if (((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
                     // Three identical labels are emitted, each built from the same option. Option
                     // 4 therefore produces the same text three times.
                     for (int i = 0; i < 3; i++) {
@@ -166,7 +166,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             case 5:
                 // Same rule and same three labels as case 4, so indices 4 and 5 render
                 // identically.
-                if ((($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
+                if (((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
                     for (int i = 0; i < 3; i++) {
                         Previews.Label(null,
                                 Strings.concat("Content of option ", this.option),

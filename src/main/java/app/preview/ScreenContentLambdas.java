@@ -116,34 +116,34 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
     }
 
     // Each case first skips to the group end when the composer reports unchanged inputs.
-    public final void render(androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.index) {
             case 0:
                 // Only the bits masked by 11 (binary 1011) are tested, and the skip check runs
-                // only when they equal exactly 2. For example, $changed = 2 or 6 gives 2 and goes
-                // on to getSkipping(), while $changed = 3 gives 3 and always renders.
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) $composer;
+                // only when they equal exactly 2. For example, changed = 2 or 6 gives 2 and goes
+                // on to getSkipping(), while changed = 3 gives 3 and always renders.
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderHeader($composer, 0);
+                LayoutPreviews.RenderHeader(composer, 0);
                 return;
             case 1:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderSurface($composer, 0);
+                LayoutPreviews.RenderSurface(composer, 0);
                 return;
             case 2:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -152,141 +152,141 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 // rowBinding wraps footerLambda (index 1), so this Button's content is
                 // RenderSurface. The icon getter is called twice, once for the icon and once for
                 // its a field.
-                ButtonsKt.Button(null, SettingsScreenBindings.rowBinding, new ClickableIconData(v8.a_2.C(), v8.a_2.C().a, StateProvider.STATE_24), $composer, 48, 1);
+                ButtonsKt.Button(null, SettingsScreenBindings.rowBinding, new ClickableIconData(v8.a_2.C(), v8.a_2.C().a, StateProvider.STATE_24), composer, 48, 1);
                 return;
             case 3:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderSurface($composer, 0);
+                LayoutPreviews.RenderSurface(composer, 0);
                 return;
             case 4:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderSurface($composer, 0);
+                LayoutPreviews.RenderSurface(composer, 0);
                 return;
             case 5:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderEmpty($composer, 0);
+                LayoutPreviews.RenderEmpty(composer, 0);
                 return;
             case 6:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderError($composer, 0);
+                LayoutPreviews.RenderError(composer, 0);
                 return;
             case 7:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderControl($composer, 0);
+                LayoutPreviews.RenderControl(composer, 0);
                 return;
             case 8:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderControl($composer, 0);
+                LayoutPreviews.RenderControl(composer, 0);
                 return;
             case 9:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderControl($composer, 0);
+                LayoutPreviews.RenderControl(composer, 0);
                 return;
             case 10:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderControl($composer, 0);
+                LayoutPreviews.RenderControl(composer, 0);
                 return;
             case 11:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderControl($composer, 0);
+                LayoutPreviews.RenderControl(composer, 0);
                 return;
             case 12:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderControl($composer, 0);
+                LayoutPreviews.RenderControl(composer, 0);
                 return;
             case 13:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderControl($composer, 0);
+                LayoutPreviews.RenderControl(composer, 0);
                 return;
             case 14:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderControl($composer, 0);
+                LayoutPreviews.RenderControl(composer, 0);
                 return;
             case 15:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderRadio($composer, 0);
+                LayoutPreviews.RenderRadio(composer, 0);
                 return;
             case 16:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -295,43 +295,43 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 // The icon is read once into a local so that the object passed and its a field
                 // come from the same call.
                 g1.f_2 icon = v8.a_2.G();
-                x7.b(icon, icon.a, null, 0L, $composer, 0, 12);
+                x7.b(icon, icon.a, null, 0L, composer, 0, 12);
                 return;
             case 17:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 g1.f_2 icon2 = LayoutPreviews.dialogIcon();
-                x7.b(icon2, icon2.a, null, 0L, $composer, 0, 12);
+                x7.b(icon2, icon2.a, null, 0L, composer, 0, 12);
                 return;
             case 18:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 g1.f_2 icon3 = ButtonsKt.getPrimaryIcon();
-                x7.b(icon3, icon3.a, null, 0L, $composer, 0, 12);
+                x7.b(icon3, icon3.a, null, 0L, composer, 0, 12);
                 return;
             case 19:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderSnackbar($composer, 0);
+                LayoutPreviews.RenderSnackbar(composer, 0);
                 return;
             case 20:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -339,31 +339,31 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 }
                 // Only the text differs between this case and index 25. The remaining arguments
                 // and the 48 and 61 flags are the same in both.
-                LayoutPreviews.RenderText(null, "The vehicle will be permanently deleted from your account.", null, 0L, 0, null, $composer, 48, 61);
+                LayoutPreviews.RenderText(null, "The vehicle will be permanently deleted from your account.", null, 0L, 0, null, composer, 48, 61);
                 return;
             case 21:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderProgress($composer, 0);
+                LayoutPreviews.RenderProgress(composer, 0);
                 return;
             case 22:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderAvatar($composer, 0);
+                LayoutPreviews.RenderAvatar(composer, 0);
                 return;
             case 23:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -371,7 +371,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 }
                 // From here on, index 23 is the only case that keeps state across passes. The cast
                 // to androidx.compose.runtime.ComposerImpl is needed because startReplaceableGroup, rememberedValue, updateRememberedValue, end and changed are called on that type.
-                androidx.compose.runtime.ComposerImpl toggleComposer = (androidx.compose.runtime.ComposerImpl) $composer;
+                androidx.compose.runtime.ComposerImpl toggleComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each startReplaceableGroup call is closed by end(false) before the next step. Keep the two groups
                 // paired and in this order.
                 toggleComposer.startReplaceableGroup(-492369756);
@@ -401,38 +401,38 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 ButtonsKt.Toggle(null, boolValue, (kotlin.jvm.functions.Function1<Object, Object>) onToggle, false, false, null, null, toggleComposer, 0, 121);
                 return;
             case 24:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderSearch($composer, 0);
+                LayoutPreviews.RenderSearch(composer, 0);
                 return;
             case 25:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderText(null, "CONTENT", null, 0L, 0, null, $composer, 48, 61);
+                LayoutPreviews.RenderText(null, "CONTENT", null, 0L, 0, null, composer, 48, 61);
                 return;
             case 26:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderNav($composer, 0);
+                LayoutPreviews.RenderNav(composer, 0);
                 return;
             case 27:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -440,30 +440,30 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 }
                 // Four tiles are drawn in this fixed order. Each one builds its IconData from a
                 // getter called twice, so the icon and its a field are read separately.
-                ButtonsKt.IconTile(null, new IconData(e8.a_2.m(), e8.a_2.m().a), StateProvider.STATE_28, false, 0L, $composer, 384, 25);
-                ButtonsKt.IconTile(null, new IconData(ButtonsKt.getSecondaryIcon(), ButtonsKt.getSecondaryIcon().a), StateProvider.STATE_29, false, 0L, $composer, 384, 25);
-                ButtonsKt.IconTile(null, new IconData(e8.a_2.l(), e8.a_2.l().a), StateSupplier.supplier0, false, 0L, $composer, 384, 25);
-                ButtonsKt.IconTile(null, new IconData(ButtonsKt.getTertiaryIcon(), ButtonsKt.getTertiaryIcon().a), StateSupplier.supplier1, false, 0L, $composer, 384, 25);
+                ButtonsKt.IconTile(null, new IconData(e8.a_2.m(), e8.a_2.m().a), StateProvider.STATE_28, false, 0L, composer, 384, 25);
+                ButtonsKt.IconTile(null, new IconData(ButtonsKt.getSecondaryIcon(), ButtonsKt.getSecondaryIcon().a), StateProvider.STATE_29, false, 0L, composer, 384, 25);
+                ButtonsKt.IconTile(null, new IconData(e8.a_2.l(), e8.a_2.l().a), StateSupplier.supplier0, false, 0L, composer, 384, 25);
+                ButtonsKt.IconTile(null, new IconData(ButtonsKt.getTertiaryIcon(), ButtonsKt.getTertiaryIcon().a), StateSupplier.supplier1, false, 0L, composer, 384, 25);
                 return;
             case 28:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderProfile($composer, 0);
+                LayoutPreviews.RenderProfile(composer, 0);
                 return;
             default:
-                if (($changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                if ((changed & 11) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                LayoutPreviews.RenderFallback($composer, 0);
+                LayoutPreviews.RenderFallback(composer, 0);
                 return;
         }
     }
