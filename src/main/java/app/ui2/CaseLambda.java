@@ -40,7 +40,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
      * Each case does its setup now and returns an object built from the same receiver and value.
      * That object is what the caller keeps for later disposal.
      */
-    public final l0.l0_2 invokeScope(l0.m0_2 DisposableEffect) {
+    public final l0.l0_2 invokeScope(l0.m0_2 effectScope) {
         int type = this.caseIndex;
         Object captured = this.captured;
         Object receiver = this.receiver;
@@ -73,19 +73,19 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 }
             case 8:
                 {
-                    w.q0_2 this$02 = (w.q0_2) receiver;
+                    w.q0_2 keySetHolder = (w.q0_2) receiver;
                     // captured leaves c before the returned object is created, and that object
                     // keeps captured.
-                    this$02.c.remove(captured);
+                    keySetHolder.c.remove(captured);
                     return new o.q0_2
-                            (this$02, 5, captured);
+                            (keySetHolder, 5, captured);
                 }
             case 12:
                 {
-                    l0.e1_2 $loggedInState = (l0.e1_2) receiver;
-                    s.n_2 newProvider = (s.n_2) captured;
+                    l0.e1_2 state = (l0.e1_2) receiver;
+                    s.n_2 interactionSource = (s.n_2) captured;
                     return new o.q0_2
-                            ($loggedInState, 6, newProvider);
+                            (state, 6, interactionSource);
                 }
             case 20:
                 {
@@ -98,15 +98,15 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 }
             case 24:
                 {
-                    Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                    d4.j_2 this$03 = (d4.j_2) receiver;
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                    d4.j_2 navigator = (d4.j_2) receiver;
                     c4.i_2 owner = (c4.i_2) captured;
                     return new o.q0_2
-                            (this$03, 8, owner);
+                            (navigator, 8, owner);
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     List backStackEntries = (List) captured;
                     c4.i_2 savedStateRegistryOwner = (c4.i_2) receiver;
                     d4.h_2 res = new d4.h_2(backStackEntries, savedStateRegistryOwner);
@@ -119,17 +119,17 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
         }
     }
 
-    public final void drawContent(e1.e_2 $this$drawIntoCanvas) {
+    public final void drawContent(e1.e_2 drawScope) {
         switch (this.caseIndex) {
             case 0:
-                ((r1.h0_2) $this$drawIntoCanvas).a();
+                ((r1.h0_2) drawScope).a();
                 a7.e_2.y(this.receiver);
                 throw null;
             default:
                 {
-                    r1.h0_2 $this$CanvasOnDraw2 = (r1.h0_2) $this$drawIntoCanvas;
-                    $this$CanvasOnDraw2.a();
-                    e1.g_2.A($this$CanvasOnDraw2, (c1.e0) this.receiver, (c1.o_2) this.captured, 0.0f, null, 60);
+                    r1.h0_2 contentDrawScope = (r1.h0_2) drawScope;
+                    contentDrawScope.a();
+                    e1.g_2.A(contentDrawScope, (c1.e0) this.receiver, (c1.o_2) this.captured, 0.0f, null, 60);
                     break;
                 }
         }
@@ -148,22 +148,22 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 break;
             case 28:
                 {
-                    aa.d_2 this$02 = (aa.d_2) receiver;
+                    aa.d_2 handlerOwner = (aa.d_2) receiver;
                     // The captured Runnable is removed from j, so it no longer runs once this
                     // handler has fired.
-                    this$02.j.removeCallbacks((Runnable) captured);
+                    handlerOwner.j.removeCallbacks((Runnable) captured);
                     break;
                 }
             default:
                 {
-                    ga.d_2 this$03 = (ga.d_2) receiver;
-                    this$03.e(captured);
+                    ga.d_2 target = (ga.d_2) receiver;
+                    target.e(captured);
                     break;
                 }
         }
     }
 
-    public final void layoutChildren(p1.c1_2 $this$layout) {
+    public final void layoutChildren(p1.c1_2 placementScope) {
         int type = this.caseIndex;
         Object captured = this.captured;
         Object receiver = this.receiver;
@@ -173,14 +173,14 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 p1.c1_2.b((p1.d1_2) receiver, 0, 0, ((x0.s_2) captured).u);
                 break;
             case 15:
-                p1.c1_2.j($this$layout, (p1.d1_2) receiver, 0, 0, ((c1.n_2) captured).u, 4);
+                p1.c1_2.j(placementScope, (p1.d1_2) receiver, 0, 0, ((c1.n_2) captured).u, 4);
                 break;
             case 16:
-                p1.c1_2.j($this$layout, (p1.d1_2) receiver, 0, 0, ((c1.o0_2) captured).K, 4);
+                p1.c1_2.j(placementScope, (p1.d1_2) receiver, 0, 0, ((c1.o0_2) captured).K, 4);
                 break;
             default:
                 {
-                    Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     n2.s_2 state = (n2.s_2) receiver;
                     List measurables = (List) captured;
                     Intrinsics.checkNotNullParameter(measurables, "measurables");
@@ -326,20 +326,20 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.caseIndex) {
             case 0:
-                drawContent((e1.e_2) obj);
+                drawContent((e1.e_2) argument);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                drawContent((e1.e_2) obj);
+                drawContent((e1.e_2) argument);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                handleError((Throwable) obj);
+                handleError((Throwable) argument);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 {
-                    long offset = ((b1.c) obj).a;
+                    long offset = ((b1.c) argument).a;
                     q.l2_2 scrolling = (q.l2_2) this.receiver;
                     // When d is set, the offset going in and the consumed amount coming out both
                     // pass through b1.c.h with -1.0F. The caller thus sees consumption in the same
@@ -350,21 +350,21 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 }
             case 5:
                 {
-                    ((Number) obj).longValue();
-                    n3_2 this$0 = (n3_2) this.receiver;
-                    float pending = this$0.e;
+                    ((Number) argument).longValue();
+                    n3_2 scrollState = (n3_2) this.receiver;
+                    float pending = scrollState.e;
                     // e is cleared before the callback runs. Anything added during the callback is
                     // kept for the next call, and if the callback throws, the taken amount is not
                     // resent.
-                    this$0.e = 0.0f;
+                    scrollState.e = 0.0f;
                     ((kotlin.jvm.functions.Function1<Object, Object>) this.captured).invoke(pending);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
-                return invokeScope((l0.m0_2) obj);
+                return invokeScope((l0.m0_2) argument);
             case 7:
                 {
-                    int lineIndex = ((Number) obj).intValue();
+                    int lineIndex = ((Number) argument).intValue();
                     v.i0_2 line = ((v.k0_2) this.receiver).b(lineIndex);
                     List items = line.b;
                     int size = items.size();
@@ -388,10 +388,10 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                     return arrayList;
                 }
             case 8:
-                return invokeScope((l0.m0_2) obj);
+                return invokeScope((l0.m0_2) argument);
             case 9:
                 {
-                    d2.b0_2 value = (d2.b0_2) obj;
+                    d2.b0_2 value = (d2.b0_2) argument;
                     // The value is forwarded only when Intrinsics.areEqual does not match it to receiver. An
                     // unchanged value does not trigger the callback.
                     if (!Intrinsics.areEqual((d2.b0_2) this.receiver, value)) {
@@ -400,14 +400,14 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                     return kotlin.Unit.INSTANCE;
                 }
             case 10:
-                return onKeyEvent(((k1.b_2) obj).a);
+                return onKeyEvent(((k1.b_2) argument).a);
             case 11:
-                return onKeyEvent(((k1.b_2) obj).a);
+                return onKeyEvent(((k1.b_2) argument).a);
             case 12:
-                return invokeScope((l0.m0_2) obj);
+                return invokeScope((l0.m0_2) argument);
             case 13:
                 {
-                    m1.s_2 event = (m1.s_2) obj;
+                    m1.s_2 event = (m1.s_2) argument;
                     // event.a() is called only when b reports true for this event.
                     if (((d0.k_2) this.receiver).b(event.c_2, (d0.q_2) this.captured)) {
                         event.a();
@@ -415,22 +415,22 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                     return kotlin.Unit.INSTANCE;
                 }
             case 14:
-                layoutChildren((p1.c1_2) obj);
+                layoutChildren((p1.c1_2) argument);
                 return kotlin.Unit.INSTANCE;
             case 15:
-                layoutChildren((p1.c1_2) obj);
+                layoutChildren((p1.c1_2) argument);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                layoutChildren((p1.c1_2) obj);
+                layoutChildren((p1.c1_2) argument);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 {
-                    kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) obj;
-                    c2.t_2 this$02 = (c2.t_2) this.receiver;
-                    c2.y_2 loader = this$02.d;
+                    kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) argument;
+                    c2.t_2 resolver = (c2.t_2) this.receiver;
+                    c2.y_2 loader = resolver.d;
                     c2.n0_2 request = (c2.n0_2) this.captured;
-                    c2.b_2 resourceLoader = this$02.a;
-                    v1.n_2 fallback = this$02.f;
+                    c2.b_2 resourceLoader = resolver.a;
+                    v1.n_2 fallback = resolver.f;
                     c2.s_2 face = request.a;
                     Object result;
                     // Only an c2.v_2 family is resolved here. Any other family leaves result null
@@ -640,7 +640,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                                 }
                             }
                         }
-                        c2.m_2 awaitFontLoading = loader.a;
+                        c2.m_2 typefaceCache = loader.a;
                         int fontCount = matches.size();
                         List pendingFonts = null;
                         int fontIndex = 0;
@@ -655,18 +655,18 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                                 // the font. Type 2 is async: only the cache is consulted here.
                                 if (!a7.g_2.K1(fontLoadType, 0)) {
                                     if (a7.g_2.K1(fontLoadType, 1)) {
-                                        b3.b_2 lock = awaitFontLoading.c;
+                                        b3.b_2 lock = typefaceCache.c;
                                         Object loaded;
                                         optionalLookup: {
-                                            // The cache is checked under awaitFontLoading.c, but
+                                            // The cache is checked under typefaceCache.c, but
                                             // the load itself runs outside the lock, so a slow
                                             // load does not block other lookups. Two callers can
                                             // therefore load the same font at the same time.
                                             synchronized (lock) {
                                                 c2.k_2 key = new c2.k_2(currentLoadableFont);
-                                                c2.j_2 cachedData = (c2.j_2) awaitFontLoading.a.a(key);
+                                                c2.j_2 cachedData = (c2.j_2) typefaceCache.a.a(key);
                                                 if (cachedData == null) {
-                                                    cachedData = (c2.j_2) awaitFontLoading.b.a(key);
+                                                    cachedData = (c2.j_2) typefaceCache.b.a(key);
                                                 }
                                                 if (cachedData != null) {
                                                     loaded = cachedData.a;
@@ -687,7 +687,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                                             // The null result is handed to c2.m_2.a too. A later
                                             // lookup that finds an entry with a null a skips the
                                             // font in the same way.
-                                            c2.m_2.a(awaitFontLoading, currentLoadableFont, resourceLoader, loaded);
+                                            c2.m_2.a(typefaceCache, currentLoadableFont, resourceLoader, loaded);
                                         }
                                         if (loaded == null) {
                                             fontIndex++;
@@ -702,10 +702,10 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                                         }
                                         c2.k_2 key = new c2.k_2(currentLoadableFont);
                                         c2.j_2 cachedData;
-                                        synchronized (awaitFontLoading.c) {
-                                            cachedData = (c2.j_2) awaitFontLoading.a.a(key);
+                                        synchronized (typefaceCache.c) {
+                                            cachedData = (c2.j_2) typefaceCache.a.a(key);
                                             if (cachedData == null) {
-                                                cachedData = (c2.j_2) awaitFontLoading.b.a(key);
+                                                cachedData = (c2.j_2) typefaceCache.b.a(key);
                                             }
                                         }
                                         // An async font that is not cached does not stop the
@@ -730,14 +730,14 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                                         pair = new d9.e_2(pendingFonts, loadedTypeface);
                                     }
                                 } else {
-                                    b3.b_2 lock = awaitFontLoading.c;
+                                    b3.b_2 lock = typefaceCache.c;
                                     Object loaded;
                                     blockingLookup: {
                                         synchronized (lock) {
                                             c2.k_2 key = new c2.k_2(currentLoadableFont);
-                                            c2.j_2 cachedData = (c2.j_2) awaitFontLoading.a.a(key);
+                                            c2.j_2 cachedData = (c2.j_2) typefaceCache.a.a(key);
                                             if (cachedData == null) {
-                                                cachedData = (c2.j_2) awaitFontLoading.b.a(key);
+                                                cachedData = (c2.j_2) typefaceCache.b.a(key);
                                             }
                                             if (cachedData != null) {
                                                 loaded = cachedData.a;
@@ -753,7 +753,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                                             String message = "Unable to load font " + currentLoadableFont;
                                             throw new IllegalStateException(message, error);
                                         }
-                                        c2.m_2.a(awaitFontLoading, currentLoadableFont, resourceLoader, loaded);
+                                        c2.m_2.a(typefaceCache, currentLoadableFont, resourceLoader, loaded);
                                     }
                                     if (loaded == null) {
                                         String message = "Unable to load font " + currentLoadableFont;
@@ -872,24 +872,24 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 }
             case 18:
                 {
-                    c2.q0_2 result = (c2.q0_2) obj;
-                    i.x_2 this$03 = (i.x_2) this.receiver;
-                    b3.b_2 lock = (b3.b_2) this$03.b;
+                    c2.q0_2 result = (c2.q0_2) argument;
+                    i.x_2 requestCache = (i.x_2) this.receiver;
+                    b3.b_2 lock = (b3.b_2) requestCache.b;
                     c2.n0_2 request = (c2.n0_2) this.captured;
                     // The store or removal is done under the same lock as other users of
-                    // this$03.b, so readers never see a partial update.
+                    // requestCache.b, so readers never see a partial update.
                     synchronized (lock) {
                         if (result.a()) {
-                            ((b2.b_2) this$03.c_2).b(request, result);
+                            ((b2.b_2) requestCache.c_2).b(request, result);
                         } else {
-                            ((b2.b_2) this$03.c_2).c(request);
+                            ((b2.b_2) requestCache.c_2).c(request);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
-                    d2.j_2 command = (d2.j_2) obj;
+                    d2.j_2 command = (d2.j_2) argument;
                     // Reference equality marks the receiver command with " > "; every other
                     // command gets three spaces, which keeps the columns aligned.
                     StringBuilder builder = a7.e_2.o((d2.j_2) this.receiver == command ? " > " : "   ");
@@ -924,14 +924,14 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                     return builder.append(description).toString();
                 }
             case 20:
-                return invokeScope((l0.m0_2) obj);
+                return invokeScope((l0.m0_2) argument);
             case 21:
-                layoutChildren((p1.c1_2) obj);
+                layoutChildren((p1.c1_2) argument);
                 return kotlin.Unit.INSTANCE;
             case 23:
                 {
-                    c4.c0_2 $this$navOptions = (c4.c0_2) obj;
-                    Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
+                    c4.c0_2 optionsBuilder = (c4.c0_2) argument;
+                    Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
                     c4.b_2 animBuilder = c4.b_2.l;
                     c4.d_2 builder2 = new c4.d_2();
                     // -1 is the value left in place when animBuilder does not set an animation.
@@ -940,11 +940,11 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                     builder2.b = -1;
                     animBuilder.m0(builder2);
                     int enterAnim = builder2.a;
-                    c4.a0_2 $this$navOptions2 = $this$navOptions.a;
-                    $this$navOptions2.a = enterAnim;
-                    $this$navOptions2.b = builder2.b;
-                    $this$navOptions2.c = -1;
-                    $this$navOptions2.d = -1;
+                    c4.a0_2 navOptions = optionsBuilder.a;
+                    navOptions.a = enterAnim;
+                    navOptions.b = builder2.b;
+                    navOptions.c = -1;
+                    navOptions.d = -1;
                     c4.t_2 startDestination = (c4.t_2) this.receiver;
                     // The hierarchy walk runs only when the start destination is a c4.v_2; for any
                     // other kind, only the animations are set.
@@ -962,10 +962,10 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                             if (!iterator.hasNext()) {
                                 int popUpToId = androidx.emoji2.text.d0_2.d(navController.e()).n;
                                 c4.b_2 popUpToBuilder = c4.b_2.m;
-                                $this$navOptions.d = popUpToId;
+                                optionsBuilder.d = popUpToId;
                                 c4.h0_2 builder3 = new c4.h0_2();
                                 popUpToBuilder.m0(builder3);
-                                $this$navOptions.e = builder3.a;
+                                optionsBuilder.e = builder3.a;
                                 break;
                             }
                             destination = (c4.t_2) iterator.next();
@@ -982,12 +982,12 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                     return kotlin.Unit.INSTANCE;
                 }
             case 24:
-                return invokeScope((l0.m0_2) obj);
+                return invokeScope((l0.m0_2) argument);
             case 25:
-                return invokeScope((l0.m0_2) obj);
+                return invokeScope((l0.m0_2) argument);
             case 26:
                 {
-                    int offset = ((Number) obj).intValue();
+                    int offset = ((Number) argument).intValue();
                     Iterable annotations = (List) this.receiver;
                     x1.e_2 layout = (x1.e_2) this.captured;
                     // Annotations lacking c or b are skipped. Several annotations can fire for the
@@ -1010,16 +1010,16 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 }
             case 27:
                 {
-                    int position = ((Number) obj).intValue();
+                    int position = ((Number) argument).intValue();
                     // An index outside captured fails in List.get with IndexOutOfBoundsException.
                     return ((kotlin.jvm.functions.Function1<Object, Object>) this.receiver).invoke(((List) this.captured).get(position));
                 }
             case 28:
-                handleError((Throwable) obj);
+                handleError((Throwable) argument);
                 return kotlin.Unit.INSTANCE;
-            // Every index not listed above lands here and treats obj as a Throwable.
+            // Every index not listed above lands here and treats argument as a Throwable.
             default:
-                handleError((Throwable) obj);
+                handleError((Throwable) argument);
                 return kotlin.Unit.INSTANCE;
         }
     }
