@@ -208,10 +208,6 @@ public class ComposerImpl implements Composer, l0.Composer, l0.ComposerApi, runt
         startGroupImpl(key);
     }
 
-    public void startGroup(int key) {
-        startGroupImpl(key);
-    }
-
     /** A movable group keyed by data: the data key is folded into the group key. */
     public void startMovableGroup(Object dataKey, int key, Object objectKey, int kind) {
         startGroupImpl(31 * key + Objects.hashCode(dataKey));
@@ -225,10 +221,6 @@ public class ComposerImpl implements Composer, l0.Composer, l0.ComposerApi, runt
         endGroupImpl();
     }
 
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
     /** The restart scope is not kept: a recomposition composes the whole content again. */
     public l0.w1_2 endRestartGroup() {
         endGroupImpl();
@@ -239,19 +231,8 @@ public class ComposerImpl implements Composer, l0.Composer, l0.ComposerApi, runt
         return false;
     }
 
-    public boolean isSkipping() {
-        return false;
-    }
-
-    public boolean skipping() {
-        return false;
-    }
-
     /** Never reached, as the composer does not skip. */
     public void skipToGroupEnd() {
-    }
-
-    public void skipCurrentGroup() {
     }
 
     public void startDefaults() {
@@ -294,14 +275,6 @@ public class ComposerImpl implements Composer, l0.Composer, l0.ComposerApi, runt
             updateRememberedValue(value);
         }
         return value;
-    }
-
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void register(Object value) {
-        updateRememberedValue(value);
     }
 
     /** True when value differs from the one this call site saw last time (or on its first time). */
@@ -420,23 +393,7 @@ public class ComposerImpl implements Composer, l0.Composer, l0.ComposerApi, runt
         }
     }
 
-    public l0.q1_2 currentLocals() {
-        return l0.q1_2.CURRENT;
-    }
-
-    public l0.q1_2 currentCompositionLocals() {
-        return l0.q1_2.CURRENT;
-    }
-
-    public l0.q1_2 currentCompositionLocalScope() {
-        return l0.q1_2.CURRENT;
-    }
-
-    public l0.q1_2 getCompositionContext() {
-        return l0.q1_2.CURRENT;
-    }
-
-    public l0.q1_2 getCurrentLocalMap() {
+    public l0.q1_2 getCurrentCompositionLocalMap() {
         return l0.q1_2.CURRENT;
     }
 

@@ -81,7 +81,7 @@ public abstract class AnimatedContentKt {
         }
         ModifierApi modifier2;
         // Skip when nothing changed since the last composition.
-        if ((dirty & 0x2db6db) == 599186 && composerImpl.skipping()) {
+        if ((dirty & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -173,7 +173,7 @@ public abstract class AnimatedContentKt {
         }
         // Six fields reading 2 give 2+16+128+1024+8192+65536 = 74898. Defaulted fields count as
         // unchanged, as in AnimatedContent.
-        if ((0x5b6db & dirty) == 74898 && composerImpl.skipping()) {
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -194,9 +194,9 @@ public abstract class AnimatedContentKt {
             // A scope is created only when the slot is empty; later passes reuse the remembered
             // one.
             Object scopeOwner = rememberedValue == ComposerCompanion.Empty ? ScopeFactory.createScope(ComposerUtils.currentComposer(composerImpl), composerImpl) : rememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             ScopeHolder scope = ((CompositionContextHolder) scopeOwner).scope;
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             androidx.compose.animation.a_2 contentLambda;
             contentLambda = new androidx.compose.animation.a_2(transition, dirty, contentAlignment2, density, modifier2, scope, contentKey2, content, transitionSpec2);
             // The content runs inside a composable lambda with its own key and is passed flags 6.

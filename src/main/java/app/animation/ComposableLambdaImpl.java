@@ -202,7 +202,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 // reports skipping. For example, changed 2 or 6 may skip, while 3 or 10 never do.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composerApi;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -224,14 +224,14 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 // 1.0 when this content is the current state, otherwise 0.0. The target state is
                 // mapped the same way, so the animated value runs between 0 and 1.
                 float currentValue = Intrinsics.areEqual(currentState, third) ? 1.0f : 0.0f;
-                composerImpl2.endGroup(false);
+                composerImpl2.end(false);
                 Object targetState = animatedValueState.targetState.getValue();
                 composerImpl2.startReplaceableGroup(-438678252);
                 float targetValue = Intrinsics.areEqual(targetState, third) ? 1.0f : 0.0f;
-                composerImpl2.endGroup(false);
+                composerImpl2.end(false);
                 AnimatedValueLambdaResult animatedValueLambdaResult = AnimationKt.animateFloatValue(animatedValueState, currentValue, targetValue, (AnimationSpec) specLambda.invoke(animatedValueState.transition(), composerImpl2, (transitionFlags >> 3) & 112), specHolder, composerImpl2);
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(false);
+                composerImpl2.end(false);
+                composerImpl2.end(false);
                 // The draw lambda is rebuilt only when the animated result changed or the slot is
                 // still empty on first composition. Otherwise the stored one is reused.
                 composerImpl2.startReplaceableGroup(1157296644);
@@ -239,16 +239,16 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 Object rememberedValue = composerImpl2.rememberedValue();
                 if (zChanged || rememberedValue == empty) {
                     rememberedValue = new AnimatedValueLambda(4, animatedValueLambdaResult);
-                    composerImpl2.updateValue(rememberedValue);
+                    composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.end(false);
                 ModifierApi drawModifier = androidx.compose.ui.graphics.a_2.l((Function1<Object, Object>) rememberedValue);
                 Function3<Object, Object, Object, Object> boxContent = (Function3<Object, Object, Object, Object>) fourth;
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxHelper.measure(centerAlignment, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash = composerImpl2.compoundKeyHash;
-                CompositionLocalScope localScope = composerImpl2.currentCompositionLocalScope();
+                CompositionLocalScope localScope = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeSetters.constructor;
                 ComposableSlotContent materialized = androidx.compose.ui.layout.a_2.k(drawModifier);
                 // Node creation requires an Applier; anything else ends in a throw before a node
@@ -277,7 +277,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 // Moves flags bits 13 to 15 into bits 4 to 6. For example, flags 0x2000 gives
                 // (0x2000 >> 9) & 112 = 16.
                 boxContent.invoke(third, composerImpl2, (flags >> 9) & 112);
-                composerImpl2.endGroup(false);
+                composerImpl2.end(false);
                 // Closes the node opened above, so every group started in this case is balanced
                 // before returning.
                 ComposableHelpers.endNodeComposition(composerImpl2, true, false, false);
@@ -285,7 +285,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
             case 1:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composerApi;
-                    if (composerImpl3.skipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -304,18 +304,18 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 Object rememberedValue2 = composerImpl4.rememberedValue();
                 if (zChanged2 || rememberedValue2 == empty) {
                     rememberedValue2 = new SliderLambda(sliderState, 1);
-                    composerImpl4.updateValue(rememberedValue2);
+                    composerImpl4.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl4.endGroup(false);
+                composerImpl4.end(false);
                 Function1<Object, Object> function1 = (Function1<Object, Object>) rememberedValue2;
                 composerImpl4.startReplaceableGroup(1157296644);
                 boolean zChanged3 = composerImpl4.changed(sliderState);
                 Object rememberedValue3 = composerImpl4.rememberedValue();
                 if (zChanged3 || rememberedValue3 == empty) {
                     rememberedValue3 = new SliderLambda(sliderState, 2);
-                    composerImpl4.updateValue(rememberedValue3);
+                    composerImpl4.updateRememberedValue(rememberedValue3);
                 }
-                composerImpl4.endGroup(false);
+                composerImpl4.end(false);
                 // Maps flags bits 7 to 9 into bits 22 to 24 and bits 19 to 21 into bits 28 to 30,
                 // then ORs in the constant 2359296. For example, flags 0x80 contributes 0x400000.
                 SurfaceComposable.surface(sliderValue, packedColor, steps, function1, (Function1<Object, Object>) rememberedValue3, (SurfaceShape) second, sliderInputState.valueRange, (TextStyleHolder) third, sliderInputState.colors, (SurfaceElevation) fourth, composerImpl4, ((flags << 15) & 29360128) | 2359296 | ((flags << 9) & 1879048192));
@@ -323,7 +323,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
             case 2:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composerApi;
-                    if (composerImpl5.skipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
@@ -343,18 +343,18 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 Object rememberedValue4 = composerImpl6.rememberedValue();
                 if (zChanged4 || rememberedValue4 == empty) {
                     rememberedValue4 = new ToggleLambda(rangeSliderState, 1);
-                    composerImpl6.updateValue(rememberedValue4);
+                    composerImpl6.updateRememberedValue(rememberedValue4);
                 }
-                composerImpl6.endGroup(false);
+                composerImpl6.end(false);
                 Function2<Object, Object, Object> composableFunction2 = (Function2<Object, Object, Object>) rememberedValue4;
                 composerImpl6.startReplaceableGroup(1157296644);
                 boolean zChanged5 = composerImpl6.changed(rangeSliderState);
                 Object rememberedValue5 = composerImpl6.rememberedValue();
                 if (zChanged5 || rememberedValue5 == empty) {
                     rememberedValue5 = new ValueChangeHandler(rangeSliderState, 1);
-                    composerImpl6.updateValue(rememberedValue5);
+                    composerImpl6.updateRememberedValue(rememberedValue5);
                 }
-                composerImpl6.endGroup(false);
+                composerImpl6.end(false);
                 // Bits 7 to 9 of flags move to bits 25 to 27 of the first flags word, and bits 19
                 // to 21 move to bits 1 to 3 of the second. For example, flags 0x80000 gives 14 &
                 // (0x80000 >> 18) = 2.
@@ -363,7 +363,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
             case 3:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composerApi;
-                    if (composerImpl7.skipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
                     }
@@ -378,12 +378,12 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 Function2<Object, Object, Object> composableFunction22 = (Function2<Object, Object, Object>) fourth;
                 ComposerImpl composerImpl8 = (ComposerImpl) composerApi;
                 // Same box node sequence as case 0, but the content is fourth, receiving flags
-                // bits 1 to 3. The node is closed with two plain endGroup calls.
+                // bits 1 to 3. The node is closed with two plain end calls.
                 composerImpl8.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy2 = BoxHelper.measure(centerAlignment, false, composerImpl8);
                 composerImpl8.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash2 = composerImpl8.compoundKeyHash;
-                CompositionLocalScope localScope2 = composerImpl8.currentCompositionLocalScope();
+                CompositionLocalScope localScope2 = composerImpl8.getCurrentCompositionLocalMap();
                 ComposeUiNodeConstructor nodeConstructor2 = ComposeUiNodeSetters.constructor;
                 ComposableSlotContent materialized2 = androidx.compose.ui.layout.a_2.k(paddedModifier);
                 if (!(composerImpl8.applier instanceof Applier)) {
@@ -404,13 +404,13 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 }
                 ComposableHelpers.materializeContent(composerImpl8, materialized2, composerImpl8, zero, 2058660585);
                 ComposableHelpers.contentWithGroup(flags & 14, composableFunction22, composerImpl8, false, true);
-                composerImpl8.endGroup(false);
-                composerImpl8.endGroup(false);
+                composerImpl8.end(false);
+                composerImpl8.end(false);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composerApi;
-                    if (composerImpl9.skipping()) {
+                    if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return;
                     }
@@ -427,9 +427,9 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 Object rememberedValue6 = composerImpl10.rememberedValue();
                 if (zChanged6 || rememberedValue6 == empty) {
                     rememberedValue6 = new KeyHandlerLambda(keyHandler, mutableStateHolder, 0);
-                    composerImpl10.updateValue(rememberedValue6);
+                    composerImpl10.updateRememberedValue(rememberedValue6);
                 }
-                composerImpl10.endGroup(false);
+                composerImpl10.end(false);
                 ModifierApi keyModifier = androidx.compose.ui.input.key.a_2.c((Function1<Object, Object>) rememberedValue6);
                 float thumbSize = SliderKt.thumbSize;
                 FieldValue fieldValue = (FieldValue) mutableStateHolder.getValue();
@@ -438,9 +438,9 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 Object rememberedValue7 = composerImpl10.rememberedValue();
                 if (zChanged7 || rememberedValue7 == empty) {
                     rememberedValue7 = new KeyHandlerLambda(keyHandler, mutableStateHolder, 1);
-                    composerImpl10.updateValue(rememberedValue7);
+                    composerImpl10.updateRememberedValue(rememberedValue7);
                 }
-                composerImpl10.endGroup(false);
+                composerImpl10.end(false);
                 Function1<Object, Object> function12 = (Function1<Object, Object>) rememberedValue7;
                 DragRange dragRange = new DragRange(3, 6, 19);
                 composerImpl10.startReplaceableGroup(1157296644);
@@ -448,9 +448,9 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 Object rememberedValue8 = composerImpl10.rememberedValue();
                 if (zChanged8 || rememberedValue8 == empty) {
                     rememberedValue8 = new KeyCallbackLambda(keyHandler, 0);
-                    composerImpl10.updateValue(rememberedValue8);
+                    composerImpl10.updateRememberedValue(rememberedValue8);
                 }
-                composerImpl10.endGroup(false);
+                composerImpl10.end(false);
                 Function1<Object, Object> function13 = (Function1<Object, Object>) rememberedValue8;
                 DragHandler dragHandler = new DragHandler(function13, 59);
                 SliderColors sliderColors = (SliderColors) third;
@@ -468,9 +468,9 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 Object rememberedValue9 = composerImpl10.rememberedValue();
                 if (zChanged9 || rememberedValue9 == empty) {
                     rememberedValue9 = new KeyHandlerLambda(keyHandler, mutableStateHolder2, 2);
-                    composerImpl10.updateValue(rememberedValue9);
+                    composerImpl10.updateRememberedValue(rememberedValue9);
                 }
-                composerImpl10.endGroup(false);
+                composerImpl10.end(false);
                 // The preview key handler is attached to a fresh modifier, not chained onto the
                 // first thumb's modifier.
                 ModifierApi previewKeyModifier = androidx.compose.ui.input.key.a_2.d(modifierCompanion, (Function1<Object, Object>) rememberedValue9);
@@ -480,9 +480,9 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 Object rememberedValue10 = composerImpl10.rememberedValue();
                 if (zChanged10 || rememberedValue10 == empty) {
                     rememberedValue10 = new KeyHandlerLambda(keyHandler, mutableStateHolder2, 3);
-                    composerImpl10.updateValue(rememberedValue10);
+                    composerImpl10.updateRememberedValue(rememberedValue10);
                 }
-                composerImpl10.endGroup(false);
+                composerImpl10.end(false);
                 Function1<Object, Object> function14 = (Function1<Object, Object>) rememberedValue10;
                 DragRange dragRange2 = new DragRange(3, 7, 19);
                 composerImpl10.startReplaceableGroup(1157296644);
@@ -490,9 +490,9 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 Object rememberedValue11 = composerImpl10.rememberedValue();
                 if (zChanged11 || rememberedValue11 == empty) {
                     rememberedValue11 = new KeyCallbackLambda(keyHandler, 1);
-                    composerImpl10.updateValue(rememberedValue11);
+                    composerImpl10.updateRememberedValue(rememberedValue11);
                 }
-                composerImpl10.endGroup(false);
+                composerImpl10.end(false);
                 Function1<Object, Object> function15 = (Function1<Object, Object>) rememberedValue11;
                 SliderKt.sliderThumb(previewKeyModifier, fieldValue2, function14, keyHandler, 1, dragRange2, new DragHandler(function15, 59), sliderColors, composerImpl10, thumbFlags, 0);
                 return;
@@ -510,7 +510,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 // Unlike case 6, this body can skip, and it reads the label from a ButtonData.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composerApi;
-                    if (composerImpl11.skipping()) {
+                    if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return;
                     }

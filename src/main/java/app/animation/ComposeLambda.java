@@ -340,7 +340,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     p1.p0_2 columnPolicy = t.w_2.a(t.k_2.c, x0.b_2.s, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
-                    l0.q1_2 columnLocals = composerImpl.currentCompositionLocals();
+                    l0.q1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(background);
                     // Checked once and reused for the row below. If b0.g1_2.p0() returns, the
@@ -378,7 +378,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     p1.p0_2 rowPolicy = t.j1_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
-                    l0.q1_2 rowLocals = composerImpl.currentCompositionLocals();
+                    l0.q1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
                     if (!hasApplier) {
                         b0.g1_2.p0();
@@ -460,7 +460,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     p1.p0_2 rowPolicy = t.j1_2.a(t.k_2.a, x0.b_2.p, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
-                    l0.q1_2 rowLocals = composerImpl.currentCompositionLocals();
+                    l0.q1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(padded);
                     if (!(composerImpl.applier instanceof l0.d_2)) {

@@ -216,7 +216,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, horizontalAlignment, composerImpl);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int compositeKey = composerImpl.compoundKeyHash;
-				l0.q1_2 localMap = composerImpl.currentCompositionLocals();
+				l0.q1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
 				r1.j_2 nodeFactory = r1.k_2.b;
 				t0.b_2 materializer = androidx.compose.ui.layout.a_2.k(paddedModifier);
 				if (!(composerImpl.applier instanceof l0.d_2)) {

@@ -17,12 +17,12 @@ public abstract class FlingDefaults {
 
     public static final FlingBehavior rememberFlingBehavior(ComposerApi composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(904445851);
+        impl.startReplaceableGroup(904445851);
         // The density from the composition local both builds the solver and keys the cached
         // behavior.
         DensityProvider density = (DensityProvider) impl.consume(androidx.compose.ui.platform.p1_2.e);
         Float densityValue = density.getDensity();
-        impl.startGroup(1157296644);
+        impl.startReplaceableGroup(1157296644);
         // Rebuilt only when the density changes
         boolean changed = impl.changed(densityValue);
         Object current = impl.rememberedValue();
@@ -32,9 +32,9 @@ public abstract class FlingDefaults {
             current = new FlingBehavior(fling);
             impl.updateRememberedValue(current);
         }
-        impl.endGroup(false);
+        impl.end(false);
         FlingBehavior behavior = (FlingBehavior) current;
-        impl.endGroup(false);
+        impl.end(false);
         return behavior;
     }
 }

@@ -247,7 +247,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                     // 0xb = 2.
                     if ((changedFlags & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -262,12 +262,12 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The start and end calls below nest: groups and a node for the column, then a
                     // group for the optional slot. Reorder them only together with the matching
-                    // endGroup and endNode calls.
-                    impl.startGroup(-483455358);
+                    // end and endNode calls.
+                    impl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, Alignments.columnAlignment, impl);
-                    impl.startGroup(-1323940314);
-                    int groupKey = impl.compoundKey;
-                    LocalsMap current = impl.currentLocals();
+                    impl.startReplaceableGroup(-1323940314);
+                    int groupKey = impl.compoundKeyHash;
+                    LocalsMap current = impl.getCurrentCompositionLocalMap();
                     NodeFactory constructor = NodeSetters.factory;
                     ComposableBlock materialized = androidx.compose.ui.layout.a_2.k(fill);
                     // This result is reused for the inner box node below.
@@ -298,7 +298,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                     }
                     ComposeHelpers.materialize(0, materialized, new NodeUpdater(impl), impl, 2058660585);
                     ColumnItemScope scope = ColumnItemScope.INSTANCE;
-                    impl.startGroup(-11289766);
+                    impl.startReplaceableGroup(-11289766);
                     // Optional top slot wrapped in a box that carries the collapse/dismiss/expand semantics
                     if (sheetContent != null) {
                         String collapse = RuntimeHelpers.stringResource(R.string.m3c_bottom_sheet_collapse_description, impl);
@@ -307,11 +307,11 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                         // The box is aligned within the column. The lambda takes the three
                         // descriptions in its own order: dismiss, expand, collapse.
                         ModifierApi inner = Semantics.semantics(scope.align(emptyModifier, Alignments.itemAlignment), true, new SheetSemanticsLambda(controller, dismissDescription, expand, collapse, dismiss, taskScope, 2));
-                        impl.startGroup(733328855);
+                        impl.startReplaceableGroup(733328855);
                         MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false, impl);
-                        impl.startGroup(-1323940314);
-                        int innerKey = impl.compoundKey;
-                        LocalsMap innerCurrent = impl.currentLocals();
+                        impl.startReplaceableGroup(-1323940314);
+                        int innerKey = impl.compoundKeyHash;
+                        LocalsMap innerCurrent = impl.getCurrentCompositionLocalMap();
                         ComposableBlock innerMaterialized = androidx.compose.ui.layout.a_2.k(inner);
                         if (!isApplier) {
                             RuntimeHelpers.invalidApplier();
@@ -332,16 +332,16 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                         // Bits 25 to 27 of changedBits become the slot content's flags. For
                         // example, 0x0A000000 gives 0x0A.
                         ComposeHelpers.emitContent(changedBits >> 24 & 0xe, sheetContent, impl, false, true);
-                        impl.endGroup(false);
-                        impl.endGroup(false);
+                        impl.end(false);
+                        impl.end(false);
                     }
                     // Closes the optional-slot group, which is opened whether or not sheetContent
                     // is null.
-                    impl.endGroup(false);
+                    impl.end(false);
                     // Bits 1 to 3 of changed move to bits 4 to 6, and 6 is added. For example,
                     // changed 6 gives 0x30 | 6 = 0x36.
                     onContentFn.invoke(scope, impl, changed << 3 & 0x70 | 6);
-                    impl.endGroup(false);
+                    impl.end(false);
                     ComposeHelpers.endNode(impl, true, false, false);
                     return;
                 }

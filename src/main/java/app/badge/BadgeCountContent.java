@@ -111,7 +111,7 @@ public final class BadgeCountContent extends Lambda<Object> implements kotlin.jv
                     p0_2 measurePolicy = s_2.c(alignment, false, composerImpl4);
                     composerImpl4.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl4.compoundKeyHash;
-                    q1_2 localMap = composerImpl4.currentCompositionLocals();
+                    q1_2 localMap = composerImpl4.getCurrentCompositionLocalMap();
                     j_2 nodeFactory = k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(paddedModifier);
                     // Stops unless composerImpl4.a is an l0.d_2. If p0 returns, throw null raises
@@ -158,7 +158,7 @@ public final class BadgeCountContent extends Lambda<Object> implements kotlin.jv
                     p0_2 measurePolicy2 = s_2.c(alignment, false, composerImpl6);
                     composerImpl6.startReplaceableGroup(-1323940314);
                     int keyHash2 = composerImpl6.compoundKeyHash;
-                    q1_2 localMap2 = composerImpl6.currentCompositionLocals();
+                    q1_2 localMap2 = composerImpl6.getCurrentCompositionLocalMap();
                     j_2 nodeFactory2 = k_2.b;
                     t0.b_2 materialized2 = androidx.compose.ui.layout.a_2.k(paddedModifier2);
                     if (!(composerImpl6.applier instanceof l0.d_2)) {

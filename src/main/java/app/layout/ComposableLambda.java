@@ -217,7 +217,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     p1.p0_2 measurePolicy = j1_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.compoundKeyHash;
-                    q1_2 localMap = composerImpl.currentCompositionLocals();
+                    q1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     // rowFlags never has bits 0x2, 0x4 or 0x8 set, so the inner mask is 0 and this
@@ -276,7 +276,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.compoundKeyHash;
-                    q1_2 localMap = composerImpl.currentCompositionLocals();
+                    q1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     int materializedFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -328,7 +328,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     p1.p0_2 measurePolicy = t.s_2.c(x0.b_2.h, true, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.compoundKeyHash;
-                    q1_2 localMap = composerImpl.currentCompositionLocals();
+                    q1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(drawModifier);
                     if (!(composerImpl.applier instanceof l0.d_2)) {
@@ -480,7 +480,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.compoundKeyHash;
-                    q1_2 localMap = composerImpl.currentCompositionLocals();
+                    q1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composerImpl.applier instanceof l0.d_2)) {

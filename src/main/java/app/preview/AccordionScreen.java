@@ -62,7 +62,7 @@ public abstract class AccordionScreen {
         composer.startRestartGroup(1765032283);
         // If changed is 0 and the composer allows skipping, the body is skipped and the previous output
         // is kept.
-        if (changed == 0 && composer.skipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             HorizontalAlignment start = Alignments.start;
@@ -73,7 +73,7 @@ public abstract class AccordionScreen {
             LayoutPolicy layoutPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap localsMap = composer.currentLocals();
+            LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
             NodeFactory nodeFactory = UiNodeOps.constructor;
             MaterializedContent content = androidx.compose.ui.layout.a_2.k(modifier);
             // The created layout node only works with a NodeApplier. With any other applier,

@@ -233,7 +233,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     p1.p0_2 columnMeasurePolicy = t.w_2.a(t.k_2.c, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
-                    l0.q1_2 localMap = composerImpl.currentCompositionLocals();
+                    l0.q1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     r1.j_2 factory = r1.k_2.b;
                     t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                     // If the composer's a is not an l0.d_2, p0() is called and then throw null
@@ -325,7 +325,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     p1.p0_2 columnMeasurePolicy = t.w_2.a(t.k_2.c, x0.b_2.s, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
-                    l0.q1_2 localMap = composerImpl.currentCompositionLocals();
+                    l0.q1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     r1.j_2 factory = r1.k_2.b;
                     t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                     // Same composer guard as in the sheet body: a composer whose a is not an

@@ -284,7 +284,7 @@ public final class ScreenPreviews extends Lambda<Object> implements Function2<Ob
                 // Read before the node is emitted and compared with rememberedValue() below to decide whether
                 // the key hash gets written.
                 int compoundKeyHash = composerImpl.compoundKeyHash;
-                q1_2 localMap = composerImpl.currentCompositionLocals();
+                q1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 r1.j_2 nodeFactory = r1.k_2.b;
                 t0.b_2 content = androidx.compose.ui.layout.a_2.k(modifier);
                 // When composerImpl.a is not a d_2, no node is emitted: if p0() returns, throw
@@ -452,7 +452,7 @@ public final class ScreenPreviews extends Lambda<Object> implements Function2<Ob
                 p0_2 measurePolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
-                q1_2 localMap = composerImpl.currentCompositionLocals();
+                q1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 r1.j_2 nodeFactory = r1.k_2.b;
                 t0.b_2 content = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(composerImpl.applier instanceof d_2)) {
@@ -484,7 +484,7 @@ public final class ScreenPreviews extends Lambda<Object> implements Function2<Ob
                 p0_2 innerMeasurePolicy = w_2.a(itemArrangement, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int innerKeyHash = composerImpl.compoundKeyHash;
-                q1_2 innerLocalMap = composerImpl.currentCompositionLocals();
+                q1_2 innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 t0.b_2 innerContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
                 if (!(composerImpl.applier instanceof d_2)) {
                     g1_2.p0();

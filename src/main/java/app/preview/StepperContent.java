@@ -78,7 +78,7 @@ public abstract class StepperContent {
             p1.p0_2 columnMeasurePolicy = t.w_2.a(columnArrangement, x0.b_2.s, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            l0.q1_2 localMap = composerImpl.currentCompositionLocals();
+            l0.q1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             r1.j_2 factory = r1.k_2.b;
             t0.b_2 materializedElement = androidx.compose.ui.layout.a_2.k(columnModifier);
             // Nodes can only be emitted into an applier of this type; any other applier aborts
@@ -135,7 +135,7 @@ public abstract class StepperContent {
             p1.p0_2 boxMeasurePolicy = t.s_2.c(x0.b_2.h, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxCompositeKeyHash = composerImpl.compoundKeyHash;
-            l0.q1_2 boxLocalMap = composerImpl.currentCompositionLocals();
+            l0.q1_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             t0.b_2 weightedModifierComposed = androidx.compose.ui.layout.a_2.k(weightModifier);
             if (!hasApplier) {
                 b0.g1_2.p0();
@@ -171,7 +171,7 @@ public abstract class StepperContent {
             p1.p0_2 rowMeasurePolicy = t.j1_2.a(rowArrangement, x0.b_2.p, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowCompositeKeyHash = composerImpl.compoundKeyHash;
-            l0.q1_2 rowLocalMap = composerImpl.currentCompositionLocals();
+            l0.q1_2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             t0.b_2 rowModifierComposed = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!hasApplier) {
                 b0.g1_2.p0();

@@ -45,7 +45,7 @@ public final class StepperContent extends Lambda<Object> implements Function3<Ob
         // ended without calling StepItemColumn.
         if ((flags & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composerApi;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -94,7 +94,7 @@ public abstract class StepperKt {
         MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int compoundKey = impl.compoundKeyHash;
-        CompositionContext compositionContext = impl.getCompositionContext();
+        CompositionContext compositionContext = impl.getCurrentCompositionLocalMap();
         NodeFactory nodeFactory = NodeSetters.Constructor;
         Materializer materializedModifier = androidx.compose.ui.layout.a_2.k(modifier);
         // A node can only be emitted through an Applier. Otherwise invalidApplier reports the
@@ -135,10 +135,10 @@ public abstract class StepperKt {
         drawStepLabel(0, uiState.color, impl, icon, stepNumberText);
         // These close, in reverse order, the groups and node opened above. Dropping or reordering
         // one leaves the composer's group stack unbalanced.
-        impl.endGroup(false);
-        impl.endGroup(true);
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.end(false);
+        impl.end(true);
+        impl.end(false);
+        impl.end(false);
         RecomposeScope endRestartGroup = impl.endRestartGroup();
         // When a scope is returned, recomposition calls StepItemColumn again with the captured
         // arguments.
@@ -182,7 +182,7 @@ public abstract class StepperKt {
                             ((ColorScheme) impl.consume(localColors)).status.error,
                     ((ColorScheme) impl.consume(localColors)).neutral.base)
             );
-            impl.endGroup(false);
+            impl.end(false);
         } else {
             dirty = changed;
             palette = colorPalette;
@@ -226,9 +226,9 @@ public abstract class StepperKt {
 
             impl.updateRememberedValue(uiState);
         }
-        impl.endGroup(false);
+        impl.end(false);
         CompactStepUiState uiStateValue = (CompactStepUiState)uiState;
-        impl.endGroup(false);
+        impl.end(false);
         // Only the modifier's flags (dirty & 14) are passed on. The two lambda slots always
         // receive the fixed bits 432.
         TwoPaneLayout(modifierValue,
@@ -278,7 +278,7 @@ public abstract class StepperKt {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(hArrangement, align, impl);
             impl.startReplaceableGroup(-1323940314);
             int rowKey = impl.compoundKeyHash;
-            CompositionContext rowComposition = impl.getCompositionContext();
+            CompositionContext rowComposition = impl.getCurrentCompositionLocalMap();
 
             NodeFactory nodeFactory = NodeSetters.Constructor;
             Materializer materializedRowModifier = androidx.compose.ui.layout.a_2.k(modifier);
@@ -315,7 +315,7 @@ public abstract class StepperKt {
             MeasurePolicy boxMeasure = BoxPolicies.boxMeasurePolicy(boxVerticalAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int boxKey = impl.compoundKeyHash;
-            CompositionContext boxComposition = impl.getCompositionContext();
+            CompositionContext boxComposition = impl.getCurrentCompositionLocalMap();
             Materializer contentModifier = androidx.compose.ui.layout.a_2.k(environmentModifier);
             int contentChange = (rowChange << 3 & 112) << 9 & 7168 | 6;
             if (!validApplier) {
@@ -340,7 +340,7 @@ public abstract class StepperKt {
             rowContent.invoke(androidx.compose.foundation.layout.b_2.a, impl, rowChange >> 6 & 112 | 6);
             // The box group and its node are closed before the column starts, so the column
             // becomes a sibling of the box inside the row.
-            impl.endGroup(false);
+            impl.end(false);
             Emitter.endNode(impl, true, false, false);
 
             // Moves columnContent's bits 7 to 9 up to bits 10 to 12. For example, 256 becomes
@@ -350,7 +350,7 @@ public abstract class StepperKt {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.CenterHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             int columnKey = impl.compoundKeyHash;
-            CompositionContext columnComposition = impl.getCompositionContext();
+            CompositionContext columnComposition = impl.getCurrentCompositionLocalMap();
 
             Materializer materializedColumnModifier = androidx.compose.ui.layout.a_2.k(environmentModifier);
             int columnFlags = (columnChange << 3 & 112) << 9 & 7168 | 6;
@@ -372,7 +372,7 @@ public abstract class StepperKt {
             Emitter.composeNode(columnFlags >> 3 & 112, materializedColumnModifier, new ComposerBlock(impl), impl, 2058660585);
 
             columnContent.invoke(ColumnScopes.INSTANCE, impl, columnChange >> 6 & 112 | 6);
-            impl.endGroup(false);
+            impl.end(false);
             // The column node closes first, then the row node that contains both panes.
             Emitter.endNodeWithFlags(impl, true, false, false, false);
             Emitter.endNode(impl, true, false, false);
@@ -419,7 +419,7 @@ public abstract class StepperKt {
             rememberedCount = (float) steps.size();
             impl.updateRememberedValue(rememberedCount);
         }
-        impl.endGroup(false);
+        impl.end(false);
         // For example, four steps give stepCount 4 and leave 360 - 8 = 352 degrees to share among
         // the arcs.
         float stepCount = ((Number)rememberedCount).floatValue();
@@ -432,7 +432,7 @@ public abstract class StepperKt {
         // The theme's stroke width is converted to pixels with the current density.
         Stroke style = new Stroke(((Density) impl.consume(androidx.compose.ui.platform.p1_2.e)).toPx(((VcdkSizes) impl.consume(localSizes)).strokeWidth), 0.0f, 2, 0, 26);
 
-        impl.endGroup(false);
+        impl.end(false);
 
         Modifier ringModifier = androidx.compose.ui.draw.a_2.e(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, ((VcdkSizes) impl.consume(localSizes)).ringSize), ((VcdkSizes) impl.consume(localSizes)).ringSize), new StepCircleDrawer(strokeWidth,
                 stepCount,
@@ -479,7 +479,7 @@ public abstract class StepperKt {
                 IconComposables.Icon(icon.icon, icon.contentDescription, null, color, impl, (flags << 3) & 7168, 4);
                 iconShown = Unit.INSTANCE;
             }
-            impl.endGroup(false);
+            impl.end(false);
             // without an icon the step number is shown as text
             if (iconShown == null) {
                 TextStyle textStyle = new TextStyle(null, null, 15);

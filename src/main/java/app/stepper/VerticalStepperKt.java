@@ -228,7 +228,7 @@ public abstract class VerticalStepperKt {
         p0_2 measurePolicy = w_2.a(t.k_2.c, x0.b_2.s, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
-        q1_2 compositionContext = composerImpl.currentCompositionLocals();
+        q1_2 compositionContext = composerImpl.getCurrentCompositionLocalMap();
         final r1.j_2 nodeFactory = r1.k_2.b;
         t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
 
@@ -434,7 +434,7 @@ public abstract class VerticalStepperKt {
             p0_2 measurePolicy = t.s_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            q1_2 compositionContext = composerImpl.currentCompositionLocals();
+            q1_2 compositionContext = composerImpl.getCurrentCompositionLocalMap();
             r1.j_2 nodeFactory = r1.k_2.b;
             t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
             if (!(composerImpl.applier instanceof l0.d_2)) {

@@ -139,8 +139,8 @@ public abstract class AccordionComponents {
         // bits of each three-bit slot, and 18 wants each slot's low bit set and high bit clear.
         // Unchanged type and expanded give 2 | 16 = 18, so the group is skipped. A new expanded
         // gives 2 | 32 = 34, and 34 & 91 = 2, so the body recomposes.
-        if ((dirty & 91) == 18 && composer.skipping()) {
-            composer.skipCurrentGroup();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default is applied after the skip check, so a skipped call never reaches it.
             if (expandedDefault != 0) {
@@ -154,7 +154,7 @@ public abstract class AccordionComponents {
             MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.Top, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             NodeFactory nodeFactory = ComposeNodes.constructor;
             Materializer materializer = androidx.compose.ui.layout.a_2.k(fillMaxWidth);
             // Layout nodes are emitted only through an Applier. Any other applier stops
@@ -259,8 +259,8 @@ public abstract class AccordionComponents {
             dirty |= composer.changed(isExpanded) ? 2048 : 1024;
         }
         // Four slots, each needing to read 2 or 6, with bit 0 clear. 1170 = 2 + 16 + 128 + 1024.
-        if ((dirty & 5851) == 1170 && composer.skipping()) {
-            composer.skipCurrentGroup();
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (iconDefault != 0) {
                 icon2 = null;
@@ -324,7 +324,7 @@ public abstract class AccordionComponents {
             MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.Start, Alignments.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             NodeFactory nodeFactory = ComposeNodes.constructor;
             Materializer materializer = androidx.compose.ui.layout.a_2.k(clickable2);
             boolean validApplier = composer.applier instanceof Applier;
@@ -354,7 +354,7 @@ public abstract class AccordionComponents {
             MeasurePolicy measurePolicy2 = RowLayouts.measurePolicy(arrangement2, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
             Materializer materializer2 = androidx.compose.ui.layout.a_2.k(paddingModifier);
             if (!validApplier) {
                 ComposeErrors.fail();
@@ -408,7 +408,7 @@ public abstract class AccordionComponents {
         MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.Top, Alignments.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
+        CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
         NodeFactory nodeFactory = ComposeNodes.constructor;
         Materializer materializer = androidx.compose.ui.layout.a_2.k(paddingModifier);
         boolean validApplier = composer.applier instanceof Applier;
@@ -446,7 +446,7 @@ public abstract class AccordionComponents {
                 MeasurePolicy measurePolicy2 = RowLayouts.measurePolicy(Arrangements.Start, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composer.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
+                CompositionLocalMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
                 NodeFactory nodeFactory2 = ComposeNodes.constructor;
                 Materializer materializer2 = androidx.compose.ui.layout.a_2.k(rowModifier);
                 if (!validApplier) {
@@ -495,8 +495,8 @@ public abstract class AccordionComponents {
         }
         // One parameter: 11 keeps bit 0 and bits 1 and 3, so only a slot reading 2 or 6 with a
         // skipping composer skips.
-        if ((dirty & 11) == 2 && composer.skipping()) {
-            composer.skipCurrentGroup();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EmptyModifier modifierInstance = EmptyModifier.INSTANCE;
             CompositionLocal cl = AppTheme.LocalSizes;
@@ -507,7 +507,7 @@ public abstract class AccordionComponents {
             MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.Top, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             NodeFactory nodeFactory = ComposeNodes.constructor;
             Materializer materializer = androidx.compose.ui.layout.a_2.k(paddingModifier);
             if (!(composer.applier instanceof Applier)) {
@@ -554,15 +554,15 @@ public abstract class AccordionComponents {
         if ((changed & 112) == 0) {
             dirty |= composer.changed(headerText) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composer.skipping()) {
-            composer.skipCurrentGroup();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(693286680);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.Start, Alignments.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             NodeFactory nodeFactory = ComposeNodes.constructor;
             Materializer materializer = androidx.compose.ui.layout.a_2.k(modifier);
             if (!(composer.applier instanceof Applier)) {
@@ -622,8 +622,8 @@ public abstract class AccordionComponents {
         if ((changed & 112) == 0) {
             dirty |= composer.changed(rotation) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composer.skipping()) {
-            composer.skipCurrentGroup();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long iconColor = ((ColorScheme) composer.consume(AppTheme.LocalColors)).icon.secondary;
             // icon is not null-checked, so a null icon fails here with a NullPointerException.
@@ -689,8 +689,8 @@ public abstract class AccordionComponents {
         // slot, and 74898 asks each slot to read 2 or 6. One changed argument is enough to miss
         // it: a new header text puts 256 in its slot, bit 7 is then clear, the masked sum falls
         // 128 short of 74898, and the body runs.
-        if ((374491 & dirty) == 74898 && composer.skipping()) {
-            composer.skipCurrentGroup();
+        if ((374491 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only on the recompose path, after the skip check. The restart
             // block still gets the original defaults bits, so they are applied again on every
@@ -723,7 +723,7 @@ public abstract class AccordionComponents {
             MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.Top, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             NodeFactory nodeFactory = ComposeNodes.constructor;
             Materializer materializer = androidx.compose.ui.layout.a_2.k(background);
             if (!(composer.applier instanceof Applier)) {
@@ -776,8 +776,8 @@ public abstract class AccordionComponents {
             dirty = changed;
         }
         // Same single-slot rule: the body type must read 2 or 6 to skip.
-        if ((dirty & 11) == 2 && composer.skipping()) {
-            composer.skipCurrentGroup();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A null accordionBodyType also fails instanceof and gets the list.
             if (accordionBodyType instanceof AccordionBodyTextType) {

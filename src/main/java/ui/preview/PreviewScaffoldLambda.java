@@ -73,7 +73,7 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements kotli
         p0_2 c = s_2.c(x0.b_2.h, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
-        q1_2 p = composerImpl.currentCompositionLocals();
+        q1_2 p = composerImpl.getCurrentCompositionLocalMap();
         r1.j_2 nodeFactory = r1.k_2.b;
         t0.b_2 k = androidx.compose.ui.layout.a_2.k(h);
         // Stops unless the composer's a is an l0.d_2. throw null is reached only if p0 returns.

@@ -359,7 +359,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     kotlin.jvm.functions.Function1<Object, Object> contentKey = (kotlin.jvm.functions.Function1<Object, Object>) p;
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    q1_2 localMap = composer.currentCompositionLocals();
+                    q1_2 localMap = composer.getCurrentCompositionLocalMap();
                     j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(layoutModifier);
                     // Nodes can only be emitted with a d_2 applier. Anything else reaches g1_2.p0,
@@ -420,7 +420,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     p0_2 boxPolicy = t.s_2.c(x0.b_2.h, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    q1_2 localMap = composer.currentCompositionLocals();
+                    q1_2 localMap = composer.getCurrentCompositionLocalMap();
                     j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composer.applier instanceof d_2)) {

@@ -99,7 +99,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, x0.b_2.s, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
-                l0.q1_2 currentCompositionLocalMap = composerImpl.currentCompositionLocals();
+                l0.q1_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 r1.j_2 constructor = r1.k_2.b;
                 t0.b_2 materialize = androidx.compose.ui.layout.a_2.k(modifier);
                 // The node is only created when the composer's a is an l0.d_2. Otherwise p0 is
@@ -183,7 +183,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 p1.p0_2 rowMeasurePolicy = t.j1_2.a(arrangement, verticalAlignment, composer1);
                 composer1.startReplaceableGroup(-1323940314);
                 int hash1 = composer1.compoundKeyHash;
-                l0.q1_2 localMap = composer1.currentCompositionLocals();
+                l0.q1_2 localMap = composer1.getCurrentCompositionLocalMap();
                 r1.j_2 constructor = r1.k_2.b;
                 t0.b_2 materialize = androidx.compose.ui.layout.a_2.k(modifier);
                 // dirty1 never has bits in 0xe, so this is always 6 and the first argument passed
@@ -226,7 +226,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                     p1.p0_2 boxMeasurePolicy = t.s_2.c(boxAlignment, false, composer1);
                     composer1.startReplaceableGroup(-1323940314);
                     int hash3 = composer1.compoundKeyHash;
-                    l0.q1_2 boxLocalMap = composer1.currentCompositionLocals();
+                    l0.q1_2 boxLocalMap = composer1.getCurrentCompositionLocalMap();
                     t0.b_2 boxMaterialize = androidx.compose.ui.layout.a_2.k(modifier3);
                     // The box repeats the row's node steps with the same constructor and setters,
                     // but uses its own policy, map and hash.
@@ -271,7 +271,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 p1.p0_2 rowMeasurePolicy2 = t.j1_2.a(t.k_2.a, verticalAlignment, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int hash2 = composer2.compoundKeyHash;
-                l0.q1_2 localMap2 = composer2.currentCompositionLocals();
+                l0.q1_2 localMap2 = composer2.getCurrentCompositionLocalMap();
                 r1.j_2 constructor2 = r1.k_2.b;
                 t0.b_2 materialize2 = androidx.compose.ui.layout.a_2.k(modifier2);
                 if (!(composer2.applier instanceof l0.d_2)) {

@@ -139,7 +139,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
                 measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, modifier.Alignments.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKey = composerImpl.compoundKeyHash;
-                composer.LocalValueMap columnLocals = composerImpl.getCurrentLocalMap();
+                composer.LocalValueMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 node.NodeFactory nodeFactory = node.NodeOps.create;
                 composables.RestartableLambda columnContent = androidx.compose.ui.layout.a_2.k(fillElement);
                 // If the applier is not an ApplierApi, execution never continues past this point.
@@ -180,7 +180,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
                 measure.MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.compoundKeyHash;
-                composer.LocalValueMap rowLocals = composerImpl.getCurrentLocalMap();
+                composer.LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 composables.RestartableLambda rowContent = androidx.compose.ui.layout.a_2.k(fillElement);
                 if (!validApplier) {
                     widgets.ComposeHelpers.invalidApplier();
@@ -214,7 +214,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
 
                 // This closes the group opened just before the leading content, even when that
                 // content is null.
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 composerImpl.startReplaceableGroup(1449818379);
                 if (trailingContent != null) {
                     // Flags bits 10–12 move to bits 1–3.
@@ -224,7 +224,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
                 // These end calls must mirror the group and node starts above in order. Adding or
                 // removing a start without a matching end breaks the composition structure.
                 Outlined.endGroups(composerImpl, false, false, true, false);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
 
                 composerImpl.startReplaceableGroup(1680513650);
                 // The divider appears when at least one of the three slots is non-null.
@@ -233,7 +233,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
                 }
 
                 Outlined.endGroups(composerImpl, false, false, true, false);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 return;
             }
 

@@ -238,7 +238,7 @@ class MultiLambda(
                     val measurePolicy = w_2.a(k_2.c, x0.b_2.s, composerImpl)
                     composerImpl.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composerImpl.compoundKeyHash
-                    val localMap = composerImpl.currentCompositionLocals()
+                    val localMap = composerImpl.getCurrentCompositionLocalMap()
                     val nodeFactory = r1.k_2.b
                     val skippableContent = androidx.compose.ui.layout.a_2.k(x0.n_2.b)
                     if (composerImpl.applier !is l0.d_2) {

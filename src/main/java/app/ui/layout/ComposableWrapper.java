@@ -80,7 +80,7 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
                     // Mask 11 is 0b1011, so the result equals 2 only when bit 1 is set and bits 0
                     // and 3 are clear.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

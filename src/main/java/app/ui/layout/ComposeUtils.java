@@ -63,9 +63,9 @@ public abstract class ComposeUtils {
     /**
      * Each create* helper registers the new node with the composer before returning it.
      */
-    public static StateSetterLambda createLayoutNode(LayoutContext context, int width, ComposerImpl composer) { StateSetterLambda layoutNode = new StateSetterLambda((l0.e1_2) context, width); composer.register(layoutNode); return layoutNode; }
-    public static ToggleAction createMeasureNode(LayoutContext context, int width, ComposerImpl composer) { ToggleAction measureNode = new ToggleAction((l0.e1_2) context, width); composer.register(measureNode); return measureNode; }
-    public static BooleanStateAction createDrawNode(LayoutContext context, int radius, ComposerImpl composer) { BooleanStateAction drawNode = new BooleanStateAction((runtime.BooleanState) context, radius); composer.register(drawNode); return drawNode; }
+    public static StateSetterLambda createLayoutNode(LayoutContext context, int width, ComposerImpl composer) { StateSetterLambda layoutNode = new StateSetterLambda((l0.e1_2) context, width); composer.updateRememberedValue(layoutNode); return layoutNode; }
+    public static ToggleAction createMeasureNode(LayoutContext context, int width, ComposerImpl composer) { ToggleAction measureNode = new ToggleAction((l0.e1_2) context, width); composer.updateRememberedValue(measureNode); return measureNode; }
+    public static BooleanStateAction createDrawNode(LayoutContext context, int radius, ComposerImpl composer) { BooleanStateAction drawNode = new BooleanStateAction((runtime.BooleanState) context, radius); composer.updateRememberedValue(drawNode); return drawNode; }
     /**
      * Starting with moveTo means the first later lineTo draws from (startX, startY).
      */
@@ -117,12 +117,12 @@ public abstract class ComposeUtils {
 
     public static l0.DrawNode createNodeFromSpec(NodeSpec spec, ComposerImpl composer) {
         l0.DrawNode node = new l0.DrawNode(spec);
-        composer.register(node);
+        composer.updateRememberedValue(node);
         return node;
     }
     public static IndicatorNode createIndicatorNode(int id, Function1<Object, Object> callback, ComposerImpl composer) {
         IndicatorNode node = new IndicatorNode(id, callback);
-        composer.register(node);
+        composer.updateRememberedValue(node);
         return node;
     }
     public static void checkKeyActions(int up, int down, int perform, int move, int raw) {

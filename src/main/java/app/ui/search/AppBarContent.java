@@ -102,7 +102,7 @@ public final class AppBarContent extends Lambda<Object> implements kotlin.jvm.fu
                     p0_2 rowPolicy = j1_2.a(k_2.a, alignment, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int compositeKey = impl.compoundKeyHash;
-                    q1_2 locals = impl.currentCompositionLocals();
+                    q1_2 locals = impl.getCurrentCompositionLocalMap();
                     j_2 factory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(actionModifier);
                     if (!(impl.applier instanceof l0.d_2)) {
@@ -155,7 +155,7 @@ public final class AppBarContent extends Lambda<Object> implements kotlin.jvm.fu
                     p0_2 rowPolicy = j1_2.a(k_2.a, alignment, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int compositeKey = impl.compoundKeyHash;
-                    q1_2 locals = impl.currentCompositionLocals();
+                    q1_2 locals = impl.getCurrentCompositionLocalMap();
                     j_2 factory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(actionModifier);
                     if (!(impl.applier instanceof l0.d_2)) {

@@ -62,7 +62,7 @@ public final class DelimiterFinder extends Lambda<Object> implements Function2<O
                 // skipping.
                 if ((changed & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }

@@ -161,7 +161,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                 // A changed paddingValues sets 4 instead, so it never skips.
                 if ((changed & 0x5B) == 18) {
                     ComposerImpl trackingComposer = (ComposerImpl) composer;
-                    if (trackingComposer.isSkipping()) {
+                    if (trackingComposer.getSkipping()) {
                         trackingComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -175,13 +175,13 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                 SnackbarState snackbarState = (SnackbarState) extra;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The groups opened here and the one passed to materialize are all closed by
-                // endGroups before returning. An early return between them would leave groups
+                // end calls before returning. An early return between them would leave groups
                 // unbalanced.
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(arrangement, Alignments.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                LocalsMap locals = composerImpl.currentLocals();
+                LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                 NodeFactory factory = NodeOps.factory;
                 ComposableBlock materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
                 // If throwInvalidApplier ever returns, throw null still raises
@@ -250,7 +250,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                 Intrinsics.checkNotNull(scope, "$this$ExposedDropdownMenu");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -287,7 +287,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                 Intrinsics.checkNotNull(scope, "$this$ModalDrawerSheet");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -304,7 +304,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                 MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                LocalsMap locals = composerImpl.currentLocals();
+                LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                 NodeFactory factory = NodeOps.factory;
                 ComposableBlock materialized = androidx.compose.ui.layout.a_2.k(modifier);
                 if (composerImpl.applier instanceof Applier) {
