@@ -1,19 +1,23 @@
 // Stand-in for Compose runtime helpers under the name runtime.ComposerUtils: updateChangedFlags, Updater.set, composable-lambda factories and Modifier.testTag.
 package runtime;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 public class ComposerUtils {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.ComposerImpl.updateChangedFlags(flags);
     }
     /** Updater.set. */
-    public static void setNodeValue(runtime.ComposerImpl composer, java.lang.Object value, java.lang.Object setter) {
+    public static void setNodeValue(ComposerImpl composer, java.lang.Object value, java.lang.Object setter) {
         ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
     /** Updater.set. */
-    public static void set(runtime.ComposerImpl composer, java.lang.Object value, node.SetBlock setter) {
+    public static void set(ComposerImpl composer, java.lang.Object value, node.SetBlock setter) {
         ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
-    public static t0.b_2 composableLambda(runtime.ComposerImpl composer, int key, java.lang.Object block) {
+    public static t0.b_2 composableLambda(ComposerImpl composer, int key, java.lang.Object block) {
         return new t0.b_2(key, block);
     }
     /** Modifier.testTag. */

@@ -1,10 +1,14 @@
 // Stand-in for Compose's SkippableUpdater under the name runtime.NodeUpdater: holds the composer whose current node a materializer updates.
 package runtime;
 
-public class NodeUpdater {
-    public final runtime.ComposerImpl composer;
+import androidx.compose.runtime.ComposerImpl;
 
-    public NodeUpdater(runtime.ComposerImpl composer) {
+import androidx.compose.runtime.Composer;
+
+public class NodeUpdater {
+    public final ComposerImpl composer;
+
+    public NodeUpdater(ComposerImpl composer) {
         this.composer = composer;
     }
 }

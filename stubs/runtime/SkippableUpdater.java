@@ -1,10 +1,14 @@
 // Stand-in for Compose's SkippableUpdater under the name runtime.SkippableUpdater: holds the composer whose current node a materializer updates.
 package runtime;
 
-public class SkippableUpdater {
-    public final runtime.ComposerImpl composer;
+import androidx.compose.runtime.ComposerImpl;
 
-    public SkippableUpdater(runtime.ComposerImpl composer) {
+import androidx.compose.runtime.Composer;
+
+public class SkippableUpdater {
+    public final ComposerImpl composer;
+
+    public SkippableUpdater(ComposerImpl composer) {
         this.composer = composer;
     }
 }

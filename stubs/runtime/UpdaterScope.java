@@ -1,10 +1,14 @@
 // Stand-in for Compose's SkippableUpdater under the name runtime.UpdaterScope: holds the composer whose current node a materializer updates.
 package runtime;
 
-public class UpdaterScope {
-    public final runtime.ComposerImpl composer;
+import androidx.compose.runtime.ComposerImpl;
 
-    public UpdaterScope(runtime.ComposerImpl composer) {
+import androidx.compose.runtime.Composer;
+
+public class UpdaterScope {
+    public final ComposerImpl composer;
+
+    public UpdaterScope(ComposerImpl composer) {
         this.composer = composer;
     }
 }

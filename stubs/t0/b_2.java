@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposableLambda: a key and a wrapped lambda; every invocation opens a group with the key on its composer argument (the one before the changed flags) and calls the lambda.
 package t0;
 
+import androidx.compose.runtime.Composer;
+
 public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, composables.ComposableContent, app.composable.ComposableBlock {
     public final int key;
     public Object block;
@@ -63,7 +65,7 @@ public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     }
 
     @Override
-    public void invoke(Object p0, Object p1, Object p2, app.runtime.ComposerApi p3, Object p4) {
+    public void invoke(Object p0, Object p1, Object p2, Composer p3, Object p4) {
         call(p0, p1, p2, p3, p4);
     }
 }

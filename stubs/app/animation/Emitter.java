@@ -1,21 +1,23 @@
 // Stand-in for Compose's outlined layout-node emission helpers under the name app.animation.Emitter: key-hash update, materialize and close, as n.h_2.
 package app.animation;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class Emitter {
     /** The compound-key-hash update of n.h_2.l. */
-    public static void updateNode(int hash, app.compose.ComposerImpl composer, int value, app.compose.node.NodeSetter setter) {
+    public static void updateNode(int hash, ComposerImpl composer, int value, app.compose.node.NodeSetter setter) {
         n.h_2.l(hash, composer, value, (r1.i_2) setter);
     }
     /** Materialize and open the content group, as n.h_2.n. */
-    public static void composeNode(int changed, app.compose.ui.layout.Materializer materializer, java.lang.Object updater, app.compose.ComposerImpl composer, int key) {
+    public static void composeNode(int changed, app.compose.ui.layout.Materializer materializer, java.lang.Object updater, ComposerImpl composer, int key) {
         n.h_2.n(changed, (t0.b_2) materializer, updater, composer, key);
     }
     /** Closes groups and nodes in order, as n.h_2.s / n.h_2.r. */
-    public static void endNode(app.compose.ComposerImpl composer, boolean first, boolean second, boolean third) {
+    public static void endNode(ComposerImpl composer, boolean first, boolean second, boolean third) {
         n.h_2.r(composer, first, second, third);
     }
     /** Closes groups and nodes in order, as n.h_2.s / n.h_2.r. */
-    public static void endNodeWithFlags(app.compose.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endNodeWithFlags(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         n.h_2.s(composer, first, second, third, fourth);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose's invalidApplier, stringResource and mutableFloatStateOf: invalidApplier throws, mutableFloatOf makes an l0.t2_2; stringResource reads the string from the host view's resources.
 package app.common;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class RuntimeHelpers {
     /** invalidApplier, as app.state.g1_2.p0. */
     public static void invalidApplier() {
         app.state.g1_2.p0();
     }
-    public static java.lang.String stringResource(java.lang.Object p0, app.runtime.ComposerImpl p1) {
+    public static java.lang.String stringResource(java.lang.Object p0, ComposerImpl p1) {
         return ((androidx.compose.runtime.ComposerImpl) (Object) p1).hostView.getResources().getString((Integer) p0);
     }
     public static app.runtime.MutableState mutableFloatOf(float value) {

@@ -1,10 +1,12 @@
 // Stand-in for Compose's SkippableUpdater under the name app.compose.ComposerBlock: holds the composer whose current node a materializer updates.
 package app.compose;
 
-public class ComposerBlock {
-    public final app.compose.ComposerImpl composer;
+import androidx.compose.runtime.ComposerImpl;
 
-    public ComposerBlock(app.compose.ComposerImpl composer) {
+public class ComposerBlock {
+    public final ComposerImpl composer;
+
+    public ComposerBlock(ComposerImpl composer) {
         this.composer = composer;
     }
 }

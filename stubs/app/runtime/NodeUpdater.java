@@ -1,10 +1,12 @@
 // Stand-in for Compose's SkippableUpdater under the name app.runtime.NodeUpdater: holds the composer whose current node a materializer updates.
 package app.runtime;
 
-public class NodeUpdater {
-    public final app.runtime.ComposerImpl composer;
+import androidx.compose.runtime.ComposerImpl;
 
-    public NodeUpdater(app.runtime.ComposerImpl composer) {
+public class NodeUpdater {
+    public final ComposerImpl composer;
+
+    public NodeUpdater(ComposerImpl composer) {
         this.composer = composer;
     }
 }

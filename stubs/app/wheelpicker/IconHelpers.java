@@ -1,6 +1,8 @@
 // Stand-in for a merged holder (Navigation-Compose graph builders, ConstraintLayout, icons): the graph builders add destinations; the rest throw for now.
 package app.wheelpicker;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class IconHelpers {
     public static void addStartConstraint(java.lang.Object p0, app.constraint.ConstraintReference p1) {
         throw new UnsupportedOperationException("IconHelpers.addStartConstraint");
@@ -8,7 +10,7 @@ public class IconHelpers {
     public static void addEndConstraint(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("IconHelpers.addEndConstraint");
     }
-    public static app.ui2.OverscrollEffect rememberOverscrollEffect(runtime.ComposerImpl p0) {
+    public static app.ui2.OverscrollEffect rememberOverscrollEffect(ComposerImpl p0) {
         throw new UnsupportedOperationException("IconHelpers.rememberOverscrollEffect");
     }
     public static float getDistance(android.widget.EdgeEffect p0) {

@@ -1,14 +1,18 @@
 package components;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 public class DemoComponents {
-    public static void readOnlyMenuItems(java.lang.String content, runtime.MutableValue items, runtime.MutableValue expanded, runtime.MutableValue value, runtime.ComposerApi composer, int changed) {
+    public static void readOnlyMenuItems(java.lang.String content, runtime.MutableValue items, runtime.MutableValue expanded, runtime.MutableValue value, Composer composer, int changed) {
         // The read-only dropdown's menu: one row per item; choosing one applies it (ActionInvoker 0).
         for (Object item : (java.util.List) items.getValue()) {
             menuItem((ui.dropdown.demo.DropdownItem) item, null, new ui.dropdown.demo.ActionInvoker(items, value, (input.TextInputHandle) item, expanded, 0), composer);
         }
     }
     /** A menu row: the item's text (on the selected colour when it is the chosen one) after the icon if any; a click calls onClick. */
-    private static void menuItem(ui.dropdown.demo.DropdownItem item, app.ui.IconData icon, kotlin.jvm.functions.Function0<?> onClick, runtime.ComposerApi composer) {
+    private static void menuItem(ui.dropdown.demo.DropdownItem item, app.ui.IconData icon, kotlin.jvm.functions.Function0<?> onClick, Composer composer) {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.Modifier row = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, true)));
         if (item.selected) {
@@ -22,13 +26,13 @@ public class DemoComponents {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void dropdownLayout(java.lang.String p0, runtime.MutableValue p1, runtime.MutableValue p2, runtime.MutableValue p3, runtime.ComposerApi p4, java.lang.Object p5) {
+    public static void dropdownLayout(java.lang.String p0, runtime.MutableValue p1, runtime.MutableValue p2, runtime.MutableValue p3, Composer p4, java.lang.Object p5) {
         throw new UnsupportedOperationException("DemoComponents.dropdownLayout");
     }
-    public static void actionButton(androidx.compose.foundation.layout.FillElement modifier, java.lang.String text, kotlin.jvm.functions.Function0 onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object state, java.lang.Object style, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void actionButton(androidx.compose.foundation.layout.FillElement modifier, java.lang.String text, kotlin.jvm.functions.Function0 onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object state, java.lang.Object style, ComposerImpl composer, int changed, int defaults) {
         ButtonKt.Button(modifier, text, onClick, p3, p4, state, style, composer, changed, defaults);
     }
-    public static void dropdownField(java.lang.Object modifier, java.lang.Object items, java.lang.Object field, app.ui.IconData icon, java.lang.Object type, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void dropdownField(java.lang.Object modifier, java.lang.Object items, java.lang.Object field, app.ui.IconData icon, java.lang.Object type, ComposerImpl composer, int changed, int defaults) {
         // The design system's dropdown: an exposed dropdown box (androidx.compose.animation.a_2 body 1) whose field shows the type's
         // state under the field's label with the icon; the remembered items (ItemsSupplier 0) are listed while it is expanded.
         menus.DropdownType dropdown = (menus.DropdownType) type;
@@ -52,14 +56,14 @@ public class DemoComponents {
     public static app.icon.IconSource dropdownIcon() {
         return new g1.f_2("Dropdown");
     }
-    public static void editableMenuItems(java.lang.Object content, runtime.MutableValue items, runtime.MutableValue expanded, java.lang.Object value, focus.FocusController focus, runtime.MutableValue text, runtime.ComposerApi composer, int changed) {
+    public static void editableMenuItems(java.lang.Object content, runtime.MutableValue items, runtime.MutableValue expanded, java.lang.Object value, focus.FocusController focus, runtime.MutableValue text, Composer composer, int changed) {
         // The editable dropdown's menu: one row per item, with the dropdown's icon; choosing one applies it (ActionInvoker 1).
         for (Object item : (java.util.List) items.getValue()) {
             menuItem((ui.dropdown.demo.DropdownItem) item, (app.ui.IconData) content,
                     new ui.dropdown.demo.ActionInvoker(items, (runtime.MutableValue) value, (input.TextInputHandle) item, expanded, 1), composer);
         }
     }
-    public static void drawerHeader(Object title, app.ui.IconData icon, Object action, runtime.ComposerImpl composer, int changed) {
+    public static void drawerHeader(Object title, app.ui.IconData icon, Object action, ComposerImpl composer, int changed) {
         // The drawer's header: its icon and title.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1045107732, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
@@ -68,7 +72,7 @@ public class DemoComponents {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void drawerItem(menu.DrawerEntry entry, boolean selected, kotlin.jvm.functions.Function1<Object, Object> onClick, runtime.ComposerImpl composer, int changed) {
+    public static void drawerItem(menu.DrawerEntry entry, boolean selected, kotlin.jvm.functions.Function1<Object, Object> onClick, ComposerImpl composer, int changed) {
         // A drawer entry: its title, on the selected colour when it is the current destination; a click hands the entry to onClick.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
         androidx.compose.ui.Modifier item = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> onClick.invoke(entry), true)));

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -86,7 +88,7 @@ public class ContainerScreensTest {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
             Integer at = (Integer) position.getValue();
             app.stepper.StepperKt.StepRow(null, steps, new app.stepper.PropertyIcons(null, null, null), at == null ? 5 : at, palette,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> null, (app.compose.ComposerApi) composer, 0, at == null ? 9 : 1);
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> null, (Composer) composer, 0, at == null ? 9 : 1);
             return null;
         };
         view.setContent(content);

@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's clickable, background, scroll, Image, dark check: click and colour reach the view, dark mode reads uiMode; others pass or throw.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class a_2 {
     public static uicore.Modifier j(uicore.Modifier modifier, interaction.MutableInteractionSource interactionSource, ripple.RippleIndication indication, boolean enabled, Object role, kotlin.jvm.functions.Function0<Object> onClick, int defaults) {
         // clickable: a click on the view calls onClick.
-        return (uicore.Modifier) modifier.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, (defaults & 4) != 0 || enabled)));
+        return modifier.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, (defaults & 4) != 0 || enabled)));
     }
     public static uicore.Modifier g(Object modifier, Object color, c1.g0 shape) {
         // background: the colour behind the view (the shape is not drawn).
@@ -17,7 +19,7 @@ public class a_2 {
     public static void d(f1.b_2 p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, androidx.fragment.app.r_2 p4, float p5, java.lang.Object p6, androidx.compose.runtime.ComposerImpl p7, int p8, int p9) {
         throw new UnsupportedOperationException("a_2.d");
     }
-    public static app.ui2.h3_2 n(runtime.ComposerImpl composer) {
+    public static app.ui2.h3_2 n(ComposerImpl composer) {
         // rememberScrollState: content is not scrolled here, so the state holds nothing.
         return app.ui2.h3_2.NONE;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer interface (real name): an interface that the one composer, androidx.compose.runtime.ComposerImpl, implements.
 package androidx.compose.runtime;
 
-public interface Composer extends runtime.ComposerApi {
+public interface Composer {
 }

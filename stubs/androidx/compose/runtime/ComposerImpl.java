@@ -11,8 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class ComposerImpl implements Composer, l0.Composer, l0.ComposerApi, runtime.ComposerApi, runtime.Composer,
-        app.runtime.ComposerApi, app.compose.ComposerApi, composer.ComposerApi {
+public class ComposerImpl implements Composer {
     private static Runnable stateChangeListener;
 
     /** A state write that changed a value: the content is composed again. */

@@ -1,8 +1,10 @@
 // Stand-in for Material3's Surface composable (invented holder): a plain stand-in: its members throw until a job needs them.
 package app.compose.screen;
 
+import androidx.compose.runtime.Composer;
+
 public class ScreenSurface {
-    public static void surface(long p0, long p1, boolean p2, kotlin.jvm.functions.Function2<Object, Object, Object> p3, l0.ComposerApi p4, java.lang.Object p5) {
+    public static void surface(long p0, long p1, boolean p2, kotlin.jvm.functions.Function2<Object, Object, Object> p3, Composer p4, java.lang.Object p5) {
         throw new UnsupportedOperationException("ScreenSurface.surface");
     }
 }

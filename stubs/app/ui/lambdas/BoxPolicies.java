@@ -1,9 +1,11 @@
 // Stand-in for Compose's Box measure-policy factory under the name app.ui.lambdas.BoxPolicies: a LayoutNode.Policy of kind BOX with the arrangement and alignment.
 package app.ui.lambdas;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class BoxPolicies {
     /** The Box measure policy for this content alignment. */
-    public static app.compose.measure.MeasurePolicy boxMeasurePolicy(app.compose.ui.Alignment alignment, boolean propagateMinConstraints, app.compose.ComposerImpl composer) {
+    public static app.compose.measure.MeasurePolicy boxMeasurePolicy(app.compose.ui.Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer) {
         return new androidx.compose.ui.node.LayoutNode.Policy(androidx.compose.ui.node.LayoutNode.BOX, null, alignment);
     }
 }

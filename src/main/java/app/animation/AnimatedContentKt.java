@@ -1,5 +1,9 @@
 package app.animation;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import app.coroutines.ScopeHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -9,9 +13,7 @@ import app.modifier.ModifierApi;
 import app.modifier.ModifierCompanion;
 import app.motion.AnimatedValueState;
 import app.motion.AnimationKt;
-import app.runtime.ComposerApi;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
 import app.runtime.CompositionContextHolder;
 import app.runtime.ScopeUpdateRecord;
@@ -29,7 +31,7 @@ public abstract class AnimatedContentKt {
      * set defaults bit fills the field with 6. A zero field from the caller is resolved by
      * comparison to 4 (changed) or 2 (unchanged).
      */
-    public static final void AnimatedContent(Object targetState, ModifierApi modifier, Function1<Object, Object> transitionSpec, Alignment contentAlignment, String label, Function1<Object, Object> contentKey, Function4<Object, Object, Object, Object, Object> content, ComposerApi composerApi, int changed, int defaults) {
+    public static final void AnimatedContent(Object targetState, ModifierApi modifier, Function1<Object, Object> transitionSpec, Alignment contentAlignment, String label, Function1<Object, Object> contentKey, Function4<Object, Object, Object, Object, Object> content, Composer composerApi, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         composerImpl.startRestartGroup(2132720749);
         int dirty;
@@ -127,7 +129,7 @@ public abstract class AnimatedContentKt {
      * modifier is bit 0 here against bit 1 there. Transition's defaults bit is 0x80000000, which
      * the caller above never sets.
      */
-    public static final void AnimatedContentLayout(AnimatedValueState transition, ModifierApi modifier, Function1<Object, Object> transitionSpec, Alignment contentAlignment, Function1<Object, Object> contentKey, Function4<Object, Object, Object, Object, Object> content, ComposerApi composerApi, int changed, int defaults) {
+    public static final void AnimatedContentLayout(AnimatedValueState transition, ModifierApi modifier, Function1<Object, Object> transitionSpec, Alignment contentAlignment, Function1<Object, Object> contentKey, Function4<Object, Object, Object, Object, Object> content, Composer composerApi, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         composerImpl.startRestartGroup(-114689412);
         int dirty;

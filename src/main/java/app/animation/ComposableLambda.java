@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.Composer;
+
 import app.compose.screen.DialogHost;
 import app.compose.screen.FieldStyle;
 import app.compose.screen.SheetController;
@@ -18,7 +20,6 @@ import app.motion.AnimationSpec;
 import app.navigation.RouteEntry;
 import app.painter.PainterSource;
 import app.pairs.IconPair;
-import app.runtime.ComposerApi;
 import app.runtime.ComposerUtils;
 import app.runtime.StateValue;
 import app.stepper.StepIconResources;
@@ -76,58 +77,58 @@ public final class ComposableLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderContent((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 1:
-                renderContent((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderContent((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 2:
-                renderContent((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderContent((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 3:
-                renderContent((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderContent((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 4:
-                renderContent((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderContent((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 5:
-                renderContent((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderContent((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 6:
-                renderContent((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderContent((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 7:
-                renderContent((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderContent((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 8:
-                renderContent((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderContent((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 9:
-                renderContent((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderContent((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 10:
-                renderContent((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderContent((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 11:
-                renderContent((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderContent((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 12:
-                renderContent((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderContent((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 13:
-                renderContent((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderContent((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 14:
-                renderContent((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderContent((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 15:
-                renderContent((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderContent((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 16:
-                renderContent((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderContent((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             default:
-                renderContent((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderContent((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
         }
     }
@@ -135,7 +136,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
     /**
      * changedFlags is never read here. The flags come from the stored words.
      */
-    public final void renderContent(ComposerApi composer, int changedFlags) {
+    public final void renderContent(Composer composer, int changedFlags) {
         int changed = this.changed;
         Object first = this.first;
         int kind = this.kind;

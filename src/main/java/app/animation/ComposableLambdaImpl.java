@@ -1,5 +1,9 @@
 package app.animation;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import app.buttons.ButtonKt;
 import app.compose.screen.ColorValue;
@@ -49,9 +53,7 @@ import app.node.ComposeUiNodeSetters;
 import app.node.LayoutDirectionSetter;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Applier;
-import app.runtime.ComposerApi;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocalScope;
 import app.runtime.MutableStateHolder;
@@ -137,7 +139,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
     }
 
     /**
-     * Every classId takes the same path. changed must be a Number and composer a ComposerApi, or
+     * Every classId takes the same path. changed must be a Number and composer a Composer, or
      * the casts throw. Always returns Unit.INSTANCE.
      */
     @Override
@@ -145,37 +147,37 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
         Unit unitValue = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                compose((ComposerApi) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 1:
-                compose((ComposerApi) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 2:
-                compose((ComposerApi) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 3:
-                compose((ComposerApi) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 4:
-                compose((ComposerApi) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 5:
-                compose((ComposerApi) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 6:
-                compose((ComposerApi) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 7:
-                compose((ComposerApi) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 8:
-                compose((ComposerApi) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 9:
-                compose((ComposerApi) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             default:
-                compose((ComposerApi) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
         }
     }
@@ -185,7 +187,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
      * cases re-invoke a composable with stored flags and never skip. composerApi is cast to
      * ComposerImpl wherever groups or nodes are touched.
      */
-    public final void compose(ComposerApi composerApi, int changed) {
+    public final void compose(Composer composerApi, int changed) {
         CenterAlignment centerAlignment = AlignmentCompanion.Center;
         EmptyMarker empty = ComposerCompanion.Empty;
         Integer zero = 0;

@@ -1,11 +1,13 @@
 package app.animation;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.ViewConfiguration;
 
 import app.motion.FlingBehavior;
-import app.runtime.ComposerApi;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
 import app.unit.DensityProvider;
 
 public abstract class FlingDefaults {
@@ -15,7 +17,7 @@ public abstract class FlingDefaults {
      */
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
-    public static final FlingBehavior rememberFlingBehavior(ComposerApi composer) {
+    public static final FlingBehavior rememberFlingBehavior(Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(904445851);
         // The density from the composition local both builds the solver and keys the cached

@@ -1,5 +1,9 @@
 package app.animation;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.volvogroup.mobilexr.fpuicomponentspreview.R;
@@ -38,8 +42,6 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.rows.RowActions;
 import app.rows.RowStyle;
-import app.runtime.ComposerApi;
-import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
 import app.runtime.LocalsMap;
 import app.runtime.NodeApplier;
@@ -192,34 +194,34 @@ public final class SheetContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderSheet((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderSheet((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 1:
-                renderSheet((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderSheet((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 2:
-                renderSheet((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderSheet((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 3:
-                renderSheet((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderSheet((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 4:
-                renderSheet((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderSheet((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 5:
-                renderSheet((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderSheet((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 6:
-                renderSheet((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderSheet((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 7:
-                renderSheet((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderSheet((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             case 8:
-                renderSheet((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderSheet((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             default:
-                renderSheet((ComposerApi) composer, ((Number) changedValue).intValue());
+                renderSheet((Composer) composer, ((Number) changedValue).intValue());
                 return unit;
         }
     }
@@ -227,7 +229,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
     /**
      * Only kind 3 reads changedFlags. The other kinds forward the stored flag words instead.
      */
-    public final void renderSheet(ComposerApi composer, int changedFlags) {
+    public final void renderSheet(Composer composer, int changedFlags) {
         switch (kind) {
             case 0:
                 // For the delegating kinds, bit 0 of the stored changed word is set before it is

@@ -1,6 +1,7 @@
 package app.dialog;
 
-import app.compose.ComposerApi;
+import androidx.compose.runtime.Composer;
+
 import app.compose.ComposerUtils;
 import app.ui.ButtonData;
 import app.ui.button.ButtonKt;
@@ -39,11 +40,11 @@ public final class StatefulContentLambda
         int flags = this.changedFlags;
         ButtonData buttonData = this.first;
         ButtonData secondaryButtonData = this.second;
-        // Both outer branches dispatch identically. The composer must be a ComposerApi and the
+        // Both outer branches dispatch identically. The composer must be a Composer and the
         // changed value must be a Number, or the casts throw ClassCastException.
         switch (variant) {
             case 0: {
-                ComposerApi composer2 = (ComposerApi) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 switch (variant) {
                     case 0:
@@ -58,7 +59,7 @@ public final class StatefulContentLambda
                 return unit;
             }
             default: {
-                ComposerApi composer2 = (ComposerApi) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 switch (variant) {
                     case 0:

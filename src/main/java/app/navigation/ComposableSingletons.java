@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.preview.StepperContent;
@@ -14,7 +16,6 @@ import kotlin.jvm.internal.Lambda;
 
 import nav.BackStackEntry;
 
-import runtime.ComposerApi;
 
 /**
  * One instance per screen. The shared constants below differ only in classId, and classId alone
@@ -54,7 +55,7 @@ public final class ComposableSingletons extends Lambda<Object> implements Functi
     /**
      * entry is used only by the parameter check, and no screen here reads it.
      */
-    public final void content(BackStackEntry entry, ComposerApi composer) {
+    public final void content(BackStackEntry entry, Composer composer) {
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -74,7 +75,7 @@ public final class ComposableSingletons extends Lambda<Object> implements Functi
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(entry, "it");
-                StepperContent.StepperScreen((androidx.compose.runtime.Composer) composer, 0);
+                StepperContent.StepperScreen(composer, 0);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -122,7 +123,7 @@ public final class ComposableSingletons extends Lambda<Object> implements Functi
     @Override
     public final Object invoke(Object it, Object composer, Object changed) {
         BackStackEntry entry = (BackStackEntry) it;
-        ComposerApi composerApi = (ComposerApi) composer;
+        Composer composerApi = (Composer) composer;
         ((Number) changed).intValue();
         content(entry, composerApi);
         // Always returns the shared unit value, never null.

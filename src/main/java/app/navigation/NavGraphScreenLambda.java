@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.layout.ShowcaseScreens;
@@ -12,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 
 import nav.BackStackEntry;
 
-import runtime.ComposerApi;
 
 /**
  * Draws the screens that need state from a NavigationPackage. classId picks the screen, and the
@@ -24,7 +25,7 @@ public final class NavGraphScreenLambda extends Lambda<Object> implements Functi
     public final int classId;
     public final NavigationPackage navigationPackage;
 
-    public final void content(BackStackEntry entry, ComposerApi composer) {
+    public final void content(BackStackEntry entry, Composer composer) {
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -70,7 +71,7 @@ public final class NavGraphScreenLambda extends Lambda<Object> implements Functi
     @Override
     public final Object invoke(Object it, Object composer, Object changed) {
         BackStackEntry entry = (BackStackEntry) it;
-        ComposerApi composerApi = (ComposerApi) composer;
+        Composer composerApi = (Composer) composer;
         ((Number) changed).intValue();
         content(entry, composerApi);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.layout.ScreenBuilders;
@@ -11,7 +13,6 @@ import app.preview.NullChecks;
 
 import kotlin.Unit;
 
-import l0.ComposerApi;
 
 import kotlin.jvm.functions.Function3;
 
@@ -71,13 +72,13 @@ public final class ScreenLambda extends Lambda<Object> implements Function3<Obje
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ScreenScope screenScope = (ScreenScope) scope;
-        ComposerApi composerApi = (ComposerApi) composer;
+        Composer composerApi = (Composer) composer;
         ((Number) changed).intValue();
         render(screenScope, composerApi);
         return Unit.INSTANCE;
     }
 
-    public final void render(ScreenScope screenScope, ComposerApi composerApi) {
+    public final void render(ScreenScope screenScope, Composer composerApi) {
         // Every branch checks screenScope under the name "it" before composing, so a null scope is
         // handled the same way for each screen.
         switch (this.variant) {

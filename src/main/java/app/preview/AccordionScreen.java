@@ -1,5 +1,9 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -22,8 +26,6 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNodeOps;
 import outline.ComposeOutlines;
-import runtime.ComposerApi;
-import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
@@ -55,7 +57,7 @@ public abstract class AccordionScreen {
         items = PreviewLists.listOf(accordionItemArr);
     }
 
-    public static final void accordionContent(ComposerApi composerApi, int changed) {
+    public static final void accordionContent(Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         // The restart group key must stay stable and distinct from other groups so the composer
         // can match this function's output across recompositions.

@@ -1,10 +1,11 @@
 package app.preview;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.layout.LayoutComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposerApi;
 import runtime.ComposerUtils;
 
 /**
@@ -27,7 +28,7 @@ public final class ComposableDispatcher extends Lambda<Object> implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        render((ComposerApi) composer, ((Number) changed).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -35,7 +36,7 @@ public final class ComposableDispatcher extends Lambda<Object> implements Functi
      * The changed parameter is not used. Every screen gets the flags stored at construction with
      * the low bit set, passed through updateChangedFlags.
      */
-    public final void render(ComposerApi composerApi, int changed) {
+    public final void render(Composer composerApi, int changed) {
         switch (this.kind) {
             case 0:
                 // Screens come from Intrinsics, LayoutComponents, StepperContent and PreviewLists,
@@ -50,7 +51,7 @@ public final class ComposableDispatcher extends Lambda<Object> implements Functi
                 LayoutComponents.PreviewSwitch(composerApi, ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 3:
-                StepperContent.StepperScreen((androidx.compose.runtime.Composer) composerApi, ComposerUtils.updateChangedFlags(this.changed | 1));
+                StepperContent.StepperScreen(composerApi, ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 4:
                 LayoutComponents.PreviewSlider(composerApi, ComposerUtils.updateChangedFlags(this.changed | 1));

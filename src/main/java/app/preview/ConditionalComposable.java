@@ -1,11 +1,12 @@
 package app.preview;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.layout.LayoutComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposerApi;
 import runtime.ComposerUtils;
 
 public final class ConditionalComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -25,7 +26,7 @@ public final class ConditionalComposable extends Lambda<Object> implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        ComposerApi composerApi = (ComposerApi) composer;
+        Composer composerApi = (Composer) composer;
         ((Number) changed).intValue();
         // Kind 0 renders ConditionalPreview and any other kind renders the Alt variant. Both
         // receive the stored flags with the low bit set.

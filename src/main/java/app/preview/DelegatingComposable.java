@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.layout.LayoutComponents;
 import buttons.ButtonData;
 import kotlin.Unit;
@@ -7,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposerApi;
 import runtime.ComposerUtils;
 import text.TextAppearance;
 
@@ -32,7 +33,7 @@ public final class DelegatingComposable extends Lambda<Object> implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        render((ComposerApi) composer, ((Number) changed).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -40,7 +41,7 @@ public final class DelegatingComposable extends Lambda<Object> implements Functi
      * The incoming changed value is ignored. Each preview receives the stored flags with the low
      * bit set, passed through updateChangedFlags.
      */
-    public final void render(ComposerApi composerApi, int changed) {
+    public final void render(Composer composerApi, int changed) {
         switch (this.kind) {
             case 0:
                 LayoutComponents.PreviewContainer((Function0<Object>) this.target, (Function2<Object, Object, Object>) this.content, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1));

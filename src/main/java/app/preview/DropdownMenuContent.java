@@ -1,5 +1,9 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import app.ui.IconData;
@@ -9,8 +13,6 @@ import app.ui.layout.LayoutComposables;
 import app.ui.search.SearchTopAppBarState;
 import app.wheelpicker.IconHelpers;
 import kotlin.Unit;
-import l0.Composer;
-import l0.ComposerImpl;
 import l0.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,9 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.components.ButtonKt;
@@ -7,8 +11,6 @@ import app.ui.layout.ComposeUtils;
 import app.ui.listitem.ListItemData;
 import app.ui.suggestion.SuggestionClickHandler;
 import kotlin.Unit;
-import l0.Composer;
-import l0.ComposerImpl;
 import l0.MutableState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

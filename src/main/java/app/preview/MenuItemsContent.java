@@ -1,5 +1,9 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import app.samples.LazyListSamples;
@@ -8,8 +12,6 @@ import app.ui.layout.ComposeUtils;
 import app.ui.layout.LayoutComposables;
 import app.ui.menu.MenuItem;
 import kotlin.Unit;
-import l0.Composer;
-import l0.ComposerImpl;
 import l0.MutableState;
 import l0.n3_2;
 import kotlin.jvm.functions.Function0;

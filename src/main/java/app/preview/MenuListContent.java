@@ -1,5 +1,9 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import app.ui.theme.ColorScheme;
 import app.theme.ThemeLocals;
 import app.ui.components.ButtonKt;
@@ -11,8 +15,6 @@ import app.ui.menu.MenuEntry;
 import app.ui.menu.MenuItem;
 import kotlin.Unit;
 import app.compose.screen.x7;
-import l0.Composer;
-import l0.ComposerImpl;
 import l0.MutableState;
 import l0.l3_2;
 import l0.n3_2;

@@ -1,12 +1,13 @@
 package app.preview;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.layout.LayoutComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import images.ImageHolder;
 import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierApi;
-import runtime.ComposerApi;
 import runtime.ComposerUtils;
 
 public final class ModifierDispatcher extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -28,7 +29,7 @@ public final class ModifierDispatcher extends Lambda<Object> implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        render((ComposerApi) composer, ((Number) changed).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -37,7 +38,7 @@ public final class ModifierDispatcher extends Lambda<Object> implements Function
      * mismatch throws ClassCastException. The incoming changed value is ignored, and variant is
      * passed through unchanged.
      */
-    public final void render(ComposerApi composerApi, int changed) {
+    public final void render(Composer composerApi, int changed) {
         switch (this.kind) {
             case 0:
                 LayoutComponents.ModifierPreview((ModifierApi) this.subject, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1), this.variant);

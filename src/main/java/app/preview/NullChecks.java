@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.Composer;
+
 public class NullChecks {
     public static void logMessage(java.lang.String p0, java.lang.String p1) {
         throw new UnsupportedOperationException("NullChecks.logMessage");
@@ -7,7 +9,7 @@ public class NullChecks {
     public static void logError(java.lang.String p0, java.lang.NullPointerException p1) {
         throw new UnsupportedOperationException("NullChecks.logError");
     }
-    public static void appTopBarScreen(l0.ComposerApi composer, int changed) {
+    public static void appTopBarScreen(Composer composer, int changed) {
         // The app top bars, each with its title and an action: the design system's bar layout (ScreenSectionLambda
         // case 1: title, actions and the divider below), Material's top app bar and its centre-aligned one (their
         // actions in AppBarContent kinds 2 and 1, tagged "actionContent").
@@ -33,12 +35,12 @@ public class NullChecks {
         app.compose.screen.x7.b(icon, icon.a, null, 0L, composer, 0, 8);
         return kotlin.Unit.INSTANCE;
     }
-    public static void timePickerScreen(l0.ComposerApi composer, int changed) {
+    public static void timePickerScreen(Composer composer, int changed) {
         // The time pickers, 12-hour and 24-hour: a click on the chosen time's text opens its picker; Cancel (or the back press) closes it, and OK writes the
         // picker's time into the text and closes it (ResetAction 0 and 1).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.e1_2 chosen = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, SampleStateLambda.stateNineteen, (androidx.compose.runtime.Composer) composer, 0);
-        l0.e1_2 chosen24 = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, SampleStateLambda.stateTwenty, (androidx.compose.runtime.Composer) composer, 0);
+        l0.e1_2 chosen = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, SampleStateLambda.stateNineteen, composer, 0);
+        l0.e1_2 chosen24 = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, SampleStateLambda.stateTwenty, composer, 0);
         l0.e1_2 show = app.ui.layout.ScreenBuilders.rememberFlag(composer);
         l0.e1_2 show24 = app.ui.layout.ScreenBuilders.rememberFlag(composer);
         androidx.compose.material3.TimePickerState picker = rememberTimePicker(composer, false);
@@ -84,7 +86,7 @@ public class NullChecks {
             });
         }
     }
-    public static void slidersScreen(l0.ComposerApi composer, int changed) {
+    public static void slidersScreen(Composer composer, int changed) {
         // The sliders over 0..1000, each starting at 0: the min and max icons of the first step its value by 100 (CounterStepper), those of
         // the second by 10 (FloatStepAction); moving a slider writes its value (SliderValueSetter). Each shows its value as its tooltip and
         // its bounds as its bottom labels.
@@ -94,9 +96,9 @@ public class NullChecks {
         bounds.FloatRange range = new bounds.FloatRange(0.0f, 1000.0f);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1801869682, androidx.compose.ui.node.LayoutNode.COLUMN, app.ui.layout.ShowcaseScreens.screenBackground(colors), () -> {
             app.ui.components.ButtonKt.renderSlider(sliderItem(new CounterStepper(hundreds, 0), new CounterStepper(hundreds, 1), hundreds.e()), hundreds.e(),
-                    new app.ui.slider.SliderListeners(new SliderValueSetter(hundreds, 0)), true, range, 0, (androidx.compose.runtime.Composer) composer, 0);
+                    new app.ui.slider.SliderListeners(new SliderValueSetter(hundreds, 0)), true, range, 0, composer, 0);
             app.ui.components.ButtonKt.renderSlider(sliderItem(new FloatStepAction(tens, 1), new FloatStepAction(tens, 0), tens.e()), tens.e(),
-                    new app.ui.slider.SliderListeners(new SliderValueSetter(tens, 1)), true, range, 0, (androidx.compose.runtime.Composer) composer, 0);
+                    new app.ui.slider.SliderListeners(new SliderValueSetter(tens, 1)), true, range, 0, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,10 +1,12 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import app.ui.layout.LayoutComposables;
-import l0.Composer;
-import l0.ComposerImpl;
 import l0.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;

@@ -1,10 +1,14 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 public class WheelPickerContent {
-    public static void WheelPickerScreen(runtime.ComposerApi composer, int changed) {
+    public static void WheelPickerScreen(Composer composer, int changed) {
         // The wheel pickers: a single one (WheelPickerSingle) and a double one (WheelPickerDouble), each wheel on its remembered selected
         // item, which follows the item the wheel is scrolled to (DispatchingLambda 9).
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(c);
         java.util.ArrayList<String> items = new java.util.ArrayList<>();
         for (int i = 0; i < 10; i++) {
@@ -26,14 +30,14 @@ public class WheelPickerContent {
     }
 
     /** A remembered selected item that starts at the first item. */
-    static l0.MutableState rememberSelected(runtime.ComposerImpl composer, java.util.List<String> items) {
+    static l0.MutableState rememberSelected(ComposerImpl composer, java.util.List<String> items) {
         return (l0.MutableState) q7.a_2.l3(new Object[0], null, null,
                 (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.v0(items.get(0), l0.n3_2.a), composer, 0);
     }
 
     /** One wheel: a lazy column of its items (WheelPickerColumnLambda) over a remembered list state that starts at the selected item;
      * once a scroll ends the scroll effect runs, and after each composition the selected item becomes the first one shown. */
-    static void wheel(java.util.List<String> items, androidx.compose.runtime.MutableState selected, runtime.ComposerImpl composer) {
+    static void wheel(java.util.List<String> items, androidx.compose.runtime.MutableState selected, ComposerImpl composer) {
         app.scroll.LazyListState state = (app.scroll.LazyListState) q7.a_2.l3(new Object[0], null, null,
                 (kotlin.jvm.functions.Function0<Object>) () -> new app.scroll.LazyListState(Math.max(0, items.indexOf(selected.getValue())), 0), composer, 0);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) q7.a_2.l3(new Object[0], null, null,

@@ -1,6 +1,7 @@
 package app.stepper;
 
-import app.compose.ComposerApi;
+import androidx.compose.runtime.Composer;
+
 import app.compose.ComposerUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +37,7 @@ public final class StepComposable extends Lambda<Object> implements Function2<Ob
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerApi composer = (ComposerApi)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changed).intValue();
         // The captured flags, with bit 1 set, go through updateChangedFlags. The force value is
         // passed through unchanged.

@@ -1,10 +1,12 @@
 package app.stepper;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
-import composer.ComposerApi;
 
-import composer.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
@@ -38,7 +40,7 @@ public final class StepperContent extends Lambda<Object> implements Function3<Ob
     @Override
     public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         StepperScope scope = (StepperScope) receiver;
-        ComposerApi composerApi = (ComposerApi) composer;
+        Composer composerApi = (Composer) composer;
         int flags = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Stepper");
         // When the change bits masked by 81 equal 16 and the composer is skipping, the group is

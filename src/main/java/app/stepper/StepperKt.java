@@ -1,11 +1,13 @@
 package app.stepper;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import app.animation.Emitter;
 import app.compose.Applier;
-import app.compose.ComposerApi;
 import app.compose.ComposerBlock;
 import app.compose.ComposerConstants;
-import app.compose.ComposerImpl;
 import app.compose.ComposerUtils;
 import app.compose.CompositionContext;
 import app.compose.CompositionLocal;
@@ -85,7 +87,7 @@ public abstract class StepperKt {
      * are shifted left by three before going to drawStepRing, so they line up with that call's
      * parameter slots.
      */
-    public static final void StepItemColumn(final int stepPosition, final List steps, final CompactStepColors colors, final CompactStepUiState uiState, ComposerApi composer, final int changed) {
+    public static final void StepItemColumn(final int stepPosition, final List steps, final CompactStepColors colors, final CompactStepUiState uiState, Composer composer, final int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(707643100);
         Alignment alignment = Alignments.TopStart;
@@ -152,7 +154,7 @@ public abstract class StepperKt {
      * Bit 1 of defaultsMask replaces the modifier, bit 8 resets stepPosition to 1, and bit 16
      * builds the palette from the theme.
      */
-    public static final void StepRow(Modifier modifier, List items, PropertyIcons propertyIcons, int stepPosition, CompactStepColors colorPalette, Function3<Object, Object, Object, Object> rightSideContent, ComposerApi composer, int changed, int defaultsMask) {
+    public static final void StepRow(Modifier modifier, List items, PropertyIcons propertyIcons, int stepPosition, CompactStepColors colorPalette, Function3<Object, Object, Object, Object> rightSideContent, Composer composer, int changed, int defaultsMask) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(propertyIcons, "propertyIcons");
         Intrinsics.checkNotNullParameter(rightSideContent, "rightSideContent");
@@ -248,7 +250,7 @@ public abstract class StepperKt {
      * A row spaced by the theme spacing and centred vertically. It holds a TopStart box for
      * rowContent, then a horizontally centred column for columnContent.
      */
-    public static final void TwoPaneLayout(Modifier modifier, Function3<Object, Object, Object, Object> rowContent, Function3<Object, Object, Object, Object> columnContent, ComposerApi composer, int changed) {
+    public static final void TwoPaneLayout(Modifier modifier, Function3<Object, Object, Object, Object> rowContent, Function3<Object, Object, Object, Object> columnContent, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2027661645);
         int dirty;
@@ -405,7 +407,7 @@ public abstract class StepperKt {
      * Draws a ring of theme ringSize by ringSize through StepCircleDrawer, using the current step
      * and the colours.
      */
-    public static final void drawStepRing(float strokeWidth, int currentStep, List steps, CompactStepColors colors, ComposerApi composer, int changed) {
+    public static final void drawStepRing(float strokeWidth, int currentStep, List steps, CompactStepColors colors, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
 
         impl.startRestartGroup(1087966721);
@@ -452,7 +454,7 @@ public abstract class StepperKt {
      * Shows the icon in the given colour when there is one. Otherwise it shows the step number as
      * text in the theme's primary content colour.
      */
-    public static final void drawStepLabel(int changed, long color, ComposerApi composer, IconData icon, String stepNumberText) {
+    public static final void drawStepLabel(int changed, long color, Composer composer, IconData icon, String stepNumberText) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1900400357);
         int dirty;

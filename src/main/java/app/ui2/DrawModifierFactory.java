@@ -1,7 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+
 import interaction.InteractionSource;
-import runtime.Composer;
 
 public interface DrawModifierFactory {
     /**

@@ -1,13 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import composeutil.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import interaction.FocusCollector;
 import interaction.InteractionSource;
 import lambda.HoverStates;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.MutableState;
 import runtime.StructuralPolicy;

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import common.Extensions;
 import composables.ContentLambda;
@@ -10,8 +14,6 @@ import lazylist.LazyScrollTask;
 import lazylist.LazyState;
 import material.ContentColor;
 import model.ItemContent;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.ProvidableLocal;
 import scope.CoroutineScope;

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.ScrollingLayoutElement;
 
 import app.ui.layout.ComposeUtils;
@@ -8,9 +12,7 @@ import gestures.FlingBehavior;
 import gestures.Orientation;
 import interaction.MutableInteractionSourceImpl;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
 import runtime.CompositionScope;
 import runtime.Effects;
 import scope.CoroutineScope;

@@ -1,5 +1,9 @@
 package ui.accordion;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.animation.AccordionUpdate;
@@ -66,9 +70,7 @@ import ripple.RippleIndication;
 
 import runtime.Applier;
 import runtime.BooleanState;
-import runtime.ComposerApi;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -113,7 +115,7 @@ public abstract class AccordionComponents {
      * Column whose content animates in and out with expanded. defaults bit 0 only marks the type
      * slot. Bit 1 makes expanded true.
      */
-    public static final void accordionBody(LazyListSource accordionBodyType, boolean expanded, ComposerApi composerApi, int changed, int defaults) {
+    public static final void accordionBody(LazyListSource accordionBodyType, boolean expanded, Composer composerApi, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(accordionBodyType, "accordionBodyType");
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(2142020503);
@@ -227,7 +229,7 @@ public abstract class AccordionComponents {
      * Clickable row holding the optional icon with the text, and the chevron. Its rotation follows
      * isExpanded. defaults bit 0 makes icon null, and bits 1-3 only mark their slots.
      */
-    public static final void accordionHeader(IconData icon, IconData chevronIcon, String headerText, BooleanState isExpanded, ComposerApi composerApi, int changed, int defaults) {
+    public static final void accordionHeader(IconData icon, IconData chevronIcon, String headerText, BooleanState isExpanded, Composer composerApi, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(chevronIcon, "chevronIcon");
         Intrinsics.checkNotNullParameter(headerText, "headerText");
         Intrinsics.checkNotNullParameter(isExpanded, "isExpanded");
@@ -395,7 +397,7 @@ public abstract class AccordionComponents {
      * There is no skip check, so the rows are rebuilt every time this runs. An empty list yields
      * an empty column with only the outer modifier.
      */
-    public static final void accordionBodyList(List accordionBodyList, ComposerApi composerApi, int changed) {
+    public static final void accordionBodyList(List accordionBodyList, Composer composerApi, int changed) {
         Intrinsics.checkNotNullParameter(accordionBodyList, "accordionBodyList");
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(750515069);
@@ -483,7 +485,7 @@ public abstract class AccordionComponents {
         endRestartGroup.block = new AccordionListSlotLambda(changed, 0, accordionBodyList);
     }
 
-    public static final void accordionBodyText(int changed, ComposerApi composerApi, String accordionBodyText) {
+    public static final void accordionBodyText(int changed, Composer composerApi, String accordionBodyText) {
         Intrinsics.checkNotNullParameter(accordionBodyText, "accordionBodyText");
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-172691141);
@@ -542,7 +544,7 @@ public abstract class AccordionComponents {
     /**
      * A null icon shows the text alone. headerText is not null-checked here.
      */
-    public static final void accordionOptionalIcon(IconData icon, String headerText, ComposerApi composerApi, int changed) {
+    public static final void accordionOptionalIcon(IconData icon, String headerText, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1790717308);
         int dirty;
@@ -610,7 +612,7 @@ public abstract class AccordionComponents {
      * Draws the icon with the given rotation in the secondary icon colour. The caller must pass a
      * non-null icon.
      */
-    public static final void chevronIcon(IconData icon, float rotation, ComposerApi composerApi, int changed) {
+    public static final void chevronIcon(IconData icon, float rotation, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-391602339);
         int dirty;
@@ -641,7 +643,7 @@ public abstract class AccordionComponents {
      * Column with header, animated body and divider. defaults bits 0, 4 and 5 substitute
      * EmptyModifier, true and null. Bits 1-3 only mark their slots.
      */
-    public static final void accordion(Modifier modifier, IconData accordionHeaderChevronIcon, String accordionHeaderText, LazyListSource accordionBodyType, boolean expanded, IconData optionalIcon, ComposerApi composerApi, int changed, int defaults) {
+    public static final void accordion(Modifier modifier, IconData accordionHeaderChevronIcon, String accordionHeaderText, LazyListSource accordionBodyType, boolean expanded, IconData optionalIcon, Composer composerApi, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(accordionHeaderChevronIcon, "accordionHeaderChevronIcon");
         Intrinsics.checkNotNullParameter(accordionHeaderText, "accordionHeaderText");
         Intrinsics.checkNotNullParameter(accordionBodyType, "accordionBodyType");
@@ -766,7 +768,7 @@ public abstract class AccordionComponents {
     /**
      * Chooses the text body for AccordionBodyTextType, and the fixed specification list otherwise.
      */
-    public static final void accordionContent(LazyListSource accordionBodyType, ComposerApi composerApi, int changed) {
+    public static final void accordionContent(LazyListSource accordionBodyType, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(853667295);
         int dirty;

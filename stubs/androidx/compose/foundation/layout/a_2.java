@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's padding, offset and Spacer: the modifiers come back unchanged (no measuring here); Spacer emits an empty box.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class a_2 {
     public static ui.ModifierApi o(Object modifier, Object padding) {
         // Layout is not measured here: the modifier is returned as it is.
@@ -30,7 +32,7 @@ public class a_2 {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
-    public static void c(app.compose.ui.Modifier modifier, app.compose.ComposerImpl composer) {
+    public static void c(app.compose.ui.Modifier modifier, ComposerImpl composer) {
         // Spacer: an empty box of its size.
         androidx.compose.ui.node.ViewNodes.layout(composer, -72882467, androidx.compose.ui.node.LayoutNode.BOX, modifier, () -> kotlin.Unit.INSTANCE);
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's modifierMaterializerOf, Layout and layout modifiers: the materializer sets the node's modifier; modifiers pass, Layout shows its content in a column.
 package androidx.compose.ui.layout;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class a_2 {
     /** modifierMaterializerOf: a composable lambda (updater, composer, changed) that gives the current node the modifier. */
     public static t0.b_2 k(java.lang.Object modifier) {
@@ -35,7 +37,7 @@ public class a_2 {
         // A layout modifier: layout is not measured here.
         return modifier;
     }
-    public static void a(java.lang.Object p0, app.runtime.ComposerImpl p1, int p2) {
+    public static void a(java.lang.Object p0, ComposerImpl p1, int p2) {
         throw new UnsupportedOperationException("a_2.a");
     }
     public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, Object measureOrPlacement) {

@@ -29,7 +29,7 @@ public class ComposeView extends AbstractComposeView {
             composer.dispose();
         }
         this.content = content;
-        this.composer = new composer.ComposerImpl();
+        this.composer = new ComposerImpl();
         this.composer.hostView = this;
         ComposerImpl.setStateChangeListener(this::scheduleRecompose);
         recompose();

@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one TextComposables.text call so the call can be replayed later with
  * only a composer and a flags int. Arity 2 in super matches invoke's two arguments.
@@ -55,7 +57,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
         ((Number) changedArg).intValue();
         // Only the first flags word gets bit 1 ORed in before updateChangedFlags. flagsA is
         // updated without it, and flagsB is passed through unchanged.
-        TextComposables.text(this.text, this.modifier, this.fontSize, this.lineHeight, this.fontWeight, this.fontStyle, this.fontSynthesis, this.letterSpacing, this.textDecoration, this.textAlign, this.textIndent, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.style, (composer.ComposerApi) composerArg, composer.ComposerUtils.updateChangedFlags(this.colorOrdinal | 1), composer.ComposerUtils.updateChangedFlags(this.flagsA), this.flagsB);
+        TextComposables.text(this.text, this.modifier, this.fontSize, this.lineHeight, this.fontWeight, this.fontStyle, this.fontSynthesis, this.letterSpacing, this.textDecoration, this.textAlign, this.textIndent, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.style, (Composer) composerArg, composer.ComposerUtils.updateChangedFlags(this.colorOrdinal | 1), composer.ComposerUtils.updateChangedFlags(this.flagsA), this.flagsB);
         return kotlin.Unit.INSTANCE;
     }
 }

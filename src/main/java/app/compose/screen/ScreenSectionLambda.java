@@ -1,5 +1,9 @@
 package app.compose.screen;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +80,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        renderContent((composer.ComposerApi) composerArg, ((Number) changedArg).intValue());
+        renderContent((Composer) composerArg, ((Number) changedArg).intValue());
         return unitValue;
     }
 
@@ -85,7 +89,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
      * Cases 0, 1 and default honour changed for skipping. Cases 2 to 4 ignore it and forward
      * this.flags with bit 1 set.
      */
-    public final void renderContent(final composer.ComposerApi composerApi, int changed) {
+    public final void renderContent(final Composer composerApi, int changed) {
         Integer zero = 0;
 
         switch (this.caseIndex) {
@@ -93,7 +97,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
                 // The body is skipped only if changed masked by 0xb equals 2 and the composer
                 // reports it may skip.
                 if ((changed & 0xb) == 2) {
-                    composer.ComposerImpl checkedComposer = (composer.ComposerImpl) composerApi;
+                    ComposerImpl checkedComposer = (ComposerImpl) composerApi;
 
                     if (checkedComposer.getSkipping()) {
                         checkedComposer.skipToGroupEnd();
@@ -117,7 +121,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
 
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    composer.ComposerImpl checkedComposer = (composer.ComposerImpl) composerApi;
+                    ComposerImpl checkedComposer = (ComposerImpl) composerApi;
 
                     if (checkedComposer.getSkipping()) {
                         checkedComposer.skipToGroupEnd();
@@ -132,7 +136,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
                 kotlin.jvm.functions.Function2<Object, Object, Object> bottomContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.activity;
                 BarColors barColors = (BarColors) this.callback;
                 text.TextStyleSpec textStyle = (text.TextStyleSpec) this.extra;
-                composer.ComposerImpl composerImpl = (composer.ComposerImpl) composerApi;
+                ComposerImpl composerImpl = (ComposerImpl) composerApi;
 
                 // Column node holding the bar row and the optional divider
                 composerImpl.startReplaceableGroup(-483455358);
@@ -258,7 +262,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
 
             default: {
                 if ((changed & 0xb) == 2) {
-                    composer.ComposerImpl checkedComposer = (composer.ComposerImpl) composerApi;
+                    ComposerImpl checkedComposer = (ComposerImpl) composerApi;
 
                     if (checkedComposer.getSkipping()) {
                         checkedComposer.skipToGroupEnd();

@@ -1,7 +1,9 @@
 package app.ui.button;
 
+import androidx.compose.runtime.Composer;
+
 public class ButtonKt {
-    public static void renderFirst(app.ui.ButtonData firstButton, app.ui.ButtonData secondButton, app.compose.ComposerApi composer, java.lang.Object changed) {
+    public static void renderFirst(app.ui.ButtonData firstButton, app.ui.ButtonData secondButton, Composer composer, java.lang.Object changed) {
         // A dialog's buttons side by side, both tertiary (ActionButtonLambda 0 and 1).
         androidx.compose.ui.node.ViewNodes.layout(composer, 1156402163, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
             new app.compose.content.ActionButtonLambda(firstButton, 0).invoke(composer, 0);
@@ -9,7 +11,7 @@ public class ButtonKt {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void renderSecond(app.ui.ButtonData firstButton, app.ui.ButtonData secondButton, app.compose.ComposerApi composer, java.lang.Object changed) {
+    public static void renderSecond(app.ui.ButtonData firstButton, app.ui.ButtonData secondButton, Composer composer, java.lang.Object changed) {
         // A sheet's buttons stacked at full width: the first one primary, the second (when given) tertiary
         // (ActionButtonLambda 3 and 4).
         new app.compose.content.ActionButtonLambda(firstButton, 3).invoke(composer, 0);

@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 public class ButtonKt {
     public static void renderSliderBody(androidx.compose.ui.Modifier modifier, float value, app.ui.slider.SliderListeners listeners, app.ui.slider.SliderItem item, boolean enabled, v9.a_2 valueRange, int steps, androidx.compose.runtime.Composer composer, java.lang.Object changed, int defaults) {
         // The slider's row: the min icon, the track over the value range (moving it calls onValueChange), the max icon; a click on an icon calls its action.
@@ -93,11 +97,11 @@ public class ButtonKt {
     public static app.icon.IconSource primaryIcon() {
         return new g1.f_2("Clear");
     }
-    public static void SearchTopAppBar(java.lang.Object modifier, app.ui.search.SearchTopAppBarState state, a1.e_2 focusManager, java.lang.Object textField, boolean p4, l0.MutableState focused, l0.ComposerImpl composer, int changed, int defaults) {
+    public static void SearchTopAppBar(java.lang.Object modifier, app.ui.search.SearchTopAppBarState state, a1.e_2 focusManager, java.lang.Object textField, boolean p4, l0.MutableState focused, ComposerImpl composer, int changed, int defaults) {
         // The search top bar: the search icon, a click on which marks the search focused, or, focused, the lose-focus icon,
         // which clears the focus and calls onLoseFocusIconClick; then the given text field and, while there is text, the
         // clear-text icon, which hands onTextChange an empty text.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
         boolean isFocused = Boolean.TRUE.equals(focused.getValue());
         androidx.compose.ui.Modifier bar = x0.n_2.of(modifier == null ? x0.n_2.b : modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgVariant)));
         androidx.compose.ui.node.ViewNodes.layout(composer, -1628711301, androidx.compose.ui.node.LayoutNode.ROW, bar, () -> {
@@ -116,7 +120,7 @@ public class ButtonKt {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void DropdownMenu(java.lang.Object modifier, java.lang.Object entries, kotlin.jvm.functions.Function0<Object> onDismissRequest, boolean expanded, l0.ComposerImpl composer, int changed, int defaults) {
+    public static void DropdownMenu(java.lang.Object modifier, java.lang.Object entries, kotlin.jvm.functions.Function0<Object> onDismissRequest, boolean expanded, ComposerImpl composer, int changed, int defaults) {
         // The design system's dropdown menu: while expanded, its entries (ActionMenuContent's dropdown kind) in an
         // overlay on the theme's surface colour; dismissing it calls onDismissRequest.
         composer.startReplaceableGroup(-1406418791);
@@ -127,7 +131,7 @@ public class ButtonKt {
         }
         composer.end(false);
     }
-    public static void ListItem(java.lang.Object modifier, app.ui.listitem.ListItemData data, l0.Composer composer, int changed, int defaults) {
+    public static void ListItem(java.lang.Object modifier, app.ui.listitem.ListItemData data, Composer composer, int changed, int defaults) {
         // The design system's list item: its leading content, its texts (overline, headline, supporting text) and its
         // trailing content in a row.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);

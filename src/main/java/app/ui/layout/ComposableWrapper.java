@@ -1,11 +1,13 @@
 package app.ui.layout;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import app.compose.screen.ScreenSurface;
 
-import l0.ComposerApi;
-import l0.ComposerImpl;
 import l0.ComposerUtils;
 
 import app.ui.ButtonData;
@@ -44,13 +46,13 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
         Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((ComposerApi) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 return unitValue;
             case 1:
-                render((ComposerApi) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 return unitValue;
             default:
-                render((ComposerApi) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 return unitValue;
         }
     }
@@ -69,7 +71,7 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
         this.changed = changed;
     }
 
-    public final void render(ComposerApi composer, int changedFlags) {
+    public final void render(Composer composer, int changedFlags) {
         switch (this.variant) {
             case 0:
                 ScreenBuilders.renderButton((ButtonData) this.content, this.firstValue, this.secondValue, this.flag, composer, ComposerUtils.updateChangedFlags(this.changed | 1));

@@ -161,6 +161,6 @@ public abstract class ComposeUtils {
      */
     public static void appendFourParts(StringBuilder sb, int i, String s1, String s2, String s3) { sb.append(i).append(s1).append(s2).append(s3); }
     // Called by app/ui2/ScrollingModifier (rememberCoroutineScope) and app/ui2/OverscrollTrigger.
-    public static runtime.CompositionScope createCompositionScope(Object coroutineContext, runtime.ComposerImpl composer) { return new androidx.compose.runtime.RememberedCoroutineScope((kotlin.coroutines.CoroutineContext) coroutineContext); }
+    public static runtime.CompositionScope createCompositionScope(Object coroutineContext, ComposerImpl composer) { return new androidx.compose.runtime.RememberedCoroutineScope((kotlin.coroutines.CoroutineContext) coroutineContext); }
     public static void accept(Object value) { throw new UnsupportedOperationException("ComposeUtils.accept"); }
 }

@@ -1,5 +1,9 @@
 package app.ui.layout;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerUtils;
 
 public class ScreenBuilders {
@@ -11,10 +15,10 @@ public class ScreenBuilders {
     public static l0.e1_2 rememberFlag(Object composer) {
         return (l0.e1_2) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateZero, (androidx.compose.runtime.Composer) composer, 0);
     }
-    public static void renderButton(app.ui.ButtonData p0, long p1, long p2, boolean p3, l0.ComposerApi p4, int p5) {
+    public static void renderButton(app.ui.ButtonData p0, long p1, long p2, boolean p3, Composer p4, int p5) {
         throw new UnsupportedOperationException("ScreenBuilders.renderButton");
     }
-    public static void homeScreen(l0.ComposerApi composer, int changed) {
+    public static void homeScreen(Composer composer, int changed) {
         // The home screen: its title on the theme's background.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1531195484, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
@@ -22,7 +26,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void dialogScreen(l0.ComposerApi composer, int changed) {
+    public static void dialogScreen(Composer composer, int changed) {
         // The dialog route (the graph maps it here): each trigger opens its dialog. The window dialog shows its
         // state's title and text (MultiLambda 10), the alert dialog its icon and text (ScreenContentLambdas 17 and
         // 20), each above its Confirm / Dismiss pair; the sheet dialog shows its header and buttons in the bottom
@@ -56,7 +60,7 @@ public class ScreenBuilders {
                 app.ui.ButtonData dismiss = new app.ui.ButtonData("Dismiss", () -> close(sheet));
                 app.ui.IconData icon = new app.ui.IconData(icons.AppIcons.sheetIcon(), icons.AppIcons.sheetIcon().a);
                 app.buttons.ButtonKt.sheetButton(null, () -> close(sheet), null,
-                        new app.animation.ContentLambda2(new app.dialog.SheetDialogState(), icon, 0, confirm, dismiss), (app.runtime.ComposerApi) (Object) composer, 0, 0);
+                        new app.animation.ContentLambda2(new app.dialog.SheetDialogState(), icon, 0, confirm, dismiss), (Composer) (Object) composer, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -74,20 +78,20 @@ public class ScreenBuilders {
     static void dialogButtons(Object composer, l0.e1_2 shown) {
         // A dialog's Confirm and Dismiss buttons (StatefulContentLambda 0 restarts this pair); both close it.
         app.ui.button.ButtonKt.renderFirst(new app.ui.ButtonData("Confirm", () -> close(shown)), new app.ui.ButtonData("Dismiss", () -> close(shown)),
-                (app.compose.ComposerApi) composer, 0);
+                (Composer) composer, 0);
     }
-    public static void bannerScreen(l0.ComposerApi composer, int changed) {
+    public static void bannerScreen(Composer composer, int changed) {
         // The banner screen (the graph sends the bannerScreen route here): one banner per tone, on the tone's colour.
         ShowcaseScreens.toneScreen(composer, -1603839624, 3, () -> { });
     }
-    public static void progressIndicatorsScreen(l0.ComposerApi composer, int changed) {
+    public static void progressIndicatorsScreen(Composer composer, int changed) {
         // The progress indicators screen: the progress content (ScreenContentLambdas 21, FeedbackLambdas.progressContent).
         androidx.compose.ui.node.ViewNodes.layout(composer, 1528588043, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer)), () -> {
             app.preview.FeedbackLambdas.progressContent.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void checkboxesScreen(l0.ComposerApi composer, int changed) {
+    public static void checkboxesScreen(Composer composer, int changed) {
         // The checkboxes: ButtonSamples 0 and ChipSamples 7, each on its own remembered Boolean, then a disabled one.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.e1_2 bound = rememberFlag(composer);
@@ -101,7 +105,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void actionSheetScreen(l0.ComposerApi composer, int changed) {
+    public static void actionSheetScreen(Composer composer, int changed) {
         // The action sheet: a trigger opens the design system's action sheet with its action; choosing the action or
         // dismissing the sheet closes it.
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -113,19 +117,19 @@ public class ScreenBuilders {
             dialogTrigger(composer, "Action sheet", shown);
             composerImpl.startReplaceableGroup(-1885461138);
             if ((Boolean) shown.getValue()) {
-                app.buttons.ButtonKt.sheetList(null, items, close, null, (app.runtime.ComposerApi) (Object) composer, 0, 0);
+                app.buttons.ButtonKt.sheetList(null, items, close, null, (Composer) (Object) composer, 0, 0);
             }
             composerImpl.end(false);
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void textFieldsScreen(l0.ComposerApi composer, int changed) {
+    public static void textFieldsScreen(Composer composer, int changed) {
         // The text fields: TextFieldContent 0 (TextField) and 1 (OutlinedTextField), each on its own value state (PlaceholderContent.Labeled)
         // and a label state holding the field's name.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.MutableState value = (l0.MutableState) q7.a_2.l3(new Object[0], null, null, app.showcase.PlaceholderContent.Labeled, (androidx.compose.runtime.Composer) composer, 0);
+        l0.MutableState value = (l0.MutableState) q7.a_2.l3(new Object[0], null, null, app.showcase.PlaceholderContent.Labeled, composer, 0);
         l0.MutableState label = rememberText(composer, "TextField");
-        l0.MutableState outlinedValue = (l0.MutableState) q7.a_2.l3(new Object[0], null, null, app.showcase.PlaceholderContent.Labeled, (androidx.compose.runtime.Composer) composer, 0);
+        l0.MutableState outlinedValue = (l0.MutableState) q7.a_2.l3(new Object[0], null, null, app.showcase.PlaceholderContent.Labeled, composer, 0);
         l0.MutableState outlinedLabel = rememberText(composer, "OutlinedTextField");
         androidx.compose.ui.node.ViewNodes.layout(composer, 693907564, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             new app.preview.TextFieldContent(value, label, (a1.e_2) null, null, 0).invoke(composer, 0);
@@ -133,7 +137,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void tabsScreen(l0.ComposerApi composer, int changed) {
+    public static void tabsScreen(Composer composer, int changed) {
         // The tabs: four tabs, each reporting its click to its own (TabItem) callback (StepAction 0..3); the selected
         // tab shows its content below (PreviewContentLambda 4).
         kotlin.jvm.functions.Function1[] callbacks = {app.preview.StepAction.action0, app.preview.StepAction.action1, app.preview.StepAction.action2, app.preview.StepAction.action3};
@@ -144,7 +148,7 @@ public class ScreenBuilders {
      * colour; a click selects its option and reports its tab to its callback, when it has one. Below it the
      * selected option's content, PreviewContentLambda of the given index.
      */
-    static void optionScreen(l0.ComposerApi composer, int key, kotlin.jvm.functions.Function1<Object, Object>[] callbacks, int contentIndex) {
+    static void optionScreen(Composer composer, int key, kotlin.jvm.functions.Function1<Object, Object>[] callbacks, int contentIndex) {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(key);
@@ -179,7 +183,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void radioButtonsScreen(l0.ComposerApi composer, int changed) {
+    public static void radioButtonsScreen(Composer composer, int changed) {
         // The radio button of ChipSamples 8 on a remembered Boolean.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.e1_2 selected = rememberFlag(composer);
@@ -188,7 +192,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void switchersScreen(l0.ComposerApi composer, int changed) {
+    public static void switchersScreen(Composer composer, int changed) {
         // The switches: ChipSamples 4 and 6, each on its own remembered Boolean, and the toggle that remembers its own (ScreenContentLambdas 23).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.e1_2 first = rememberFlag(composer);
@@ -200,7 +204,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void loginExampleScreen(l0.ComposerApi composer, int changed) {
+    public static void loginExampleScreen(Composer composer, int changed) {
         // The login example: a sign-in form of two design-system text fields and a button; no handler of the code is tied to the button.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.MutableState username = rememberText(composer, "");
@@ -208,13 +212,13 @@ public class ScreenBuilders {
         l0.MutableState password = rememberText(composer, "");
         l0.MutableState passwordLabel = rememberText(composer, "Password");
         androidx.compose.ui.node.ViewNodes.layout(composer, 707945707, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
-            LayoutComposables.TextField(username, usernameLabel, null, null, (l0.Composer) composer, 0, 8);
-            LayoutComposables.TextField(password, passwordLabel, null, null, (l0.Composer) composer, 0, 8);
-            components.ButtonKt.Button(x0.n_2.b, "Login", null, null, null, null, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+            LayoutComposables.TextField(username, usernameLabel, null, null, composer, 0, 8);
+            LayoutComposables.TextField(password, passwordLabel, null, null, composer, 0, 8);
+            components.ButtonKt.Button(x0.n_2.b, "Login", null, null, null, null, null, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void dropdownScreen(l0.ComposerApi composer, int changed) {
+    public static void dropdownScreen(Composer composer, int changed) {
         // The dropdowns: a read-only and an editable one, each showing its own remembered value, over the same items.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         runtime.MutableValue readOnlyValue = (runtime.MutableValue) rememberText(composer, "");
@@ -223,10 +227,10 @@ public class ScreenBuilders {
         androidx.compose.ui.node.ViewNodes.layout(composer, 705849201, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             components.DemoComponents.dropdownField(null, dropdownItems(), new fields.FieldConfig("Read-only dropdown", (String) readOnlyValue.getValue(), null, true,
                     false, false, false, false, 0, fields.FieldSize.SMALL, null, 1524), icon, new ui.dropdown.demo.ReadOnlyDropdown(null, readOnlyValue),
-                    (runtime.ComposerImpl) composer, 0, 1);
+                    (ComposerImpl) composer, 0, 1);
             components.DemoComponents.dropdownField(null, dropdownItems(), new fields.FieldConfig("Editable dropdown", (String) editableValue.getValue(), null, false,
                     false, false, false, false, 0, fields.FieldSize.SMALL, null, 1532), icon, new ui.dropdown.demo.EditableDropdown(
-                    new app.ui.IconData(menus.DropdownType.menuIcon(), menus.DropdownType.menuIcon().a), editableValue), (runtime.ComposerImpl) composer, 0, 1);
+                    new app.ui.IconData(menus.DropdownType.menuIcon(), menus.DropdownType.menuIcon().a), editableValue), (ComposerImpl) composer, 0, 1);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -236,7 +240,7 @@ public class ScreenBuilders {
         return java.util.Arrays.asList(new ui.dropdown.demo.DropdownItem("Item 0", false), new ui.dropdown.demo.DropdownItem("Item 1", false),
                 new ui.dropdown.demo.DropdownItem("Item 2", false));
     }
-    public static void snackBarListScreen(l0.ComposerApi composer, int changed) {
+    public static void snackBarListScreen(Composer composer, int changed) {
         // The snackbar list: each snackbar variant in each colour of the snackbar screen, shown in place.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1853962570, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
@@ -250,7 +254,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void chipsScreen(l0.ComposerApi composer, int changed) {
+    public static void chipsScreen(Composer composer, int changed) {
         // The chips of ChipSamples 2, all four on one remembered Boolean.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.e1_2 selected = rememberFlag(composer);
@@ -259,19 +263,19 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void datePickerScreen(l0.ComposerApi composer, int changed) {
+    public static void datePickerScreen(Composer composer, int changed) {
         // The date picker: a button opens it over the screen; its header (ComposeLambda 5) closes it with the close icon (or the back press), and its OK button,
         // enabled once a day is chosen, closes it and shows the chosen date as the text below the button (DispatchingLambda 11).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.e1_2 text = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateEighteen, (androidx.compose.runtime.Composer) composer, 0);
+        l0.e1_2 text = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateEighteen, composer, 0);
         l0.e1_2 showDialog = rememberFlag(composer);
         app.compose.screen.s6_2 state = (app.compose.screen.s6_2) q7.a_2.l3(new Object[0], null, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> new app.compose.screen.s6_2(System.currentTimeMillis()), (androidx.compose.runtime.Composer) composer, 0);
+                (kotlin.jvm.functions.Function0<Object>) () -> new app.compose.screen.s6_2(System.currentTimeMillis()), composer, 0);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1367906567, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             components.ButtonKt.Button(x0.n_2.b, "Date picker", () -> {
                 showDialog.setValue(true);
                 return kotlin.Unit.INSTANCE;
-            }, null, null, null, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+            }, null, null, null, null, composer, 0, 0);
             a7.g_2.D0(null, (String) text.getValue(), null, 0L, 0, null, composer, 0, 29);
             if ((Boolean) showDialog.getValue()) {
                 app.ui.ClickableIconData close = new app.ui.ClickableIconData(new g1.f_2("Close"), "Close", () -> {
@@ -289,7 +293,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void linksScreen(l0.ComposerApi composer, int changed) {
+    public static void linksScreen(Composer composer, int changed) {
         // The links screen: one link text per link colour of the theme.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1081536734, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
@@ -300,7 +304,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void bottomAppBarScreen(l0.ComposerApi composer, int changed) {
+    public static void bottomAppBarScreen(Composer composer, int changed) {
         // The bottom app bar with its four icon tiles (ScreenContentLambdas 27, in AppBarContent kind 0).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1478521382, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
@@ -308,7 +312,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void listsScreen(l0.ComposerApi composer, int changed) {
+    public static void listsScreen(Composer composer, int changed) {
         // The lists: one list item per list-slot sample of ChipSamples (status light, tinted icon buttons, expandable
         // list, switch, checkbox, radio button, toggle and more icon buttons) as its trailing content; all samples
         // read and write one Boolean state.
@@ -317,17 +321,17 @@ public class ScreenBuilders {
         androidx.compose.ui.node.ViewNodes.layout(composer, 1898347170, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             for (int sample : new int[]{0, 1, 3, 5, 6, 7, 8, 9}) {
                 t0.b_2 trailing = ComposerUtils.composableLambda(composer, 1898347171 + sample, new app.showcase.ChipSamples(state, sample));
-                app.ui.components.ButtonKt.ListItem(null, new app.ui.listitem.ListItemData("List item", null, null, null, trailing, 14), (l0.Composer) composer, 0, 0);
+                app.ui.components.ButtonKt.ListItem(null, new app.ui.listitem.ListItemData("List item", null, null, null, trailing, 14), composer, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void paginationDotsScreen(l0.ComposerApi composer, int changed) {
+    public static void paginationDotsScreen(Composer composer, int changed) {
         // The pagination dots: a horizontal and a vertical pager (PagerComposables), each showing its current page
         // (PageContent) above one dot per page; a swipe moves the pager and its selected dot.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.v2_2 horizontal = (l0.v2_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.u0(0), (androidx.compose.runtime.Composer) composer, 0);
-        l0.v2_2 vertical = (l0.v2_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.u0(0), (androidx.compose.runtime.Composer) composer, 0);
+        l0.v2_2 horizontal = (l0.v2_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.u0(0), composer, 0);
+        l0.v2_2 vertical = (l0.v2_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.u0(0), composer, 0);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1017357742, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             pager(composer, 1017357743, horizontal, app.preview.PagerComposables.HorizontalPagerContent, colors);
             pager(composer, 1017357745, vertical, app.preview.PagerComposables.VerticalPagerContent, colors);
@@ -352,23 +356,23 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void primaryButtonsScreen(l0.ComposerApi composer, int changed) {
+    public static void primaryButtonsScreen(Composer composer, int changed) {
         // The primary buttons screen: the primary button; its state is set through StateSetterLambda mode 21.
         ShowcaseScreens.buttonStyleScreen(composer, -1214040170, buttons.ButtonStyle.PRIMARY, "Primary", state -> new app.state.StateSetterLambda(state, 21));
     }
-    public static void contentSwitcherScreen(l0.ComposerApi composer, int changed) {
+    public static void contentSwitcherScreen(Composer composer, int changed) {
         // The content switcher: three options; the chosen one shows its content below (PreviewContentLambda 5).
         optionScreen(composer, -1467392214, new kotlin.jvm.functions.Function1[3], 5);
     }
-    public static void searchBarScreen(l0.ComposerApi composer, int changed) {
+    public static void searchBarScreen(Composer composer, int changed) {
         // The search bar screen: the search bar at its top (the app's top bar draws nothing on this route).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1370421520, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
-            q7.a_2.W0(x0.n_2.b, "Search", null, null, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+            q7.a_2.W0(x0.n_2.b, "Search", null, null, null, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void searchIconScreen(l0.ComposerApi composer, int changed) {
+    public static void searchIconScreen(Composer composer, int changed) {
         // The search icon screen: a top app bar whose actions are the search (AccordionSlotLambda id 1) on a remembered
         // text, which an edit stores (StateSetterLambda 23).
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
@@ -391,7 +395,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void contextMenuScreen(l0.ComposerApi composer, int changed) {
+    public static void contextMenuScreen(Composer composer, int changed) {
         // The context menus, each opened from its own anchor: plain items, items with a leading icon, items with
         // trailing content (icon, checkbox, cascade), and the Profile / Settings / Preferences menu with dividers.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
@@ -405,7 +409,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void badgesScreen(l0.ComposerApi composer, int changed) {
+    public static void badgesScreen(Composer composer, int changed) {
         // The badges screen: the ten badge contents (MainScreenBindings), two per badge: small, then large with the
         // texts the code gives, in the default and the subtle colours.
         layout.BadgeColor[] badges = {app.badge.SmallBadge.instance,
@@ -422,7 +426,7 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void tooltipScreen(l0.ComposerApi composer, int changed) {
+    public static void tooltipScreen(Composer composer, int changed) {
         // The tooltip screen: an anchor whose click shows the tooltip; a click on the tooltip dismisses it.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         l0.e1_2 visible = rememberFlag(composer);

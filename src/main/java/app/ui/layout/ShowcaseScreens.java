@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import androidx.compose.runtime.Composer;
+
 import app.showcase.ComponentScreen;
 import app.showcase.MoreComponentScreen;
 
@@ -77,18 +79,18 @@ public class ShowcaseScreens {
         return x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
     }
 
-    public static void IconButtonScreen(runtime.ComposerApi composer, int changed) {
+    public static void IconButtonScreen(Composer composer, int changed) {
         // The icon button sample (ScreenPreviews slot 14), then the icon button whose click flips a remembered state.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         composer.MutableValue state = (composer.MutableValue) ScreenBuilders.rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1877430417, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             app.preview.SupportingTextSamples.supportingTextSample.invoke(composer, 0);
             LayoutScreens.iconButtonScreen(state, new app.ui.IconData(components.Components.primaryActionIcon(), components.Components.primaryActionIcon().a),
-                    new app.ui.IconData(components.Components.secondaryActionIcon(), components.Components.secondaryActionIcon().a), null, null, (composer.ComposerApi) composer, 0);
+                    new app.ui.IconData(components.Components.secondaryActionIcon(), components.Components.secondaryActionIcon().a), null, null, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void BottomSheetScreen(runtime.ComposerApi composer, int changed) {
+    public static void BottomSheetScreen(Composer composer, int changed) {
         // The bottom sheet sample: a trigger above the screen's content sections (ComposableLambdaFactory 10, in a
         // scaffold) opens the design system's bottom sheet with its body (ComposableLambdaFactory 11); dismissing it
         // closes it.
@@ -100,32 +102,32 @@ public class ShowcaseScreens {
             androidx.compose.material3.ScaffoldKt.Scaffold(x0.n_2.b, null, app.preview.SettingsScreenBindings.switchBinding, composer);
             composerImpl.startReplaceableGroup(-1530219811);
             if ((Boolean) shown.getValue()) {
-                app.buttons.ButtonKt.sheetButton(null, () -> ScreenBuilders.close(shown), null, app.preview.HomeScreenBindings.labelBinding, (app.runtime.ComposerApi) (Object) composer, 0, 0);
+                app.buttons.ButtonKt.sheetButton(null, () -> ScreenBuilders.close(shown), null, app.preview.HomeScreenBindings.labelBinding, (Composer) (Object) composer, 0, 0);
             }
             composerImpl.end(false);
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void SecondaryButtonsScreen(runtime.ComposerApi composer, int changed) {
+    public static void SecondaryButtonsScreen(Composer composer, int changed) {
         // The secondary button; its state is set through StateSetterLambda mode 22.
         buttonStyleScreen(composer, -1214040160, buttons.ButtonStyle.SECONDARY, "Secondary", state -> new app.state.StateSetterLambda(state, 22));
     }
-    public static void StatusLightScreen(runtime.ComposerApi composer, int changed) {
+    public static void StatusLightScreen(Composer composer, int changed) {
         // One light per tone, then the state indicator (ChipSamples 0) of a state that is on and of one that is off.
         toneScreen(composer, -1603839744, 0, () -> {
             new app.showcase.ChipSamples((l0.e1_2) b0.g1_2.v0(Boolean.TRUE, l0.n3_2.a), 0).invoke(composer, 0);
             new app.showcase.ChipSamples((l0.e1_2) b0.g1_2.v0(Boolean.FALSE, l0.n3_2.a), 0).invoke(composer, 0);
         });
     }
-    public static void TagScreen(runtime.ComposerApi composer, int changed) {
+    public static void TagScreen(Composer composer, int changed) {
         // One tag per tone: its name in the tone's colour.
         toneScreen(composer, -1603839704, 1, () -> { });
     }
-    public static void InlineMessageScreen(runtime.ComposerApi composer, int changed) {
+    public static void InlineMessageScreen(Composer composer, int changed) {
         // One inline message per tone: the tone's icon and its name.
         toneScreen(composer, -1603839664, 2, () -> { });
     }
-    public static void DrawerScreen(runtime.ComposerApi composer, int changed) {
+    public static void DrawerScreen(Composer composer, int changed) {
         // A drawer drawn by the parts of the app's own drawer (the drawer sheet of ComposeLambda, with the header and
         // the items of DropdownMenuContent mode 1) over the app drawer's entries; no entry is the current one here,
         // and a click on one does nothing.
@@ -137,22 +139,22 @@ public class ShowcaseScreens {
         androidx.compose.ui.node.ViewNodes.layout(composer, -1045107734, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors(composerImpl)),
                 () -> new app.animation.ComposeLambda(x0.n_2.b, v.j_2.DRAWER, headerIcon, scope, null, onItemClick, 0, 9).invoke(composer, 0));
     }
-    public static void SkeletonScreen(runtime.ComposerApi composer, int changed) {
+    public static void SkeletonScreen(Composer composer, int changed) {
         // The skeleton sample (ScreenPreviews slot 17, kept as CheckboxSamples.checkboxSample).
         androidx.compose.ui.node.ViewNodes.layout(composer, -1190526520, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer)), () -> {
             app.preview.CheckboxSamples.checkboxSample.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void TertiaryButtonsScreen(runtime.ComposerApi composer, int changed) {
+    public static void TertiaryButtonsScreen(Composer composer, int changed) {
         // The tertiary button; its state is set through StateSetterLambda mode 25.
         buttonStyleScreen(composer, -1214040150, buttons.ButtonStyle.TERTIARY, "Tertiary", state -> new app.state.StateSetterLambda(state, 25));
     }
-    public static void MarketingCtaButtonsScreen(runtime.ComposerApi composer, int changed) {
+    public static void MarketingCtaButtonsScreen(Composer composer, int changed) {
         // The marketing call-to-action button; its state is set through StateUpdateAction variant 0.
         buttonStyleScreen(composer, -1214040140, buttons.ButtonStyle.MARKETING, "Marketing", state -> new app.preview.StateUpdateAction(state, 0));
     }
-    public static void TextScreen(runtime.ComposerApi composer, int changed) {
+    public static void TextScreen(Composer composer, int changed) {
         // One text per style of the text variants (app/compose/screen/ContentSlot), each in its own colour.
         androidx.compose.ui.node.ViewNodes.layout(composer, -1736164032, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer)), () -> {
             new app.compose.screen.ContentSlot(0, 2, "Subtitle 1").invoke(composer, 0);
@@ -164,12 +166,12 @@ public class ShowcaseScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void AvatarsScreen(runtime.ComposerApi composer, int changed) {
+    public static void AvatarsScreen(Composer composer, int changed) {
         // The user avatar sample (ScreenPreviews slot 9), then the avatar list, group and stack of that user and the small avatar of the name (MultiLambda tag 15).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         app.avatar.AvatarUser user = new app.avatar.AvatarUser(null, "Jane Doe");
         java.util.List<app.avatar.AvatarUser> users = java.util.Collections.singletonList(user);
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         androidx.compose.ui.node.ViewNodes.layout(composer, 1987004962, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Avatar", colors.text.secondary);
             app.preview.ComposableSingletons.Content7.invoke(composer, 0);
@@ -184,7 +186,7 @@ public class ShowcaseScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void FloatingActionButtonScreen(runtime.ComposerApi composer, int changed) {
+    public static void FloatingActionButtonScreen(Composer composer, int changed) {
         // The floating action button of a clickable icon (MultiLambda tag 9); its click is a no-op.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         app.ui.ClickableIconData data = new app.ui.ClickableIconData(components.Components.primaryActionIcon(), components.Components.primaryActionIcon().a, buttons.NoopLambda.NOOP_TWO);
@@ -193,11 +195,11 @@ public class ShowcaseScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void SettingsScreen(runtime.StateHolder darkTheme, runtime.StateHolder topBarEnabled, runtime.ComposerApi composer, int changed) {
+    public static void SettingsScreen(runtime.StateHolder darkTheme, runtime.StateHolder topBarEnabled, Composer composer, int changed) {
         // The theme options and the top-bar setting.
-        a7.g_2.t((l0.e1_2) darkTheme, (l0.e1_2) topBarEnabled, null, (androidx.compose.runtime.Composer) composer, 0);
+        a7.g_2.t((l0.e1_2) darkTheme, (l0.e1_2) topBarEnabled, null, composer, 0);
     }
-    public static void DemoScreen(app.navigation.NavGraphBuilderLambda navigate, runtime.ComposerApi composer, int changed) {
+    public static void DemoScreen(app.navigation.NavGraphBuilderLambda navigate, Composer composer, int changed) {
         // The demo's examples: the login example, which ScreenOpener variant 10 opens.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1797282437, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
@@ -266,7 +268,7 @@ public class ShowcaseScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void ComponentListScreen(app.navigation.NavGraphBuilderLambda navigate, kotlin.jvm.functions.Function0<Object> openSideMenu, runtime.ComposerApi composer, int changed) {
+    public static void ComponentListScreen(app.navigation.NavGraphBuilderLambda navigate, kotlin.jvm.functions.Function0<Object> openSideMenu, Composer composer, int changed) {
         // One item per component screen: its image and title; a click opens the component's route.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1406419386, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
@@ -282,7 +284,7 @@ public class ShowcaseScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void ButtonsScreen(app.navigation.NavGraphBuilderLambda navigate, runtime.ComposerApi composer, int changed) {
+    public static void ButtonsScreen(app.navigation.NavGraphBuilderLambda navigate, Composer composer, int changed) {
         // One entry per button kind; ScreenOpener variants 11 to 14 open its screen.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1316577090, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
@@ -293,7 +295,7 @@ public class ShowcaseScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void SnackBarScreen(app.navigation.NavGraphBuilderLambda navigate, runtime.ComposerApi composer, int changed) {
+    public static void SnackBarScreen(app.navigation.NavGraphBuilderLambda navigate, Composer composer, int changed) {
         // The snackbar demo (DropdownMenuContent mode 2) in a scaffold whose snackbar host shows the snackbar
         // that a button launched, in the variant it chose and the colour chosen in the dropdown field.
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -362,7 +364,7 @@ public class ShowcaseScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void SearchFieldsScreen(app.navigation.NavGraphBuilderLambda navigate, runtime.ComposerApi composer, int changed) {
+    public static void SearchFieldsScreen(app.navigation.NavGraphBuilderLambda navigate, Composer composer, int changed) {
         // One entry per search field kind; ScreenOpener variants 15 to 17 open its screen.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -716367212, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
@@ -372,7 +374,7 @@ public class ShowcaseScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void SearchButtonScreen(nav.HostController navController, runtime.ComposerApi composer, int changed, int defaults) {
+    public static void SearchButtonScreen(nav.HostController navController, Composer composer, int changed, int defaults) {
         // The search button screen: the navigate-up icon (MultiLambda 16, on this screen's controller, the app's top bar
         // drawing nothing on this route), then the search top bar sample (app/preview/DropdownMenuContent mode 1) on a
         // remembered text and focus state, with the window's focus manager.

@@ -1,7 +1,9 @@
 package app.ui.layout;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class TextComponents {
-    public static void Text(java.lang.Object modifier, java.lang.String text, java.lang.Object fontStyle, long color, int maxLines, java.lang.Object style, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void Text(java.lang.Object modifier, java.lang.String text, java.lang.Object fontStyle, long color, int maxLines, java.lang.Object style, ComposerImpl composer, int changed, int defaults) {
         styledText(modifier, text, fontStyle, color, maxLines, style, composer, changed, defaults);
     }
     public static void styledText(java.lang.Object modifier, java.lang.String text, java.lang.Object fontStyle, long color, int maxLines, java.lang.Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -1,5 +1,7 @@
 package app.ui.sheet;
 
+import androidx.compose.runtime.Composer;
+
 public class ButtonKt {
     public static void SheetHeader(java.lang.String title, java.lang.String supportingText, app.ui.IconData icon, androidx.compose.runtime.ComposerImpl composer, int changed) {
         // A sheet dialog's header: its icon, title and supporting text.
@@ -11,6 +13,6 @@ public class ButtonKt {
     }
     public static void SheetButtons(app.ui.ButtonData firstButton, app.ui.ButtonData secondButton, androidx.compose.runtime.ComposerImpl composer, int changed) {
         // A sheet dialog's buttons: the stacked pair of app.ui.button.ButtonKt.renderSecond.
-        app.ui.button.ButtonKt.renderSecond(firstButton, secondButton, (app.compose.ComposerApi) (Object) composer, changed);
+        app.ui.button.ButtonKt.renderSecond(firstButton, secondButton, (Composer) (Object) composer, changed);
     }
 }

@@ -1,5 +1,9 @@
 package ui.dropdown.demo;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import basics.ValuePair;
 
@@ -23,8 +27,6 @@ import material.IconComponent;
 import ranges.Progression;
 import ranges.Range;
 
-import runtime.ComposerApi;
-import runtime.ComposerImpl;
 
 import text.StringSearch;
 
@@ -56,7 +58,7 @@ public final class DelimiterFinder extends Lambda<Object> implements Function2<O
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                ComposerApi composer = (ComposerApi) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // Rendering is skipped only when the masked flags equal 2 and the composer is
                 // skipping.

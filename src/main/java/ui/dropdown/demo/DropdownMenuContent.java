@@ -1,5 +1,9 @@
 package ui.dropdown.demo;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.showcase.ScreenOpener;
@@ -64,8 +68,6 @@ import node.NodeOps;
 import node.NodeSetter;
 
 import runtime.Applier;
-import runtime.ComposerApi;
-import runtime.ComposerImpl;
 import runtime.ComposerMarkers;
 import runtime.ComposerUtils;
 import runtime.LocalsMap;
@@ -140,16 +142,16 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
         // mode other than 0 as the drawer.
         switch (mode) {
             case 0: {
-                showContent((ColumnScope) p1, (ComposerApi) p2, ((Number) p3).intValue());
+                showContent((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             }
             case 1: {
-                showContent((ColumnScope) p1, (ComposerApi) p2, ((Number) p3).intValue());
+                showContent((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             }
             default: {
                 PaddingValues paddingValues = (PaddingValues) p1;
-                ComposerApi composer = (ComposerApi) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNull(paddingValues, "paddingValues");
                 // When the 0xE bits are all zero, paddingValues has no change state yet, so the
@@ -244,7 +246,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
      * In mode 0, index is used as change flags for the item calls. Any mode other than 0 renders
      * the drawer.
      */
-    public final void showContent(ColumnScope scope, ComposerApi composer, int changed) {
+    public final void showContent(ColumnScope scope, Composer composer, int changed) {
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNull(scope, "$this$ExposedDropdownMenu");

@@ -1,5 +1,7 @@
 package ui.dropdown.demo;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import components.DemoComponents;
@@ -8,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposerApi;
 import runtime.ComposerUtils;
 import runtime.MutableValue;
 
@@ -39,17 +40,17 @@ public final class TextFieldContent extends Lambda<Object> implements Function2<
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                render((ComposerApi) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             }
             default: {
-                render((ComposerApi) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             }
         }
     }
 
-    public final void render(ComposerApi composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (kind) {
             case 0: {
                 // The flags captured at construction, with the 1 bit always set, go to the callee

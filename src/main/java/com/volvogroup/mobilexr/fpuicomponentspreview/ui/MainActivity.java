@@ -1,5 +1,7 @@
 package com.volvogroup.mobilexr.fpuicomponentspreview.ui;
 
+import androidx.compose.runtime.Composer;
+
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -36,7 +38,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** The default bar: the menu icon, the title and the actions, on the theme's bar colours. */
-    public static void renderScreen(MainActivity activity, String title, Object onMenu, composer.ComposerApi composerApi, int changed) {
+    public static void renderScreen(MainActivity activity, String title, Object onMenu, Composer composerApi, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerApi;
         ColorScheme colors = theme.AppTheme.colors(composer);
         androidx.compose.ui.Modifier bar = x0.n_2.b.then(x0.n_2.of(ViewNodes.background(colors.surface.primary)));
@@ -50,7 +52,7 @@ public final class MainActivity extends ComponentActivity {
 
     /** The restart of renderScreen. */
     public static void k(MainActivity activity, String title, kotlin.jvm.functions.Function0<Object> onMenu, androidx.compose.runtime.Composer composer, int changed) {
-        renderScreen(activity, title, onMenu, (composer.ComposerApi) composer, changed);
+        renderScreen(activity, title, onMenu, composer, changed);
     }
 
     /** The bar's menu icon. */

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Composer under the name l0.Composer: an interface that the one composer, androidx.compose.runtime.ComposerImpl, implements.
-package l0;
-
-public interface Composer {
-}
