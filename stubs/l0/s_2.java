@@ -1,11 +1,7 @@
-// Stand-in for Compose runtime helpers (Updater.set, testTag and others): they use the composer stand-in; b, f, k0, c0 and F throw for now.
+// Stand-in for Compose runtime helpers (testTag and others): they use the composer stand-in; b, f, k0, c0 and F throw for now.
 package l0;
 
 public class s_2 {
-    /** Updater.set: applies the setter to the current node with the value. */
-    public static void q0(androidx.compose.runtime.ComposerImpl composer, java.lang.Object value, r1.i_2 setter) {
-        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
-    }
     /** Modifier.testTag. */
     public static androidx.compose.ui.Modifier u0(x0.n_2 modifier, java.lang.String tag) {
         return modifier.then(new TestTag(tag));

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,6 @@ import app.modifier.ModifierCompanion;
 import app.motion.AnimatedValueState;
 import app.motion.AnimationKt;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerUtils;
 import app.runtime.CompositionContextHolder;
 import app.runtime.ScopeUpdateRecord;
 import app.ui.layout.ScopeFactory;

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import androidx.compose.runtime.Composer;
 
 import app.compose.screen.DialogHost;
@@ -20,7 +22,6 @@ import app.motion.AnimationSpec;
 import app.navigation.RouteEntry;
 import app.painter.PainterSource;
 import app.pairs.IconPair;
-import app.runtime.ComposerUtils;
 import app.runtime.StateValue;
 import app.stepper.StepIconResources;
 import app.stepper.VerticalStepColors;
@@ -148,63 +149,63 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 0:
                 // Except for kinds 12 and 14, bit 0 is set on changed before it reaches the
                 // target, and changedBits passes through unchanged.
-                VisibilityComposables.crossfadeContent(first, (ModifierApi) modifier, (AnimationSpec) second, (Function3) third, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                VisibilityComposables.crossfadeContent(first, (ModifierApi) modifier, (AnimationSpec) second, (Function3) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 1:
-                LazyListSource.TileContainer((Function0) first, (ModifierApi) modifier, (TileShape) second, (Function2) third, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                LazyListSource.TileContainer((Function0) first, (ModifierApi) modifier, (TileShape) second, (Function2) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 2:
-                DialogHost.dialog((Function0) first, (ModifierApi) modifier, (DialogOptions) second, (Function2) third, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                DialogHost.dialog((Function0) first, (ModifierApi) modifier, (DialogOptions) second, (Function2) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 3:
                 // In this kind the modifier slot holds the Function0, not a modifier.
-                PopupHost.popup((PositionProvider) first, (Function0) modifier, (PopupOptions) second, (Function2) third, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                PopupHost.popup((PositionProvider) first, (Function0) modifier, (PopupOptions) second, (Function2) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 4:
                 // Kind 4 keeps an IconData in the modifier slot.
-                AccordionComponents.accordionHeader((IconData) first, (IconData) modifier, (String) second, (StateValue) third, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                AccordionComponents.accordionHeader((IconData) first, (IconData) modifier, (String) second, (StateValue) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 5:
-                ButtonKt.sheetList((ModifierApi) modifier, (List) first, (Function0) second, (SheetController) third, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                ButtonKt.sheetList((ModifierApi) modifier, (List) first, (Function0) second, (SheetController) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 6:
-                ButtonKt.iconLabelButton((ModifierApi) modifier, (String) first, (IconData) second, (Function0) third, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                ButtonKt.iconLabelButton((ModifierApi) modifier, (String) first, (IconData) second, (Function0) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 7:
-                ButtonKt.avatarList((ModifierApi) modifier, (List) first, (AvatarStyle) second, (Function0) third, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                ButtonKt.avatarList((ModifierApi) modifier, (List) first, (AvatarStyle) second, (Function0) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 8:
-                ButtonKt.avatarItem((ModifierApi) modifier, (AvatarUser) first, (AvatarStyle) second, (Function0) third, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                ButtonKt.avatarItem((ModifierApi) modifier, (AvatarUser) first, (AvatarStyle) second, (Function0) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 9:
-                ButtonKt.componentSection((ModifierApi) modifier, (String) first, (ComponentSupport) second, (Function3) third, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                ButtonKt.componentSection((ModifierApi) modifier, (String) first, (ComponentSupport) second, (Function3) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 10:
-                ButtonKt.routeList((ModifierApi) modifier, (RouteEntry) first, (List) second, (Function1) third, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                ButtonKt.routeList((ModifierApi) modifier, (RouteEntry) first, (List) second, (Function1) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 11:
-                ButtonKt.sheetButton((ModifierApi) modifier, (Function0) first, (SheetController) second, (Function3) third, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                ButtonKt.sheetButton((ModifierApi) modifier, (Function0) first, (SheetController) second, (Function3) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 12:
                 // Kinds 12 and 14 swap roles: changed goes in as data, and bit 0 is set on
                 // changedBits instead.
-                ButtonKt.valueEditor((String) first, changed, (StateValue) modifier, (StateValue) second, (StateValue) third, composer, ComposerUtils.changedFlags(changedBits | 1));
+                ButtonKt.valueEditor((String) first, changed, (StateValue) modifier, (StateValue) second, (StateValue) third, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 return;
             case 13:
-                ButtonKt.iconPair((ModifierApi) modifier, (IconPair) first, (IconData) second, (IconData) third, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                ButtonKt.iconPair((ModifierApi) modifier, (IconPair) first, (IconData) second, (IconData) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 14:
-                VerticalStepperKt.VerticalStepList((ModifierApi) modifier, changed, (List) first, (StepIconResources) second, (VerticalStepColors) third, composer, ComposerUtils.changedFlags(changedBits | 1));
+                VerticalStepperKt.VerticalStepList((ModifierApi) modifier, changed, (List) first, (StepIconResources) second, (VerticalStepColors) third, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 return;
             case 15:
-                ComponentSupport.styledField((ModifierApi) modifier, (String) first, (FieldStyle) second, (Function2) third, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                ComponentSupport.styledField((ModifierApi) modifier, (String) first, (FieldStyle) second, (Function2) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 16:
-                ComponentSupport.imageAction((ModifierApi) modifier, (String) first, (PainterSource) second, (Function0) third, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                ComponentSupport.imageAction((ModifierApi) modifier, (String) first, (PainterSource) second, (Function0) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             // Every kind above 16 lands here. The modifier slot holds a StateValue.
             default:
-                ComponentSupport.stateBinding((StateValue) first, (StateValue) modifier, (FocusTarget) second, (StateValue) third, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                ComponentSupport.stateBinding((StateValue) first, (StateValue) modifier, (FocusTarget) second, (StateValue) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
         }
     }

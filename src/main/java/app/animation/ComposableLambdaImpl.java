@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -54,7 +56,6 @@ import app.node.LayoutDirectionSetter;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Applier;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocalScope;
 import app.runtime.MutableStateHolder;
 import app.shapes.ShapeHolder;
@@ -267,8 +268,8 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposerUtils.setNodeValue(composerImpl2, boxPolicy, ComposeUiNodeSetters.setDensity);
-                ComposerUtils.setNodeValue(composerImpl2, localScope, ComposeUiNodeSetters.setModifier);
+                ComposerUtils.set(composerImpl2, boxPolicy, ComposeUiNodeSetters.setDensity);
+                ComposerUtils.set(composerImpl2, localScope, ComposeUiNodeSetters.setModifier);
                 LayoutDirectionSetter layoutDirectionSetter = ComposeUiNodeSetters.setLayoutDirection;
                 // The compound key hash is rewritten only on insert or when the stored value no
                 // longer matches, so unchanged nodes are left alone.
@@ -398,8 +399,8 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 } else {
                     composerImpl8.useNode();
                 }
-                ComposerUtils.setNodeValue(composerImpl8, boxPolicy2, ComposeUiNodeSetters.setDensity);
-                ComposerUtils.setNodeValue(composerImpl8, localScope2, ComposeUiNodeSetters.setModifier);
+                ComposerUtils.set(composerImpl8, boxPolicy2, ComposeUiNodeSetters.setDensity);
+                ComposerUtils.set(composerImpl8, localScope2, ComposeUiNodeSetters.setModifier);
                 LayoutDirectionSetter layoutDirectionSetter2 = ComposeUiNodeSetters.setLayoutDirection;
                 if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                     ComposableHelpers.updateGroupKey(currentCompoundKeyHash2, composerImpl8, currentCompoundKeyHash2, layoutDirectionSetter2);

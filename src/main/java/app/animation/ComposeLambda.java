@@ -359,9 +359,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     r1.i_2 setMeasurePolicy = r1.k_2.f;
-                    l0.s_2.q0(composerImpl, columnPolicy, setMeasurePolicy);
+                    ComposerUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
                     r1.i_2 setLocals = r1.k_2.e;
-                    l0.s_2.q0(composerImpl, columnLocals, setLocals);
+                    ComposerUtils.set(composerImpl, columnLocals, setLocals);
                     r1.i_2 setHash = r1.k_2.g;
                     // The hash is written only when inserting is set or the stored value differs from
                     // columnHash.
@@ -390,8 +390,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    l0.s_2.q0(composerImpl, rowPolicy, setMeasurePolicy);
-                    l0.s_2.q0(composerImpl, rowLocals, setLocals);
+                    ComposerUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    ComposerUtils.set(composerImpl, rowLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         h_2.l(rowHash, composerImpl, rowHash, setHash);
                     }
@@ -473,8 +473,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    l0.s_2.q0(composerImpl, rowPolicy, r1.k_2.f);
-                    l0.s_2.q0(composerImpl, rowLocals, r1.k_2.e);
+                    ComposerUtils.set(composerImpl, rowPolicy, r1.k_2.f);
+                    ComposerUtils.set(composerImpl, rowLocals, r1.k_2.e);
                     r1.i_2 setHash = r1.k_2.g;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         h_2.l(rowHash, composerImpl, rowHash, setHash);

@@ -232,8 +232,8 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				else {
 					composerImpl.useNode();
 				}
-				l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
-				l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
+				ComposerUtils.set(composerImpl, measurePolicy, r1.k_2.f);
+				ComposerUtils.set(composerImpl, localMap, r1.k_2.e);
 				r1.i_2 keyHashSetter = r1.k_2.g;
 				// updateKeyHash runs when inserting is set or when the stored slot value differs from
 				// compositeKey.

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +44,6 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.rows.RowActions;
 import app.rows.RowStyle;
-import app.runtime.ComposerUtils;
 import app.runtime.LocalsMap;
 import app.runtime.NodeApplier;
 import app.runtime.StateValue;
@@ -234,13 +235,13 @@ public final class SheetContentLambda extends Lambda implements Function2 {
             case 0:
                 // For the delegating kinds, bit 0 of the stored changed word is set before it is
                 // handed on, and changedBits passes through unchanged.
-                VisibilityComposables.crossfade(sheetState, (ModifierApi) modifier, (AnimationSpec) onDismiss, (String) content, (Function3) onContent, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                VisibilityComposables.crossfade(sheetState, (ModifierApi) modifier, (AnimationSpec) onDismiss, (String) content, (Function3) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 1:
-                VisibilityComposables.crossfadeTransition((AnimatedValueState) sheetState, (ModifierApi) modifier, (AnimationSpec) onDismiss, (Function1) content, (Function3) onContent, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                VisibilityComposables.crossfadeTransition((AnimatedValueState) sheetState, (ModifierApi) modifier, (AnimationSpec) onDismiss, (Function1) content, (Function3) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 2:
-                TransitionScaffold.scaffold((MotionState) sheetState, (StateValue) onDismiss, (ScrollStateHolder) content, (ModifierApi) modifier, (Function3) onContent, composer, ComposerUtils.changedFlags(1 | changed), changedBits);
+                TransitionScaffold.scaffold((MotionState) sheetState, (StateValue) onDismiss, (ScrollStateHolder) content, (ModifierApi) modifier, (Function3) onContent, composer, ComposerUtils.updateChangedFlags(1 | changed), changedBits);
                 return;
             case 3:
                 {
@@ -289,9 +290,9 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                         impl.useNode();
                     }
                     NodeSetter policySetter = NodeSetters.measurePolicySetter;
-                    ComposerUtils.applySetter(impl, measurePolicy, policySetter);
+                    ComposerUtils.set(impl, measurePolicy, policySetter);
                     NodeSetter localsSetter = NodeSetters.localsSetter;
-                    ComposerUtils.applySetter(impl, current, localsSetter);
+                    ComposerUtils.set(impl, current, localsSetter);
                     NodeSetter keySetter = NodeSetters.keySetter;
                     // The compound key is written to the node only on insertion or when it differs
                     // from the remembered key.
@@ -325,8 +326,8 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        ComposerUtils.applySetter(impl, innerPolicy, policySetter);
-                        ComposerUtils.applySetter(impl, innerCurrent, localsSetter);
+                        ComposerUtils.set(impl, innerPolicy, policySetter);
+                        ComposerUtils.set(impl, innerCurrent, localsSetter);
                         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKey)) {
                             ComposeHelpers.updateCompoundKey(innerKey, impl, innerKey, keySetter);
                         }
@@ -349,24 +350,24 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                 }
             case 4:
                 // In this kind the flags are passed with bit 0 set but not through
-                // ComposerUtils.changedFlags.
+                // ComposerUtils.updateChangedFlags.
                 ComponentSupport.routeScreen((RouteController) sheetState, (String) content, (ModifierApi) modifier, (String) onDismiss, (Function1) onContent, composer, changed | 1, changedBits);
                 return;
             case 5:
-                ButtonKt.labeledButton((ModifierApi) modifier, (String) content, (ButtonData) sheetState, (IconData) onDismiss, (ButtonAction) onContent, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                ButtonKt.labeledButton((ModifierApi) modifier, (String) content, (ButtonData) sheetState, (IconData) onDismiss, (ButtonAction) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 6:
-                ButtonKt.buttonList((ModifierApi) modifier, (List) sheetState, (ListSpec) onDismiss, (IconData) content, (IconHelpers) onContent, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                ButtonKt.buttonList((ModifierApi) modifier, (List) sheetState, (ListSpec) onDismiss, (IconData) content, (IconHelpers) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 7:
-                ComponentSupport.iconTextRow((ModifierApi) modifier, (IconData) sheetState, (String) content, (RowStyle) onDismiss, (RowActions) onContent, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                ComponentSupport.iconTextRow((ModifierApi) modifier, (IconData) sheetState, (String) content, (RowStyle) onDismiss, (RowActions) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 8:
-                ComponentSupport.iconList((ModifierApi) modifier, (ListSpec) sheetState, (IconData) onDismiss, (IconData) content, (Function2) onContent, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                ComponentSupport.iconList((ModifierApi) modifier, (ListSpec) sheetState, (IconData) onDismiss, (IconData) content, (Function2) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             default:
                 // Any kind above 8 lands on the button row.
-                ComponentSupport.buttonRow((ModifierApi) modifier, (String) content, (ButtonData) sheetState, (IconHelpers) onDismiss, (StateValue) onContent, composer, ComposerUtils.changedFlags(changed | 1), changedBits);
+                ComponentSupport.buttonRow((ModifierApi) modifier, (String) content, (ButtonData) sheetState, (IconHelpers) onDismiss, (StateValue) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
         }
     }

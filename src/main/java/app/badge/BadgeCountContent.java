@@ -1,5 +1,7 @@
 package app.badge;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.state.g1_2;
@@ -127,8 +129,8 @@ public final class BadgeCountContent extends Lambda<Object> implements kotlin.jv
                     } else {
                         composerImpl4.useNode();
                     }
-                    l0.s_2.q0(composerImpl4, measurePolicy, k_2.f);
-                    l0.s_2.q0(composerImpl4, localMap, k_2.e);
+                    ComposerUtils.set(composerImpl4, measurePolicy, k_2.f);
+                    ComposerUtils.set(composerImpl4, localMap, k_2.e);
                     r1.i_2 setterFunction = k_2.g;
                     if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
                         n.h_2.l(keyHash, composerImpl4, keyHash, setterFunction);
@@ -171,8 +173,8 @@ public final class BadgeCountContent extends Lambda<Object> implements kotlin.jv
                     } else {
                         composerImpl6.useNode();
                     }
-                    l0.s_2.q0(composerImpl6, measurePolicy2, k_2.f);
-                    l0.s_2.q0(composerImpl6, localMap2, k_2.e);
+                    ComposerUtils.set(composerImpl6, measurePolicy2, k_2.f);
+                    ComposerUtils.set(composerImpl6, localMap2, k_2.e);
                     r1.i_2 setterFunction2 = k_2.g;
                     if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash2)) {
                         n.h_2.l(keyHash2, composerImpl6, keyHash2, setterFunction2);

@@ -1,8 +1,9 @@
 package app.dialog;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import androidx.compose.runtime.Composer;
 
-import app.compose.ComposerUtils;
 import app.ui.ButtonData;
 import app.ui.button.ButtonKt;
 

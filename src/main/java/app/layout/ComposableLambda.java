@@ -237,8 +237,8 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     } else {
                         composerImpl.useNode();
                     }
-                    l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
-                    l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
+                    ComposerUtils.set(composerImpl, measurePolicy, r1.k_2.f);
+                    ComposerUtils.set(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKey = r1.k_2.g;
                     // The composite key is written when inserting is set or when Intrinsics.areEqual of the stored
                     // value and the key is false. An unchanged key costs no write.
@@ -290,8 +290,8 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     } else {
                         composerImpl.useNode();
                     }
-                    l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
-                    l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
+                    ComposerUtils.set(composerImpl, measurePolicy, r1.k_2.f);
+                    ComposerUtils.set(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKey = r1.k_2.g;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
@@ -341,8 +341,8 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     } else {
                         composerImpl.useNode();
                     }
-                    l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
-                    l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
+                    ComposerUtils.set(composerImpl, measurePolicy, r1.k_2.f);
+                    ComposerUtils.set(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKey = r1.k_2.g;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
@@ -493,8 +493,8 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     } else {
                         composerImpl.useNode();
                     }
-                    l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
-                    l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
+                    ComposerUtils.set(composerImpl, measurePolicy, r1.k_2.f);
+                    ComposerUtils.set(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKey = r1.k_2.g;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         n.h_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);

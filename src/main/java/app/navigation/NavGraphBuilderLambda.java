@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.showcase.ShowcaseScreen;
@@ -12,7 +14,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.ComposerUtils;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -69,15 +70,15 @@ public final class NavGraphBuilderLambda extends Lambda<Object> implements Funct
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
                 // A new wrapper is built on each call and captures this package. It passes true,
                 // where the shared ScreenComposables wrappers pass false.
-                IconHelpers.addDialogDestination(graphBuilder, "demo", ComposerUtils.lambdaInstance(-34737548, new NavGraphScreenLambda(this.navigationPackage, 1), true));
+                IconHelpers.addDialogDestination(graphBuilder, "demo", ComposerUtils.composableLambda(-34737548, new NavGraphScreenLambda(this.navigationPackage, 1), true));
                 IconHelpers.addDialogDestination(graphBuilder, "loginExampleScreen", ScreenComposables.loginExampleScreen);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
                 // "componentListScreen" must stay equal to the string the root graph passes for
                 // this graph. A rename on only one side leaves the two out of step.
-                IconHelpers.addDialogDestination(graphBuilder, "componentListScreen", ComposerUtils.lambdaInstance(-1914238037, new NavGraphScreenLambda(this.navigationPackage, 2), true));
-                IconHelpers.addDialogDestination(graphBuilder, "buttonsScreen", ComposerUtils.lambdaInstance(-1160201118, new NavGraphScreenLambda(this.navigationPackage, 3), true));
+                IconHelpers.addDialogDestination(graphBuilder, "componentListScreen", ComposerUtils.composableLambda(-1914238037, new NavGraphScreenLambda(this.navigationPackage, 2), true));
+                IconHelpers.addDialogDestination(graphBuilder, "buttonsScreen", ComposerUtils.composableLambda(-1160201118, new NavGraphScreenLambda(this.navigationPackage, 3), true));
                 // Route strings do not always follow field names. Examples are the capitalised
                 // "PrimaryButtonsScreen", "SnackBarScreen" and "SnackBarListScreen", and the short
                 // "dialog", "tabs" and "links".
@@ -99,7 +100,7 @@ public final class NavGraphBuilderLambda extends Lambda<Object> implements Funct
                 IconHelpers.addDialogDestination(graphBuilder, "radioButtonsScreen", ScreenComposables.radioButtonsScreen);
                 IconHelpers.addDialogDestination(graphBuilder, "switchersScreen", ScreenComposables.switchersScreen);
                 IconHelpers.addDialogDestination(graphBuilder, "dropdownScreen", ScreenComposables.dropdownScreen);
-                IconHelpers.addDialogDestination(graphBuilder, "SnackBarScreen", ComposerUtils.lambdaInstance(1617385863, new NavGraphScreenLambda(this.navigationPackage, 4), true));
+                IconHelpers.addDialogDestination(graphBuilder, "SnackBarScreen", ComposerUtils.composableLambda(1617385863, new NavGraphScreenLambda(this.navigationPackage, 4), true));
                 IconHelpers.addDialogDestination(graphBuilder, "SnackBarListScreen", ScreenComposables.snackBarListScreen);
                 IconHelpers.addDialogDestination(graphBuilder, "chipsScreen", ScreenComposables.chipsScreen);
                 IconHelpers.addDialogDestination(graphBuilder, "datePicker", ScreenComposables.datePickerScreen);
@@ -110,11 +111,11 @@ public final class NavGraphBuilderLambda extends Lambda<Object> implements Funct
                 IconHelpers.addDialogDestination(graphBuilder, "listsScreen", ScreenComposables.listsScreen);
                 IconHelpers.addDialogDestination(graphBuilder, "paginationDots", ScreenComposables.paginationDotsScreen);
                 IconHelpers.addDialogDestination(graphBuilder, "contentSwitcher", ScreenComposables.contentSwitcherScreen);
-                IconHelpers.addDialogDestination(graphBuilder, "searchFieldsScreen", ComposerUtils.lambdaInstance(-1742161497, new NavGraphScreenLambda(this.navigationPackage, 5), true));
+                IconHelpers.addDialogDestination(graphBuilder, "searchFieldsScreen", ComposerUtils.composableLambda(-1742161497, new NavGraphScreenLambda(this.navigationPackage, 5), true));
                 IconHelpers.addDialogDestination(graphBuilder, "searchBarScreen", ScreenComposables.searchBarScreen);
                 // NavGraphScreenLambda id 6 falls to its default branch, which draws
                 // SearchButtonScreen.
-                IconHelpers.addDialogDestination(graphBuilder, "searchButtonScreen", ComposerUtils.lambdaInstance(-878391383, new NavGraphScreenLambda(this.navigationPackage, 6), true));
+                IconHelpers.addDialogDestination(graphBuilder, "searchButtonScreen", ComposerUtils.composableLambda(-878391383, new NavGraphScreenLambda(this.navigationPackage, 6), true));
                 IconHelpers.addDialogDestination(graphBuilder, "searchIconScreen", ScreenComposables.searchIconScreen);
                 IconHelpers.addDialogDestination(graphBuilder, "contextMenuScreen", ScreenComposables.contextMenuScreen);
                 IconHelpers.addDialogDestination(graphBuilder, "badgesScreen", ScreenComposables.badgesScreen);
@@ -136,7 +137,7 @@ public final class NavGraphBuilderLambda extends Lambda<Object> implements Funct
                 IconHelpers.addDialogDestination(graphBuilder, "homeScreen", ScreenComposables.homeScreen);
                 // The settings screen reads darkTheme and topBarEnabled from this package, so it
                 // is built per package rather than shared.
-                IconHelpers.addDialogDestination(graphBuilder, "settings", ComposerUtils.lambdaInstance(-82085628, new NavGraphScreenLambda(this.navigationPackage, 0), true));
+                IconHelpers.addDialogDestination(graphBuilder, "settings", ComposerUtils.composableLambda(-82085628, new NavGraphScreenLambda(this.navigationPackage, 0), true));
                 // "demo" must equal a destination registered by builder id 1, and
                 // "componentListScreen" one registered by id 6. Keep each pair identical.
                 IconHelpers.addWidgetEntry(graphBuilder, "demo", "demoGraph", new NavGraphBuilderLambda(this.navigationPackage, 1));

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +28,6 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNodeOps;
 import outline.ComposeOutlines;
-import runtime.ComposerUtils;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.ScopeUpdate;

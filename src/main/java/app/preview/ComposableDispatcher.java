@@ -1,12 +1,13 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import androidx.compose.runtime.Composer;
 
 import app.ui.layout.LayoutComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposerUtils;
 
 /**
  * Maps a kind number to one of seventeen parameterless preview screens. Every kind of 16 or above

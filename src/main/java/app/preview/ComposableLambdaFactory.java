@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ClickableIconData;
@@ -250,8 +252,8 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    l0.s_2.q0(composerImpl, columnMeasurePolicy, r1.k_2.f);
-                    l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
+                    ComposerUtils.set(composerImpl, columnMeasurePolicy, r1.k_2.f);
+                    ComposerUtils.set(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKeyHash = r1.k_2.g;
                     // The hash update runs whenever inserting is true, or when rememberedValue() differs from the hash
                     // read from compoundKeyHash. When inserting is false and the hash is unchanged, the update is
@@ -340,8 +342,8 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    l0.s_2.q0(composerImpl, columnMeasurePolicy, r1.k_2.f);
-                    l0.s_2.q0(composerImpl, localMap, r1.k_2.e);
+                    ComposerUtils.set(composerImpl, columnMeasurePolicy, r1.k_2.f);
+                    ComposerUtils.set(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setCompositeKeyHash = r1.k_2.g;
                     if (composerImpl.inserting ||
                             !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

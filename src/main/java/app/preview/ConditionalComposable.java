@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import androidx.compose.runtime.Composer;
 
 import app.ui.layout.LayoutComponents;
@@ -7,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposerUtils;
 
 public final class ConditionalComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;

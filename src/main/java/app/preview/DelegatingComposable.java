@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import androidx.compose.runtime.Composer;
 
 import app.ui.layout.LayoutComponents;
@@ -9,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposerUtils;
 import text.TextAppearance;
 
 /**

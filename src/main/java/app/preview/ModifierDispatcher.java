@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import androidx.compose.runtime.Composer;
 
 import app.ui.layout.LayoutComponents;
@@ -8,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import images.ImageHolder;
 import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierApi;
-import runtime.ComposerUtils;
 
 public final class ModifierDispatcher extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.avatar.AvatarUser;
@@ -302,8 +304,8 @@ public final class ScreenPreviews extends Lambda<Object> implements Function2<Ob
                     composerImpl.useNode();
                 }
                 // Keep this order: measure policy, then local map, then key hash, then content.
-                s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
-                s_2.q0(composerImpl, localMap, r1.k_2.e);
+                ComposerUtils.set(composerImpl, measurePolicy, r1.k_2.f);
+                ComposerUtils.set(composerImpl, localMap, r1.k_2.e);
                 r1.i_2 setKeyHash = r1.k_2.g;
                 // The hash is written when inserting is set or when the stored rememberedValue() value differs from
                 // compoundKeyHash, so an unchanged hash is not written again.
@@ -465,8 +467,8 @@ public final class ScreenPreviews extends Lambda<Object> implements Function2<Ob
                 } else {
                     composerImpl.useNode();
                 }
-                s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
-                s_2.q0(composerImpl, localMap, r1.k_2.e);
+                ComposerUtils.set(composerImpl, measurePolicy, r1.k_2.f);
+                ComposerUtils.set(composerImpl, localMap, r1.k_2.e);
                 // setKeyHash and nodeFactory from this outer setup are reused by the inner column,
                 // so this setup must run first.
                 r1.i_2 setKeyHash = r1.k_2.g;
@@ -496,8 +498,8 @@ public final class ScreenPreviews extends Lambda<Object> implements Function2<Ob
                 } else {
                     composerImpl.useNode();
                 }
-                s_2.q0(composerImpl, innerMeasurePolicy, r1.k_2.f);
-                s_2.q0(composerImpl, innerLocalMap, r1.k_2.e);
+                ComposerUtils.set(composerImpl, innerMeasurePolicy, r1.k_2.f);
+                ComposerUtils.set(composerImpl, innerLocalMap, r1.k_2.e);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                     n.h_2.l(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }

@@ -97,9 +97,9 @@ public abstract class StepperContent {
                 composerImpl.useNode();
             }
             r1.i_2 setMeasurePolicy = r1.k_2.f;
-            l0.s_2.q0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ComposerUtils.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             r1.i_2 setLocalMap = r1.k_2.e;
-            l0.s_2.q0(composerImpl, localMap, setLocalMap);
+            ComposerUtils.set(composerImpl, localMap, setLocalMap);
             r1.i_2 setCompositeKeyHash = r1.k_2.g;
             // The composite key hash is written only on insert or when the stored value differs,
             // so unchanged nodes are not updated again.
@@ -147,8 +147,8 @@ public abstract class StepperContent {
             } else {
                 composerImpl.useNode();
             }
-            l0.s_2.q0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            l0.s_2.q0(composerImpl, boxLocalMap, setLocalMap);
+            ComposerUtils.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            ComposerUtils.set(composerImpl, boxLocalMap, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxCompositeKeyHash))) {
                 n.h_2.l(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
             }
@@ -183,8 +183,8 @@ public abstract class StepperContent {
             } else {
                 composerImpl.useNode();
             }
-            l0.s_2.q0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            l0.s_2.q0(composerImpl, rowLocalMap, setLocalMap);
+            ComposerUtils.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            ComposerUtils.set(composerImpl, rowLocalMap, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowCompositeKeyHash))) {
                 n.h_2.l(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }

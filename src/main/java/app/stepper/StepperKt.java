@@ -1,5 +1,7 @@
 package app.stepper;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +10,6 @@ import app.animation.Emitter;
 import app.compose.Applier;
 import app.compose.ComposerBlock;
 import app.compose.ComposerConstants;
-import app.compose.ComposerUtils;
 import app.compose.CompositionContext;
 import app.compose.CompositionLocal;
 import app.compose.RecomposeScope;

@@ -243,8 +243,8 @@ public abstract class VerticalStepperKt {
         } else {
             composerImpl.useNode();
         }
-        l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
-        l0.s_2.q0(composerImpl, compositionContext, r1.k_2.e);
+        ComposerUtils.set(composerImpl, measurePolicy, r1.k_2.f);
+        ComposerUtils.set(composerImpl, compositionContext, r1.k_2.e);
         r1.i_2 setKeyHash = r1.k_2.g;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
@@ -447,8 +447,8 @@ public abstract class VerticalStepperKt {
             } else {
                 composerImpl.useNode();
             }
-            l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
-            l0.s_2.q0(composerImpl, compositionContext, r1.k_2.e);
+            ComposerUtils.set(composerImpl, measurePolicy, r1.k_2.f);
+            ComposerUtils.set(composerImpl, compositionContext, r1.k_2.e);
             r1.i_2 setKeyHash = r1.k_2.g;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 n.h_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);

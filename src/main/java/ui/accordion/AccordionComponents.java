@@ -1,5 +1,7 @@
 package ui.accordion;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -71,7 +73,6 @@ import ripple.RippleIndication;
 import runtime.Applier;
 import runtime.BooleanState;
 import runtime.ComposerConstants;
-import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdate;

@@ -1,5 +1,7 @@
 package ui.preview;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.state.g1_2;
@@ -87,8 +89,8 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements kotli
         } else {
             composerImpl.useNode();
         }
-        l0.s_2.q0(composerImpl, c, r1.k_2.f);
-        l0.s_2.q0(composerImpl, p, r1.k_2.e);
+        ComposerUtils.set(composerImpl, c, r1.k_2.f);
+        ComposerUtils.set(composerImpl, p, r1.k_2.e);
         r1.i_2 keyHashSetter = r1.k_2.g;
         // Runs the setter when inserting is set or the stored value differs from the current compoundKeyHash.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

@@ -376,8 +376,8 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    s_2.q0(composer, measurePolicy, r1.k_2.f);
-                    s_2.q0(composer, localMap, r1.k_2.e);
+                    ComposerUtils.set(composer, measurePolicy, r1.k_2.f);
+                    ComposerUtils.set(composer, localMap, r1.k_2.e);
                     r1.i_2 setHash = r1.k_2.g;
                     // The composite key hash is written on insert or when the stored value
                     // differs, not on every pass.
@@ -433,8 +433,8 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    s_2.q0(composer, boxPolicy, r1.k_2.f);
-                    s_2.q0(composer, localMap, r1.k_2.e);
+                    ComposerUtils.set(composer, boxPolicy, r1.k_2.f);
+                    ComposerUtils.set(composer, localMap, r1.k_2.e);
                     r1.i_2 setHash = r1.k_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         h_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);

@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -116,8 +118,8 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 }
                 // The measure policy and local map are set after the create-or-useNode branch, so they
                 // apply in both cases.
-                l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f);
-                l0.s_2.q0(composerImpl, currentCompositionLocalMap, r1.k_2.e);
+                ComposerUtils.set(composerImpl, measurePolicy, r1.k_2.f);
+                ComposerUtils.set(composerImpl, currentCompositionLocalMap, r1.k_2.e);
                 r1.i_2 setCompositeKeyHash = r1.k_2.g;
                 // The key hash is written when inserting is set or the stored value differs. An unchanged
                 // hash causes no write.
@@ -203,9 +205,9 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                     composer1.useNode();
                 }
                 r1.i_2 setMeasurePolicy = r1.k_2.f;
-                l0.s_2.q0(composer1, rowMeasurePolicy, setMeasurePolicy);
+                ComposerUtils.set(composer1, rowMeasurePolicy, setMeasurePolicy);
                 r1.i_2 setLocalMap = r1.k_2.e;
-                l0.s_2.q0(composer1, localMap, setLocalMap);
+                ComposerUtils.set(composer1, localMap, setLocalMap);
                 r1.i_2 setCompositeKeyHash = r1.k_2.g;
                 if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hash1)) {
                     n.h_2.l(hash1, composer1, hash1, setCompositeKeyHash);
@@ -240,8 +242,8 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                     } else {
                         composer1.useNode();
                     }
-                    l0.s_2.q0(composer1, boxMeasurePolicy, setMeasurePolicy);
-                    l0.s_2.q0(composer1, boxLocalMap, setLocalMap);
+                    ComposerUtils.set(composer1, boxMeasurePolicy, setMeasurePolicy);
+                    ComposerUtils.set(composer1, boxLocalMap, setLocalMap);
                     if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hash3)) {
                         n.h_2.l(hash3, composer1, hash3, setCompositeKeyHash);
                     }
@@ -284,8 +286,8 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     composer2.useNode();
                 }
-                l0.s_2.q0(composer2, rowMeasurePolicy2, r1.k_2.f);
-                l0.s_2.q0(composer2, localMap2, r1.k_2.e);
+                ComposerUtils.set(composer2, rowMeasurePolicy2, r1.k_2.f);
+                ComposerUtils.set(composer2, localMap2, r1.k_2.e);
                 r1.i_2 setCompositeKeyHash2 = r1.k_2.g;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash2)) {
                     n.h_2.l(hash2, composer2, hash2, setCompositeKeyHash2);

@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -57,7 +59,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
         ((Number) changedArg).intValue();
         // Only the first flags word gets bit 1 ORed in before updateChangedFlags. flagsA is
         // updated without it, and flagsB is passed through unchanged.
-        TextComposables.text(this.text, this.modifier, this.fontSize, this.lineHeight, this.fontWeight, this.fontStyle, this.fontSynthesis, this.letterSpacing, this.textDecoration, this.textAlign, this.textIndent, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.style, (Composer) composerArg, composer.ComposerUtils.updateChangedFlags(this.colorOrdinal | 1), composer.ComposerUtils.updateChangedFlags(this.flagsA), this.flagsB);
+        TextComposables.text(this.text, this.modifier, this.fontSize, this.lineHeight, this.fontWeight, this.fontStyle, this.fontSynthesis, this.letterSpacing, this.textDecoration, this.textAlign, this.textIndent, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.style, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.colorOrdinal | 1), ComposerUtils.updateChangedFlags(this.flagsA), this.flagsB);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -162,9 +164,9 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
                 }
 
                 node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
-                composer.ComposerUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
+                ComposerUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
                 node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
-                composer.ComposerUtils.set(composerImpl, columnLocals, setLocalMap);
+                ComposerUtils.set(composerImpl, columnLocals, setLocalMap);
                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // avoiding redundant writes.
@@ -197,8 +199,8 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
                     composerImpl.useNode();
                 }
 
-                composer.ComposerUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-                composer.ComposerUtils.set(composerImpl, rowLocals, setLocalMap);
+                ComposerUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
+                ComposerUtils.set(composerImpl, rowLocals, setLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     Outlined.applyKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
                 }
@@ -211,7 +213,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
                     // The leading content is composed under textStyle. Flags bits 16–18 move to
                     // 1–3, and bits 4 and 5 are set.
                     TextComposables.provideTextStyle(textStyle,
-                            composer.ComposerUtils.composableLambda(composerImpl, -962031352, new material.RowContentLambda(rowScope, leadingContent, this.flags, 8)),
+                            ComposerUtils.composableLambda(composerImpl, -962031352, new material.RowContentLambda(rowScope, leadingContent, this.flags, 8)),
                             composerImpl,
                             this.flags >> 15 & 0xe | 0x30);
                 }
@@ -245,19 +247,19 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
                 ScaffoldLayout.layout((kotlin.jvm.functions.Function2<Object, Object, Object>) this.content, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.state,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) this.activity,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) this.callback, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.extra, composerApi,
-                        composer.ComposerUtils.updateChangedFlags(1 | this.flags));
+                        ComposerUtils.updateChangedFlags(1 | this.flags));
                 break;
 
             case 3:
                 buttons.ButtonKt.buttonScreen((modifier.ModifierApi) this.callback, (model.ItemModel) this.content, (composer.MutableValue) this.state,
                         (composer.MutableValue) this.activity, (app.ui.IconData) this.extra, composerApi,
-                        composer.ComposerUtils.updateChangedFlags(1 | this.flags));
+                        ComposerUtils.updateChangedFlags(1 | this.flags));
                 break;
 
             case 4:
                 app.ui.layout.LayoutScreens.iconButtonScreen((composer.MutableValue) this.state, (app.ui.IconData) this.content, (app.ui.IconData) this.activity,
                         (app.ui.ButtonData) this.callback, (app.ui.ButtonData) this.extra, composerApi,
-                        composer.ComposerUtils.updateChangedFlags(1 | this.flags));
+                        ComposerUtils.updateChangedFlags(1 | this.flags));
                 break;
 
             default: {

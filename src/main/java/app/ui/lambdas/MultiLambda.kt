@@ -250,8 +250,8 @@ class MultiLambda(
                     } else {
                         composerImpl.useNode()
                     }
-                    l0.s_2.q0(composerImpl, measurePolicy, r1.k_2.f)
-                    l0.s_2.q0(composerImpl, localMap, r1.k_2.e)
+                    androidx.compose.runtime.ComposerUtils.set(composerImpl, measurePolicy, r1.k_2.f)
+                    androidx.compose.runtime.ComposerUtils.set(composerImpl, localMap, r1.k_2.e)
                     val setCompositeKeyHash = r1.k_2.g
                     if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                         n.h_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)

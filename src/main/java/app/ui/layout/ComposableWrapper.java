@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +10,6 @@ import kotlin.Unit;
 
 import app.compose.screen.ScreenSurface;
 
-import l0.ComposerUtils;
 
 import app.ui.ButtonData;
 

@@ -1,5 +1,7 @@
 package app.ui.search;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.state.g1_2;
@@ -117,8 +119,8 @@ public final class AppBarContent extends Lambda<Object> implements kotlin.jvm.fu
                         impl.useNode();
                     }
 
-                    s_2.q0(impl, rowPolicy, r1.k_2.f);
-                    s_2.q0(impl, locals, r1.k_2.e);
+                    ComposerUtils.set(impl, rowPolicy, r1.k_2.f);
+                    ComposerUtils.set(impl, locals, r1.k_2.e);
                     r1.i_2 keySetter = r1.k_2.g;
                     // The key setter runs when impl.inserting is true or when impl.rememberedValue() no longer equals
                     // compositeKey.
@@ -170,8 +172,8 @@ public final class AppBarContent extends Lambda<Object> implements kotlin.jvm.fu
                         impl.useNode();
                     }
 
-                    s_2.q0(impl, rowPolicy, r1.k_2.f);
-                    s_2.q0(impl, locals, r1.k_2.e);
+                    ComposerUtils.set(impl, rowPolicy, r1.k_2.f);
+                    ComposerUtils.set(impl, locals, r1.k_2.e);
                     r1.i_2 keySetter = r1.k_2.g;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                         n.h_2.l(compositeKey, impl, compositeKey, keySetter);

@@ -1,5 +1,7 @@
 package ui.dropdown.demo;
 
+import androidx.compose.runtime.ComposerUtils;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -69,7 +71,6 @@ import node.NodeSetter;
 
 import runtime.Applier;
 import runtime.ComposerMarkers;
-import runtime.ComposerUtils;
 import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.NodeUpdater;
@@ -201,8 +202,8 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                         composerImpl.useNode();
                     }
 
-                    ComposerUtils.setNodeValue(composerImpl, measurePolicy, NodeOps.measurePolicySetter);
-                    ComposerUtils.setNodeValue(composerImpl, locals, NodeOps.localsSetter);
+                    ComposerUtils.set(composerImpl, measurePolicy, NodeOps.measurePolicySetter);
+                    ComposerUtils.set(composerImpl, locals, NodeOps.localsSetter);
                     NodeSetter keyHashSetter = NodeOps.keyHashSetter;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant node updates.
@@ -317,8 +318,8 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                         composerImpl.useNode();
                     }
 
-                    ComposerUtils.setNodeValue(composerImpl, measurePolicy, NodeOps.measurePolicySetter);
-                    ComposerUtils.setNodeValue(composerImpl, locals, NodeOps.localsSetter);
+                    ComposerUtils.set(composerImpl, measurePolicy, NodeOps.measurePolicySetter);
+                    ComposerUtils.set(composerImpl, locals, NodeOps.localsSetter);
                     NodeSetter keyHashSetter = NodeOps.keyHashSetter;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
