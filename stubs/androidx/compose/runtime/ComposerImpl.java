@@ -29,7 +29,7 @@ public class ComposerImpl implements Composer {
     /** What rememberedValue answers for a slot that holds nothing yet; every name of the empty marker is this object. */
     public static final Object EMPTY = new Empty();
 
-    static final class Empty implements r5.e_2, sentinel.EmptyValue, app.marker.EmptyMarker {
+    static final class Empty {
         @Override
         public String toString() {
             return "Empty";

@@ -15,7 +15,6 @@ import app.modifier.ModifierApi;
 import app.modifier.ModifierCompanion;
 import app.motion.AnimatedValueState;
 import app.motion.AnimationKt;
-import app.runtime.ComposerCompanion;
 import app.runtime.CompositionContextHolder;
 import app.runtime.ScopeUpdateRecord;
 import app.ui.layout.ScopeFactory;
@@ -196,7 +195,7 @@ public abstract class AnimatedContentKt {
             Object rememberedValue = ComposableHelpers.rememberedInGroups(composerImpl, 773894976, -492369756);
             // A scope is created only when the slot is empty; later passes reuse the remembered
             // one.
-            Object scopeOwner = rememberedValue == ComposerCompanion.Empty ? ScopeFactory.createScope(ComposerUtils.currentComposer(composerImpl), composerImpl) : rememberedValue;
+            Object scopeOwner = rememberedValue == ComposerImpl.EMPTY ? ScopeFactory.createScope(ComposerUtils.currentComposer(composerImpl), composerImpl) : rememberedValue;
             composerImpl.end(false);
             ScopeHolder scope = ((CompositionContextHolder) scopeOwner).scope;
             composerImpl.end(false);

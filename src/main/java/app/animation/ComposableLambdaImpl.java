@@ -36,7 +36,6 @@ import app.wheelpicker.IconHelpers;
 import app.insets.Insets;
 import app.ui.ButtonData;
 import kotlin.jvm.internal.Lambda;
-import app.marker.EmptyMarker;
 import app.measure.MeasurePolicy;
 import app.models.ButtonDataHolder;
 import app.models.ContentSlot;
@@ -55,7 +54,6 @@ import app.node.ComposeUiNodeSetters;
 import app.node.LayoutDirectionSetter;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Applier;
-import app.runtime.ComposerCompanion;
 import app.runtime.CompositionLocalScope;
 import app.runtime.MutableStateHolder;
 import app.shapes.ShapeHolder;
@@ -190,7 +188,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
      */
     public final void compose(Composer composerApi, int changed) {
         CenterAlignment centerAlignment = AlignmentCompanion.Center;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerImpl.EMPTY;
         Integer zero = 0;
         Object fourth = this.fourth;
         Object third = this.third;

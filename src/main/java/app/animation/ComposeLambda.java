@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -162,7 +164,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean targetChanged = composerImpl.changed(isTarget);
                     Object transformSlot = composerImpl.rememberedValue();
-                    r5.e_2 empty = l0.k_2.h;
+                    Object empty = ComposerImpl.EMPTY;
                     // Recompute only when isTarget changed or the slot was never filled.
                     if (targetChanged || transformSlot == empty) {
                         transformSlot = (o0_2) transitionSpec.invoke(scope);

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +88,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 		int changed = this.changedBits;
 		Object receiverValue = this.receiver;
 		Object callbackValue = this.callback;
-		r5.e_2 empty = l0.k_2.h;
+		Object empty = ComposerImpl.EMPTY;
 		switch (this.caseIndex) {
 			case 0: {
 				VisibleScope scope = (VisibleScope) scopeArg;

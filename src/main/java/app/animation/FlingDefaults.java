@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import android.view.ViewConfiguration;
 
 import app.motion.FlingBehavior;
-import app.runtime.ComposerConstants;
 import app.unit.DensityProvider;
 
 public abstract class FlingDefaults {
@@ -29,7 +28,7 @@ public abstract class FlingDefaults {
         boolean changed = impl.changed(densityValue);
         Object current = impl.rememberedValue();
         // EMPTY marks the first composition, when nothing has been remembered yet.
-        if (changed || current == ComposerConstants.EMPTY) {
+        if (changed || current == ComposerImpl.EMPTY) {
             FlingAnimation fling = new FlingAnimation(density);
             current = new FlingBehavior(fling);
             impl.updateRememberedValue(current);

@@ -1,5 +1,7 @@
 package app.layout;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -418,9 +420,9 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     }
                     // remembered callback, recreated when a key changes
                     Object onChange = composerImpl.rememberedValue();
-                    // A new y0_2 is stored when any key changed or rememberedValue() returns l0.k_2.h; otherwise
+                    // A new y0_2 is stored when any key changed or rememberedValue() returns ComposerImpl.EMPTY; otherwise
                     // the stored instance is passed on.
-                    if (anyChanged || onChange == l0.k_2.h) {
+                    if (anyChanged || onChange == ComposerImpl.EMPTY) {
                         onChange = new y0_2(itemsState, flags, secondState, thirdState);
                         composerImpl.updateRememberedValue(onChange);
                     }

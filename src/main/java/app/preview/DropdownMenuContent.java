@@ -77,8 +77,8 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                     boolean stateChanged = composerImpl.changed(selectedState);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // A new callback is built when the state instance changed, or when the slot
-                    // still equals l0.k_2.h. Otherwise the remembered one is reused.
-                    Object remembered = stateChanged || rememberedValue == l0.k_2.h ? ComposeUtils.createLayoutNode(selectedState, 23, composerImpl) : rememberedValue;
+                    // still equals ComposerImpl.EMPTY. Otherwise the remembered one is reused.
+                    Object remembered = stateChanged || rememberedValue == ComposerImpl.EMPTY ? ComposeUtils.createLayoutNode(selectedState, 23, composerImpl) : rememberedValue;
                     composerImpl.end(false);
                     Function1<Object, Object> queryCallback = (Function1<Object, Object>) remembered;
                     SearchTopAppBarState state = new SearchTopAppBarState(selectedState, arrowIconData, primaryIconData, backIconData, null, queryCallback);

@@ -47,7 +47,7 @@ public final class MenuListContent extends Lambda<Object> implements Function2<O
     }
 
     public final void RenderContent(Composer composer, int changed) {
-        r5.e_2 empty = l0.k_2.h;
+        Object empty = ComposerImpl.EMPTY;
         n3_2 policy = n3_2.a;
         switch (mode) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import app.ui.ClickableIconData;
 import app.ui.IconData;
 import app.ui.buttons.ButtonsKt;
@@ -376,10 +378,10 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 // paired and in this order.
                 toggleComposer.startReplaceableGroup(-492369756);
                 Object remembered = toggleComposer.rememberedValue();
-                // The state is created only when rememberedValue returns the l0.k_2.h marker. It is then stored
+                // The state is created only when rememberedValue returns the ComposerImpl.EMPTY marker. It is then stored
                 // with updateRememberedValue, so later passes reuse the same state object, and the toggle starts at
                 // false only on the first pass.
-                if (remembered == l0.k_2.h) {
+                if (remembered == ComposerImpl.EMPTY) {
                     remembered = b0.g1_2.v0(Boolean.FALSE, n3_2.a);
                     toggleComposer.updateRememberedValue(remembered);
                 }
@@ -392,7 +394,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 boolean stateChanged = toggleComposer.changed(toggleState);
                 Object rememberedCallback = toggleComposer.rememberedValue();
                 Object onToggle = rememberedCallback;
-                if (stateChanged || rememberedCallback == l0.k_2.h) {
+                if (stateChanged || rememberedCallback == ComposerImpl.EMPTY) {
                     onToggle = ComposeUtils.createLayoutNode(toggleState, 13, toggleComposer);
                 }
                 toggleComposer.end(false);

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -199,7 +201,7 @@ public abstract class StepperContent {
             // serves Next.
             boolean previousChanged = composerImpl.changed(saveableState);
             Object previousAction = composerImpl.rememberedValue();
-            r5.e_2 emptyValue = l0.k_2.h;
+            Object emptyValue = ComposerImpl.EMPTY;
             if (previousChanged || previousAction == emptyValue) {
                 previousAction = new StepCounterAction(saveableState, 0);
                 composerImpl.updateRememberedValue(previousAction);

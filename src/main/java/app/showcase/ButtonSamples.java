@@ -8,10 +8,8 @@ import layout.Widgets;
 import app.ui.IconData;
 
 import l0.e1_2;
-import l0.k_2;
 import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
-import r5.e_2;
 
 /**
  * Four composable samples share this class, chosen by index: 0 a checkbox, 1 a toggle section, 2
@@ -58,7 +56,7 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     public final void buttonSamples(androidx.compose.runtime.Composer composer, int changed) {
-        e_2 empty = k_2.h;
+        Object empty = ComposerImpl.EMPTY;
         switch (this.index) {
             case 0: {
                 // Skip recomposition when the inputs are unchanged and skipping is allowed

@@ -19,10 +19,8 @@ import app.ui.IconData;
 import java.util.ArrayList;
 
 import l0.e1_2;
-import l0.k_2;
 import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
-import r5.e_2;
 
 /**
  * Ten composable samples share this one class, and index picks which one renders: 0 a state
@@ -88,7 +86,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     public final void chipSamples(androidx.compose.runtime.Composer composer, int changed) {
-        e_2 empty = k_2.h;
+        Object empty = ComposerImpl.EMPTY;
         // Every case starts with the same test on changed. 11 is binary 1011, so the early exit
         // needs bit 1 set and bits 0 and 3 clear. changed = 6 gives 6 & 11 = 2 and may exit, while
         // 3 and 10 give 3 and 10 and always go on to render.
@@ -150,7 +148,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                 boolean stateChanged = composerImpl.changed(this.state);
                 Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == empty) {
-                    // The value from rememberedValue() is reused unless changed(state) is true or it is the k_2.h
+                    // The value from rememberedValue() is reused unless changed(state) is true or it is the ComposerImpl.EMPTY
                     // sentinel. Each chip uses its own id, 13 to 16, so the four handlers are
                     // separate objects.
                     remembered = ComposeUtils.createMeasureNode(this.state, 13, composerImpl);

@@ -1,5 +1,7 @@
 package app.state;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import app.compose.screen.qh;
@@ -86,9 +88,9 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                     boolean keyChanged = composerImpl.changed(key);
                     Object remembered = composerImpl.rememberedValue();
                     // A new v.j0_2 is built only when the index key changed or no value is stored
-                    // yet (l0.k_2.h). Otherwise the remembered object is reused.
+                    // yet (ComposerImpl.EMPTY). Otherwise the remembered object is reused.
                     if (keyChanged ||
-                            remembered == l0.k_2.h) {
+                            remembered == ComposerImpl.EMPTY) {
                         remembered = new v.j0_2(index, 5);
                         composerImpl.updateRememberedValue(remembered);
                     }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import app.animation.Emitter;
 import app.compose.Applier;
 import app.compose.ComposerBlock;
-import app.compose.ComposerConstants;
 import app.compose.CompositionContext;
 import app.compose.CompositionLocal;
 import app.compose.RecomposeScope;
@@ -203,7 +202,7 @@ public abstract class StepperKt {
         // The UI state is computed again whenever items, stepPosition, palette or icons change.
         boolean keysChanged = impl.changed(items) | impl.changed(stepPosition) | impl.changed(palette) | impl.changed(propertyIcons);
         Object uiState = impl.rememberedValue();
-        if (keysChanged || uiState == ComposerConstants.Empty) {
+        if (keysChanged || uiState == ComposerImpl.EMPTY) {
             Step step = (Step) items.get(stepPosition - 1);
             int ordinal = step.property.ordinal();
             String title = step.title;
@@ -418,7 +417,7 @@ public abstract class StepperKt {
         // length updates stepCount.
         boolean stepsChanged = impl.changed(steps);
         Object rememberedCount = impl.rememberedValue();
-        if (stepsChanged || rememberedCount == ComposerConstants.Empty) {
+        if (stepsChanged || rememberedCount == ComposerImpl.EMPTY) {
             rememberedCount = (float) steps.size();
             impl.updateRememberedValue(rememberedCount);
         }

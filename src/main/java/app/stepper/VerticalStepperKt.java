@@ -1,5 +1,7 @@
 package app.stepper;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +116,7 @@ public abstract class VerticalStepperKt {
             composerImpl.startReplaceableGroup(-1049505225);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedState = composerImpl.rememberedValue();
-            r5.e_2 empty = l0.k_2.h;
+            Object empty = ComposerImpl.EMPTY;
             // The UI state is built only when `rememberedValue()` returns the empty marker. No parameter is
             // compared first, so a later call with a different step, different colors or a
             // different icon reuses the stored state.
@@ -263,7 +265,7 @@ public abstract class VerticalStepperKt {
 
             // The state provider is recreated when either the index or the stepPosition changes,
             // so a new stepPosition rebuilds every entry.
-            if (keysChanged || stateProvider == l0.k_2.h) {
+            if (keysChanged || stateProvider == ComposerImpl.EMPTY) {
                 stateProvider = new g0(index, stepPosition, 3);
                 composerImpl.updateRememberedValue(stateProvider);
             }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import interaction.FocusCollector;
 import interaction.InteractionSource;
 import lambda.HoverStates;
-import runtime.ComposerCompanion;
 import runtime.Effects;
 import runtime.MutableState;
 import runtime.StructuralPolicy;
@@ -35,7 +34,7 @@ public final class OverscrollStateFactory implements DrawModifierFactory {
         composer.startReplaceableGroup(-492369756);
         // The focus flag is remembered once and starts false.
         Object focusedSlot = composer.rememberedValue();
-        if (focusedSlot == ComposerCompanion.EMPTY) {
+        if (focusedSlot == ComposerImpl.EMPTY) {
             focusedSlot = ComposeHelpers.mutableStateOf(
                     Boolean.FALSE,
                     StructuralPolicy.INSTANCE);
@@ -50,7 +49,7 @@ public final class OverscrollStateFactory implements DrawModifierFactory {
         Object collectorSlot = composer.rememberedValue();
 
         // The focus collector is rebuilt when either the source or the focus state changes.
-        if (changed || collectorSlot == ComposerCompanion.EMPTY) {
+        if (changed || collectorSlot == ComposerImpl.EMPTY) {
             collectorSlot = new FocusCollector(
                     interactionSource,
                     focusedState, null
@@ -71,7 +70,7 @@ public final class OverscrollStateFactory implements DrawModifierFactory {
         boolean changed2 = composer.changed(interactionSource);
         Object drawBlockSlot = composer.rememberedValue();
         // The draw block is rebuilt only when the interaction source changes.
-        if (changed2 || drawBlockSlot == ComposerCompanion.EMPTY) {
+        if (changed2 || drawBlockSlot == ComposerImpl.EMPTY) {
             drawBlockSlot = new OverscrollGlowDraw(
                     pressedState,
                     focusedState,

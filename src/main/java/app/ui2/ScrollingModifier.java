@@ -12,7 +12,6 @@ import gestures.FlingBehavior;
 import gestures.Orientation;
 import interaction.MutableInteractionSourceImpl;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposerCompanion;
 import runtime.CompositionScope;
 import runtime.Effects;
 import scope.CoroutineScope;
@@ -59,7 +58,7 @@ public final class ScrollingModifier extends Lambda<Object> implements Function3
         composerImpl.startReplaceableGroup(-492369756);
         // A new composition scope is created only when nothing is remembered in this slot.
         Object remembered = composerImpl.rememberedValue();
-        Object scopeHolder = remembered == ComposerCompanion.EMPTY
+        Object scopeHolder = remembered == ComposerImpl.EMPTY
                 ? ComposeUtils.createCompositionScope(
                         Effects.coroutineContext(composerImpl),
                         composerImpl)

@@ -72,15 +72,12 @@ import ripple.RippleIndication;
 
 import runtime.Applier;
 import runtime.BooleanState;
-import runtime.ComposerConstants;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdate;
 import runtime.SkippableUpdater;
 
 import saveable.BooleanInitializer;
-
-import sentinel.EmptyValue;
 
 import transition.AnimatedTransition;
 import transition.AnimationConverters;
@@ -185,7 +182,7 @@ public abstract class AccordionComponents {
             ComposeHelpers.materializeLayout(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             ScopeHolder scopeHolder = ScopeHolder.Instance;
             Object rememberedValue = ComposeHelpers.startGroupsAndRemember(composer, -807949576, -492369756);
-            EmptyValue empty = ComposerConstants.Empty;
+            Object empty = ComposerImpl.EMPTY;
             VerticalAlignment alignment = Alignments.Top;
             // Built only on the first composition and reused after that. Nothing keys it, so an
             // existing accordion keeps these specs. The expand part and the fade both use 450 ms
@@ -270,7 +267,7 @@ public abstract class AccordionComponents {
             }
             composer.startReplaceableGroup(-492369756);
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.Empty;
+            Object empty = ComposerImpl.EMPTY;
             if (rememberedValue == empty) {
                 // Created once, with the isExpanded holder itself as its state. Later
                 // recompositions keep it even if a different holder is passed.
@@ -714,7 +711,7 @@ public abstract class AccordionComponents {
             Object rememberedValue = composer.rememberedValue();
             // A new initializer is made only when expanded differs from the last composition. The
             // header and body below read rememberSaveable's state, not expanded directly.
-            if (changed2 || rememberedValue == ComposerConstants.Empty) {
+            if (changed2 || rememberedValue == ComposerImpl.EMPTY) {
                 rememberedValue = new BooleanInitializer(1, expanded);
                 composer.updateRememberedValue(rememberedValue);
             }

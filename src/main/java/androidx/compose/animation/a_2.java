@@ -25,7 +25,6 @@ import java.util.Map;
 
 import l0.d_2;
 import l0.e1_2;
-import l0.k_2;
 import l0.l3_2;
 import l0.n3_2;
 import l0.q1_2;
@@ -158,7 +157,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // This sentinel is compared against composer.rememberedValue() to recognise a slot that was never
         // written.
-        r5.e_2 empty = k_2.h;
+        Object empty = ComposerImpl.EMPTY;
         Unit unit = Unit.INSTANCE;
         Integer zero = 0;
         Modifier modifier = x0.n_2.b;

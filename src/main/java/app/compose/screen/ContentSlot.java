@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import androidx.compose.foundation.layout.a_2;
@@ -107,10 +109,10 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implem
                String label = this.text;
                ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1157296644);
                // The stored m0_2 is rebuilt only when label changes or the stored value is
-               // l0.k_2.h, so v1.m_2.b gets the same object for the same text.
+               // ComposerImpl.EMPTY, so v1.m_2.b gets the same object for the same text.
                boolean textChanged = ((androidx.compose.runtime.ComposerImpl) composer).changed(label);
                Object remembered = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
-               if (textChanged || remembered == l0.k_2.h) {
+               if (textChanged || remembered == ComposerImpl.EMPTY) {
                   remembered = new m0_2(label, 5);
                   ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(remembered);
                }

@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Shows text and passes text and tag into a t3_2 built with classId. Values
  * other than 0 and 1 build variant 2. The three branches differ only in that number.
@@ -33,7 +35,7 @@ public final class TaggedText extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
-        r5.e_2 empty = l0.k_2.h;
+        Object empty = ComposerImpl.EMPTY;
         x0.n_2 modifier = x0.n_2.b;
         String serialized = this.tag;
         switch (this.classId) {

@@ -153,7 +153,7 @@ public class ScreenBuilders {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(key);
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == l0.k_2.h) {
+        if (remembered == ComposerImpl.EMPTY) {
             remembered = b0.g1_2.u0(1);
             composerImpl.updateRememberedValue(remembered);
         }

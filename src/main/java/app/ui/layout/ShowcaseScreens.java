@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 
 import app.showcase.ComponentScreen;
@@ -303,12 +305,12 @@ public class ShowcaseScreens {
         l0.e1_2 variantState = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, new app.preview.SampleStateLambda(13), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1547003080);
         Object scope = composerImpl.rememberedValue();
-        if (scope == l0.k_2.h) {
+        if (scope == ComposerImpl.EMPTY) {
             scope = new androidx.compose.runtime.RememberedCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
             composerImpl.updateRememberedValue(scope);
         }
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == l0.k_2.h) {
+        if (remembered == ComposerImpl.EMPTY) {
             remembered = new androidx.compose.material3.SnackbarHostState();
             composerImpl.updateRememberedValue(remembered);
         }

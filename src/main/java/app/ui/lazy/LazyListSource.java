@@ -1,5 +1,7 @@
 package app.ui.lazy;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,6 @@ import java.util.NoSuchElementException;
 
 import l0.d0_2;
 import l0.e1_2;
-import l0.k_2;
 import l0.l3_2;
 import androidx.compose.runtime.Composer;
 import l0.t1_2;
@@ -442,7 +443,7 @@ public abstract class LazyListSource {
         composerImpl.startReplaceableGroup(-492369756);
         // The coroutine scope is created on first composition and reused afterwards.
         Object remembered = composerImpl.rememberedValue();
-        r5.e_2 empty = k_2.h;
+        Object empty = ComposerImpl.EMPTY;
         Object scopeHolder = remembered == empty ? a7.e_2.s(l0.s_2.J(composerImpl), composerImpl) : remembered;
         composerImpl.end(false);
         x_2 coroutineScope = ((d0_2) scopeHolder).h;
@@ -578,7 +579,7 @@ public abstract class LazyListSource {
         composerImpl.startReplaceableGroup(511388516);
         boolean keysChanged = composerImpl.changed(key) | composerImpl.changed(pinnedItems);
         Object remembered = composerImpl.rememberedValue();
-        r5.e_2 empty = k_2.h;
+        Object empty = ComposerImpl.EMPTY;
         // A new holder is created only when key or pinnedItems change. A new index reuses the same
         // holder.
         if (keysChanged || remembered == empty) {
@@ -654,7 +655,7 @@ public abstract class LazyListSource {
         Object remembered = composerImpl.rememberedValue();
         // The remembered h0_2 is replaced only when layoutState, prefetchState or the view change.
         // A new contentFactory alone does not replace it.
-        if (keysChanged || remembered == k_2.h) {
+        if (keysChanged || remembered == ComposerImpl.EMPTY) {
             composerImpl.updateRememberedValue(new h0_2(prefetchState, layoutState, contentFactory, view));
         }
         composerImpl.end(false);
@@ -1003,7 +1004,7 @@ public abstract class LazyListSource {
             changed |= composerImpl.changed(keys[index]);
         }
         Object remembered = composerImpl.rememberedValue();
-        if (changed || remembered == k_2.h) {
+        if (changed || remembered == ComposerImpl.EMPTY) {
             x.n_2 layoutInfoProvider = new x.n_2(0.5F, decaySpec, offsetCalculator, listState);
             // The minimum velocity is converted to pixels with the current density, which is why
             // density is a key.

@@ -70,7 +70,6 @@ import node.NodeOps;
 import node.NodeSetter;
 
 import runtime.Applier;
-import runtime.ComposerMarkers;
 import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.NodeUpdater;
@@ -225,7 +224,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean openerChanged = composerImpl.changed(openScreen);
                     Object opener = composerImpl.rememberedValue();
-                    if (openerChanged || opener == ComposerMarkers.empty) {
+                    if (openerChanged || opener == ComposerImpl.EMPTY) {
                         opener = new ScreenOpener(18, openScreen);
                         composerImpl.updateRememberedValue(opener);
                     }
@@ -357,7 +356,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean clickChanged = composerImpl.changed(onItemClick);
                         Object clickHandler = composerImpl.rememberedValue();
-                        if (clickChanged || clickHandler == ComposerMarkers.empty) {
+                        if (clickChanged || clickHandler == ComposerImpl.EMPTY) {
                             clickHandler = new ScaleTransition(6, onItemClick);
                             composerImpl.updateRememberedValue(clickHandler);
                         }
