@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -53,7 +55,6 @@ import app.node.ComposeUiNodeConstructor;
 import app.node.ComposeUiNodeSetters;
 import app.node.LayoutDirectionSetter;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.Applier;
 import app.runtime.CompositionLocalScope;
 import app.runtime.MutableStateHolder;
 import app.shapes.ShapeHolder;

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -347,7 +349,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     t0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(background);
                     // Checked once and reused for the row below. If b0.g1_2.p0() returns, the
                     // throw null raises a NullPointerException.
-                    boolean hasApplier = composerImpl.applier instanceof l0.d_2;
+                    boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
                         b0.g1_2.p0();
                         throw null;
@@ -465,7 +467,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     l0.q1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(padded);
-                    if (!(composerImpl.applier instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         b0.g1_2.p0();
                         throw null;
                     }

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -221,7 +223,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				l0.q1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
 				r1.j_2 nodeFactory = r1.k_2.b;
 				t0.b_2 materializer = androidx.compose.ui.layout.a_2.k(paddedModifier);
-				if (!(composerImpl.applier instanceof l0.d_2)) {
+				if (!(composerImpl.applier instanceof Applier)) {
 					b0.g1_2.p0();
 					throw null;
 				}

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -45,7 +47,6 @@ import app.node.NodeSetters;
 import app.rows.RowActions;
 import app.rows.RowStyle;
 import app.runtime.LocalsMap;
-import app.runtime.NodeApplier;
 import app.runtime.StateValue;
 import app.semantics.Semantics;
 import app.transitions.VisibilityComposables;
@@ -274,8 +275,8 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                     NodeFactory constructor = NodeSetters.factory;
                     ComposableBlock materialized = androidx.compose.ui.layout.a_2.k(fill);
                     // This result is reused for the inner box node below.
-                    boolean isApplier = impl.applier instanceof NodeApplier;
-                    // With any applier other than NodeApplier, the body does not go on to build
+                    boolean isApplier = impl.applier instanceof Applier;
+                    // With any applier other than Applier, the body does not go on to build
                     // nodes.
                     if (!isApplier) {
                         RuntimeHelpers.invalidApplier();

@@ -1,5 +1,7 @@
 package app.badge;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -116,9 +118,9 @@ public final class BadgeCountContent extends Lambda<Object> implements kotlin.jv
                     q1_2 localMap = composerImpl4.getCurrentCompositionLocalMap();
                     j_2 nodeFactory = k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(paddedModifier);
-                    // Stops unless composerImpl4.a is an l0.d_2. If p0 returns, throw null raises
+                    // Stops unless composerImpl4.a is an Applier. If p0 returns, throw null raises
                     // a NullPointerException.
-                    if (!(composerImpl4.applier instanceof l0.d_2)) {
+                    if (!(composerImpl4.applier instanceof Applier)) {
                         g1_2.p0();
                         throw null;
                     }
@@ -163,7 +165,7 @@ public final class BadgeCountContent extends Lambda<Object> implements kotlin.jv
                     q1_2 localMap2 = composerImpl6.getCurrentCompositionLocalMap();
                     j_2 nodeFactory2 = k_2.b;
                     t0.b_2 materialized2 = androidx.compose.ui.layout.a_2.k(paddedModifier2);
-                    if (!(composerImpl6.applier instanceof l0.d_2)) {
+                    if (!(composerImpl6.applier instanceof Applier)) {
                         g1_2.p0();
                         throw null;
                     }

@@ -1,5 +1,7 @@
 package app.layout;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -225,9 +227,9 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     // rowFlags never has bits 0x2, 0x4 or 0x8 set, so the inner mask is 0 and this
                     // is always 6. The first argument passed to n.h_2.n below is therefore 0.
                     int materializedFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-                    // Without an l0.d_2, g1_2.p0 is called; should it return, throw null raises
+                    // Without an Applier, g1_2.p0 is called; should it return, throw null raises
                     // NullPointerException, so no node is created.
-                    if (!(composerImpl.applier instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         g1_2.p0();
                         throw null;
                     }
@@ -282,7 +284,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     int materializedFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-                    if (!(composerImpl.applier instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         g1_2.p0();
                         throw null;
                     }
@@ -333,7 +335,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     q1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(drawModifier);
-                    if (!(composerImpl.applier instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         g1_2.p0();
                         throw null;
                     }
@@ -485,7 +487,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     q1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
-                    if (!(composerImpl.applier instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         g1_2.p0();
                         throw null;
                     }

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -29,7 +31,6 @@ import node.NodeUpdater;
 import node.UiNodeOps;
 import outline.ComposeOutlines;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
 import runtime.ScopeUpdate;
 import runtime.UpdaterScope;
 import theme.AppTheme;
@@ -79,9 +80,9 @@ public abstract class AccordionScreen {
             LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
             NodeFactory nodeFactory = UiNodeOps.constructor;
             MaterializedContent content = androidx.compose.ui.layout.a_2.k(modifier);
-            // The created layout node only works with a NodeApplier. With any other applier,
+            // The created layout node only works with a Applier. With any other applier,
             // invalidApplier is called and execution never continues past this block.
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 StateFactory.invalidApplier();
                 throw null;
             }

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -238,9 +240,9 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     l0.q1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     r1.j_2 factory = r1.k_2.b;
                     t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-                    // If the composer's a is not an l0.d_2, p0() is called and then throw null
+                    // If the composer's a is not an Applier, p0() is called and then throw null
                     // raises NullPointerException. Nothing below runs for such a composer.
-                    if (!(composerImpl.applier instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         b0.g1_2.p0();
                         throw null;
                     }
@@ -331,8 +333,8 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     r1.j_2 factory = r1.k_2.b;
                     t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                     // Same composer guard as in the sheet body: a composer whose a is not an
-                    // l0.d_2 stops here with NullPointerException.
-                    if (!(composerImpl.applier instanceof l0.d_2)) {
+                    // Applier stops here with NullPointerException.
+                    if (!(composerImpl.applier instanceof Applier)) {
                         b0.g1_2.p0();
                         throw null;
                     }

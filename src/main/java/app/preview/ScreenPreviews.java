@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,6 @@ import app.state.g1_2;
 
 import app.compose.screen.x7;
 
-import l0.d_2;
 import l0.l3_2;
 import androidx.compose.runtime.Composer;
 import l0.q1_2;
@@ -289,9 +290,9 @@ public final class ScreenPreviews extends Lambda<Object> implements Function2<Ob
                 q1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 r1.j_2 nodeFactory = r1.k_2.b;
                 t0.b_2 content = androidx.compose.ui.layout.a_2.k(modifier);
-                // When composerImpl.a is not a d_2, no node is emitted: if p0() returns, throw
+                // When composerImpl.a is not a Applier, no node is emitted: if p0() returns, throw
                 // null raises NullPointerException.
-                if (!(composerImpl.applier instanceof d_2)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     g1_2.p0();
                     throw null;
                 }
@@ -457,7 +458,7 @@ public final class ScreenPreviews extends Lambda<Object> implements Function2<Ob
                 q1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 r1.j_2 nodeFactory = r1.k_2.b;
                 t0.b_2 content = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!(composerImpl.applier instanceof d_2)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     g1_2.p0();
                     throw null;
                 }
@@ -488,7 +489,7 @@ public final class ScreenPreviews extends Lambda<Object> implements Function2<Ob
                 int innerKeyHash = composerImpl.compoundKeyHash;
                 q1_2 innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 t0.b_2 innerContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
-                if (!(composerImpl.applier instanceof d_2)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     g1_2.p0();
                     throw null;
                 }

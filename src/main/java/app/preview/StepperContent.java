@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -85,7 +87,7 @@ public abstract class StepperContent {
             t0.b_2 materializedElement = androidx.compose.ui.layout.a_2.k(columnModifier);
             // Nodes can only be emitted into an applier of this type; any other applier aborts
             // here.
-            boolean hasApplier = composerImpl.applier instanceof l0.d_2;
+            boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
                 b0.g1_2.p0();
                 throw null;

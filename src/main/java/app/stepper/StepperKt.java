@@ -1,5 +1,7 @@
 package app.stepper;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -7,7 +9,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import app.animation.Emitter;
-import app.compose.Applier;
 import app.compose.ComposerBlock;
 import app.compose.CompositionContext;
 import app.compose.CompositionLocal;

@@ -1,5 +1,7 @@
 package app.stepper;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -235,7 +237,7 @@ public abstract class VerticalStepperKt {
         t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
 
         int layoutChanged = ((((changed & 14) << 3) & 112) << 9) & 7168 | 6;
-        if (!(composerImpl.applier instanceof l0.d_2)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             g1_2.p0();
             throw null;
         }
@@ -439,7 +441,7 @@ public abstract class VerticalStepperKt {
             q1_2 compositionContext = composerImpl.getCurrentCompositionLocalMap();
             r1.j_2 nodeFactory = r1.k_2.b;
             t0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
-            if (!(composerImpl.applier instanceof l0.d_2)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 g1_2.p0();
                 throw null;
             }

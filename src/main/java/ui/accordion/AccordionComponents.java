@@ -1,5 +1,7 @@
 package ui.accordion;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -70,7 +72,6 @@ import node.SetBlock;
 import ripple.RippleDefaults;
 import ripple.RippleIndication;
 
-import runtime.Applier;
 import runtime.BooleanState;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;

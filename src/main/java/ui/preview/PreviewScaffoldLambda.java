@@ -1,5 +1,7 @@
 package ui.preview;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -78,8 +80,8 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements kotli
         q1_2 p = composerImpl.getCurrentCompositionLocalMap();
         r1.j_2 nodeFactory = r1.k_2.b;
         t0.b_2 k = androidx.compose.ui.layout.a_2.k(h);
-        // Stops unless the composer's a is an l0.d_2. throw null is reached only if p0 returns.
-        if (!(composerImpl.applier instanceof l0.d_2)) {
+        // Stops unless the composer's a is an Applier. throw null is reached only if p0 returns.
+        if (!(composerImpl.applier instanceof Applier)) {
             g1_2.p0();
             throw null;
         }

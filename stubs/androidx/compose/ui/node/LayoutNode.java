@@ -40,8 +40,7 @@ public class LayoutNode {
     }
 
     /** A measure policy: only the kind of layout it stands for is kept. */
-    public static class Policy implements p1.p0_2, measure.MeasurePolicy, measure.LayoutPolicy, app.measure.MeasurePolicy,
-            app.compose.measure.MeasurePolicy {
+    public static class Policy implements p1.p0_2, measure.MeasurePolicy, measure.LayoutPolicy, app.measure.MeasurePolicy, app.compose.measure.MeasurePolicy {
         public final int kind;
         public final Object arrangement;
         public final Object alignment;
@@ -53,12 +52,10 @@ public class LayoutNode {
         }
     }
 
-    static final class Applier implements l0.d_2, runtime.Applier, runtime.NodeApplier, app.runtime.Applier,
-            app.runtime.NodeApplier, app.compose.Applier, composer.ApplierApi {
+    static final class Applier implements androidx.compose.runtime.Applier {
     }
 
-    public static final class Factory implements kotlin.jvm.functions.Function0<Object>, r1.j_2, node.NodeFactory,
-            app.node.ComposeUiNodeConstructor, app.node.NodeFactory, app.compose.node.NodeFactory {
+    public static final class Factory implements kotlin.jvm.functions.Function0<Object>, r1.j_2, node.NodeFactory, app.node.ComposeUiNodeConstructor, app.node.NodeFactory, app.compose.node.NodeFactory {
         @Override
         public Object invoke() {
             return new LayoutNode();
@@ -70,9 +67,7 @@ public class LayoutNode {
     /** The setters for the locals map and the key hash, which the rendering does not use. */
     public static final Setter SET_IGNORED = new Setter(false);
 
-    public static final class Setter implements kotlin.jvm.functions.Function2<Object, Object, Object>, r1.i_2,
-            node.SetBlock, node.NodeSetter, node.NodeUpdater, app.node.LayoutDirectionSetter,
-            app.node.NodeSetter, app.compose.node.NodeSetter {
+    public static final class Setter implements kotlin.jvm.functions.Function2<Object, Object, Object>, r1.i_2, node.SetBlock, node.NodeSetter, node.NodeUpdater, app.node.LayoutDirectionSetter, app.node.NodeSetter, app.compose.node.NodeSetter {
         private final boolean measurePolicy;
 
         Setter(boolean measurePolicy) {

@@ -1,5 +1,7 @@
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,6 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
 
-import l0.d_2;
 import l0.e1_2;
 import l0.l3_2;
 import l0.n3_2;
@@ -361,9 +362,9 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     q1_2 localMap = composer.getCurrentCompositionLocalMap();
                     j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(layoutModifier);
-                    // Nodes can only be emitted with a d_2 applier. Anything else reaches g1_2.p0,
+                    // Nodes can only be emitted with a Applier applier. Anything else reaches g1_2.p0,
                     // and the branch ends by throwing.
-                    if (!(composer.applier instanceof d_2)) {
+                    if (!(composer.applier instanceof Applier)) {
                         g1_2.p0();
                         throw null;
                     }
@@ -422,7 +423,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     q1_2 localMap = composer.getCurrentCompositionLocalMap();
                     j_2 nodeFactory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(modifier);
-                    if (!(composer.applier instanceof d_2)) {
+                    if (!(composer.applier instanceof Applier)) {
                         g1_2.p0();
                         throw null;
                     }

@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -104,9 +106,9 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 l0.q1_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 r1.j_2 constructor = r1.k_2.b;
                 t0.b_2 materialize = androidx.compose.ui.layout.a_2.k(modifier);
-                // The node is only created when the composer's a is an l0.d_2. Otherwise p0 is
+                // The node is only created when the composer's a is an Applier. Otherwise p0 is
                 // called and the branch ends in a throw.
-                if (!(composerImpl.applier instanceof l0.d_2)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     b0.g1_2.p0();
                     throw null;
                 }
@@ -193,7 +195,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 int materializeChanged = (dirty1 << 3 & 0x70) << 9 & 0x1c00 | 6;
                 // This is computed once and reused for the box, because it depends only on
                 // composer1.a.
-                boolean hasApplier = composer1.applier instanceof l0.d_2;
+                boolean hasApplier = composer1.applier instanceof Applier;
                 if (!hasApplier) {
                     b0.g1_2.p0();
                     throw null;
@@ -276,7 +278,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 l0.q1_2 localMap2 = composer2.getCurrentCompositionLocalMap();
                 r1.j_2 constructor2 = r1.k_2.b;
                 t0.b_2 materialize2 = androidx.compose.ui.layout.a_2.k(modifier2);
-                if (!(composer2.applier instanceof l0.d_2)) {
+                if (!(composer2.applier instanceof Applier)) {
                     b0.g1_2.p0();
                     throw null;
                 }

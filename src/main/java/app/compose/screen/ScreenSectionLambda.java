@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -148,9 +150,9 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
                 composer.LocalValueMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 node.NodeFactory nodeFactory = node.NodeOps.create;
                 composables.RestartableLambda columnContent = androidx.compose.ui.layout.a_2.k(fillElement);
-                // If the applier is not an ApplierApi, execution never continues past this point.
+                // If the applier is not an Applier, execution never continues past this point.
                 // The row node below reuses this result.
-                boolean validApplier = composerImpl.applier instanceof composer.ApplierApi;
+                boolean validApplier = composerImpl.applier instanceof Applier;
                 if (!validApplier) {
                     widgets.ComposeHelpers.invalidApplier();
                     throw null;

@@ -241,7 +241,7 @@ class MultiLambda(
                     val localMap = composerImpl.getCurrentCompositionLocalMap()
                     val nodeFactory = r1.k_2.b
                     val skippableContent = androidx.compose.ui.layout.a_2.k(x0.n_2.b)
-                    if (composerImpl.applier !is l0.d_2) {
+                    if (composerImpl.applier !is androidx.compose.runtime.Applier) {
                         b0.g1_2.p0()
                     }
                     composerImpl.startReusableNode()

@@ -1,5 +1,7 @@
 package app.ui.search;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -107,7 +109,7 @@ public final class AppBarContent extends Lambda<Object> implements kotlin.jvm.fu
                     q1_2 locals = impl.getCurrentCompositionLocalMap();
                     j_2 factory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(actionModifier);
-                    if (!(impl.applier instanceof l0.d_2)) {
+                    if (!(impl.applier instanceof Applier)) {
                         g1_2.p0();
                         throw null;
                     }
@@ -160,7 +162,7 @@ public final class AppBarContent extends Lambda<Object> implements kotlin.jvm.fu
                     q1_2 locals = impl.getCurrentCompositionLocalMap();
                     j_2 factory = r1.k_2.b;
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.k(actionModifier);
-                    if (!(impl.applier instanceof l0.d_2)) {
+                    if (!(impl.applier instanceof Applier)) {
                         g1_2.p0();
                         throw null;
                     }

@@ -1,5 +1,7 @@
 package ui.dropdown.demo;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -69,7 +71,6 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
-import runtime.Applier;
 import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.NodeUpdater;

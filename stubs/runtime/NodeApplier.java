@@ -1,5 +1,0 @@
-// Stand-in for Compose's Applier under a readable name: an interface that the node applier (LayoutNode.Applier) implements.
-package runtime;
-
-public interface NodeApplier {
-}
