@@ -1,6 +1,8 @@
 // Stand-in for Compose's effect functions under a readable name: LaunchedEffect and the coroutine context of a composition.
 package runtime;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ public class Effects {
     public static t0.b_2 composableLambda(Composer composer, int key, java.lang.Object block) {
         return new t0.b_2(key, block);
     }
-    public static ui.Modifier composed(ui.Modifier p0, java.lang.Object p1) {
+    public static Modifier composed(Modifier p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("Effects.composed");
     }
     public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, ComposerImpl composer) {

@@ -7,8 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class n_2 implements Modifier, uicore.Modifier, ui.Modifier, ui.ModifierApi, modifiers.ModifierApi, modifier.ModifierApi,
-        app.modifier.ModifierApi, app.ui.ModifierApi, app.compose.ui.Modifier {
+public class n_2 implements Modifier {
     public static final n_2 b = new n_2(Collections.emptyList());
 
     private final List<Object> elements;

@@ -1,18 +1,20 @@
 // Stand-in for Compose foundation's clickable, background, scroll, Image, dark check: click and colour reach the view, dark mode reads uiMode; others pass or throw.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 public class a_2 {
-    public static uicore.Modifier j(uicore.Modifier modifier, interaction.MutableInteractionSource interactionSource, ripple.RippleIndication indication, boolean enabled, Object role, kotlin.jvm.functions.Function0<Object> onClick, int defaults) {
+    public static Modifier j(Modifier modifier, interaction.MutableInteractionSource interactionSource, ripple.RippleIndication indication, boolean enabled, Object role, kotlin.jvm.functions.Function0<Object> onClick, int defaults) {
         // clickable: a click on the view calls onClick.
         return modifier.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, (defaults & 4) != 0 || enabled)));
     }
-    public static uicore.Modifier g(Object modifier, Object color, c1.g0 shape) {
+    public static Modifier g(Object modifier, Object color, c1.g0 shape) {
         // background: the colour behind the view (the shape is not drawn).
-        return (uicore.Modifier) x0.n_2.of(modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background((Long) color)));
+        return (Modifier) x0.n_2.of(modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background((Long) color)));
     }
-    public static modifiers.ModifierApi p(Object modifier, app.ui2.h3_2 scrollState) {
+    public static Modifier p(Object modifier, app.ui2.h3_2 scrollState) {
         // verticalScroll: content is not scrolled here.
         return x0.n_2.of(modifier);
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime helpers under the name androidx.compose.runtime.ComposerUtils: updateChangedFlags, Updater.set, composableLambda and a few other helpers the files call.
 package androidx.compose.runtime;
 
+import androidx.compose.ui.Modifier;
+
 public class ComposerUtils {
     public static int updateChangedFlags(int flags) {
         return ComposerImpl.updateChangedFlags(flags);
@@ -22,8 +24,8 @@ public class ComposerUtils {
     }
 
     /** Modifier.testTag. */
-    public static uicore.Modifier testTag(Object modifier, String tag) {
-        return (uicore.Modifier) ((androidx.compose.ui.Modifier) modifier).then(new l0.s_2.TestTag(tag));
+    public static Modifier testTag(Object modifier, String tag) {
+        return ((Modifier) modifier).then(new l0.s_2.TestTag(tag));
     }
 
     /** The coroutine context of rememberCoroutineScope: empty here. */

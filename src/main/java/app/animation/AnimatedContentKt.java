@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -11,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.modifier.Alignment;
 import app.modifier.AlignmentCompanion;
-import app.modifier.ModifierApi;
 import app.modifier.ModifierCompanion;
 import app.motion.AnimatedValueState;
 import app.motion.AnimationKt;
@@ -31,7 +32,7 @@ public abstract class AnimatedContentKt {
      * set defaults bit fills the field with 6. A zero field from the caller is resolved by
      * comparison to 4 (changed) or 2 (unchanged).
      */
-    public static final void AnimatedContent(Object targetState, ModifierApi modifier, Function1<Object, Object> transitionSpec, Alignment contentAlignment, String label, Function1<Object, Object> contentKey, Function4<Object, Object, Object, Object, Object> content, Composer composerApi, int changed, int defaults) {
+    public static final void AnimatedContent(Object targetState, Modifier modifier, Function1<Object, Object> transitionSpec, Alignment contentAlignment, String label, Function1<Object, Object> contentKey, Function4<Object, Object, Object, Object, Object> content, Composer composerApi, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         composerImpl.startRestartGroup(2132720749);
         int dirty;
@@ -81,7 +82,7 @@ public abstract class AnimatedContentKt {
         } else if ((changed & 0x380000) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
-        ModifierApi modifier2;
+        Modifier modifier2;
         // Skip when nothing changed since the last composition.
         if ((dirty & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -129,7 +130,7 @@ public abstract class AnimatedContentKt {
      * modifier is bit 0 here against bit 1 there. Transition's defaults bit is 0x80000000, which
      * the caller above never sets.
      */
-    public static final void AnimatedContentLayout(AnimatedValueState transition, ModifierApi modifier, Function1<Object, Object> transitionSpec, Alignment contentAlignment, Function1<Object, Object> contentKey, Function4<Object, Object, Object, Object, Object> content, Composer composerApi, int changed, int defaults) {
+    public static final void AnimatedContentLayout(AnimatedValueState transition, Modifier modifier, Function1<Object, Object> transitionSpec, Alignment contentAlignment, Function1<Object, Object> contentKey, Function4<Object, Object, Object, Object, Object> content, Composer composerApi, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         composerImpl.startRestartGroup(-114689412);
         int dirty;
@@ -141,7 +142,7 @@ public abstract class AnimatedContentKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 1;
-        ModifierApi modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +30,6 @@ import app.stepper.VerticalStepColors;
 import app.stepper.VerticalStepperKt;
 import app.ui.lazy.LazyListSource;
 import app.transitions.VisibilityComposables;
-import app.ui.ModifierApi;
 import app.window.DialogOptions;
 import app.window.PopupHost;
 import app.window.PopupOptions;
@@ -149,13 +150,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 0:
                 // Except for kinds 12 and 14, bit 0 is set on changed before it reaches the
                 // target, and changedBits passes through unchanged.
-                VisibilityComposables.crossfadeContent(first, (ModifierApi) modifier, (AnimationSpec) second, (Function3) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                VisibilityComposables.crossfadeContent(first, (Modifier) modifier, (AnimationSpec) second, (Function3) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 1:
-                LazyListSource.TileContainer((Function0) first, (ModifierApi) modifier, (TileShape) second, (Function2) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                LazyListSource.TileContainer((Function0) first, (Modifier) modifier, (TileShape) second, (Function2) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 2:
-                DialogHost.dialog((Function0) first, (ModifierApi) modifier, (DialogOptions) second, (Function2) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                DialogHost.dialog((Function0) first, (Modifier) modifier, (DialogOptions) second, (Function2) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 3:
                 // In this kind the modifier slot holds the Function0, not a modifier.
@@ -166,25 +167,25 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 AccordionComponents.accordionHeader((IconData) first, (IconData) modifier, (String) second, (StateValue) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 5:
-                ButtonKt.sheetList((ModifierApi) modifier, (List) first, (Function0) second, (SheetController) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                ButtonKt.sheetList((Modifier) modifier, (List) first, (Function0) second, (SheetController) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 6:
-                ButtonKt.iconLabelButton((ModifierApi) modifier, (String) first, (IconData) second, (Function0) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                ButtonKt.iconLabelButton((Modifier) modifier, (String) first, (IconData) second, (Function0) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 7:
-                ButtonKt.avatarList((ModifierApi) modifier, (List) first, (AvatarStyle) second, (Function0) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                ButtonKt.avatarList((Modifier) modifier, (List) first, (AvatarStyle) second, (Function0) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 8:
-                ButtonKt.avatarItem((ModifierApi) modifier, (AvatarUser) first, (AvatarStyle) second, (Function0) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                ButtonKt.avatarItem((Modifier) modifier, (AvatarUser) first, (AvatarStyle) second, (Function0) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 9:
-                ButtonKt.componentSection((ModifierApi) modifier, (String) first, (ComponentSupport) second, (Function3) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                ButtonKt.componentSection((Modifier) modifier, (String) first, (ComponentSupport) second, (Function3) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 10:
-                ButtonKt.routeList((ModifierApi) modifier, (RouteEntry) first, (List) second, (Function1) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                ButtonKt.routeList((Modifier) modifier, (RouteEntry) first, (List) second, (Function1) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 11:
-                ButtonKt.sheetButton((ModifierApi) modifier, (Function0) first, (SheetController) second, (Function3) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                ButtonKt.sheetButton((Modifier) modifier, (Function0) first, (SheetController) second, (Function3) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 12:
                 // Kinds 12 and 14 swap roles: changed goes in as data, and bit 0 is set on
@@ -192,16 +193,16 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ButtonKt.valueEditor((String) first, changed, (StateValue) modifier, (StateValue) second, (StateValue) third, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 return;
             case 13:
-                ButtonKt.iconPair((ModifierApi) modifier, (IconPair) first, (IconData) second, (IconData) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                ButtonKt.iconPair((Modifier) modifier, (IconPair) first, (IconData) second, (IconData) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 14:
-                VerticalStepperKt.VerticalStepList((ModifierApi) modifier, changed, (List) first, (StepIconResources) second, (VerticalStepColors) third, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                VerticalStepperKt.VerticalStepList((Modifier) modifier, changed, (List) first, (StepIconResources) second, (VerticalStepColors) third, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 return;
             case 15:
-                ComponentSupport.styledField((ModifierApi) modifier, (String) first, (FieldStyle) second, (Function2) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                ComponentSupport.styledField((Modifier) modifier, (String) first, (FieldStyle) second, (Function2) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 16:
-                ComponentSupport.imageAction((ModifierApi) modifier, (String) first, (PainterSource) second, (Function0) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                ComponentSupport.imageAction((Modifier) modifier, (String) first, (PainterSource) second, (Function0) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             // Every kind above 16 lands here. The modifier slot holds a StateValue.
             default:
@@ -228,7 +229,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
     /**
      * Builds kind 14. changed is the value passed to VerticalStepList, not a flag word.
      */
-    public ComposableLambda(ModifierApi modifier, int changed, List first, StepIconResources second, VerticalStepColors third, int changedBits) {
+    public ComposableLambda(Modifier modifier, int changed, List first, StepIconResources second, VerticalStepColors third, int changedBits) {
         super(2);
         this.kind = 14;
         this.modifier = modifier;
@@ -242,7 +243,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
     /**
      * Takes the modifier first, in the order of the targets that receive the modifier first.
      */
-    public ComposableLambda(ModifierApi modifier, Object first, Object second, Object third, int changed, int changedBits, int kind) {
+    public ComposableLambda(Modifier modifier, Object first, Object second, Object third, int changed, int changedBits, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -43,7 +45,6 @@ import app.models.ButtonDataHolder;
 import app.models.ContentSlot;
 import app.modifier.AlignmentCompanion;
 import app.modifier.CenterAlignment;
-import app.modifier.ModifierApi;
 import app.modifier.ModifierCompanion;
 import app.motion.AnimatedValueLambdaResult;
 import app.motion.AnimatedValueState;
@@ -244,7 +245,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.end(false);
-                ModifierApi drawModifier = androidx.compose.ui.graphics.a_2.l((Function1<Object, Object>) rememberedValue);
+                Modifier drawModifier = androidx.compose.ui.graphics.a_2.l((Function1<Object, Object>) rememberedValue);
                 Function3<Object, Object, Object, Object> boxContent = (Function3<Object, Object, Object, Object>) fourth;
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxHelper.measure(centerAlignment, false, composerImpl2);
@@ -372,11 +373,11 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 }
                 // Weight 1 with fill true gives this box all row space left over by the fixed
                 // slots.
-                ModifierApi weightModifier = ((RowScope) first).weight(modifierCompanion, 1.0f, true);
+                Modifier weightModifier = ((RowScope) first).weight(modifierCompanion, 1.0f, true);
                 // Slots that are present get extra padding on their side.
                 float startPadding = (Function2<Object, Object, Object>) second != null ? Spacing.slotPadding : 0;
                 float endPadding = (Function2<Object, Object, Object>) third != null ? Spacing.slotPadding : 0;
-                ModifierApi paddedModifier = androidx.compose.foundation.layout.a_2.t(weightModifier, startPadding, 0.0f, endPadding, 0.0f, 10);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(weightModifier, startPadding, 0.0f, endPadding, 0.0f, 10);
                 Function2<Object, Object, Object> composableFunction22 = (Function2<Object, Object, Object>) fourth;
                 ComposerImpl composerImpl8 = (ComposerImpl) composerApi;
                 // Same box node sequence as case 0, but the content is fourth, receiving flags
@@ -432,7 +433,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                     composerImpl10.updateRememberedValue(rememberedValue6);
                 }
                 composerImpl10.end(false);
-                ModifierApi keyModifier = androidx.compose.ui.input.key.a_2.c((Function1<Object, Object>) rememberedValue6);
+                Modifier keyModifier = androidx.compose.ui.input.key.a_2.c((Function1<Object, Object>) rememberedValue6);
                 float thumbSize = SliderKt.thumbSize;
                 FieldValue fieldValue = (FieldValue) mutableStateHolder.getValue();
                 composerImpl10.startReplaceableGroup(511388516);
@@ -475,7 +476,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 composerImpl10.end(false);
                 // The preview key handler is attached to a fresh modifier, not chained onto the
                 // first thumb's modifier.
-                ModifierApi previewKeyModifier = androidx.compose.ui.input.key.a_2.d(modifierCompanion, (Function1<Object, Object>) rememberedValue9);
+                Modifier previewKeyModifier = androidx.compose.ui.input.key.a_2.d(modifierCompanion, (Function1<Object, Object>) rememberedValue9);
                 FieldValue fieldValue2 = (FieldValue) mutableStateHolder2.getValue();
                 composerImpl10.startReplaceableGroup(511388516);
                 boolean zChanged10 = composerImpl10.changed(keyHandler) | composerImpl10.changed(mutableStateHolder2);

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -52,7 +54,6 @@ import app.semantics.Semantics;
 import app.transitions.VisibilityComposables;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
-import app.ui.ModifierApi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +82,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
     /**
      * Builds kind 4. The slots line up with the casts in case 4 of renderSheet.
      */
-    public SheetContentLambda(RouteController sheetState, String content, ModifierApi modifier, String onDismiss, Function1 onContent, int changed, int changedBits) {
+    public SheetContentLambda(RouteController sheetState, String content, Modifier modifier, String onDismiss, Function1 onContent, int changed, int changedBits) {
         super(2);
         this.kind = 4;
         this.sheetState = sheetState;
@@ -97,7 +98,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
      * Slot order matches cases 0 and 1. Each slot must hold the type its kind's branch casts to,
      * or renderSheet throws ClassCastException during composition rather than here.
      */
-    public SheetContentLambda(Object sheetState, ModifierApi modifier, AnimationSpec onDismiss, Object content, Function3 onContent, int changed, int changedBits, int kind) {
+    public SheetContentLambda(Object sheetState, Modifier modifier, AnimationSpec onDismiss, Object content, Function3 onContent, int changed, int changedBits, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -112,7 +113,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
     /**
      * Builds kind 2, the scaffold branch.
      */
-    public SheetContentLambda(MotionState sheetState, StateValue onDismiss, ScrollStateHolder content, ModifierApi modifier, Function3 onContent, int changed, int changedBits) {
+    public SheetContentLambda(MotionState sheetState, StateValue onDismiss, ScrollStateHolder content, Modifier modifier, Function3 onContent, int changed, int changedBits) {
         super(2);
         this.kind = 2;
         this.sheetState = sheetState;
@@ -143,7 +144,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
     /**
      * Slot order matches cases 6 and 8, where content is an IconData.
      */
-    public SheetContentLambda(ModifierApi modifier, Object sheetState, Object onDismiss, IconData content, Object onContent, int changed, int changedBits, int kind) {
+    public SheetContentLambda(Modifier modifier, Object sheetState, Object onDismiss, IconData content, Object onContent, int changed, int changedBits, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -159,7 +160,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
      * Slot order matches case 5 and the default branch, where content is a String and sheetState a
      * ButtonData.
      */
-    public SheetContentLambda(ModifierApi modifier, String content, ButtonData sheetState, Object onDismiss, Object onContent, int changed, int changedBits, int kind) {
+    public SheetContentLambda(Modifier modifier, String content, ButtonData sheetState, Object onDismiss, Object onContent, int changed, int changedBits, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -175,7 +176,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
      * Parameter names here do not follow the fields. The IconData goes to sheetState, the String
      * to content and the RowStyle to onDismiss, which is how case 7 casts them.
      */
-    public SheetContentLambda(ModifierApi modifier, IconData content, String onDismiss, RowStyle sheetState, RowActions onContent, int changed, int changedBits) {
+    public SheetContentLambda(Modifier modifier, IconData content, String onDismiss, RowStyle sheetState, RowActions onContent, int changed, int changedBits) {
         super(2);
         this.kind = 7;
         this.modifier = modifier;
@@ -236,13 +237,13 @@ public final class SheetContentLambda extends Lambda implements Function2 {
             case 0:
                 // For the delegating kinds, bit 0 of the stored changed word is set before it is
                 // handed on, and changedBits passes through unchanged.
-                VisibilityComposables.crossfade(sheetState, (ModifierApi) modifier, (AnimationSpec) onDismiss, (String) content, (Function3) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                VisibilityComposables.crossfade(sheetState, (Modifier) modifier, (AnimationSpec) onDismiss, (String) content, (Function3) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 1:
-                VisibilityComposables.crossfadeTransition((AnimatedValueState) sheetState, (ModifierApi) modifier, (AnimationSpec) onDismiss, (Function1) content, (Function3) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                VisibilityComposables.crossfadeTransition((AnimatedValueState) sheetState, (Modifier) modifier, (AnimationSpec) onDismiss, (Function1) content, (Function3) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 2:
-                TransitionScaffold.scaffold((MotionState) sheetState, (StateValue) onDismiss, (ScrollStateHolder) content, (ModifierApi) modifier, (Function3) onContent, composer, ComposerUtils.updateChangedFlags(1 | changed), changedBits);
+                TransitionScaffold.scaffold((MotionState) sheetState, (StateValue) onDismiss, (ScrollStateHolder) content, (Modifier) modifier, (Function3) onContent, composer, ComposerUtils.updateChangedFlags(1 | changed), changedBits);
                 return;
             case 3:
                 {
@@ -310,7 +311,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                         String expand = RuntimeHelpers.stringResource(R.string.m3c_bottom_sheet_expand_description, impl);
                         // The box is aligned within the column. The lambda takes the three
                         // descriptions in its own order: dismiss, expand, collapse.
-                        ModifierApi inner = Semantics.semantics(scope.align(emptyModifier, Alignments.itemAlignment), true, new SheetSemanticsLambda(controller, dismissDescription, expand, collapse, dismiss, taskScope, 2));
+                        Modifier inner = Semantics.semantics(scope.align(emptyModifier, Alignments.itemAlignment), true, new SheetSemanticsLambda(controller, dismissDescription, expand, collapse, dismiss, taskScope, 2));
                         impl.startReplaceableGroup(733328855);
                         MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false, impl);
                         impl.startReplaceableGroup(-1323940314);
@@ -352,23 +353,23 @@ public final class SheetContentLambda extends Lambda implements Function2 {
             case 4:
                 // In this kind the flags are passed with bit 0 set but not through
                 // ComposerUtils.updateChangedFlags.
-                ComponentSupport.routeScreen((RouteController) sheetState, (String) content, (ModifierApi) modifier, (String) onDismiss, (Function1) onContent, composer, changed | 1, changedBits);
+                ComponentSupport.routeScreen((RouteController) sheetState, (String) content, (Modifier) modifier, (String) onDismiss, (Function1) onContent, composer, changed | 1, changedBits);
                 return;
             case 5:
-                ButtonKt.labeledButton((ModifierApi) modifier, (String) content, (ButtonData) sheetState, (IconData) onDismiss, (ButtonAction) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                ButtonKt.labeledButton((Modifier) modifier, (String) content, (ButtonData) sheetState, (IconData) onDismiss, (ButtonAction) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 6:
-                ButtonKt.buttonList((ModifierApi) modifier, (List) sheetState, (ListSpec) onDismiss, (IconData) content, (IconHelpers) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                ButtonKt.buttonList((Modifier) modifier, (List) sheetState, (ListSpec) onDismiss, (IconData) content, (IconHelpers) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 7:
-                ComponentSupport.iconTextRow((ModifierApi) modifier, (IconData) sheetState, (String) content, (RowStyle) onDismiss, (RowActions) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                ComponentSupport.iconTextRow((Modifier) modifier, (IconData) sheetState, (String) content, (RowStyle) onDismiss, (RowActions) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 8:
-                ComponentSupport.iconList((ModifierApi) modifier, (ListSpec) sheetState, (IconData) onDismiss, (IconData) content, (Function2) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                ComponentSupport.iconList((Modifier) modifier, (ListSpec) sheetState, (IconData) onDismiss, (IconData) content, (Function2) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             default:
                 // Any kind above 8 lands on the button row.
-                ComponentSupport.buttonRow((ModifierApi) modifier, (String) content, (ButtonData) sheetState, (IconHelpers) onDismiss, (StateValue) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                ComponentSupport.buttonRow((Modifier) modifier, (String) content, (ButtonData) sheetState, (IconHelpers) onDismiss, (StateValue) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
         }
     }

@@ -1,12 +1,14 @@
 package app.buttons;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 public class ButtonKt {
-    public static void labeledButton(app.ui.ModifierApi p0, java.lang.String p1, app.ui.ButtonData p2, app.ui.IconData p3, app.actions.ButtonAction p4, Composer p5, java.lang.Object p6, int p7) {
+    public static void labeledButton(Modifier p0, java.lang.String p1, app.ui.ButtonData p2, app.ui.IconData p3, app.actions.ButtonAction p4, Composer p5, java.lang.Object p6, int p7) {
         throw new UnsupportedOperationException("ButtonKt.labeledButton");
     }
-    public static void buttonList(app.ui.ModifierApi p0, java.util.List p1, app.lists.ListSpec p2, app.ui.IconData p3, app.wheelpicker.IconHelpers p4, Composer p5, java.lang.Object p6, int p7) {
+    public static void buttonList(Modifier p0, java.util.List p1, app.lists.ListSpec p2, app.ui.IconData p3, app.wheelpicker.IconHelpers p4, Composer p5, java.lang.Object p6, int p7) {
         throw new UnsupportedOperationException("ButtonKt.buttonList");
     }
     public static void buttonContent(app.models.ContentSlot p0, app.models.ContentSlot p1, java.lang.String p2, kotlin.jvm.functions.Function0<Object> p3, Composer p4, int p5) {
@@ -18,26 +20,26 @@ public class ButtonKt {
     public static long packIntSize(int p0, int p1) {
         throw new UnsupportedOperationException("ButtonKt.packIntSize");
     }
-    public static void sheetList(app.ui.ModifierApi modifier, java.util.List actions, kotlin.jvm.functions.Function0 onDismiss, app.compose.screen.SheetController sheetController, Composer composer, java.lang.Object changed, int defaults) {
+    public static void sheetList(Modifier modifier, java.util.List actions, kotlin.jvm.functions.Function0 onDismiss, app.compose.screen.SheetController sheetController, Composer composer, java.lang.Object changed, int defaults) {
         // The design system's action sheet: its action items (ActionMenuContent kind 0) in the bottom sheet.
         sheetButton(modifier, onDismiss, sheetController, new app.ui.action.ActionMenuContent(0, actions), composer, changed, defaults);
     }
-    public static void iconLabelButton(app.ui.ModifierApi p0, java.lang.String p1, app.ui.IconData p2, kotlin.jvm.functions.Function0 p3, Composer p4, java.lang.Object p5, int p6) {
+    public static void iconLabelButton(Modifier p0, java.lang.String p1, app.ui.IconData p2, kotlin.jvm.functions.Function0 p3, Composer p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("ButtonKt.iconLabelButton");
     }
-    public static void avatarList(app.ui.ModifierApi p0, java.util.List p1, app.avatar.AvatarStyle p2, kotlin.jvm.functions.Function0 p3, Composer p4, java.lang.Object p5, int p6) {
+    public static void avatarList(Modifier p0, java.util.List p1, app.avatar.AvatarStyle p2, kotlin.jvm.functions.Function0 p3, Composer p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("ButtonKt.avatarList");
     }
-    public static void avatarItem(app.ui.ModifierApi p0, app.avatar.AvatarUser p1, app.avatar.AvatarStyle p2, kotlin.jvm.functions.Function0 p3, Composer p4, java.lang.Object p5, int p6) {
+    public static void avatarItem(Modifier p0, app.avatar.AvatarUser p1, app.avatar.AvatarStyle p2, kotlin.jvm.functions.Function0 p3, Composer p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("ButtonKt.avatarItem");
     }
-    public static void componentSection(app.ui.ModifierApi p0, java.lang.String p1, app.components.ComponentSupport p2, kotlin.jvm.functions.Function3 p3, Composer p4, java.lang.Object p5, int p6) {
+    public static void componentSection(Modifier p0, java.lang.String p1, app.components.ComponentSupport p2, kotlin.jvm.functions.Function3 p3, Composer p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("ButtonKt.componentSection");
     }
-    public static void routeList(app.ui.ModifierApi p0, app.navigation.RouteEntry p1, java.util.List p2, kotlin.jvm.functions.Function1 p3, Composer p4, java.lang.Object p5, int p6) {
+    public static void routeList(Modifier p0, app.navigation.RouteEntry p1, java.util.List p2, kotlin.jvm.functions.Function1 p3, Composer p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("ButtonKt.routeList");
     }
-    public static void sheetButton(app.ui.ModifierApi modifier, kotlin.jvm.functions.Function0 onDismiss, app.compose.screen.SheetController sheetController, kotlin.jvm.functions.Function3 content, Composer composer, java.lang.Object changed, int defaults) {
+    public static void sheetButton(Modifier modifier, kotlin.jvm.functions.Function0 onDismiss, app.compose.screen.SheetController sheetController, kotlin.jvm.functions.Function3 content, Composer composer, java.lang.Object changed, int defaults) {
         // The design system's bottom sheet (Material3's modal bottom sheet): a drag handle above the content
         // (SheetContentLambda kind 3) in an overlay on the theme's surface colour; dismissing it calls onDismiss.
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) (Object) composer;
@@ -62,7 +64,7 @@ public class ButtonKt {
     public static void valueEditor(java.lang.String p0, int p1, app.runtime.StateValue p2, app.runtime.StateValue p3, app.runtime.StateValue p4, Composer p5, java.lang.Object p6) {
         throw new UnsupportedOperationException("ButtonKt.valueEditor");
     }
-    public static void iconPair(app.ui.ModifierApi p0, app.pairs.IconPair p1, app.ui.IconData p2, app.ui.IconData p3, Composer p4, java.lang.Object p5, int p6) {
+    public static void iconPair(Modifier p0, app.pairs.IconPair p1, app.ui.IconData p2, app.ui.IconData p3, Composer p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("ButtonKt.iconPair");
     }
 }

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -25,7 +27,6 @@ import measure.LayoutPolicy;
 import modifiers.Alignments;
 import modifiers.BaseModifier;
 import modifiers.HorizontalAlignment;
-import modifiers.ModifierApi;
 import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNodeOps;
@@ -70,7 +71,7 @@ public abstract class AccordionScreen {
             composer.skipToGroupEnd();
         } else {
             HorizontalAlignment start = Alignments.start;
-            ModifierApi modifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.a_2.g(BaseModifier.INSTANCE,
+            Modifier modifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.a_2.g(BaseModifier.INSTANCE,
                     ((ColorScheme) composer.consume(AppTheme.LocalColors)).background.value, Shape.Rectangle).then(androidx.compose.foundation.layout.d_2.c),
                     androidx.compose.foundation.a_2.n(composer));
             composer.startReplaceableGroup(-483455358);

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import images.ImageHolder;
 import kotlin.jvm.internal.Lambda;
-import modifiers.ModifierApi;
 
 public final class ModifierDispatcher extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
@@ -35,14 +36,14 @@ public final class ModifierDispatcher extends Lambda<Object> implements Function
     }
 
     /**
-     * Kind 0 requires subject to be a ModifierApi, and any other kind requires an ImageHolder. A
+     * Kind 0 requires subject to be a Modifier, and any other kind requires an ImageHolder. A
      * mismatch throws ClassCastException. The incoming changed value is ignored, and variant is
      * passed through unchanged.
      */
     public final void render(Composer composerApi, int changed) {
         switch (this.kind) {
             case 0:
-                LayoutComponents.ModifierPreview((ModifierApi) this.subject, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1), this.variant);
+                LayoutComponents.ModifierPreview((Modifier) this.subject, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1), this.variant);
                 break;
             default:
                 LayoutComponents.ModifierPreviewAlt((ImageHolder) this.subject, composerApi, ComposerUtils.updateChangedFlags(this.flags | 1), this.variant);

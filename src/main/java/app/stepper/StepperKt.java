@@ -1,5 +1,7 @@
 package app.stepper;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -26,7 +28,6 @@ import app.compose.screen.IconComposables;
 import app.compose.screen.StepRowUpdate;
 import app.compose.ui.Alignment;
 import app.compose.ui.Alignments;
-import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.compose.ui.layout.Materializer;

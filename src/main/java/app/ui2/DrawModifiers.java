@@ -1,10 +1,11 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import common.ComposedFactory;
 import interaction.InteractionSource;
 import runtime.Effects;
 import runtime.StaticCompositionLocal;
-import ui.Modifier;
 
 public abstract class DrawModifiers {
     /**

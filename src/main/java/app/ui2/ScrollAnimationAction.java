@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,6 @@ import runtime.ProvidableLocal;
 import scope.CoroutineScope;
 import app.ui.theme.ColorScheme;
 import theme.ThemeLocals;
-import ui.Modifier;
 import util.Builders;
 
 /**

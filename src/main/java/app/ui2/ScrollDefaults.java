@@ -1,8 +1,9 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import gestures.Orientation;
 import ui.EmptyModifier;
-import ui.Modifier;
 
 public abstract class ScrollDefaults {
     public static final Modifier HorizontalOverscrollModifier;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,6 @@ import runtime.Effects;
 import scope.CoroutineScope;
 import semantics.SemanticsModifier;
 import ui.EmptyModifier;
-import ui.Modifier;
 import unit.LayoutDirection;
 import app.wheelpicker.IconHelpers;
 

@@ -1,5 +1,7 @@
 package ui.accordion;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -92,7 +94,6 @@ import transition.ValueConverter;
 
 import uicore.Alignments;
 import uicore.EmptyModifier;
-import uicore.Modifier;
 import uicore.VerticalAlignment;
 
 import kotlin.Unit;

@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's padding, offset and Spacer: the modifiers come back unchanged (no measuring here); Spacer emits an empty box.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 public class a_2 {
-    public static ui.ModifierApi o(Object modifier, Object padding) {
+    public static Modifier o(Object modifier, Object padding) {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
@@ -12,19 +14,19 @@ public class a_2 {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
-    public static uicore.Modifier q(Object modifier, Object horizontal, Object vertical) {
+    public static Modifier q(Object modifier, Object horizontal, Object vertical) {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
-    public static uicore.Modifier s(Object modifier, float start, Object top, float end, Object bottom) {
+    public static Modifier s(Object modifier, float start, Object top, float end, Object bottom) {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
-    public static uicore.Modifier r(Object modifier, float horizontal, Object vertical, int defaults) {
+    public static Modifier r(Object modifier, float horizontal, Object vertical, int defaults) {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
-    public static app.modifier.ModifierApi t(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier t(Object modifier, float start, float top, float end, float bottom, int defaults) {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
@@ -32,7 +34,7 @@ public class a_2 {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
-    public static void c(app.compose.ui.Modifier modifier, ComposerImpl composer) {
+    public static void c(Modifier modifier, ComposerImpl composer) {
         // Spacer: an empty box of its size.
         androidx.compose.ui.node.ViewNodes.layout(composer, -72882467, androidx.compose.ui.node.LayoutNode.BOX, modifier, () -> kotlin.Unit.INSTANCE);
     }

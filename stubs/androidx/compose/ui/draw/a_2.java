@@ -1,16 +1,18 @@
 // Stand-in for Compose UI's draw modifiers, obfuscated holder (rotate, clip, drawBehind, alpha): the modifiers come back unchanged: nothing is drawn here.
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.Modifier;
+
 public class a_2 {
-    public static uicore.Modifier h(float degrees) {
+    public static Modifier h(float degrees) {
         // rotate: drawing is not transformed here.
         return x0.n_2.b;
     }
-    public static app.compose.ui.Modifier e(Object modifier, Object shape) {
+    public static Modifier e(Object modifier, Object shape) {
         // clip: drawing is not clipped here.
         return x0.n_2.of(modifier);
     }
-    public static ui.Modifier b(ui.EmptyModifier modifier, Object value) {
+    public static Modifier b(ui.EmptyModifier modifier, Object value) {
         // A drawing modifier: drawing is not done here.
         return modifier;
     }

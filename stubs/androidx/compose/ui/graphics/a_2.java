@@ -1,6 +1,8 @@
 // Stand-in for Compose UI graphics functions (Color(argb), Paint(), graphicsLayer): Color(argb) packs the ARGB into the upper 32 bits; the rest throw for now.
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.Modifier;
+
 public class a_2 {
     public static long c(long argb) {
         // Color(argb): the ARGB goes to the upper 32 bits (the sRGB colour space is 0).
@@ -12,7 +14,7 @@ public class a_2 {
     public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("a_2.a");
     }
-    public static app.modifier.ModifierApi l(kotlin.jvm.functions.Function1<Object, Object> p0) {
+    public static Modifier l(kotlin.jvm.functions.Function1<Object, Object> p0) {
         throw new UnsupportedOperationException("a_2.l");
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     public final long lineHeight;
     public final long letterSpacing;
     public final String text;
-    public final modifier.ModifierApi modifier;
+    public final Modifier modifier;
     public final long textIndent;
     public final textstyle.TextAlignOption textAlign;
     public final textstyle.TextDecorationOption textDecoration;
@@ -30,7 +32,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     public final boolean softWrap;
     public final int overflow;
 
-    public ScreenContentLambda(String text, modifier.ModifierApi modifier, long fontSize, long lineHeight, font.FontWeightOption fontWeight, font.FontStyleOption fontStyle, font.FontSynthesisOption fontSynthesis, long letterSpacing, textstyle.TextDecorationOption textDecoration, textstyle.TextAlignOption textAlign, long textIndent, int maxLines, boolean softWrap, int overflow, int minLines, kotlin.jvm.functions.Function1<Object, Object> onTextLayout, text.TextStyleSpec style, int colorOrdinal, int flagsA, int flagsB) {
+    public ScreenContentLambda(String text, Modifier modifier, long fontSize, long lineHeight, font.FontWeightOption fontWeight, font.FontStyleOption fontStyle, font.FontSynthesisOption fontSynthesis, long letterSpacing, textstyle.TextDecorationOption textDecoration, textstyle.TextAlignOption textAlign, long textIndent, int maxLines, boolean softWrap, int overflow, int minLines, kotlin.jvm.functions.Function1<Object, Object> onTextLayout, text.TextStyleSpec style, int colorOrdinal, int flagsA, int flagsB) {
         super(2);
         this.text = text;
         this.modifier = modifier;

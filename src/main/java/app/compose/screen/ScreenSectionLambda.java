@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -70,7 +72,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
         this.flags = flags;
     }
 
-    public ScreenSectionLambda(modifier.ModifierApi modifierApi, model.ItemModel item, composer.MutableValue state, composer.MutableValue secondState, app.ui.IconData iconData, int flags) {
+    public ScreenSectionLambda(Modifier modifierApi, model.ItemModel item, composer.MutableValue state, composer.MutableValue secondState, app.ui.IconData iconData, int flags) {
         super(2);
         this.caseIndex = 3;
         this.callback = modifierApi;
@@ -112,7 +114,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
                 foundation.InteractionState scrollState = (foundation.InteractionState) this.content;
                 composer.MutableValue barStateArg = (composer.MutableValue) this.state;
                 material.TopBarState uiStateArg = (material.TopBarState) this.activity;
-                modifier.ModifierApi modifierArg = (modifier.ModifierApi) this.callback;
+                Modifier modifierArg = (Modifier) this.callback;
                 kotlin.jvm.functions.Function3<Object, Object, Object, Object> extra = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.extra;
                 int shiftedFlags = this.flags >> 6;
 
@@ -253,7 +255,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
                 break;
 
             case 3:
-                buttons.ButtonKt.buttonScreen((modifier.ModifierApi) this.callback, (model.ItemModel) this.content, (composer.MutableValue) this.state,
+                buttons.ButtonKt.buttonScreen((Modifier) this.callback, (model.ItemModel) this.content, (composer.MutableValue) this.state,
                         (composer.MutableValue) this.activity, (app.ui.IconData) this.extra, composerApi,
                         ComposerUtils.updateChangedFlags(1 | this.flags));
                 break;

@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 public class LayoutComponents {
@@ -39,7 +41,7 @@ public class LayoutComponents {
     public static boolean isChecked(runtime.BooleanState state) {
         return (Boolean) state.getValue();
     }
-    public static void ModifierPreview(modifiers.ModifierApi p0, Composer p1, java.lang.Object p2, int p3) {
+    public static void ModifierPreview(Modifier p0, Composer p1, java.lang.Object p2, int p3) {
         throw new UnsupportedOperationException("LayoutComponents.ModifierPreview");
     }
     public static void ModifierPreviewAlt(images.ImageHolder p0, Composer p1, java.lang.Object p2, int p3) {

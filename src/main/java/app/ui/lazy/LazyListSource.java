@@ -1200,5 +1200,5 @@ public abstract class LazyListSource {
     public s0_2 getIntervals() { throw new AbstractMethodError(); }
 
     // Called by app/animation/ComposableLambda (kind 1).
-    public static void TileContainer(kotlin.jvm.functions.Function0 onClick, app.ui.ModifierApi modifier, app.foundation.TileShape shape, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("LazyListSource.TileContainer"); }
+    public static void TileContainer(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, app.foundation.TileShape shape, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("LazyListSource.TileContainer"); }
 }

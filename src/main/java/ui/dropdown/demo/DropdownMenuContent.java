@@ -1,5 +1,7 @@
 package ui.dropdown.demo;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -79,7 +81,6 @@ import sequences.Sequences;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.ModifierApi;
 
 /**
  * One lambda class serves three call sites, chosen by mode: 0 is exposed dropdown menu items, 1 is
@@ -169,7 +170,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                         return unit;
                     }
                 }
-                ModifierApi columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, 16), paddingValues);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, 16), paddingValues);
                 VerticalArrangement arrangement = Arrangements.spacedBy(10);
                 Function1<Object, Object> openScreen = (Function1<Object, Object>) state;
                 MutableValue colorState = (MutableValue) selection;

@@ -1,4 +1,0 @@
-// Stand-in for Compose's Modifier under another name: the same chain of elements.
-package ui;
-
-public interface ModifierApi extends androidx.compose.ui.Modifier {}
