@@ -3,7 +3,7 @@ package l0;
 
 public class s_2 {
     /** Modifier.testTag. */
-    public static androidx.compose.ui.Modifier u0(x0.n_2 modifier, java.lang.String tag) {
+    public static androidx.compose.ui.Modifier u0(androidx.compose.ui.Modifier modifier, java.lang.String tag) {
         return modifier.then(new TestTag(tag));
     }
     public static Object J(androidx.compose.runtime.ComposerImpl composer) {

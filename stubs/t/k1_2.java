@@ -2,5 +2,5 @@
 package t;
 
 public interface k1_2 {
-    androidx.compose.ui.Modifier a(x0.n_2 modifier, float weight, boolean fill);
+    androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

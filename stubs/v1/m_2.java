@@ -2,7 +2,7 @@
 package v1;
 
 public class m_2 {
-    public static androidx.compose.ui.Modifier b(x0.n_2 p0, boolean p1, kotlin.jvm.functions.Function1<Object, Object> p2) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier p0, boolean p1, kotlin.jvm.functions.Function1<Object, Object> p2) {
         return p0;
     }
 }

@@ -7,7 +7,7 @@ public final class ColumnItemScope implements t.x_2, foundation.ColumnScope, app
     private ColumnItemScope() {
     }
 
-    public Object align(app.ui.EmptyModifier modifier, Object alignment) {
+    public Object align(androidx.compose.ui.Modifier modifier, Object alignment) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package app.ui2;
 
 public interface OverscrollEffect {
-    default java.lang.Object effectModifier() {
+    default androidx.compose.ui.Modifier effectModifier() {
         throw new UnsupportedOperationException("OverscrollEffect.effectModifier");
     }
 }

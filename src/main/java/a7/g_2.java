@@ -1,5 +1,7 @@
 package a7;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * The design system's Text, the settings' theme options and top-bar switch, the state reads they use and the
  * stepper's icons
@@ -44,9 +46,9 @@ public class g_2 {
             modeState.setValue(mode);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.Modifier row = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(choose, true)));
+        androidx.compose.ui.Modifier row = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(choose, true)));
         androidx.compose.ui.node.ViewNodes.layout(composer, mode.hashCode(), androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
-            androidx.compose.ui.node.ViewNodes.toggle(composer, x0.n_2.b, 2, selected, true, checked -> choose.invoke());
+            androidx.compose.ui.node.ViewNodes.toggle(composer, Modifier.Companion, 2, selected, true, checked -> choose.invoke());
             new app.ui.lambdas.MultiLambda(14, mode).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -60,14 +62,14 @@ public class g_2 {
     public static void t(l0.e1_2 modeState, l0.e1_2 topBarEnabled, m6.a_2 modifier, androidx.compose.runtime.Composer composer, Object changed) {
         // The settings: the three theme options, then the top-bar setting as a switch.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        androidx.compose.ui.Modifier screen = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
+        androidx.compose.ui.Modifier screen = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
         androidx.compose.ui.node.ViewNodes.layout(composer, -1718405254, androidx.compose.ui.node.LayoutNode.COLUMN, screen, () -> {
             new app.compose.screen.ButtonCardContent(modeState, topBarEnabled, 0, 4).invoke(app.layout.ColumnItemScope.INSTANCE, composer, 0);
             app.state.ToggleAction toggle = new app.state.ToggleAction(topBarEnabled, 1);
-            androidx.compose.ui.Modifier row = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(toggle, true)));
+            androidx.compose.ui.Modifier row = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(toggle, true)));
             androidx.compose.ui.node.ViewNodes.layout(composer, -1718405255, androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
                 D0(null, "Top bar", null, 0L, 0, null, composer, 0, 29);
-                androidx.compose.ui.node.ViewNodes.toggle(composer, x0.n_2.b, 1, V0(topBarEnabled), true, checked -> toggle.invoke());
+                androidx.compose.ui.node.ViewNodes.toggle(composer, Modifier.Companion, 1, V0(topBarEnabled), true, checked -> toggle.invoke());
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

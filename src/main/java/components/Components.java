@@ -1,12 +1,14 @@
 package components;
 
+import androidx.compose.ui.Modifier;
+
 public class Components {
     public static void Button(java.lang.Object modifier, java.lang.String text, java.lang.Object onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object state, java.lang.Object style, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         ButtonKt.Button((androidx.compose.ui.Modifier) modifier, text, (kotlin.jvm.functions.Function0) onClick, p3, p4, state, style, composer, changed, defaults);
     }
     public static void ContentSection(java.lang.Object modifier, t0.b_2 content, java.lang.Object clickableIcon, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // A content section: its content in a row with the section's clickable icon, when it has one.
-        androidx.compose.ui.node.ViewNodes.layout(composer, -1989312462, androidx.compose.ui.node.LayoutNode.ROW, modifier == null ? x0.n_2.b : modifier, () -> {
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1989312462, androidx.compose.ui.node.LayoutNode.ROW, modifier == null ? Modifier.Companion : modifier, () -> {
             content.invoke(composer, 0);
             if (clickableIcon != null) {
                 app.ui.ClickableIconData icon = (app.ui.ClickableIconData) clickableIcon;
@@ -43,7 +45,7 @@ public class Components {
             if (leading != null) {
                 leading.invoke(composer, 0);
             }
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, label, selected ? colors.text.textOnSelected : colors.text.primary);
+            androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, label, selected ? colors.text.textOnSelected : colors.text.primary);
             if (trailing != null) {
                 trailing.invoke(composer, 0);
             }
@@ -61,14 +63,14 @@ public class Components {
     public static void expandableList(java.lang.Object modifier, java.util.ArrayList entries, kotlin.jvm.functions.Function0<Object> onToggle, boolean expanded, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // The design system's expandable list: its expand icon, whose click calls onToggle, and while expanded its
         // entries, each a clickable row of its title.
-        androidx.compose.ui.node.ViewNodes.layout(composer, -769556125, androidx.compose.ui.node.LayoutNode.COLUMN, modifier == null ? x0.n_2.b : modifier, () -> {
+        androidx.compose.ui.node.ViewNodes.layout(composer, -769556125, androidx.compose.ui.node.LayoutNode.COLUMN, modifier == null ? Modifier.Companion : modifier, () -> {
             app.icon.IconSource expand = icons.IconCatalog.expandIcon();
-            androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, expand.a, theme.AppTheme.colors(composer).icon.icon, onToggle);
+            androidx.compose.ui.node.ViewNodes.icon(composer, Modifier.Companion, expand.a, theme.AppTheme.colors(composer).icon.icon, onToggle);
             if (expanded) {
                 for (Object item : entries) {
                     list.ListEntry entry = (list.ListEntry) item;
                     androidx.compose.ui.node.ViewNodes.layout(composer, -769556126, androidx.compose.ui.node.LayoutNode.ROW,
-                            x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(entry.onClick, true))),
+                            Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(entry.onClick, true))),
                             () -> {
                                 a7.g_2.D0(null, entry.title, null, 0L, 0, null, composer, 0, 8);
                                 return kotlin.Unit.INSTANCE;

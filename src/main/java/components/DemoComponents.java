@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -14,15 +16,15 @@ public class DemoComponents {
     /** A menu row: the item's text (on the selected colour when it is the chosen one) after the icon if any; a click calls onClick. */
     private static void menuItem(ui.dropdown.demo.DropdownItem item, app.ui.IconData icon, kotlin.jvm.functions.Function0<?> onClick, Composer composer) {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        androidx.compose.ui.Modifier row = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, true)));
+        androidx.compose.ui.Modifier row = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, true)));
         if (item.selected) {
             row = row.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelected)));
         }
         androidx.compose.ui.node.ViewNodes.layout(composer, item.text.hashCode(), androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
             if (icon != null) {
-                androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, icon.contentDescription, colors.icon.primary, null);
+                androidx.compose.ui.node.ViewNodes.icon(composer, Modifier.Companion, icon.contentDescription, colors.icon.primary, null);
             }
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, item.text, item.selected ? colors.text.textOnSelected : colors.text.primary);
+            androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, item.text, item.selected ? colors.text.textOnSelected : colors.text.primary);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -66,22 +68,22 @@ public class DemoComponents {
     public static void drawerHeader(Object title, app.ui.IconData icon, Object action, ComposerImpl composer, int changed) {
         // The drawer's header: its icon and title.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
-        androidx.compose.ui.node.ViewNodes.layout(composer, -1045107732, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
-            androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, icon.contentDescription, colors.icon.primary, null);
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, String.valueOf(title), colors.text.primary);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1045107732, androidx.compose.ui.node.LayoutNode.ROW, Modifier.Companion, () -> {
+            androidx.compose.ui.node.ViewNodes.icon(composer, Modifier.Companion, icon.contentDescription, colors.icon.primary, null);
+            androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, String.valueOf(title), colors.text.primary);
             return kotlin.Unit.INSTANCE;
         });
     }
     public static void drawerItem(menu.DrawerEntry entry, boolean selected, kotlin.jvm.functions.Function1<Object, Object> onClick, ComposerImpl composer, int changed) {
         // A drawer entry: its title, on the selected colour when it is the current destination; a click hands the entry to onClick.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
-        androidx.compose.ui.Modifier item = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> onClick.invoke(entry), true)));
+        androidx.compose.ui.Modifier item = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> onClick.invoke(entry), true)));
         if (selected) {
             item = item.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelectedSubtle)));
         }
         final androidx.compose.ui.Modifier modifier = item;
         androidx.compose.ui.node.ViewNodes.layout(composer, 1413735270, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, entry.title, colors.text.primary);
+            androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, entry.title, colors.text.primary);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,5 +1,7 @@
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 public class Widgets {
     public static void checkbox(java.lang.Object modifier, boolean checked, kotlin.jvm.functions.Function1<Object, Object> onCheckedChange, java.lang.Object p3, boolean enabled, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // The design system's checkbox: enabled unless the caller says otherwise (default bit 16); a click hands the new state to onCheckedChange.
@@ -12,7 +14,7 @@ public class Widgets {
     public static void stateIndicator(java.lang.Boolean on, androidx.compose.runtime.Composer composer, int changed) {
         // A status light of a state: lit in the theme's success colour when on, in the disabled icon colour when off.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, on ? "On" : "Off", on ? colors.icon.success : colors.icon.iconDisabled, null);
+        androidx.compose.ui.node.ViewNodes.icon(composer, Modifier.Companion, on ? "On" : "Off", on ? colors.icon.success : colors.icon.iconDisabled, null);
     }
     public static boolean isSelected(l0.e1_2 state) {
         return a7.g_2.V0(state);

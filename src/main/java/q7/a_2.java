@@ -1,5 +1,7 @@
 package q7;
 
+import androidx.compose.ui.Modifier;
+
 public class a_2 {
     public static void b(androidx.compose.ui.Modifier p0, java.lang.String p1, kotlin.jvm.functions.Function2<Object, Object, Object> p2, kotlin.jvm.functions.Function2<Object, Object, Object> p3, androidx.compose.runtime.Composer p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("a_2.b");
@@ -12,8 +14,8 @@ public class a_2 {
         // onTextChange, and the clear-text icon, shown while there is text, hands it an empty text.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         String text = String.valueOf(state.text.getValue());
-        androidx.compose.ui.node.ViewNodes.layout(composer, 1915462203, androidx.compose.ui.node.LayoutNode.ROW, modifier == null ? x0.n_2.b : modifier, () -> {
-            androidx.compose.ui.node.ViewNodes.textField(composer, androidx.compose.ui.focus.a_2.j(x0.n_2.b, focusRequester), text, state.placeholderText,
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1915462203, androidx.compose.ui.node.LayoutNode.ROW, modifier == null ? Modifier.Companion : modifier, () -> {
+            androidx.compose.ui.node.ViewNodes.textField(composer, androidx.compose.ui.focus.a_2.j(Modifier.Companion, focusRequester), text, state.placeholderText,
                     true, colors.text.primary, state.onTextChange::invoke);
             if (!text.isEmpty()) {
                 components.Components.iconButton(null, state.clearTextIcon, (kotlin.jvm.functions.Function0<Object>) () -> state.onTextChange.invoke(""),
@@ -45,15 +47,15 @@ public class a_2 {
             active.setValue(true);
             return new app.scroll.DispatchingLambda(expanded, focusManager, focusRequester, 8).invoke();
         };
-        androidx.compose.ui.Modifier bar = (modifier == null ? x0.n_2.b : modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(themeColors.background.bgVariant)));
+        androidx.compose.ui.Modifier bar = (modifier == null ? Modifier.Companion : modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(themeColors.background.bgVariant)));
         androidx.compose.ui.node.ViewNodes.layout(composer, -1180470936, androidx.compose.ui.node.LayoutNode.COLUMN, bar, () -> {
-            androidx.compose.ui.node.ViewNodes.layout(composer, -1180470935, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
+            androidx.compose.ui.node.ViewNodes.layout(composer, -1180470935, androidx.compose.ui.node.LayoutNode.ROW, Modifier.Companion, () -> {
                 String icon = isActive ? "Back" : "Search";
                 components.Components.iconButton(null, new app.ui.IconData(new g1.f_2(icon), icon), onLeading, true, 0L, composer, 0, 0);
                 if (leading != null) {
                     leading.invoke(composer, 0);
                 }
-                androidx.compose.ui.node.ViewNodes.textField(composer, androidx.compose.ui.focus.a_2.j(x0.n_2.b, focusRequester),
+                androidx.compose.ui.node.ViewNodes.textField(composer, androidx.compose.ui.focus.a_2.j(Modifier.Companion, focusRequester),
                         String.valueOf(text.getValue()), placeholder, true, themeColors.text.primary, value -> {
                             text.setValue(value);
                             return kotlin.Unit.INSTANCE;
@@ -84,7 +86,7 @@ public class a_2 {
         // icon (which clears the focus, hides the field and calls onLoseFocusIconClick) before the field, which
         // ShowSearchFieldEffect marks visible and focuses as it appears.
         if (Boolean.TRUE.equals(visible.getValue())) {
-            androidx.compose.ui.node.ViewNodes.layout(composer, 1298214005, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
+            androidx.compose.ui.node.ViewNodes.layout(composer, 1298214005, androidx.compose.ui.node.LayoutNode.ROW, Modifier.Companion, () -> {
                 components.Components.iconButton(null, state.loseFocusIcon, (kotlin.jvm.functions.Function0<Object>) () -> {
                     ((androidx.compose.ui.focus.FocusManager) focusManager).clearFocus();
                     visible.setValue(false);
@@ -182,13 +184,13 @@ public class a_2 {
         // and the trailing icon; the modifier (the box's anchor) takes the clicks that open the menu.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1341605217, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
-            androidx.compose.ui.node.ViewNodes.textField(composer, x0.n_2.b, String.valueOf(text.getValue()), field.a, true, colors.text.primary,
+            androidx.compose.ui.node.ViewNodes.textField(composer, Modifier.Companion, String.valueOf(text.getValue()), field.a, true, colors.text.primary,
                     field.d ? null : edited -> {
                         text.setValue(edited);
                         return kotlin.Unit.INSTANCE;
                     });
             if (trailingIcon != null) {
-                androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, ((l7.c) trailingIcon).b, colors.icon.primary, null);
+                androidx.compose.ui.node.ViewNodes.icon(composer, Modifier.Companion, ((l7.c) trailingIcon).b, colors.icon.primary, null);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -199,7 +201,7 @@ public class a_2 {
         if (!(Boolean) expanded.getValue()) {
             return;
         }
-        androidx.compose.ui.Modifier surface = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors(composer).surface.primary)));
+        androidx.compose.ui.Modifier surface = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors(composer).surface.primary)));
         androidx.compose.ui.node.ViewNodes.overlay(composer, -1856393390, surface, () -> {
             expanded.setValue(false);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package v;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -73,9 +75,9 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         IconData headerIcon = new IconData(new g1.f_2("App logo"), "App logo");
         ItemClickLambda itemClick = new ItemClickLambda(title, activity, navController, 0);
         kotlin.jvm.functions.Function1<Object, Object> onItemClick = itemClick::invoke;
-        Object drawerContent = new ComposeLambda(x0.n_2.b, DRAWER, headerIcon, scope, currentEntry.getValue(), onItemClick, 0, 9);
+        Object drawerContent = new ComposeLambda(Modifier.Companion, DRAWER, headerIcon, scope, currentEntry.getValue(), onItemClick, 0, 9);
         Object content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            ScaffoldKt.Scaffold(x0.n_2.b,
+            ScaffoldKt.Scaffold(Modifier.Companion,
                     new PreviewTopAppBarLambda(activity, title, navController, drawerState, search, types, scope, currentEntry),
                     new PreviewScaffoldLambda(navController, (l0.e1_2) modeState, topBarEnabled, scope, drawerState), c);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.Modifier;
+
 import static app.AppHost.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,7 +58,7 @@ public class ComposeRuntimeTest {
             l0.z2_2 count = (l0.z2_2) remember(composer, new l0.z2_2(0, l0.n3_2.a));
             composer.end(false);
             seen.add(count);
-            ViewNodes.text(composer, x0.n_2.b, "count " + count.getValue(), ViewNodes.UNSPECIFIED);
+            ViewNodes.text(composer, Modifier.Companion, "count " + count.getValue(), ViewNodes.UNSPECIFIED);
             return null;
         });
         ((l0.z2_2) seen.get(0)).setValue(1);
@@ -131,7 +133,7 @@ public class ComposeRuntimeTest {
             l0.z2_2 title = new l0.z2_2("Title", l0.n3_2.a);
             ComposeView view = show((c, changed) -> {
                 ComposerImpl composer = (ComposerImpl) c;
-                ViewNodes.layout(composer, 7, LayoutNode.COLUMN, x0.n_2.b, () -> {
+                ViewNodes.layout(composer, 7, LayoutNode.COLUMN, Modifier.Companion, () -> {
                     MainActivity.topBar(main, title, new c4.y_2(), entry, new androidx.compose.material3.DrawerState(),
                             title, title, new androidx.compose.runtime.RememberedCoroutineScope(
                                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE), composer, 0);

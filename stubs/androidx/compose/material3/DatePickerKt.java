@@ -1,6 +1,8 @@
 // Stand-in for Material3's DatePicker: its headline, then the displayed month's name and its days in rows of seven; a click on a day selects it (UTC midnight, as Material3 keeps dates).
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ViewNodes;
 
@@ -22,15 +24,15 @@ public final class DatePickerKt {
             if (headline != null) {
                 androidx.compose.runtime.ComposerImpl.invokeComposable(headline, composer, 0);
             }
-            ViewNodes.text(composer, x0.n_2.b, monthName.format(day.getTime()), colors.text.primary);
+            ViewNodes.text(composer, Modifier.Companion, monthName.format(day.getTime()), colors.text.primary);
             for (int week = 0; week * 7 < days; week++) {
                 int first = week * 7 + 1;
-                ViewNodes.layout(composer, week, LayoutNode.ROW, x0.n_2.b, () -> {
+                ViewNodes.layout(composer, week, LayoutNode.ROW, Modifier.Companion, () -> {
                     for (int date = first; date < first + 7 && date <= days; date++) {
                         day.set(java.util.Calendar.DAY_OF_MONTH, date);
                         long millis = day.getTimeInMillis();
                         boolean selected = Long.valueOf(millis).equals(picker.getSelectedDateMillis());
-                        androidx.compose.ui.Modifier cell = x0.n_2.b.then(x0.n_2.of(ViewNodes.clickable(() -> {
+                        androidx.compose.ui.Modifier cell = Modifier.Companion.then(x0.n_2.of(ViewNodes.clickable(() -> {
                             picker.setSelectedDateMillis(millis);
                             return kotlin.Unit.INSTANCE;
                         }, true)));
@@ -39,7 +41,7 @@ public final class DatePickerKt {
                         }
                         final int shown = date;
                         ViewNodes.layout(composer, date, LayoutNode.BOX, cell, () -> {
-                            ViewNodes.text(composer, x0.n_2.b, String.valueOf(shown), selected ? colors.text.textOnSelected : colors.text.primary);
+                            ViewNodes.text(composer, Modifier.Companion, String.valueOf(shown), selected ? colors.text.textOnSelected : colors.text.primary);
                             return kotlin.Unit.INSTANCE;
                         });
                     }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's ModalNavigationDrawer: the content, and while the drawer is open the drawer content in the same view tree before it.
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ViewNodes;
 
@@ -9,7 +11,7 @@ public final class NavigationDrawerKt {
     }
 
     public static void ModalNavigationDrawer(Object drawerContent, DrawerState drawerState, Object content, Object composer) {
-        ViewNodes.layout(composer, 1190, LayoutNode.BOX, x0.n_2.b, () -> {
+        ViewNodes.layout(composer, 1190, LayoutNode.BOX, Modifier.Companion, () -> {
             androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
             androidx.compose.runtime.ComposerImpl.invokeComposable(content, c, 0);
             c.startReplaceableGroup(1191);

@@ -2,12 +2,10 @@
 package androidx.compose.ui;
 
 public interface Modifier {
-    Modifier then(Modifier other);
+    /** Modifier.Companion: the empty chain that every modifier chain starts from. */
+    Modifier Companion = x0.n_2.b;
 
-    /** then(other) for a single element that is not itself a modifier. */
-    default Modifier then(Object other) {
-        return then(x0.n_2.of(other));
-    }
+    Modifier then(Modifier other);
 
     /** The elements of this chain in order, outermost first. */
     java.util.List<Object> elements();

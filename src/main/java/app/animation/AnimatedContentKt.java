@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.modifier.Alignment;
 import app.modifier.AlignmentCompanion;
-import app.modifier.ModifierCompanion;
 import app.motion.AnimatedValueState;
 import app.motion.AnimationKt;
 import app.runtime.CompositionContextHolder;
@@ -92,7 +91,7 @@ public abstract class AnimatedContentKt {
             // kept, and the restart record carries the original defaults so they are resolved
             // again.
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.Default;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
@@ -180,7 +179,7 @@ public abstract class AnimatedContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.Default;
+                modifier2 = Modifier.Companion;
             }
             if (transitionSpecDefault != 0) {
                 transitionSpec2 = DefaultSpecLambdas.INSTANCE;

@@ -45,7 +45,6 @@ import app.models.ButtonDataHolder;
 import app.models.ContentSlot;
 import app.modifier.AlignmentCompanion;
 import app.modifier.CenterAlignment;
-import app.modifier.ModifierCompanion;
 import app.motion.AnimatedValueLambdaResult;
 import app.motion.AnimatedValueState;
 import app.motion.AnimationKt;
@@ -195,7 +194,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
-        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+        Modifier modifierCompanion = Modifier.Companion;
         int classId = this.classId;
         int flags = this.changedFlags;
         Object first = this.first;

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -244,12 +246,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     w_2 childData = (w_2) childDataSlot;
                     b1_2 enter = (b1_2) enterState.getValue();
                     c1_2 exitValue = (c1_2) exitState.getValue();
-                    androidx.compose.ui.Modifier extraModifier = x0.n_2.b;
+                    androidx.compose.ui.Modifier extraModifier = Modifier.Companion;
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.i(extraModifier, new m_2(0, zIndex)).then(childData);
                     r1.r0_2 element;
                     // Lookup order depends on role. Target content tries the enter map first and
                     // then the exit map, while other content tries exit first and then enter. If
-                    // neither has the key, extraModifier stays x0.n_2.b.
+                    // neither has the key, extraModifier stays Modifier.Companion.
                     if (isTargetContent) {
                         b1_2 currentEnter = (b1_2) enterState.getValue();
                         Object transitionKey = t_2.a;

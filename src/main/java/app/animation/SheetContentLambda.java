@@ -53,7 +53,6 @@ import app.runtime.StateValue;
 import app.semantics.Semantics;
 import app.transitions.VisibilityComposables;
 import app.ui.Alignments;
-import app.ui.EmptyModifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -257,7 +256,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     Function2 sheetContent = (Function2) sheetState;
                     Function3 onContentFn = (Function3) onContent;

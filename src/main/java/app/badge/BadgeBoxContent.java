@@ -21,7 +21,6 @@ import app.ui.theme.ColorScheme;
 import app.ui.theme.VcdkSizes;
 import theme.DesignTheme;
 
-import x0.n_2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -64,7 +63,7 @@ public final class BadgeBoxContent extends Lambda<Object> implements kotlin.jvm.
                             return;
                         }
                     }
-                    Modifier testTag = s_2.u0(n_2.b, "testTag");
+                    Modifier testTag = s_2.u0(Modifier.Companion, "testTag");
                     l3_2 compositionLocal = DesignTheme.LocalSizes;
                     ComposerImpl composerImpl2 = (ComposerImpl) composerApi;
                     // size8Dp and size4Dp are read from LocalSizes, and the first use of size4Dp

@@ -75,7 +75,7 @@ public final class BadgeCountContent extends Lambda<Object> implements kotlin.jv
         x0.i_2 alignment = x0.b_2.h;
         Integer zero = 0;
         DefaultBadgeColor defaultColor = DefaultBadgeColor.instance;
-        n_2 modifier = n_2.b;
+        Modifier modifier = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 // Skips the group when nothing it reads has changed.

@@ -20,7 +20,6 @@ import app.ui.theme.VcdkSizes;
 import theme.DesignTheme;
 import app.ui.theme.VcdkTypography;
 
-import x0.n_2;
 import androidx.compose.ui.Modifier;
 
 import x1.d0_2;
@@ -85,7 +84,7 @@ public final class BadgeSlot extends Lambda<Object> implements kotlin.jvm.functi
                             return unit;
                         }
                     }
-                    Modifier testTag = l0.s_2.u0(n_2.b, "testTag");
+                    Modifier testTag = l0.s_2.u0(Modifier.Companion, "testTag");
                     l3_2 compositionLocal2 = DesignTheme.LocalSizes;
                     ComposerImpl composerImpl3 = (ComposerImpl) composerApi2;
                     // Keeps bits 4 to 9 (0x70 | 0x380 = 0x3f0). For example, 0xfff gives 0x3f0.

@@ -52,11 +52,11 @@ public class ButtonKt {
         }
         app.coroutines.TaskScope scope = (app.coroutines.TaskScope) remembered;
         kotlin.jvm.functions.Function2 dragHandle = (handleComposer, handleChanged) -> {
-            app.compose.screen.me.a(x0.n_2.b, null, colors.border.border, 0L, 0.0f, 0.0f, null,
+            app.compose.screen.me.a(Modifier.Companion, null, colors.border.border, 0L, 0.0f, 0.0f, null,
                     (kotlin.jvm.functions.Function2) (inner, innerChanged) -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.ComposerImpl) handleComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.Modifier surface = x0.n_2.of(modifier == null ? x0.n_2.b : modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
+        androidx.compose.ui.Modifier surface = x0.n_2.of(modifier == null ? Modifier.Companion : modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
         androidx.compose.ui.node.ViewNodes.overlay(c, 1420386734, surface, onDismiss, () -> new app.animation.SheetContentLambda(dragHandle, content, 0, sheetController, onDismiss,
                 scope, 0).invoke(c, 0));
         c.end(false);

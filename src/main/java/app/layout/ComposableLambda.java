@@ -1,5 +1,7 @@
 package app.layout;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -178,7 +180,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
 
         x0.g_2 startAlignment = x0.b_2.s;
         Integer zero = 0;
-        x0.n_2 emptyModifier = x0.n_2.b;
+        Modifier emptyModifier = Modifier.Companion;
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;

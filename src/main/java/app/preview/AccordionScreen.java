@@ -25,7 +25,6 @@ import layoutkit.Arrangements;
 import layoutkit.ColumnMeasure;
 import measure.LayoutPolicy;
 import modifiers.Alignments;
-import modifiers.BaseModifier;
 import modifiers.HorizontalAlignment;
 import node.NodeFactory;
 import node.NodeUpdater;
@@ -71,7 +70,7 @@ public abstract class AccordionScreen {
             composer.skipToGroupEnd();
         } else {
             HorizontalAlignment start = Alignments.start;
-            Modifier modifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.a_2.g(BaseModifier.INSTANCE,
+            Modifier modifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.a_2.g(Modifier.Companion,
                     ((ColorScheme) composer.consume(AppTheme.LocalColors)).background.value, Shape.Rectangle).then(androidx.compose.foundation.layout.d_2.c),
                     androidx.compose.foundation.a_2.n(composer));
             composer.startReplaceableGroup(-483455358);

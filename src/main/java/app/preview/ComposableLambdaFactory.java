@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -225,7 +227,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBottomSheet");
                 if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     x0.g_2 horizontalAlignment = x0.b_2.t;
-                    x0.n_2 companion = x0.n_2.b;
+                    Modifier companion = Modifier.Companion;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     // The column fills the width, with horizontalPadding on both sides and
                     // bottomPadding underneath, and no top padding.
@@ -316,7 +318,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 // getSkipping() decides. With changed(paddingValues) true, dirty is 20, and 20 & 91 = 16, so the column is
                 // drawn.
                 if ((dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(x0.n_2.b, paddingValues);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, paddingValues);
                     l3_2 paletteLocal = PaletteLocals.localPalette;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The background colour is read from the Palette through consume() and drawn with

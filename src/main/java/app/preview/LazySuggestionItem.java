@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -59,7 +61,7 @@ public final class LazySuggestionItem extends Lambda<Object> implements
             // the click handler, so they always match.
             String str = ComposeUtils.concatWithInt("Suggestion ", itemIndex);
             ListItemData itemData = new ListItemData(str, null, "Supporting text", SampleComposables.secondarySample, null, 18);
-            ButtonKt.ListItem(androidx.compose.foundation.a_2.k(x0.n_2.b, new SuggestionClickHandler(textState, str, expanded, active, focusManager)), itemData, composerApi, 0, 0);
+            ButtonKt.ListItem(androidx.compose.foundation.a_2.k(Modifier.Companion, new SuggestionClickHandler(textState, str, expanded, active, focusManager)), itemData, composerApi, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 public class NullChecks {
@@ -18,8 +20,8 @@ public class NullChecks {
         androidx.compose.ui.node.ViewNodes.layout(composer, 1640258434, androidx.compose.ui.node.LayoutNode.COLUMN, app.ui.layout.ShowcaseScreens.screenBackground(colors), () -> {
             new app.compose.screen.ScreenSectionLambda(appBarTitle("App top bar"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> appBarAction(c), null,
                     new app.compose.screen.BarColors(colors.border.borderSubtle), theme.AppTheme.typography((androidx.compose.runtime.ComposerImpl) composer).title, 0, 1).invoke(composer, 0);
-            androidx.compose.material3.AppBarKt.TopAppBar(appBarTitle("TopAppBar"), x0.n_2.b, null, new app.ui.search.AppBarContent(0, 2, action), colors.surface.primary, composer);
-            androidx.compose.material3.AppBarKt.CenterAlignedTopAppBar(appBarTitle("CenterAlignedTopAppBar"), x0.n_2.b, null, new app.ui.search.AppBarContent(0, 1, action),
+            androidx.compose.material3.AppBarKt.TopAppBar(appBarTitle("TopAppBar"), Modifier.Companion, null, new app.ui.search.AppBarContent(0, 2, action), colors.surface.primary, composer);
+            androidx.compose.material3.AppBarKt.CenterAlignedTopAppBar(appBarTitle("CenterAlignedTopAppBar"), Modifier.Companion, null, new app.ui.search.AppBarContent(0, 1, action),
                     colors.surface.primary, composer);
             return kotlin.Unit.INSTANCE;
         });
@@ -61,26 +63,26 @@ public class NullChecks {
     /** The chosen time's text, which opens the picker; while it is open, the picker with its Cancel and OK buttons. */
     static void timePicker(l0.e1_2 chosen, l0.e1_2 show, androidx.compose.material3.TimePickerState picker, int variant, Object composer) {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        androidx.compose.ui.Modifier opener = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> {
+        androidx.compose.ui.Modifier opener = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> {
             show.setValue(true);
             return kotlin.Unit.INSTANCE;
         }, true)));
         androidx.compose.ui.node.ViewNodes.layout(composer, variant, androidx.compose.ui.node.LayoutNode.ROW, opener, () -> {
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, (String) chosen.getValue(), colors.text.primary);
+            androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, (String) chosen.getValue(), colors.text.primary);
             return kotlin.Unit.INSTANCE;
         });
         if ((Boolean) show.getValue()) {
-            androidx.compose.ui.Modifier surface = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
+            androidx.compose.ui.Modifier surface = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
             androidx.compose.ui.node.ViewNodes.overlay(composer, 10 + variant, surface, () -> {
                 show.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }, () -> {
-                androidx.compose.material3.TimePickerKt.TimePicker(picker, x0.n_2.b, composer);
-                components.ButtonKt.Button(x0.n_2.b, "Cancel", () -> {
+                androidx.compose.material3.TimePickerKt.TimePicker(picker, Modifier.Companion, composer);
+                components.ButtonKt.Button(Modifier.Companion, "Cancel", () -> {
                     show.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 }, null, null, null, buttons.ButtonStyle.TERTIARY, (androidx.compose.runtime.Composer) composer, 0, 0);
-                components.ButtonKt.Button(x0.n_2.b, "OK", new ResetAction(picker, chosen, show, variant), null, null, null, buttons.ButtonStyle.TERTIARY,
+                components.ButtonKt.Button(Modifier.Companion, "OK", new ResetAction(picker, chosen, show, variant), null, null, null, buttons.ButtonStyle.TERTIARY,
                         (androidx.compose.runtime.Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });

@@ -275,7 +275,7 @@ public final class ScreenPreviews extends Lambda<Object> implements Function2<Ob
                 }
                 // Builds a row inline: a "Label" text padded by size8Dp, followed by an action
                 // icon button.
-                n_2 modifier = n_2.b;
+                Modifier modifier = Modifier.Companion;
                 x0.h_2 verticalAlignment = x0.b_2.q;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Case 17 opens its columns with the same second startReplaceableGroup key and ends its setup with the
@@ -386,7 +386,7 @@ public final class ScreenPreviews extends Lambda<Object> implements Function2<Ob
                 }
                 // Shows the icon from v8.a_2.z(), sized to iconSize; z() is called twice, once for
                 // the image and once for its a field.
-                n_2 modifier = n_2.b;
+                Modifier modifier = Modifier.Companion;
                 l3_2 sizesLocal = AppTheme.LocalSizes;
                 // Casts composer to ComposerImpl even when the skip check did not, so this case needs an
                 // ComposerImpl on every path.
@@ -446,7 +446,7 @@ public final class ScreenPreviews extends Lambda<Object> implements Function2<Ob
                 // Builds a column inline. It holds a size56Dp by size126Dp sharp rectangle, then
                 // an inner column padded by size24Dp that holds six size56Dp by size24Dp
                 // rectangles arranged with size8Dp.
-                n_2 modifier = n_2.b;
+                Modifier modifier = Modifier.Companion;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 t.e_2 verticalArrangement = t.k_2.c;

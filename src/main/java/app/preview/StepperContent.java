@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -72,7 +74,7 @@ public abstract class StepperContent {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            x0.n_2 modifier = x0.n_2.b;
+            Modifier modifier = Modifier.Companion;
             l3_2 localSizes = AppTheme.LocalSizes;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.p(modifier,
                             ((VcdkSizes) composerImpl.consume(localSizes)).padding).then(androidx.compose.foundation.layout.d_2.c),

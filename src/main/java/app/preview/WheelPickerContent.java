@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +22,7 @@ public class WheelPickerContent {
             a7.g_2.D0(null, "Single", null, 0L, 0, null, c, 0, 29);
             wheel(single.items, single.selectedItem, c);
             a7.g_2.D0(null, "Double", null, 0L, 0, null, c, 0, 29);
-            androidx.compose.ui.node.ViewNodes.layout(c, 1001434542, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
+            androidx.compose.ui.node.ViewNodes.layout(c, 1001434542, androidx.compose.ui.node.LayoutNode.ROW, Modifier.Companion, () -> {
                 wheel(pair.primaryItems, pair.primarySelectedItem, c);
                 wheel(pair.secondaryItems, pair.secondarySelectedItem, c);
                 return kotlin.Unit.INSTANCE;
@@ -44,7 +46,7 @@ public class WheelPickerContent {
                 (kotlin.jvm.functions.Function0<Object>) () -> app.ui.layout.ComposeUtils.createCompositionScope(runtime.Effects.coroutineContext(composer), composer), composer, 0);
         runtime.Effects.launchedEffect(state.scrollableState.isScrollInProgress(), new app.wheelpicker.WheelPickerScrollEffect(state, scope, null), composer);
         composer.sideEffect(() -> new app.scroll.DispatchingLambda(selected, items, state).invoke());
-        androidx.compose.ui.Modifier list = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.scrollable(index ->
+        androidx.compose.ui.Modifier list = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.scrollable(index ->
                 new app.compose.screen.DeferredLaunch((coroutines.Scope) scope, state, index).invoke())));
         app.scroll.LazyListScope.column(list, new app.wheelpicker.WheelPickerColumnLambda(items, selected, state, false, 0, scope), composer);
     }

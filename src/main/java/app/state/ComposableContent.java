@@ -1,5 +1,7 @@
 package app.state;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -79,7 +81,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                 vh item = (vh) content;
                 for (int index = 0; index < size; index++) {
                     int value = ((Number) qh.l.get(index)).intValue();
-                    x0.n_2 modifier = x0.n_2.b;
+                    Modifier modifier = Modifier.Companion;
                     Integer key = index;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // This group start must stay paired with end(false) below. Unbalanced group

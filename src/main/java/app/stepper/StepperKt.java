@@ -28,7 +28,6 @@ import app.compose.screen.IconComposables;
 import app.compose.screen.StepRowUpdate;
 import app.compose.ui.Alignment;
 import app.compose.ui.Alignments;
-import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.compose.ui.layout.Materializer;
 import app.compose.unit.Density;
@@ -94,7 +93,7 @@ public abstract class StepperKt {
         impl.startRestartGroup(707643100);
         Alignment alignment = Alignments.TopStart;
         impl.startReplaceableGroup(733328855);
-        Modifier modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int compoundKey = impl.compoundKeyHash;
@@ -163,7 +162,7 @@ public abstract class StepperKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1025516046);
 
-        Modifier modifierValue = (defaultsMask & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        Modifier modifierValue = (defaultsMask & 1) != 0 ? Modifier.Companion : modifier;
         if ((defaultsMask & 8) != 0) {
             stepPosition = 1;
         }
@@ -315,7 +314,7 @@ public abstract class StepperKt {
             // 2048 | 48.
             int rowChange = dirty << 6 & 7168 | 48;
             impl.startReplaceableGroup(733328855);
-            Modifier environmentModifier = ModifierCompanion.INSTANCE;
+            Modifier environmentModifier = Modifier.Companion;
             MeasurePolicy boxMeasure = BoxPolicies.boxMeasurePolicy(boxVerticalAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int boxKey = impl.compoundKeyHash;
@@ -438,7 +437,7 @@ public abstract class StepperKt {
 
         impl.end(false);
 
-        Modifier ringModifier = androidx.compose.ui.draw.a_2.e(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, ((VcdkSizes) impl.consume(localSizes)).ringSize), ((VcdkSizes) impl.consume(localSizes)).ringSize), new StepCircleDrawer(strokeWidth,
+        Modifier ringModifier = androidx.compose.ui.draw.a_2.e(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, ((VcdkSizes) impl.consume(localSizes)).ringSize), ((VcdkSizes) impl.consume(localSizes)).ringSize), new StepCircleDrawer(strokeWidth,
                 stepCount,
                 progress,
                 steps,

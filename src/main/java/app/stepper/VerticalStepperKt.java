@@ -1,5 +1,7 @@
 package app.stepper;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -150,7 +152,7 @@ public abstract class VerticalStepperKt {
             VerticalStepUIState state = (VerticalStepUIState) rememberedState;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-270267587);
-            x0.n_2 modifier = x0.n_2.b;
+            Modifier modifier = Modifier.Companion;
             composerImpl.startReplaceableGroup(-3687241);
             Object rememberedMeasurer = composerImpl.rememberedValue();
             if (rememberedMeasurer == empty) {
@@ -300,7 +302,7 @@ public abstract class VerticalStepperKt {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1088710933);
         if ((defaults & 1) != 0) {
-            modifier = x0.n_2.b;
+            modifier = Modifier.Companion;
         }
         if ((defaults & 8) != 0) {
             stepPosition = 0;
@@ -434,7 +436,7 @@ public abstract class VerticalStepperKt {
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             x0.i_2 alignment = x0.b_2.l;
             composerImpl.startReplaceableGroup(733328855);
-            x0.n_2 modifier = x0.n_2.b;
+            Modifier modifier = Modifier.Companion;
             p0_2 measurePolicy = t.s_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public class ButtonKt {
     public static void Title(java.lang.Object modifier, app.ui.IconData icon, java.lang.Object onClick, boolean enabled, long tint, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         // The design system's icon button under another name.
@@ -13,8 +15,8 @@ public class ButtonKt {
         // The date picker's title, then the selected date as the date format gives it, or the headline while none is selected.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
         Object selected = state.c();
-        androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, title, colors.text.secondary);
-        androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, selected == null ? headline
+        androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, title, colors.text.secondary);
+        androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, selected == null ? headline
                 : java.text.DateFormat.getDateInstance().format(new java.util.Date(((Number) selected).longValue())), colors.text.primary);
     }
     public static void ButtonRow(app.ui.bar.ButtonBarState p0, app.ui.ClickableIconData p1, app.ui.ButtonData p2, app.ui.ButtonData p3, kotlin.jvm.functions.Function2 p4, androidx.compose.runtime.ComposerImpl p5, int p6) {

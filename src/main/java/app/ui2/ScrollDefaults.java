@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.ui.Modifier;
 
 import gestures.Orientation;
-import ui.EmptyModifier;
 
 public abstract class ScrollDefaults {
     public static final Modifier HorizontalOverscrollModifier;
@@ -11,7 +10,7 @@ public abstract class ScrollDefaults {
     public static final Modifier VerticalOverscrollModifier;
 
     static {
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         HorizontalOverscrollModifier = androidx.compose.ui.draw.a_2.b(base, new androidx.fragment.app.r_2(0));
         VerticalOverscrollModifier = androidx.compose.ui.draw.a_2.b(base, new androidx.fragment.app.r_2(1));
     }

@@ -18,7 +18,6 @@ import runtime.CompositionScope;
 import runtime.Effects;
 import scope.CoroutineScope;
 import semantics.SemanticsModifier;
-import ui.EmptyModifier;
 import unit.LayoutDirection;
 import app.wheelpicker.IconHelpers;
 
@@ -69,7 +68,7 @@ public final class ScrollingModifier extends Lambda<Object> implements Function3
         CoroutineScope scope = compositionScope.coroutineScope;
         composerImpl.end(false);
 
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         Modifier semanticsModifier = SemanticsModifier.semantics(base, false, new ScrollContentInit(this.reverseScrolling, this.isVertical, this.isScrollable, this.state, scope));
         Orientation vertical = Orientation.Vertical;
         Orientation orientation;

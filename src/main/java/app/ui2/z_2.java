@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import app.constraint.ConstraintRefs;
 import app.stepper.ConstraintBlock;
 import app.stepper.StartConstraintBlock;
@@ -30,15 +32,15 @@ public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ConstraintRefs refs = scope.createRefs();
-        androidx.compose.ui.Modifier circle = scope.constrainAs(x0.n_2.b, refs.topRef, StartConstraintBlock.INSTANCE);
+        androidx.compose.ui.Modifier circle = scope.constrainAs(Modifier.Companion, refs.topRef, StartConstraintBlock.INSTANCE);
         VerticalStepperKt.StepSurface(circle, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape, state.circleBackgroundColor,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
                     VerticalStepperKt.StepLabel(0, state.contentColor, (androidx.compose.runtime.Composer) labelComposer, state.icon, String.valueOf(position));
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
-        VerticalStepperKt.StepText(scope.constrainAs(x0.n_2.b, refs.endRef, new ConstraintBlock(refs, 1)), state.stepNumberLabel, state.labelColor, c, 0);
+        VerticalStepperKt.StepText(scope.constrainAs(Modifier.Companion, refs.endRef, new ConstraintBlock(refs, 1)), state.stepNumberLabel, state.labelColor, c, 0);
         if (hasNextStep) {
-            VerticalStepperKt.StepDivider(scope.constrainAs(x0.n_2.b, refs.bottomRef, new ConstraintBlock(refs, 0)), c, 0);
+            VerticalStepperKt.StepDivider(scope.constrainAs(Modifier.Companion, refs.bottomRef, new ConstraintBlock(refs, 0)), c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -93,7 +93,6 @@ import transition.TweenSpec;
 import transition.ValueConverter;
 
 import uicore.Alignments;
-import uicore.EmptyModifier;
 import uicore.VerticalAlignment;
 
 import kotlin.Unit;
@@ -305,7 +304,7 @@ public abstract class AccordionComponents {
             SlideTransition animateFloat = Transitions.transitionFloat(rememberTransition, from, to, spec, floatConverter, composer);
             composer.end(false);
             composer.end(false);
-            EmptyModifier modifierInstance = EmptyModifier.INSTANCE;
+            Modifier modifierInstance = Modifier.Companion;
             CompositionLocal localSizes = AppTheme.LocalSizes;
             Modifier clickable = androidx.compose.foundation.layout.d_2.c(modifierInstance, ((VcdkSizes) composer.consume(localSizes)).size64Dp);
             composer.startReplaceableGroup(-492369756);
@@ -401,7 +400,7 @@ public abstract class AccordionComponents {
         Intrinsics.checkNotNullParameter(accordionBodyList, "accordionBodyList");
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(750515069);
-        EmptyModifier modifierInstance = EmptyModifier.INSTANCE;
+        Modifier modifierInstance = Modifier.Companion;
         CompositionLocal cl = AppTheme.LocalSizes;
         float start = ((VcdkSizes) composer.consume(cl)).spacingLarge;
         float end = ((VcdkSizes) composer.consume(cl)).spacingLarge;
@@ -500,7 +499,7 @@ public abstract class AccordionComponents {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierInstance = EmptyModifier.INSTANCE;
+            Modifier modifierInstance = Modifier.Companion;
             CompositionLocal cl = AppTheme.LocalSizes;
             float start = ((VcdkSizes) composer.consume(cl)).spacingLarge;
             float end = ((VcdkSizes) composer.consume(cl)).spacingLarge;
@@ -560,7 +559,7 @@ public abstract class AccordionComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(693286680);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.Start, Alignments.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -641,7 +640,7 @@ public abstract class AccordionComponents {
 
     /**
      * Column with header, animated body and divider. defaults bits 0, 4 and 5 substitute
-     * EmptyModifier, true and null. Bits 1-3 only mark their slots.
+     * Modifier.Companion, true and null. Bits 1-3 only mark their slots.
      */
     public static final void accordion(Modifier modifier, IconData accordionHeaderChevronIcon, String accordionHeaderText, LazyListSource accordionBodyType, boolean expanded, IconData optionalIcon, Composer composerApi, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(accordionHeaderChevronIcon, "accordionHeaderChevronIcon");
@@ -698,7 +697,7 @@ public abstract class AccordionComponents {
             // block still gets the original defaults bits, so they are applied again on every
             // restart.
             if (modifierDefault != 0) {
-                modifier2 = EmptyModifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (expandedDefault != 0) {
                 expanded = true;

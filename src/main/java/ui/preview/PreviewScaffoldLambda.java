@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.c1_2;
 import app.ui.lambdas.s_2;
 
-import x0.n_2;
 import androidx.compose.ui.Modifier;
 
 import z9.x_2;
@@ -69,7 +68,7 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements kotli
             }
         }
         // Box filling the padded area that hosts the navigation content.
-        Modifier h = androidx.compose.foundation.layout.a_2.o(n_2.b, innerPadding);
+        Modifier h = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, innerPadding);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The four end calls at the end close, in reverse order, the groups opened here. Keep them
         // matched when adding or removing a step.

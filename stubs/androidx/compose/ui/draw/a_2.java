@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
 public class a_2 {
     public static Modifier h(float degrees) {
         // rotate: drawing is not transformed here.
-        return x0.n_2.b;
+        return Modifier.Companion;
     }
     public static Modifier e(Object modifier, Object shape) {
         // clip: drawing is not clipped here.
         return x0.n_2.of(modifier);
     }
-    public static Modifier b(ui.EmptyModifier modifier, Object value) {
+    public static Modifier b(androidx.compose.ui.Modifier modifier, Object value) {
         // A drawing modifier: drawing is not done here.
         return modifier;
     }

@@ -29,7 +29,7 @@ public class a_2 {
         androidx.compose.ui.node.ViewNodes.layout(p3, -1323940314, androidx.compose.ui.node.LayoutNode.COLUMN, p0,
                 () -> ((kotlin.jvm.functions.Function2) p1).invoke(p3, 0));
     }
-    public static androidx.compose.ui.Modifier j(x0.n_2 modifier, String layoutId) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, String layoutId) {
         // layoutId: layout is not measured here.
         return modifier;
     }

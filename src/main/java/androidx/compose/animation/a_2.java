@@ -161,7 +161,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
         Object empty = ComposerImpl.EMPTY;
         Unit unit = Unit.INSTANCE;
         Integer zero = 0;
-        Modifier modifier = x0.n_2.b;
+        Modifier modifier = Modifier.Companion;
         int flags = j;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -91,7 +93,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                         return;
                     }
                 }
-                x0.n_2 emptyModifier = x0.n_2.b;
+                Modifier emptyModifier = Modifier.Companion;
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.a,
                         v8.a_2.s(composer).a.a, c1.h0_2.a);
                 // Here both Object fields must hold Strings. The first is drawn with style g and
@@ -164,7 +166,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
     public final void renderButton(t.k1_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         x0.h_2 verticalAlignment = x0.b_2.q;
-        x0.n_2 emptyModifier = x0.n_2.b;
+        Modifier emptyModifier = Modifier.Companion;
         switch (this.classId) {
             case 0: {
                 // If changed has no bits in 0xe, 4 or 2 is added from changed(rowScope). Example:

@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -97,7 +99,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implem
 
    // Each variant either renders its content or skips to the group end when nothing changed.
    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
-      x0.n_2 modifier = x0.n_2.b;
+      Modifier modifier = Modifier.Companion;
       int variant = this.variant;
       String text = this.text;
       int flags = this.flags;

@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 /**
@@ -36,7 +38,7 @@ public final class TaggedText extends kotlin.jvm.internal.Lambda<Object> impleme
 
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         Object empty = ComposerImpl.EMPTY;
-        x0.n_2 modifier = x0.n_2.b;
+        Modifier modifier = Modifier.Companion;
         String serialized = this.tag;
         switch (this.classId) {
             case 0: {

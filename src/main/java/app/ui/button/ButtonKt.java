@@ -1,11 +1,13 @@
 package app.ui.button;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 public class ButtonKt {
     public static void renderFirst(app.ui.ButtonData firstButton, app.ui.ButtonData secondButton, Composer composer, java.lang.Object changed) {
         // A dialog's buttons side by side, both tertiary (ActionButtonLambda 0 and 1).
-        androidx.compose.ui.node.ViewNodes.layout(composer, 1156402163, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1156402163, androidx.compose.ui.node.LayoutNode.ROW, Modifier.Companion, () -> {
             new app.compose.content.ActionButtonLambda(firstButton, 0).invoke(composer, 0);
             new app.compose.content.ActionButtonLambda(secondButton, 1).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -32,9 +34,9 @@ public class ButtonKt {
     public static void Avatar(app.avatar.AvatarUser user, app.avatar.AvatarStyle modifier, androidx.compose.runtime.Composer composer, int changed) {
         // The design system's avatar: without an image, the initials of the user's name on a category colour.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        androidx.compose.ui.Modifier shape = (modifier == null ? x0.n_2.b : x0.n_2.of(modifier)).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgCategory1Subtle)));
+        androidx.compose.ui.Modifier shape = (modifier == null ? Modifier.Companion : x0.n_2.of(modifier)).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgCategory1Subtle)));
         androidx.compose.ui.node.ViewNodes.layout(composer, -1480329346, androidx.compose.ui.node.LayoutNode.BOX, shape, () -> {
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, initials(user.name), colors.text.textOnCategory1Subtle);
+            androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, initials(user.name), colors.text.textOnCategory1Subtle);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -53,9 +55,9 @@ public class ButtonKt {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1480329345, androidx.compose.ui.node.LayoutNode.COLUMN, modifier, () -> {
             for (Object user : users) {
-                androidx.compose.ui.node.ViewNodes.layout(composer, -1480329344, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
+                androidx.compose.ui.node.ViewNodes.layout(composer, -1480329344, androidx.compose.ui.node.LayoutNode.ROW, Modifier.Companion, () -> {
                     Avatar((app.avatar.AvatarUser) user, null, composer, 0);
-                    androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, ((app.avatar.AvatarUser) user).name, colors.text.primary);
+                    androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, ((app.avatar.AvatarUser) user).name, colors.text.primary);
                     return kotlin.Unit.INSTANCE;
                 });
             }

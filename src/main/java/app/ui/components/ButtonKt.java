@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -10,11 +12,11 @@ public class ButtonKt {
         long tint = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).icon.primary;
         androidx.compose.ui.node.ViewNodes.layout(composer, -1024387046, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
             if (item.minIcon != null) {
-                androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, item.minIcon.contentDescription, tint, enabled ? item.minIcon.onIconClick : null);
+                androidx.compose.ui.node.ViewNodes.icon(composer, Modifier.Companion, item.minIcon.contentDescription, tint, enabled ? item.minIcon.onIconClick : null);
             }
-            androidx.compose.ui.node.ViewNodes.slider(composer, x0.n_2.b, value, valueRange.a, valueRange.b, enabled, listeners.onValueChange::invoke);
+            androidx.compose.ui.node.ViewNodes.slider(composer, Modifier.Companion, value, valueRange.a, valueRange.b, enabled, listeners.onValueChange::invoke);
             if (item.maxIcon != null) {
-                androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, item.maxIcon.contentDescription, tint, enabled ? item.maxIcon.onIconClick : null);
+                androidx.compose.ui.node.ViewNodes.icon(composer, Modifier.Companion, item.maxIcon.contentDescription, tint, enabled ? item.maxIcon.onIconClick : null);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -33,10 +35,10 @@ public class ButtonKt {
     /** A row of the labels that are given, in the theme's secondary text colour. */
     private static void sliderLabels(String left, String middle, String right, androidx.compose.runtime.Composer composer) {
         long color = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).text.secondary;
-        androidx.compose.ui.node.ViewNodes.layout(composer, java.util.Objects.hash(left, right), androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
+        androidx.compose.ui.node.ViewNodes.layout(composer, java.util.Objects.hash(left, right), androidx.compose.ui.node.LayoutNode.ROW, Modifier.Companion, () -> {
             for (String label : new String[] {left, middle, right}) {
                 if (label != null) {
-                    androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, label, color);
+                    androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, label, color);
                 }
             }
             return kotlin.Unit.INSTANCE;
@@ -44,9 +46,9 @@ public class ButtonKt {
     }
     public static void renderSlider(app.ui.slider.SliderItem item, float value, app.ui.slider.SliderListeners listeners, boolean enabled, v9.a_2 valueRange, int steps, androidx.compose.runtime.Composer composer, java.lang.Object changed) {
         // The design system's slider: its top labels and tooltip, the row of icons and track, its bottom labels.
-        androidx.compose.ui.node.ViewNodes.layout(composer, 1576046377, androidx.compose.ui.node.LayoutNode.COLUMN, x0.n_2.b, () -> {
+        androidx.compose.ui.node.ViewNodes.layout(composer, 1576046377, androidx.compose.ui.node.LayoutNode.COLUMN, Modifier.Companion, () -> {
             renderSliderItem(item, enabled, composer, 0);
-            renderSliderBody(x0.n_2.b, value, listeners, item, enabled, valueRange, steps, composer, 0, 0);
+            renderSliderBody(Modifier.Companion, value, listeners, item, enabled, valueRange, steps, composer, 0, 0);
             renderSliderItemAlt(item, enabled, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -56,7 +58,7 @@ public class ButtonKt {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         for (Object entry : items) {
             app.ui.action.ActionItem item = (app.ui.action.ActionItem) entry;
-            androidx.compose.ui.Modifier row = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onItemClick, true)));
+            androidx.compose.ui.Modifier row = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onItemClick, true)));
             androidx.compose.ui.node.ViewNodes.layout(composer, 1393213581, androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
                 if (item.leftIcon != null) {
                     app.compose.screen.x7.b(item.leftIcon.icon, item.leftIcon.contentDescription, null, 0L, composer, 0, 8);
@@ -75,7 +77,7 @@ public class ButtonKt {
     public static void renderMenuItem(app.ui.menu.MenuItemAction action, androidx.compose.runtime.Composer composer, int changed) {
         // A menu item: its leading icon, text and trailing content in a row; a click calls its onClick when it has one.
         app.ui.menu.MenuItem item = (app.ui.menu.MenuItem) action;
-        androidx.compose.ui.Modifier row = item.onClick == null ? x0.n_2.b : x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onClick, true)));
+        androidx.compose.ui.Modifier row = item.onClick == null ? Modifier.Companion : Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onClick, true)));
         androidx.compose.ui.node.ViewNodes.layout(composer, 1393213580, androidx.compose.ui.node.LayoutNode.ROW, row, () -> {
             if (item.leadingIcon != null) {
                 ((kotlin.jvm.functions.Function2) item.leadingIcon).invoke(composer, 0);
@@ -92,7 +94,7 @@ public class ButtonKt {
     }
     public static void renderMenuDivider(androidx.compose.runtime.Composer composer, int changed) {
         // The divider between menu items, in the theme's subtle border colour.
-        androidx.compose.ui.node.ViewNodes.divider(composer, x0.n_2.b, theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).border.borderSubtle);
+        androidx.compose.ui.node.ViewNodes.divider(composer, Modifier.Companion, theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).border.borderSubtle);
     }
     public static app.icon.IconSource primaryIcon() {
         return new g1.f_2("Clear");
@@ -103,7 +105,7 @@ public class ButtonKt {
         // clear-text icon, which hands onTextChange an empty text.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
         boolean isFocused = Boolean.TRUE.equals(focused.getValue());
-        androidx.compose.ui.Modifier bar = x0.n_2.of(modifier == null ? x0.n_2.b : modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgVariant)));
+        androidx.compose.ui.Modifier bar = x0.n_2.of(modifier == null ? Modifier.Companion : modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgVariant)));
         androidx.compose.ui.node.ViewNodes.layout(composer, -1628711301, androidx.compose.ui.node.LayoutNode.ROW, bar, () -> {
             components.Components.iconButton(null, isFocused ? state.loseFocusIcon : state.searchIcon, (kotlin.jvm.functions.Function0<Object>) () -> {
                 if (isFocused) {
@@ -125,7 +127,7 @@ public class ButtonKt {
         // overlay on the theme's surface colour; dismissing it calls onDismissRequest.
         composer.startReplaceableGroup(-1406418791);
         if (expanded) {
-            androidx.compose.ui.Modifier surface = x0.n_2.of(modifier == null ? x0.n_2.b : modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) (Object) composer).surface.primary)));
+            androidx.compose.ui.Modifier surface = x0.n_2.of(modifier == null ? Modifier.Companion : modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) (Object) composer).surface.primary)));
             androidx.compose.ui.node.ViewNodes.overlay(composer, -1406418790, surface, onDismissRequest,
                     () -> new app.ui.action.ActionMenuContent(1, (java.util.List) entries).invoke(app.layout.ColumnItemScope.INSTANCE, composer, 0));
         }
@@ -135,11 +137,11 @@ public class ButtonKt {
         // The design system's list item: its leading content, its texts (overline, headline, supporting text) and its
         // trailing content in a row.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        androidx.compose.ui.node.ViewNodes.layout(composer, -1279422391, androidx.compose.ui.node.LayoutNode.ROW, modifier == null ? x0.n_2.b : modifier, () -> {
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1279422391, androidx.compose.ui.node.LayoutNode.ROW, modifier == null ? Modifier.Companion : modifier, () -> {
             if (data.leadingContent != null) {
                 data.leadingContent.invoke(composer, 0);
             }
-            androidx.compose.ui.node.ViewNodes.layout(composer, -1279422390, androidx.compose.ui.node.LayoutNode.COLUMN, x0.n_2.b, () -> {
+            androidx.compose.ui.node.ViewNodes.layout(composer, -1279422390, androidx.compose.ui.node.LayoutNode.COLUMN, Modifier.Companion, () -> {
                 if (data.overline != null) {
                     a7.g_2.D0(null, data.overline.toString(), null, colors.text.secondary, 0, null, composer, 0, 0);
                 }

@@ -100,7 +100,7 @@ class MultiLambda(
                     @Suppress("UNCHECKED_CAST")
                     val factory = element.d as androidx.compose.ui.Modifier.(androidx.compose.runtime.Composer, Int) -> androidx.compose.ui.Modifier
                     val composer = captured as androidx.compose.runtime.Composer
-                    element = l0.s_2.c0(composer, factory.invoke(x0.n_2.b, composer, 0))
+                    element = l0.s_2.c0(composer, factory.invoke(androidx.compose.ui.Modifier.Companion, composer, 0))
                 }
                 modifier.then(element)
             }
@@ -190,7 +190,7 @@ class MultiLambda(
                 }
                 val data = captured as ClickableIconData?
                 if (data != null) {
-                    val modifier = l0.s_2.u0(x0.n_2.b, "floatingActionButton")
+                    val modifier = l0.s_2.u0(androidx.compose.ui.Modifier.Companion, "floatingActionButton")
                     q7.a_2.y0(modifier, IconData(data.icon, data.contentDescription), data.onClick, false, composer, 6, 8)
                 }
             }
@@ -240,7 +240,7 @@ class MultiLambda(
                     val compositeKeyHash = composerImpl.compoundKeyHash
                     val localMap = composerImpl.getCurrentCompositionLocalMap()
                     val nodeFactory = r1.k_2.b
-                    val skippableContent = androidx.compose.ui.layout.a_2.k(x0.n_2.b)
+                    val skippableContent = androidx.compose.ui.layout.a_2.k(androidx.compose.ui.Modifier.Companion)
                     if (composerImpl.applier !is androidx.compose.runtime.Applier) {
                         b0.g1_2.p0()
                     }
@@ -259,7 +259,7 @@ class MultiLambda(
                     n.h_2.n(0, skippableContent, l0.m2_2(composerImpl), composerImpl, 2058660585)
                     a7.g_2.D0(
                         androidx.compose.foundation.layout.a_2.r(
-                            x0.n_2.b,
+                            androidx.compose.ui.Modifier.Companion,
                             0.0f,
                             (composerImpl.consume(AppTheme.sizes) as AppSizes).size16Dp,
                             1

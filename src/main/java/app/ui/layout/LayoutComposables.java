@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +22,7 @@ public class LayoutComposables {
         // The focus manager and the trailing state are taken and not shown.
         Object text = value.getValue();
         Object hint = label == null ? null : label.getValue();
-        androidx.compose.ui.node.ViewNodes.textField(composer, x0.n_2.b, text == null ? "" : text.toString(),
+        androidx.compose.ui.node.ViewNodes.textField(composer, Modifier.Companion, text == null ? "" : text.toString(),
                 hint instanceof String ? (String) hint : null, true, theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).text.primary, edited -> {
                     value.setValue(edited);
                     return kotlin.Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package app.ui.layout;
 
+import androidx.compose.ui.Modifier;
+
 public class LayoutPreviews {
     public static void RenderHeader(androidx.compose.runtime.Composer p0, int p1) {
         throw new UnsupportedOperationException("LayoutPreviews.RenderHeader");
     }
     public static void RenderSurface(androidx.compose.runtime.Composer composer, int changed) {
         // A sample surface (it has no content of its own) in the theme's variant background.
-        app.compose.screen.me.a(x0.n_2.b, null, theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).background.bgVariant, 0L, 0.0f, 0.0f, null,
+        app.compose.screen.me.a(Modifier.Companion, null, theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).background.bgVariant, 0L, 0.0f, 0.0f, null,
                 (kotlin.jvm.functions.Function2) (surfaceComposer, surfaceChanged) -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
     }
     public static void RenderEmpty(androidx.compose.runtime.Composer p0, int p1) {
@@ -36,8 +38,8 @@ public class LayoutPreviews {
     public static void RenderProgress(androidx.compose.runtime.Composer composer, int changed) {
         // The design system's progress indicators, circular and linear, in the theme's selected colour.
         long color = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).background.bgSelected;
-        androidx.compose.ui.node.ViewNodes.progress(composer, x0.n_2.b, false, color, "Circular progress indicator");
-        androidx.compose.ui.node.ViewNodes.progress(composer, x0.n_2.b, true, color, "Linear progress indicator");
+        androidx.compose.ui.node.ViewNodes.progress(composer, Modifier.Companion, false, color, "Circular progress indicator");
+        androidx.compose.ui.node.ViewNodes.progress(composer, Modifier.Companion, true, color, "Linear progress indicator");
     }
     public static void RenderAvatar(androidx.compose.runtime.Composer p0, int p1) {
         throw new UnsupportedOperationException("LayoutPreviews.RenderAvatar");

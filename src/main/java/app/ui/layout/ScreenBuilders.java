@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +24,7 @@ public class ScreenBuilders {
         // The home screen: its title on the theme's background.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1531195484, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Home", colors.text.primary);
+            androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, "Home", colors.text.primary);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -35,7 +37,7 @@ public class ScreenBuilders {
         l0.e1_2 window = rememberFlag(composer);
         l0.e1_2 alert = rememberFlag(composer);
         l0.e1_2 sheet = rememberFlag(composer);
-        androidx.compose.ui.Modifier surface = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
+        androidx.compose.ui.Modifier surface = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
         androidx.compose.ui.node.ViewNodes.layout(composer, 1806543522, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             dialogTrigger(composer, "Window dialog", window);
             dialogTrigger(composer, "Alert dialog", alert);
@@ -160,11 +162,11 @@ public class ScreenBuilders {
         composerImpl.end(false);
         l0.v2_2 selected = (l0.v2_2) remembered;
         androidx.compose.ui.node.ViewNodes.layout(composer, key + 1, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
-            androidx.compose.ui.node.ViewNodes.layout(composer, key + 2, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
+            androidx.compose.ui.node.ViewNodes.layout(composer, key + 2, androidx.compose.ui.node.LayoutNode.ROW, Modifier.Companion, () -> {
                 for (int option = 1; option <= callbacks.length; option++) {
                     int chosen = option;
                     app.tabs.TabItem tab = new app.tabs.TabItem("Option " + option);
-                    androidx.compose.ui.Modifier item = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> {
+                    androidx.compose.ui.Modifier item = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> {
                         selected.f(chosen);
                         if (callbacks[chosen - 1] != null) {
                             callbacks[chosen - 1].invoke(tab);
@@ -214,7 +216,7 @@ public class ScreenBuilders {
         androidx.compose.ui.node.ViewNodes.layout(composer, 707945707, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             LayoutComposables.TextField(username, usernameLabel, null, null, composer, 0, 8);
             LayoutComposables.TextField(password, passwordLabel, null, null, composer, 0, 8);
-            components.ButtonKt.Button(x0.n_2.b, "Login", null, null, null, null, null, composer, 0, 0);
+            components.ButtonKt.Button(Modifier.Companion, "Login", null, null, null, null, null, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -245,7 +247,7 @@ public class ScreenBuilders {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1853962570, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             for (String color : ShowcaseScreens.SNACKBAR_COLORS) {
-                androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, color, colors.text.primary);
+                androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, color, colors.text.primary);
                 for (app.preview.ScaleTransition variant : app.preview.ScaleTransition.values()) {
                     ShowcaseScreens.snackbar(composer, color.hashCode() + variant.ordinal(), variant.message, variant.actionLabel(), null,
                             variant == app.preview.ScaleTransition.DOUBLE_LINE_WITH_ICON, ShowcaseScreens.snackBarHelper(color));
@@ -272,7 +274,7 @@ public class ScreenBuilders {
         app.compose.screen.s6_2 state = (app.compose.screen.s6_2) q7.a_2.l3(new Object[0], null, null,
                 (kotlin.jvm.functions.Function0<Object>) () -> new app.compose.screen.s6_2(System.currentTimeMillis()), composer, 0);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1367906567, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
-            components.ButtonKt.Button(x0.n_2.b, "Date picker", () -> {
+            components.ButtonKt.Button(Modifier.Companion, "Date picker", () -> {
                 showDialog.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }, null, null, null, null, composer, 0, 0);
@@ -283,10 +285,10 @@ public class ScreenBuilders {
                     return kotlin.Unit.INSTANCE;
                 });
                 app.ui.ButtonData confirm = new app.ui.ButtonData("OK", new app.scroll.DispatchingLambda(state, showDialog, text, 11));
-                androidx.compose.ui.node.ViewNodes.overlay(composer, -1003716437, x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary))),
+                androidx.compose.ui.node.ViewNodes.overlay(composer, -1003716437, Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary))),
                         close.onIconClick, () -> {
-                            androidx.compose.material3.DatePickerKt.DatePicker(state, x0.n_2.b, ComposerUtils.composableLambda(composer, -1003716436,
-                                    new app.animation.ComposeLambda(x0.n_2.b, state, "Select date", "Selected date", 0, close, confirm)), composer);
+                            androidx.compose.material3.DatePickerKt.DatePicker(state, Modifier.Companion, ComposerUtils.composableLambda(composer, -1003716436,
+                                    new app.animation.ComposeLambda(Modifier.Companion, state, "Select date", "Selected date", 0, close, confirm)), composer);
                             return kotlin.Unit.INSTANCE;
                         });
             }
@@ -297,10 +299,10 @@ public class ScreenBuilders {
         // The links screen: one link text per link colour of the theme.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1081536734, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Link", colors.text.textLink);
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Link hover", colors.text.textLinkHover);
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Link pressed", colors.text.textLinkPressed);
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Link visited", colors.text.textLinkVisited);
+            androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, "Link", colors.text.textLink);
+            androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, "Link hover", colors.text.textLinkHover);
+            androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, "Link pressed", colors.text.textLinkPressed);
+            androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, "Link visited", colors.text.textLinkVisited);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -308,7 +310,7 @@ public class ScreenBuilders {
         // The bottom app bar with its four icon tiles (ScreenContentLambdas 27, in AppBarContent kind 0).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1478521382, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
-            androidx.compose.material3.AppBarKt.BottomAppBar(x0.n_2.b, colors.surface.primary, new app.ui.search.AppBarContent(0, 0, app.preview.AccountLambdas.accountLabelsContent), composer);
+            androidx.compose.material3.AppBarKt.BottomAppBar(Modifier.Companion, colors.surface.primary, new app.ui.search.AppBarContent(0, 0, app.preview.AccountLambdas.accountLabelsContent), composer);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -340,7 +342,7 @@ public class ScreenBuilders {
     }
     static final int PAGES = 3;
     static void pager(Object composer, int key, l0.v2_2 page, t0.b_2 content, app.ui.theme.ColorScheme colors) {
-        androidx.compose.ui.Modifier swipe = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.swipeable(step -> {
+        androidx.compose.ui.Modifier swipe = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.swipeable(step -> {
             int next = page.e() + step;
             if (next >= 0 && next < PAGES) {
                 page.f(next);
@@ -349,9 +351,9 @@ public class ScreenBuilders {
         })));
         androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.BOX, swipe,
                 () -> content.invoke(x.w_2.INSTANCE, page.e(), composer, 0));
-        androidx.compose.ui.node.ViewNodes.layout(composer, key + 1, androidx.compose.ui.node.LayoutNode.ROW, x0.n_2.b, () -> {
+        androidx.compose.ui.node.ViewNodes.layout(composer, key + 1, androidx.compose.ui.node.LayoutNode.ROW, Modifier.Companion, () -> {
             for (int dot = 0; dot < PAGES; dot++) {
-                androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, "Dot " + (dot + 1), dot == page.e() ? colors.icon.icon : colors.icon.iconDisabled, null);
+                androidx.compose.ui.node.ViewNodes.icon(composer, Modifier.Companion, "Dot " + (dot + 1), dot == page.e() ? colors.icon.icon : colors.icon.iconDisabled, null);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -368,7 +370,7 @@ public class ScreenBuilders {
         // The search bar screen: the search bar at its top (the app's top bar draws nothing on this route).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1370421520, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
-            q7.a_2.W0(x0.n_2.b, "Search", null, null, null, composer, 0, 0);
+            q7.a_2.W0(Modifier.Companion, "Search", null, null, null, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -390,7 +392,7 @@ public class ScreenBuilders {
                 a7.g_2.D0(null, "Search icon", null, 0L, 0, null, titleComposer, 0, 8);
                 return kotlin.Unit.INSTANCE;
             };
-            androidx.compose.material3.AppBarKt.TopAppBar(title, x0.n_2.b, null, new ui.accordion.AccordionSlotLambda(0, 1, state),
+            androidx.compose.material3.AppBarKt.TopAppBar(title, Modifier.Companion, null, new ui.accordion.AccordionSlotLambda(0, 1, state),
                     colors.surface.primary, composer);
             return kotlin.Unit.INSTANCE;
         });
@@ -441,7 +443,7 @@ public class ScreenBuilders {
                     return kotlin.Unit.INSTANCE;
                 }, true)));
                 androidx.compose.ui.node.ViewNodes.layout(composer, 1405213654, androidx.compose.ui.node.LayoutNode.BOX, bubble, () -> {
-                    androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Tooltip text", colors.text.textOnInverse);
+                    androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, "Tooltip text", colors.text.textOnInverse);
                     return kotlin.Unit.INSTANCE;
                 });
             }

@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -78,7 +80,7 @@ public class ShowcaseScreens {
 
     /** A screen's modifier: the theme's background colour. */
     public static androidx.compose.ui.Modifier screenBackground(app.ui.theme.ColorScheme colors) {
-        return x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
+        return Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
     }
 
     public static void IconButtonScreen(Composer composer, int changed) {
@@ -101,7 +103,7 @@ public class ShowcaseScreens {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composerImpl);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1530219812, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             ScreenBuilders.dialogTrigger(composer, "Bottom sheet", shown);
-            androidx.compose.material3.ScaffoldKt.Scaffold(x0.n_2.b, null, app.preview.SettingsScreenBindings.switchBinding, composer);
+            androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, null, app.preview.SettingsScreenBindings.switchBinding, composer);
             composerImpl.startReplaceableGroup(-1530219811);
             if ((Boolean) shown.getValue()) {
                 app.buttons.ButtonKt.sheetButton(null, () -> ScreenBuilders.close(shown), null, app.preview.HomeScreenBindings.labelBinding, (Composer) (Object) composer, 0, 0);
@@ -139,7 +141,7 @@ public class ShowcaseScreens {
         app.ui.IconData headerIcon = new app.ui.IconData(new g1.f_2("App logo"), "App logo");
         kotlin.jvm.functions.Function1<Object, Object> onItemClick = entry -> kotlin.Unit.INSTANCE;
         androidx.compose.ui.node.ViewNodes.layout(composer, -1045107734, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors(composerImpl)),
-                () -> new app.animation.ComposeLambda(x0.n_2.b, v.j_2.DRAWER, headerIcon, scope, null, onItemClick, 0, 9).invoke(composer, 0));
+                () -> new app.animation.ComposeLambda(Modifier.Companion, v.j_2.DRAWER, headerIcon, scope, null, onItemClick, 0, 9).invoke(composer, 0));
     }
     public static void SkeletonScreen(Composer composer, int changed) {
         // The skeleton sample (ScreenPreviews slot 17, kept as CheckboxSamples.checkboxSample).
@@ -175,15 +177,15 @@ public class ShowcaseScreens {
         java.util.List<app.avatar.AvatarUser> users = java.util.Collections.singletonList(user);
         androidx.compose.runtime.Composer c = composer;
         androidx.compose.ui.node.ViewNodes.layout(composer, 1987004962, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Avatar", colors.text.secondary);
+            androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, "Avatar", colors.text.secondary);
             app.preview.ComposableSingletons.Content7.invoke(composer, 0);
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Avatar list", colors.text.secondary);
+            androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, "Avatar list", colors.text.secondary);
             app.ui.button.ButtonKt.AvatarList(users, null, c, 0);
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Avatar group", colors.text.secondary);
+            androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, "Avatar group", colors.text.secondary);
             ColorTone.AvatarGroup(users, null, c, 0);
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Avatar stack", colors.text.secondary);
+            androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, "Avatar stack", colors.text.secondary);
             ColorTone.AvatarStack(users, null, c, 0);
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, "Small avatar", colors.text.secondary);
+            androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, "Small avatar", colors.text.secondary);
             new app.ui.lambdas.MultiLambda(15, user.name).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -222,13 +224,13 @@ public class ShowcaseScreens {
             for (ColorTone tone : TONES) {
                 long color = tone.color((androidx.compose.runtime.Composer) composer);
                 long background = kind == 1 ? colors.background.bgVariant : kind == 2 ? colors.background.bgBase : kind == 3 ? color : androidx.compose.ui.node.ViewNodes.UNSPECIFIED;
-                androidx.compose.ui.Modifier item = background == androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? x0.n_2.b
+                androidx.compose.ui.Modifier item = background == androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? Modifier.Companion
                         : x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(background));
                 androidx.compose.ui.node.ViewNodes.layout(composer, key + 1 + TONES.indexOf(tone), androidx.compose.ui.node.LayoutNode.ROW, item, () -> {
                     if (kind != 1) {
-                        androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, tone.toString(), kind == 3 ? colors.text.textOnInverse : color, null);
+                        androidx.compose.ui.node.ViewNodes.icon(composer, Modifier.Companion, tone.toString(), kind == 3 ? colors.text.textOnInverse : color, null);
                     }
-                    androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, tone.toString(),
+                    androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, tone.toString(),
                             kind == 1 ? color : kind == 3 ? colors.text.textOnInverse : colors.text.primary);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -239,9 +241,9 @@ public class ShowcaseScreens {
     }
     /** An entry that opens another screen: its title in a clickable row. */
     static void linkRow(Object composer, int key, app.ui.theme.ColorScheme colors, String title, kotlin.jvm.functions.Function0<Object> open) {
-        androidx.compose.ui.Modifier item = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(open::invoke, true)));
+        androidx.compose.ui.Modifier item = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(open::invoke, true)));
         androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.ROW, item, () -> {
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, title, colors.text.primary);
+            androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, title, colors.text.primary);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -258,12 +260,12 @@ public class ShowcaseScreens {
         androidx.compose.ui.node.ViewNodes.layout(composer, key + 1, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             components.ButtonKt.Button(null, label, buttons.NoopLambda.NOOP_ZERO, null, null, state.getValue(), style, composerImpl, 0, 0x19);
             for (button.ButtonState each : button.ButtonState.values()) {
-                androidx.compose.ui.Modifier item = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> setState.invoke(each), true)));
+                androidx.compose.ui.Modifier item = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> setState.invoke(each), true)));
                 if (each == state.getValue()) {
                     item = item.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelectedSubtle)));
                 }
                 androidx.compose.ui.node.ViewNodes.layout(composer, key + 2 + each.ordinal(), androidx.compose.ui.node.LayoutNode.ROW, item, () -> {
-                    androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, each.name(), colors.text.primary);
+                    androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, each.name(), colors.text.primary);
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -276,10 +278,10 @@ public class ShowcaseScreens {
         androidx.compose.ui.node.ViewNodes.layout(composer, -1406419386, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             for (ComponentRow row : COMPONENTS) {
                 app.showcase.ComponentItem item = new app.showcase.ComponentItem(row.title, row.imageResource, () -> navigate.invoke(row.screen));
-                androidx.compose.ui.Modifier clickable = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onClick::invoke, true)));
+                androidx.compose.ui.Modifier clickable = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onClick::invoke, true)));
                 androidx.compose.ui.node.ViewNodes.layout(composer, row.screen.key.hashCode(), androidx.compose.ui.node.LayoutNode.ROW, clickable, () -> {
-                    androidx.compose.ui.node.ViewNodes.image(composer, x0.n_2.b, item.imageResource, item.title);
-                    androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, item.title, colors.text.primary);
+                    androidx.compose.ui.node.ViewNodes.image(composer, Modifier.Companion, item.imageResource, item.title);
+                    androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, item.title, colors.text.primary);
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -353,14 +355,14 @@ public class ShowcaseScreens {
             boolean withIcon, app.preview.SnackBarHelper helper) {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         long background = ((ColorTone) helper.color).color((androidx.compose.runtime.Composer) composer);
-        androidx.compose.ui.Modifier modifier = x0.n_2.b.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(background)));
+        androidx.compose.ui.Modifier modifier = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(background)));
         androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
             if (withIcon) {
-                androidx.compose.ui.node.ViewNodes.icon(composer, x0.n_2.b, helper.iconData.contentDescription, colors.icon.iconOnInverse, null);
+                androidx.compose.ui.node.ViewNodes.icon(composer, Modifier.Companion, helper.iconData.contentDescription, colors.icon.iconOnInverse, null);
             }
-            androidx.compose.ui.node.ViewNodes.text(composer, x0.n_2.b, message, colors.text.textOnInverse);
+            androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, message, colors.text.textOnInverse);
             if (actionLabel != null) {
-                androidx.compose.ui.node.ViewNodes.button(composer, x0.n_2.b, actionLabel, true, onAction,
+                androidx.compose.ui.node.ViewNodes.button(composer, Modifier.Companion, actionLabel, true, onAction,
                         androidx.compose.ui.node.ViewNodes.UNSPECIFIED, colors.text.textOnInverse);
             }
             return kotlin.Unit.INSTANCE;

@@ -77,7 +77,6 @@ import app.ui.theme.s_2;
 
 import x.a0_2;
 
-import x0.n_2;
 import androidx.compose.ui.Modifier;
 
 import z9.x_2;
@@ -470,7 +469,7 @@ public abstract class LazyListSource {
             d3_2 scrollAction = userScrollEnabled ? new d3_2(vertical, coroutineScope, state, 1) : null;
             j_2 scrollToAction = userScrollEnabled ? new j_2(itemProvider, coroutineScope, state, 11) : null;
             b_2 info = state.e();
-            semantics = m_2.b(n_2.b, false, new r0_2(keyLookup, vertical, axisRange, scrollAction, scrollToAction, info));
+            semantics = m_2.b(Modifier.Companion, false, new r0_2(keyLookup, vertical, axisRange, scrollAction, scrollToAction, info));
             composerImpl.updateRememberedValue(semantics);
         }
         composerImpl.end(false);
@@ -559,7 +558,7 @@ public abstract class LazyListSource {
             // raw changed and defaults masks, so the defaults are resolved again on every
             // recomposition.
             if (modifierDefault != 0) {
-                actualModifier = n_2.b;
+                actualModifier = Modifier.Companion;
             }
             if (prefetchDefault != 0) {
                 actualPrefetchState = null;

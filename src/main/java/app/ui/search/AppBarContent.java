@@ -70,7 +70,7 @@ public final class AppBarContent extends Lambda<Object> implements kotlin.jvm.fu
         // Boxed zero handed to h_2.q below.
         Integer none = 0;
         x0.h_2 alignment = x0.b_2.p;
-        n_2 modifier = n_2.b;
+        Modifier modifier = Modifier.Companion;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");

@@ -80,7 +80,6 @@ import runtime.NodeUpdater;
 import sequences.Sequences;
 
 import ui.Alignments;
-import ui.EmptyModifier;
 
 /**
  * One lambda class serves three call sites, chosen by mode: 0 is exposed dropdown menu items, 1 is
@@ -304,7 +303,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                 Function1<Object, Object> onItemClick = (Function1<Object, Object>) extra;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                EmptyModifier modifier = EmptyModifier.instance;
+                Modifier modifier = Modifier.Companion;
                 MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;

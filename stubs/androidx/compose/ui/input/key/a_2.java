@@ -10,7 +10,7 @@ public class a_2 {
     public static Modifier c(kotlin.jvm.functions.Function1<Object, Object> p0) {
         throw new UnsupportedOperationException("a_2.c");
     }
-    public static Modifier d(app.modifier.ModifierCompanion p0, kotlin.jvm.functions.Function1<Object, Object> p1) {
+    public static Modifier d(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function1<Object, Object> p1) {
         throw new UnsupportedOperationException("a_2.d");
     }
 }

@@ -1,5 +1,7 @@
 package com.volvogroup.mobilexr.fpuicomponentspreview.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import android.os.Bundle;
@@ -41,10 +43,10 @@ public final class MainActivity extends ComponentActivity {
     public static void renderScreen(MainActivity activity, String title, Object onMenu, Composer composerApi, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerApi;
         ColorScheme colors = theme.AppTheme.colors(composer);
-        androidx.compose.ui.Modifier bar = x0.n_2.b.then(x0.n_2.of(ViewNodes.background(colors.surface.primary)));
+        androidx.compose.ui.Modifier bar = Modifier.Companion.then(x0.n_2.of(ViewNodes.background(colors.surface.primary)));
         ViewNodes.layout(composer, -1541217352, LayoutNode.ROW, bar, () -> {
             new MainActivityLambda(activity, (kotlin.jvm.functions.Function0<Object>) onMenu, changed, 0).invoke(composer, 0);
-            ViewNodes.text(composer, x0.n_2.b, title, colors.text.primary);
+            ViewNodes.text(composer, Modifier.Companion, title, colors.text.primary);
             new MainActivityContentLambda(activity, changed, 0).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -58,7 +60,7 @@ public final class MainActivity extends ComponentActivity {
     /** The bar's menu icon. */
     public void navigationIcon(kotlin.jvm.functions.Function0<Object> onAction, androidx.compose.runtime.Composer composer, int changed) {
         ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        ViewNodes.icon(composer, x0.n_2.b, "Menu", colors.icon.primary, onAction);
+        ViewNodes.icon(composer, Modifier.Companion, "Menu", colors.icon.primary, onAction);
     }
 
     /** The bar's actions: the default bar has none. */
