@@ -1,6 +1,8 @@
 // Stand-in for an obfuscated holder of Compose helpers (paths, remembered scope, text style): s() makes a remembered coroutine scope; h() starts an icon path at a point; the rest throw for now.
 package a7;
 
+import androidx.compose.runtime.MutableState;
+
 public class e_2 {
     public static ha.p_2 h(int p0, float p1, float p2) {
         ha.p_2 path = new ha.p_2(p0);
@@ -22,7 +24,7 @@ public class e_2 {
     public static java.lang.StringBuilder o(java.lang.Object p0) {
         throw new UnsupportedOperationException("e_2.o");
     }
-    public static java.lang.Object f(l0.e1_2 p0, int p1, androidx.compose.runtime.ComposerImpl p2) {
+    public static java.lang.Object f(MutableState p0, int p1, androidx.compose.runtime.ComposerImpl p2) {
         throw new UnsupportedOperationException("e_2.f");
     }
     public static void B(android.view.View p0) {

@@ -1,6 +1,8 @@
 // Stand-in for Navigation's NavController under its obfuscated name: a back stack of entries over one graph; navigate pushes, popBackStack pops, and every change is seen through a state.
 package c4;
 
+import androidx.compose.runtime.MutableState;
+
 public class n_2 {
     public final e9.ArrayDeque g = new e9.ArrayDeque();
     private v_2 graph;
@@ -19,7 +21,7 @@ public class n_2 {
     }
 
     /** The top entry, as a state that changes with every navigation. */
-    public l0.e1_2 currentBackStackEntryState() {
+    public MutableState currentBackStackEntryState() {
         return currentEntry;
     }
 

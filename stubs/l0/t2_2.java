@@ -1,7 +1,9 @@
 // Stand-in for Compose's MutableFloatState: e() reads and f(float) writes the float; a change asks for a recomposition.
 package l0;
 
-public class t2_2 implements b1_2, runtime.MutableFloatState, app.runtime.MutableState {
+import androidx.compose.runtime.MutableState;
+
+public class t2_2 implements b1_2, runtime.MutableFloatState, MutableState {
     private float value;
 
     public t2_2(float value) {

@@ -1,5 +1,7 @@
 // Stand-in for Compose's RecomposeScope (obfuscated): an interface that l0.w1_2 implements.
 package l0;
 
+import androidx.compose.runtime.MutableState;
+
 public interface v1_2 {
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's MutableIntState: e() reads and f(int) writes the int; a change asks for a recomposition.
 package l0;
 
+import androidx.compose.runtime.MutableState;
+
 public class v2_2 implements c1_2, androidx.compose.runtime.MutableState {
     private int value;
 

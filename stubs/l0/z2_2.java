@@ -1,11 +1,11 @@
 // Stand-in for Compose's snapshot mutable state: holds one value; a write that its policy calls a change asks for a recomposition.
 package l0;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class z2_2 implements e1_2, MutableState, runtime.BooleanState, runtime.MutableValue, runtime.MutableState,
-        composer.MutableValue, app.runtime.MutableStateHolder, app.runtime.StateValue, app.runtime.MutableState,
-        app.runtime.ReadOnlyState, l1_2, app.ui2.RedrawSignal {
+public class z2_2 implements MutableState, app.ui2.RedrawSignal {
     private final SnapshotMutationPolicy policy;
     private Object value;
 

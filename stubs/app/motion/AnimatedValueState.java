@@ -1,9 +1,11 @@
 // Stand-in for Compose animation's Transition, readable name: a plain stand-in: unset fields, members that throw until a job needs them.
 package app.motion;
 
+import androidx.compose.runtime.MutableState;
+
 public class AnimatedValueState extends o.r1_2 {
-    public app.runtime.MutableState targetState;
-    public app.runtime.MutableState valueState;
+    public MutableState targetState;
+    public MutableState valueState;
     public java.lang.Object currentState() {
         throw new UnsupportedOperationException("AnimatedValueState.currentState");
     }

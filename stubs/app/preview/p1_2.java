@@ -1,9 +1,11 @@
 // Stand-in for Kotlin's Intrinsics, Result and math helpers (plus the app's time-text helper h), obfuscated: they hand on to Kotlin's own.
 package app.preview;
 
+import androidx.compose.runtime.MutableState;
+
 public class p1_2 {
     /** The app's time text: the picker's time as "h:mm AM" (or PM), or as "HH:mm" when is24Hour, written into text. */
-    public static void h(app.compose.screen.vh picker, l0.e1_2 text, boolean is24Hour) {
+    public static void h(app.compose.screen.vh picker, MutableState text, boolean is24Hour) {
         androidx.compose.material3.TimePickerState state = (androidx.compose.material3.TimePickerState) picker;
         int hour = state.getHour();
         text.setValue(is24Hour ? String.format("%02d:%02d", hour, state.getMinute())

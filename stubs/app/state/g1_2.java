@@ -1,8 +1,10 @@
 // Stand-in for Compose's mutableStateOf, invalidApplier, rememberUpdatedState, providers: they use the composer and state stand-ins; v draws a divider; n throws for now.
 package app.state;
 
+import androidx.compose.runtime.MutableState;
+
 public class g1_2 {
-    public static l0.l1_2 v0(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+    public static MutableState v0(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new l0.z2_2(value, policy);
     }
     /** invalidApplier: a node was to be emitted under a composer without the node applier. */
@@ -17,7 +19,7 @@ public class g1_2 {
      * rememberUpdatedState: a remembered state that holds the newest value. The write happens during composition and
      * its readers run after it, so it asks for no recomposition.
      */
-    public static l0.e1_2 A0(kotlin.jvm.functions.Function0<Object> value, androidx.compose.runtime.ComposerImpl composer) {
+    public static MutableState A0(kotlin.jvm.functions.Function0<Object> value, androidx.compose.runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(-1058319986);
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.ComposerImpl.EMPTY) {
@@ -26,7 +28,7 @@ public class g1_2 {
         }
         composer.end(false);
         ((l0.z2_2) state).setValue(value);
-        return (l0.e1_2) state;
+        return (MutableState) state;
     }
     /** CompositionLocalProvider with one provided value; the content gets its own changed bits. */
     public static void c(java.lang.Object value, kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.ComposerImpl composer, int changed) {

@@ -1,5 +1,7 @@
 package a7;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -39,7 +41,7 @@ public class g_2 {
     public static int R1(c2.d0_2 p0, int p1) {
         throw new UnsupportedOperationException("g_2.R1");
     }
-    public static void u(y8.l_2 mode, l0.e1_2 modeState, l0.e1_2 topBarEnabled, androidx.compose.runtime.Composer composer, int changed) {
+    public static void u(y8.l_2 mode, MutableState modeState, MutableState topBarEnabled, androidx.compose.runtime.Composer composer, int changed) {
         // One theme option: a radio button, selected when the mode state holds this mode, and its label; choosing it writes the mode.
         boolean selected = modeState.getValue() == mode;
         kotlin.jvm.functions.Function0<Object> choose = () -> {
@@ -59,7 +61,7 @@ public class g_2 {
     public static void X0(java.lang.String p0, l7.a_2 p1, k7.i_2 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("g_2.X0");
     }
-    public static void t(l0.e1_2 modeState, l0.e1_2 topBarEnabled, m6.a_2 modifier, androidx.compose.runtime.Composer composer, Object changed) {
+    public static void t(MutableState modeState, MutableState topBarEnabled, m6.a_2 modifier, androidx.compose.runtime.Composer composer, Object changed) {
         // The settings: the three theme options, then the top-bar setting as a switch.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.Modifier screen = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
@@ -78,10 +80,10 @@ public class g_2 {
     public static void l1(c9.i1_2 p0, java.lang.String p1, app.compose.screen.nd p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("g_2.l1");
     }
-    public static boolean h1(l0.e1_2 state) {
+    public static boolean h1(MutableState state) {
         return V0(state);
     }
-    public static boolean V0(l0.e1_2 state) {
+    public static boolean V0(MutableState state) {
         return (Boolean) state.getValue();
     }
     public static boolean M1(java.lang.Object p0, int p1) {

@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ComposerUtils;
 
 public class ButtonKt {
@@ -11,7 +13,7 @@ public class ButtonKt {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-2087311062);
         a1.k_2 focusRequester = (a1.k_2) c.cache(false, androidx.compose.ui.focus.FocusRequester::new);
-        l0.e1_2 visible = (l0.e1_2) c.cache(false, () -> new l0.z2_2(false, l0.n3_2.a));
+        MutableState visible = (MutableState) c.cache(false, () -> new l0.z2_2(false, l0.n3_2.a));
         c.end(false);
         q7.a_2.q1(null, androidx.compose.ui.focus.FocusManager.INSTANCE, focusRequester, visible, state, composer, 0);
     }

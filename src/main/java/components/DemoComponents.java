@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -7,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public class DemoComponents {
-    public static void readOnlyMenuItems(java.lang.String content, runtime.MutableValue items, runtime.MutableValue expanded, runtime.MutableValue value, Composer composer, int changed) {
+    public static void readOnlyMenuItems(java.lang.String content, MutableState items, MutableState expanded, MutableState value, Composer composer, int changed) {
         // The read-only dropdown's menu: one row per item; choosing one applies it (ActionInvoker 0).
         for (Object item : (java.util.List) items.getValue()) {
             menuItem((ui.dropdown.demo.DropdownItem) item, null, new ui.dropdown.demo.ActionInvoker(items, value, (input.TextInputHandle) item, expanded, 0), composer);
@@ -28,7 +30,7 @@ public class DemoComponents {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void dropdownLayout(java.lang.String p0, runtime.MutableValue p1, runtime.MutableValue p2, runtime.MutableValue p3, Composer p4, java.lang.Object p5) {
+    public static void dropdownLayout(java.lang.String p0, MutableState p1, MutableState p2, MutableState p3, Composer p4, java.lang.Object p5) {
         throw new UnsupportedOperationException("DemoComponents.dropdownLayout");
     }
     public static void actionButton(androidx.compose.foundation.layout.FillElement modifier, java.lang.String text, kotlin.jvm.functions.Function0 onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object state, java.lang.Object style, ComposerImpl composer, int changed, int defaults) {
@@ -38,10 +40,10 @@ public class DemoComponents {
         // The design system's dropdown: an exposed dropdown box (androidx.compose.animation.a_2 body 1) whose field shows the type's
         // state under the field's label with the icon; the remembered items (ItemsSupplier 0) are listed while it is expanded.
         menus.DropdownType dropdown = (menus.DropdownType) type;
-        runtime.MutableValue value = dropdown instanceof ui.dropdown.demo.ReadOnlyDropdown ? ((ui.dropdown.demo.ReadOnlyDropdown) dropdown).state
+        MutableState value = dropdown instanceof ui.dropdown.demo.ReadOnlyDropdown ? ((ui.dropdown.demo.ReadOnlyDropdown) dropdown).state
                 : ((ui.dropdown.demo.EditableDropdown) dropdown).state;
-        l0.e1_2 itemsState = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, new ui.dropdown.demo.ItemsSupplier(0, (java.util.List) items), composer, 0);
-        l0.e1_2 expanded = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateZero, composer, 0);
+        MutableState itemsState = (MutableState) q7.a_2.l3(new Object[0], null, null, new ui.dropdown.demo.ItemsSupplier(0, (java.util.List) items), composer, 0);
+        MutableState expanded = (MutableState) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateZero, composer, 0);
         a1.k_2 focusRequester = (a1.k_2) q7.a_2.l3(new Object[0], null, null,
                 (kotlin.jvm.functions.Function0<Object>) androidx.compose.ui.focus.FocusRequester::new, composer, 0);
         kotlin.jvm.functions.Function1<Object, Object> onExpandedChange = open -> {
@@ -58,11 +60,11 @@ public class DemoComponents {
     public static app.icon.IconSource dropdownIcon() {
         return new g1.f_2("Dropdown");
     }
-    public static void editableMenuItems(java.lang.Object content, runtime.MutableValue items, runtime.MutableValue expanded, java.lang.Object value, focus.FocusController focus, runtime.MutableValue text, Composer composer, int changed) {
+    public static void editableMenuItems(java.lang.Object content, MutableState items, MutableState expanded, java.lang.Object value, focus.FocusController focus, MutableState text, Composer composer, int changed) {
         // The editable dropdown's menu: one row per item, with the dropdown's icon; choosing one applies it (ActionInvoker 1).
         for (Object item : (java.util.List) items.getValue()) {
             menuItem((ui.dropdown.demo.DropdownItem) item, (app.ui.IconData) content,
-                    new ui.dropdown.demo.ActionInvoker(items, (runtime.MutableValue) value, (input.TextInputHandle) item, expanded, 1), composer);
+                    new ui.dropdown.demo.ActionInvoker(items, (MutableState) value, (input.TextInputHandle) item, expanded, 1), composer);
         }
     }
     public static void drawerHeader(Object title, app.ui.IconData icon, Object action, ComposerImpl composer, int changed) {
@@ -87,7 +89,7 @@ public class DemoComponents {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void applySelection(runtime.MutableValue items, java.lang.Object p1, runtime.MutableValue value, input.TextInputHandle item, boolean close, runtime.MutableValue expanded, int defaults) {
+    public static void applySelection(MutableState items, java.lang.Object p1, MutableState value, input.TextInputHandle item, boolean close, MutableState expanded, int defaults) {
         // Chooses item: it alone is marked selected, the field's value becomes its text, and the menu closes when asked.
         ui.dropdown.demo.DropdownItem chosen = (ui.dropdown.demo.DropdownItem) item;
         for (Object each : (java.util.List) items.getValue()) {

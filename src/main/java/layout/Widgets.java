@@ -1,5 +1,7 @@
 package layout;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 public class Widgets {
@@ -8,7 +10,7 @@ public class Widgets {
         androidx.compose.ui.node.ViewNodes.toggle(composer, modifier, 0, checked, (defaults & 16) != 0 || enabled,
                 theme.AppTheme.colors(composer).icon.primary, onCheckedChange == null ? null : onCheckedChange::invoke);
     }
-    public static void toggleSection(l0.e1_2 p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
+    public static void toggleSection(MutableState p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("Widgets.toggleSection");
     }
     public static void stateIndicator(java.lang.Boolean on, androidx.compose.runtime.Composer composer, int changed) {
@@ -16,10 +18,10 @@ public class Widgets {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.icon(composer, Modifier.Companion, on ? "On" : "Off", on ? colors.icon.success : colors.icon.iconDisabled, null);
     }
-    public static boolean isSelected(l0.e1_2 state) {
+    public static boolean isSelected(MutableState state) {
         return a7.g_2.V0(state);
     }
-    public static boolean isChecked(l0.e1_2 state) {
+    public static boolean isChecked(MutableState state) {
         return a7.g_2.V0(state);
     }
     public static app.icon.IconSource toggleIcon() {

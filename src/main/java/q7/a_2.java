@@ -1,5 +1,7 @@
 package q7;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 public class a_2 {
@@ -81,7 +83,7 @@ public class a_2 {
     public static void c1(androidx.compose.ui.Modifier p0, java.lang.String p1, app.ui.search.SearchBarColors p2, kotlin.jvm.functions.Function2<Object, Object, Object> p3, kotlin.jvm.functions.Function2<Object, Object, Object> p4, androidx.compose.runtime.Composer p5, java.lang.Object p6, int p7) {
         throw new UnsupportedOperationException("a_2.c1");
     }
-    public static void q1(s.n_2 modifier, a1.e_2 focusManager, a1.k_2 focusRequester, l0.e1_2 visible, app.ui.search.SearchTopAppBarState state, androidx.compose.runtime.Composer composer, int changed) {
+    public static void q1(s.n_2 modifier, a1.e_2 focusManager, a1.k_2 focusRequester, MutableState visible, app.ui.search.SearchTopAppBarState state, androidx.compose.runtime.Composer composer, int changed) {
         // The search top bar's search: hidden, its search icon, a click on which shows the search field; shown, the lose-focus
         // icon (which clears the focus, hides the field and calls onLoseFocusIconClick) before the field, which
         // ShowSearchFieldEffect marks visible and focuses as it appears.
@@ -179,7 +181,7 @@ public class a_2 {
     public static void k0(java.lang.Object modifier, java.lang.String text, kotlin.jvm.functions.Function0<Object> onClick, java.lang.Object p3, java.lang.Object p4, button.ButtonState state, java.lang.Object style, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         components.ButtonKt.Button((androidx.compose.ui.Modifier) modifier, text, onClick, p3, p4, state, style, composer, changed, defaults);
     }
-    public static void s1(java.lang.Object modifier, i7.f_2 field, l0.e1_2 text, l0.e1_2 expanded, app.ui.c trailingIcon, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void s1(java.lang.Object modifier, i7.f_2 field, MutableState text, MutableState expanded, app.ui.c trailingIcon, androidx.compose.runtime.ComposerImpl composer, int changed) {
         // The design system's dropdown field: the text state under the field's label (an edit writes it unless the field is read-only)
         // and the trailing icon; the modifier (the box's anchor) takes the clicks that open the menu.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
@@ -195,7 +197,7 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void k1(app.compose.screen.i7_2 scope, l0.e1_2 expanded, a1.e_2 focusManager, l0.e1_2 items, k7.i_2 dropdown, l0.e1_2 text, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void k1(app.compose.screen.i7_2 scope, MutableState expanded, a1.e_2 focusManager, MutableState items, k7.i_2 dropdown, MutableState text, androidx.compose.runtime.ComposerImpl composer, int changed) {
         // ExposedDropdownMenu: while the box is expanded, its items below the field on the surface colour (DropdownMenuContent mode 0);
         // the back press closes it.
         if (!(Boolean) expanded.getValue()) {
@@ -206,8 +208,8 @@ public class a_2 {
             expanded.setValue(false);
             return kotlin.Unit.INSTANCE;
         }, () -> {
-            new ui.dropdown.demo.DropdownMenuContent((menus.DropdownType) dropdown, (runtime.MutableValue) items, (runtime.MutableValue) expanded, 0,
-                    focusManager, (runtime.MutableValue) text).invoke(app.layout.ColumnItemScope.INSTANCE, composer, 0);
+            new ui.dropdown.demo.DropdownMenuContent((menus.DropdownType) dropdown, items, expanded, 0,
+                    focusManager, text).invoke(app.layout.ColumnItemScope.INSTANCE, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

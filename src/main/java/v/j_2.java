@@ -1,5 +1,9 @@
 package v;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.DrawerState;
@@ -36,11 +40,11 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
             new DrawerEntry("Settings", "settings")));
 
     public final MainActivity activity;
-    public final l0.k3_2 modeState;
-    public final l0.e1_2 topBarEnabled;
+    public final State modeState;
+    public final MutableState topBarEnabled;
     public final int kind;
 
-    public j_2(MainActivity activity, l0.k3_2 modeState, l0.e1_2 topBarEnabled, int kind) {
+    public j_2(MainActivity activity, State modeState, MutableState topBarEnabled, int kind) {
         super(2);
         this.activity = activity;
         this.modeState = modeState;
@@ -65,11 +69,11 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         DrawerState drawerState = (DrawerState) remember(composer, DrawerState::new);
         z9.x_2 scope = (z9.x_2) remember(composer,
                 () -> new androidx.compose.runtime.RememberedCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
-        l0.e1_2 title = (l0.e1_2) remember(composer, () -> new l0.z2_2(DRAWER.items.get(0).title, l0.n3_2.a));
-        l0.e1_2 search = (l0.e1_2) remember(composer, () -> new l0.z2_2(false, l0.n3_2.a));
-        l0.e1_2 types = (l0.e1_2) remember(composer, () -> new l0.z2_2("", l0.n3_2.a));
+        MutableState title = (MutableState) remember(composer, () -> new l0.z2_2(DRAWER.items.get(0).title, l0.n3_2.a));
+        MutableState search = (MutableState) remember(composer, () -> new l0.z2_2(false, l0.n3_2.a));
+        MutableState types = (MutableState) remember(composer, () -> new l0.z2_2("", l0.n3_2.a));
         composer.end(false);
-        l0.e1_2 currentEntry = navController.currentBackStackEntryState();
+        MutableState currentEntry = navController.currentBackStackEntryState();
         // Reaching a destination closes the drawer.
         LaunchedEffectImpl.launch(currentEntry.getValue(), new ui.preview.DrawerCloseJob(drawerState, null), composer);
         IconData headerIcon = new IconData(new g1.f_2("App logo"), "App logo");
@@ -79,7 +83,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         Object content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             ScaffoldKt.Scaffold(Modifier.Companion,
                     new PreviewTopAppBarLambda(activity, title, navController, drawerState, search, types, scope, currentEntry),
-                    new PreviewScaffoldLambda(navController, (l0.e1_2) modeState, topBarEnabled, scope, drawerState), c);
+                    new PreviewScaffoldLambda(navController, (MutableState) modeState, topBarEnabled, scope, drawerState), c);
             return kotlin.Unit.INSTANCE;
         };
         NavigationDrawerKt.ModalNavigationDrawer(drawerContent, drawerState, content, composer);

@@ -1,7 +1,8 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
+
 import app.common.RuntimeHelpers;
-import app.runtime.MutableState;
 
 /**
  * progress starts at 0. state starts enabled with the shared float spec and is the only field that

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -24,7 +26,6 @@ import app.motion.AnimationSpec;
 import app.navigation.RouteEntry;
 import app.painter.PainterSource;
 import app.pairs.IconPair;
-import app.runtime.StateValue;
 import app.stepper.StepIconResources;
 import app.stepper.VerticalStepColors;
 import app.stepper.VerticalStepperKt;
@@ -60,7 +61,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * Builds kind 12. Here changed is a plain value argument for valueEditor, and changedBits
      * carries the flags.
      */
-    public ComposableLambda(int changed, int changedBits, StateValue modifier, StateValue second, StateValue third, String first) {
+    public ComposableLambda(int changed, int changedBits, MutableState modifier, MutableState second, MutableState third, String first) {
         super(2);
         this.kind = 12;
         this.first = first;
@@ -164,7 +165,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 return;
             case 4:
                 // Kind 4 keeps an IconData in the modifier slot.
-                AccordionComponents.accordionHeader((IconData) first, (IconData) modifier, (String) second, (StateValue) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                AccordionComponents.accordionHeader((IconData) first, (IconData) modifier, (String) second, (MutableState) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 5:
                 ButtonKt.sheetList((Modifier) modifier, (List) first, (Function0) second, (SheetController) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
@@ -190,7 +191,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 12:
                 // Kinds 12 and 14 swap roles: changed goes in as data, and bit 0 is set on
                 // changedBits instead.
-                ButtonKt.valueEditor((String) first, changed, (StateValue) modifier, (StateValue) second, (StateValue) third, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                ButtonKt.valueEditor((String) first, changed, (MutableState) modifier, (MutableState) second, (MutableState) third, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 return;
             case 13:
                 ButtonKt.iconPair((Modifier) modifier, (IconPair) first, (IconData) second, (IconData) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
@@ -204,9 +205,9 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 16:
                 ComponentSupport.imageAction((Modifier) modifier, (String) first, (PainterSource) second, (Function0) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
-            // Every kind above 16 lands here. The modifier slot holds a StateValue.
+            // Every kind above 16 lands here. The modifier slot holds a MutableState.
             default:
-                ComponentSupport.stateBinding((StateValue) first, (StateValue) modifier, (FocusTarget) second, (StateValue) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                ComponentSupport.stateBinding((MutableState) first, (MutableState) modifier, (FocusTarget) second, (MutableState) third, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
         }
     }

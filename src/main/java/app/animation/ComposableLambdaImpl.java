@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Applier;
@@ -56,7 +58,6 @@ import app.node.ComposeUiNodeSetters;
 import app.node.LayoutDirectionSetter;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.CompositionLocalScope;
-import app.runtime.MutableStateHolder;
 import app.shapes.ShapeHolder;
 import app.slots.ComposableSlotContent;
 import app.state.DragHandler;
@@ -114,7 +115,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
      * Always classId 4, which draws two thumbs sharing keyHandler and sliderColors. firstState
      * feeds the first thumb and secondState the second.
      */
-    public ComposableLambdaImpl(MutableStateHolder firstState, KeyHandler keyHandler, int changedFlags, SliderColors sliderColors, MutableStateHolder secondState) {
+    public ComposableLambdaImpl(MutableState firstState, KeyHandler keyHandler, int changedFlags, SliderColors sliderColors, MutableState secondState) {
         super(2);
         this.classId = 4;
         this.first = firstState;
@@ -419,7 +420,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 }
                 // Two thumbs with a spacer between. The first reads first and uses a key-event
                 // modifier; the second reads fourth and uses a preview key-event modifier.
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) first;
+                MutableState mutableStateHolder = (MutableState) first;
                 KeyHandler keyHandler = (KeyHandler) second;
                 ComposerImpl composerImpl10 = (ComposerImpl) composerApi;
                 composerImpl10.startReplaceableGroup(511388516);
@@ -464,7 +465,7 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 // everything else is shared.
                 SliderKt.sliderThumb(keyModifier, fieldValue, function12, keyHandler, 0, dragRange, dragHandler, sliderColors, composerImpl10, thumbFlags, 0);
                 SliderKt.sliderSpacer(androidx.compose.foundation.layout.d_2.l(modifierCompanion, SliderKt.sliderPadding, Insets.Default), composerImpl10, 6);
-                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) fourth;
+                MutableState mutableStateHolder2 = (MutableState) fourth;
                 composerImpl10.startReplaceableGroup(511388516);
                 boolean zChanged9 = composerImpl10.changed(mutableStateHolder2) | composerImpl10.changed(keyHandler);
                 Object rememberedValue9 = composerImpl10.rememberedValue();
@@ -525,10 +526,10 @@ public final class ComposableLambdaImpl extends Lambda<Object> implements Functi
                 ButtonKt.buttonLabel((RowScope) first, (String) second, (String) third, (ShapeHolder) fourth, composerApi, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 9:
-                LayoutComposables.buttonRow((IconHelpers) first, (ButtonDataHolder) second, (MutableStateHolder) third, (MutableStateHolder) fourth, composerApi, ComposerUtils.updateChangedFlags(flags | 1));
+                LayoutComposables.buttonRow((IconHelpers) first, (ButtonDataHolder) second, (MutableState) third, (MutableState) fourth, composerApi, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             default:
-                LayoutComposables.columnContent((List) first, (MutableStateHolder) second, (List) third, (MutableStateHolder) fourth, composerApi, ComposerUtils.updateChangedFlags(flags | 1));
+                LayoutComposables.columnContent((List) first, (MutableState) second, (List) third, (MutableState) fourth, composerApi, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
         }
     }

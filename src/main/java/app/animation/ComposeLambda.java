@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Applier;
@@ -191,7 +193,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(enterSlot);
                     }
                     composerImpl.end(false);
-                    l0.e1_2 enterState = (l0.e1_2) enterSlot;
+                    MutableState enterState = (MutableState) enterSlot;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object exitSlot = composerImpl.rememberedValue();
                     if (exitSlot == empty) {
@@ -199,7 +201,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(exitSlot);
                     }
                     composerImpl.end(false);
-                    l0.e1_2 exitState = (l0.e1_2) exitSlot;
+                    MutableState exitState = (MutableState) exitSlot;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object zIndexSlot = composerImpl.rememberedValue();
                     if (zIndexSlot == empty) {
@@ -303,7 +305,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         }
                     }
                     o.u0_2 scope = (o.u0_2) first;
-                    l0.e1_2 state = (l0.e1_2) second;
+                    MutableState state = (MutableState) second;
                     h3_2 listState = (h3_2) third;
                     i7_2 picker = (i7_2) fourth;
                     y8_2.a(scope, state, listState,
@@ -512,12 +514,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
             case 7:
                 // Case 7 forwards the stored arguments with bit 0 of flags forced on.
-                ButtonKt.PickerField((i7_2) first, (l0.e1_2) second, (a1.e_2) third, (l0.e1_2) fourth, (IconHelpers) fifth,
-                        (l0.e1_2) sixth, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                ButtonKt.PickerField((i7_2) first, (MutableState) second, (a1.e_2) third, (MutableState) fourth, (IconHelpers) fifth,
+                        (MutableState) sixth, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 8:
-                ButtonKt.IconField((IconData) first, (l0.e1_2) second, (l0.e1_2) third, (l0.e1_2) fourth, (a1.e_2) fifth,
-                        (l0.e1_2) sixth, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                ButtonKt.IconField((IconData) first, (MutableState) second, (MutableState) third, (MutableState) fourth, (a1.e_2) fifth,
+                        (MutableState) sixth, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             default:
                 {

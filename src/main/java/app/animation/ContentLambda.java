@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.State;
+
 import java.util.List;
 
 import app.colorspace.ColorSpace;
@@ -10,7 +12,6 @@ import app.measure.Placeable;
 import app.measure.PlacementScope;
 import app.motion.AnimatedValueState;
 import app.motion.ColorVector;
-import app.runtime.ReadOnlyState;
 import app.ui.lazy.LazyListSource;
 
 import kotlin.Unit;
@@ -81,7 +82,7 @@ public final class ContentLambda extends Lambda implements Function1 {
             case 3:
                 return matches(value);
             default:
-                ((GraphicsLayer) value).animatedValue = ((Number) ((ReadOnlyState) captured).getValue()).floatValue();
+                ((GraphicsLayer) value).animatedValue = ((Number) ((State) captured).getValue()).floatValue();
                 return unit;
         }
     }

@@ -1,5 +1,9 @@
 package app.animation;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -19,7 +23,6 @@ import app.ui.theme.VcdkTheme;
 
 import app.compose.screen.me;
 
-import l0.k3_2;
 import l0.l3_2;
 import l0.m2_2;
 
@@ -52,7 +55,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 		this.changedBits = changed;
 	}
 
-	public ContentLambda2(w.f0 prefetchState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> measureFunction, int changed, l0.e1_2 itemProviderState) {
+	public ContentLambda2(w.f0 prefetchState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> measureFunction, int changed, MutableState itemProviderState) {
 		super(3);
 		this.caseIndex = 1;
 		this.receiver = prefetchState;
@@ -130,7 +133,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				u0.e_2 stateHolder = (u0.e_2) scopeArg;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 				((Number) changedArg).intValue();
-				k3_2 itemProviderState = (k3_2) callbackValue;
+				State itemProviderState = (State) callbackValue;
 				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(-492369756);
 				Object rememberedFactory = composerImpl.rememberedValue();

@@ -1,6 +1,7 @@
 package app.animation;
 
-import app.runtime.StateValue;
+import androidx.compose.runtime.MutableState;
+
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * retained.
  */
 public final class ExitCheck extends Lambda implements Function2 {
-    public final StateValue animationState;
+    public final MutableState animationState;
 
-    public ExitCheck(StateValue animationState) {
+    public ExitCheck(MutableState animationState) {
         super(2);
         this.animationState = animationState;
     }

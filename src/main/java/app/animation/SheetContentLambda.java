@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Applier;
@@ -49,7 +51,6 @@ import app.node.NodeSetters;
 import app.rows.RowActions;
 import app.rows.RowStyle;
 import app.runtime.LocalsMap;
-import app.runtime.StateValue;
 import app.semantics.Semantics;
 import app.transitions.VisibilityComposables;
 import app.ui.Alignments;
@@ -112,7 +113,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
     /**
      * Builds kind 2, the scaffold branch.
      */
-    public SheetContentLambda(MotionState sheetState, StateValue onDismiss, ScrollStateHolder content, Modifier modifier, Function3 onContent, int changed, int changedBits) {
+    public SheetContentLambda(MotionState sheetState, MutableState onDismiss, ScrollStateHolder content, Modifier modifier, Function3 onContent, int changed, int changedBits) {
         super(2);
         this.kind = 2;
         this.sheetState = sheetState;
@@ -242,7 +243,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                 VisibilityComposables.crossfadeTransition((AnimatedValueState) sheetState, (Modifier) modifier, (AnimationSpec) onDismiss, (Function1) content, (Function3) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
             case 2:
-                TransitionScaffold.scaffold((MotionState) sheetState, (StateValue) onDismiss, (ScrollStateHolder) content, (Modifier) modifier, (Function3) onContent, composer, ComposerUtils.updateChangedFlags(1 | changed), changedBits);
+                TransitionScaffold.scaffold((MotionState) sheetState, (MutableState) onDismiss, (ScrollStateHolder) content, (Modifier) modifier, (Function3) onContent, composer, ComposerUtils.updateChangedFlags(1 | changed), changedBits);
                 return;
             case 3:
                 {
@@ -368,7 +369,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                 return;
             default:
                 // Any kind above 8 lands on the button row.
-                ComponentSupport.buttonRow((Modifier) modifier, (String) content, (ButtonData) sheetState, (IconHelpers) onDismiss, (StateValue) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
+                ComponentSupport.buttonRow((Modifier) modifier, (String) content, (ButtonData) sheetState, (IconHelpers) onDismiss, (MutableState) onContent, composer, ComposerUtils.updateChangedFlags(changed | 1), changedBits);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.buttons;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -61,7 +63,7 @@ public class ButtonKt {
                 scope, 0).invoke(c, 0));
         c.end(false);
     }
-    public static void valueEditor(java.lang.String p0, int p1, app.runtime.StateValue p2, app.runtime.StateValue p3, app.runtime.StateValue p4, Composer p5, java.lang.Object p6) {
+    public static void valueEditor(java.lang.String p0, int p1, MutableState p2, MutableState p3, MutableState p4, Composer p5, java.lang.Object p6) {
         throw new UnsupportedOperationException("ButtonKt.valueEditor");
     }
     public static void iconPair(Modifier p0, app.pairs.IconPair p1, app.ui.IconData p2, app.ui.IconData p3, Composer p4, java.lang.Object p5, int p6) {

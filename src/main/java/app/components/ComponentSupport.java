@@ -1,5 +1,7 @@
 package app.components;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ public class ComponentSupport {
     public static void iconList(Modifier p0, app.lists.ListSpec p1, app.ui.IconData p2, app.ui.IconData p3, kotlin.jvm.functions.Function2 p4, Composer p5, java.lang.Object p6, int p7) {
         throw new UnsupportedOperationException("ComponentSupport.iconList");
     }
-    public static void buttonRow(Modifier p0, java.lang.String p1, app.ui.ButtonData p2, app.wheelpicker.IconHelpers p3, app.runtime.StateValue p4, Composer p5, java.lang.Object p6, int p7) {
+    public static void buttonRow(Modifier p0, java.lang.String p1, app.ui.ButtonData p2, app.wheelpicker.IconHelpers p3, MutableState p4, Composer p5, java.lang.Object p6, int p7) {
         throw new UnsupportedOperationException("ComponentSupport.buttonRow");
     }
     public static void styledField(Modifier p0, java.lang.String p1, app.compose.screen.FieldStyle p2, kotlin.jvm.functions.Function2 p3, Composer p4, java.lang.Object p5, int p6) {
@@ -23,7 +25,7 @@ public class ComponentSupport {
     public static void imageAction(Modifier p0, java.lang.String p1, app.painter.PainterSource p2, kotlin.jvm.functions.Function0 p3, Composer p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("ComponentSupport.imageAction");
     }
-    public static void stateBinding(app.runtime.StateValue p0, app.runtime.StateValue p1, app.focus.FocusTarget p2, app.runtime.StateValue p3, Composer p4, java.lang.Object p5, int p6) {
+    public static void stateBinding(MutableState p0, MutableState p1, app.focus.FocusTarget p2, MutableState p3, Composer p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("ComponentSupport.stateBinding");
     }
 }

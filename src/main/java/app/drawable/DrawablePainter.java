@@ -1,5 +1,7 @@
 package app.drawable;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Animatable;
@@ -24,7 +26,6 @@ import e1.g_2;
 import j2.k_2;
 
 import l0.k2_2;
-import l0.l1_2;
 import l0.n3_2;
 import l0.s_2;
 
@@ -35,8 +36,8 @@ import l0.s_2;
 public final class DrawablePainter extends f1.b_2 implements k2_2 {
     public final h_2 callback;
     public final Drawable drawable;
-    public final l1_2 alpha;
-    public final l1_2 intrinsicSize;
+    public final MutableState alpha;
+    public final MutableState intrinsicSize;
 
     public DrawablePainter(Drawable drawable) {
         Intrinsics.checkNotNullParameter(drawable, "drawable");

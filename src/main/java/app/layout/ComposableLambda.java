@@ -1,5 +1,7 @@
 package app.layout;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Applier;
@@ -32,7 +34,6 @@ import app.compose.screen.y8_2;
 
 import java.util.List;
 
-import l0.e1_2;
 import l0.l3_2;
 import l0.m2_2;
 import l0.q1_2;
@@ -78,7 +79,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
      * This constructor always uses kind 14, where flags is an index into the list held by
      * itemsState. An index outside that list throws on render, not here.
      */
-    public ComposableLambda(e1_2 itemsState, int index, e1_2 secondState, e1_2 thirdState) {
+    public ComposableLambda(MutableState itemsState, int index, MutableState secondState, MutableState thirdState) {
 
         super(2);
         this.kind = 14;
@@ -325,7 +326,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.j(emptyModifier, "Container");
                     // first is read through getValue on every render, so each new k1_2 gets the
                     // current color.
-                    long color = ((b1.f_2) ((e1_2) first).getValue()).a;
+                    long color = ((b1.f_2) ((MutableState) first).getValue()).a;
                     c1_2 padding = (c1_2) second;
                     androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.f(modifier, new k1_2(color, padding, 5));
                     kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) third;
@@ -404,15 +405,15 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     }
                     // These four keys decide whether the stored callback is reused.
                     Object[] keys = new Object[4];
-                    e1_2 itemsState = (e1_2) first;
+                    MutableState itemsState = (MutableState) first;
                     keys[0] = itemsState;
                     // get(flags) throws IndexOutOfBoundsException if flags is outside the current
                     // list. selected is read afresh on every render.
                     boolean selected = ((n6.a_2) ((List) itemsState.getValue()).get(flags)).b;
                     keys[1] = flags;
-                    e1_2 secondState = (e1_2) second;
+                    MutableState secondState = (MutableState) second;
                     keys[2] = secondState;
-                    e1_2 thirdState = (e1_2) third;
+                    MutableState thirdState = (MutableState) third;
                     keys[3] = thirdState;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-568225417);
@@ -520,10 +521,10 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     return;
                 }
             case 21:
-                a7.g_2.u((y8.l_2) first, (e1_2) second, (e1_2) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                a7.g_2.u((y8.l_2) first, (MutableState) second, (MutableState) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 22:
-                a7.g_2.t((e1_2) first, (e1_2) second, (m6.a_2) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                a7.g_2.t((MutableState) first, (MutableState) second, (m6.a_2) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             default:
                 // Any kind above 22 or below 0 also lands here, with the same casts.

@@ -1,12 +1,13 @@
 package app.navigation;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
 import nav.HostController;
 
-import runtime.StateHolder;
 
 /**
  * Bundles what the navigation lambdas read from the host: the controller, the two state holders
@@ -14,14 +15,14 @@ import runtime.StateHolder;
  */
 public final class NavigationPackage {
     public final HostController navController;
-    public final StateHolder darkTheme;
-    public final StateHolder topBarEnabled;
+    public final MutableState darkTheme;
+    public final MutableState topBarEnabled;
     public final Function0<Object> openSideMenu;
 
     /**
      * openSideMenu is the only argument not passed to checkParameter.
      */
-    public NavigationPackage(HostController navController, StateHolder darkTheme, StateHolder topBarEnabled, Function0<Object> openSideMenu) {
+    public NavigationPackage(HostController navController, MutableState darkTheme, MutableState topBarEnabled, Function0<Object> openSideMenu) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(darkTheme, "darkTheme");
         Intrinsics.checkNotNullParameter(topBarEnabled, "topBarEnabled");

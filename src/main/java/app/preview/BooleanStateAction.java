@@ -1,10 +1,11 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableState;
+
 import app.ui.layout.LayoutComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.BooleanState;
 
 /**
  * One class serves many call sites. `kind` picks which fixed update runs on the shared state, so
@@ -12,9 +13,9 @@ import runtime.BooleanState;
  */
 public final class BooleanStateAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final BooleanState state;
+    public final MutableState state;
 
-    public BooleanStateAction(BooleanState state, int kind) {
+    public BooleanStateAction(MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -25,7 +26,7 @@ public final class BooleanStateAction extends Lambda<Object> implements Function
      * value first. Every other kind sets a fixed value, whatever was stored before.
      */
     public final void updateState() {
-        BooleanState booleanState = this.state;
+        MutableState booleanState = this.state;
         switch (this.kind) {
             case 0:
                 booleanState.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,6 @@ import app.ui.layout.LayoutComposables;
 import app.ui.search.SearchTopAppBarState;
 import app.wheelpicker.IconHelpers;
 import kotlin.Unit;
-import l0.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +15,6 @@ import app.ui.layout.ComposeUtils;
 import app.ui.listitem.ListItemData;
 import app.ui.suggestion.SuggestionClickHandler;
 import kotlin.Unit;
-import l0.MutableState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,6 @@ import app.ui.layout.ComposeUtils;
 import app.ui.layout.LayoutComposables;
 import app.ui.menu.MenuItem;
 import kotlin.Unit;
-import l0.MutableState;
 import l0.n3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

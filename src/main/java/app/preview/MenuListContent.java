@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,6 @@ import app.ui.menu.MenuEntry;
 import app.ui.menu.MenuItem;
 import kotlin.Unit;
 import app.compose.screen.x7;
-import l0.MutableState;
 import l0.l3_2;
 import l0.n3_2;
 import kotlin.jvm.functions.Function0;

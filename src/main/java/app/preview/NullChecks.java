@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -41,10 +43,10 @@ public class NullChecks {
         // The time pickers, 12-hour and 24-hour: a click on the chosen time's text opens its picker; Cancel (or the back press) closes it, and OK writes the
         // picker's time into the text and closes it (ResetAction 0 and 1).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.e1_2 chosen = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, SampleStateLambda.stateNineteen, composer, 0);
-        l0.e1_2 chosen24 = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, SampleStateLambda.stateTwenty, composer, 0);
-        l0.e1_2 show = app.ui.layout.ScreenBuilders.rememberFlag(composer);
-        l0.e1_2 show24 = app.ui.layout.ScreenBuilders.rememberFlag(composer);
+        MutableState chosen = (MutableState) q7.a_2.l3(new Object[0], null, null, SampleStateLambda.stateNineteen, composer, 0);
+        MutableState chosen24 = (MutableState) q7.a_2.l3(new Object[0], null, null, SampleStateLambda.stateTwenty, composer, 0);
+        MutableState show = app.ui.layout.ScreenBuilders.rememberFlag(composer);
+        MutableState show24 = app.ui.layout.ScreenBuilders.rememberFlag(composer);
         androidx.compose.material3.TimePickerState picker = rememberTimePicker(composer, false);
         androidx.compose.material3.TimePickerState picker24 = rememberTimePicker(composer, true);
         androidx.compose.ui.node.ViewNodes.layout(composer, -950041205, androidx.compose.ui.node.LayoutNode.COLUMN, app.ui.layout.ShowcaseScreens.screenBackground(colors), () -> {
@@ -61,7 +63,7 @@ public class NullChecks {
     }
 
     /** The chosen time's text, which opens the picker; while it is open, the picker with its Cancel and OK buttons. */
-    static void timePicker(l0.e1_2 chosen, l0.e1_2 show, androidx.compose.material3.TimePickerState picker, int variant, Object composer) {
+    static void timePicker(MutableState chosen, MutableState show, androidx.compose.material3.TimePickerState picker, int variant, Object composer) {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.Modifier opener = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> {
             show.setValue(true);

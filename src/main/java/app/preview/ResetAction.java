@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableState;
+
 import app.preview.p1_2;
 import app.compose.screen.vh;
 
@@ -8,12 +10,12 @@ import app.compose.screen.vh;
  * loading state to false.
  */
 public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    public final l0.e1_2 inputState;
-    public final l0.e1_2 loadingState;
+    public final MutableState inputState;
+    public final MutableState loadingState;
     public final vh controller;
     public final int variant;
 
-    public ResetAction(vh controller, l0.e1_2 inputState, l0.e1_2 loadingState, int variant) {
+    public ResetAction(vh controller, MutableState inputState, MutableState loadingState, int variant) {
         // Arity 0: no arguments.
         super(0);
         this.variant = variant;
@@ -25,9 +27,9 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implem
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        l0.e1_2 input = this.inputState;
+        MutableState input = this.inputState;
         vh controller = this.controller;
-        l0.e1_2 loading = this.loadingState;
+        MutableState loading = this.loadingState;
         int currentVariant = variant;
         switch (currentVariant) {
             case 0: {

@@ -1,7 +1,8 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
-import l0.MutableState;
 import l0.n3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.ClickableIconData;
@@ -386,7 +388,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                     toggleComposer.updateRememberedValue(remembered);
                 }
                 toggleComposer.end(false);
-                l0.e1_2 toggleState = (l0.e1_2) remembered;
+                MutableState toggleState = (MutableState) remembered;
                 boolean boolValue = ((Boolean) toggleState.getValue()).booleanValue();
                 toggleComposer.startReplaceableGroup(1157296644);
                 // The callback is rebuilt when changed reports true for the state or when the slot is

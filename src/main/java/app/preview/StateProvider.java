@@ -1,10 +1,11 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableState;
+
 import app.state.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.BooleanState;
 import runtime.EqualityPolicy;
 
 /**
@@ -58,7 +59,7 @@ public final class StateProvider extends Lambda<Object> implements Function0<Obj
      * All three branches are identical. Each call returns a new mutable Boolean state starting at
      * FALSE with EqualityPolicy, so calling it twice gives two independent states.
      */
-    public final BooleanState createState() {
+    public final MutableState createState() {
         EqualityPolicy policy = EqualityPolicy.INSTANCE;
         switch (this.kind) {
             case 5:
@@ -73,7 +74,7 @@ public final class StateProvider extends Lambda<Object> implements Function0<Obj
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Only kinds 5, 20 and 21 produce a state. Every other kind returns Unit.INSTANCE, so
-        // a caller that casts the result to BooleanState must use one of those three. Kind 21
+        // a caller that casts the result to MutableState must use one of those three. Kind 21
         // reaches the default branch of createState and behaves the same as 5 and 20.
         switch (this.kind) {
             case 5:

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableState;
+
 import l0.n3_2;
 
 /**
@@ -81,7 +83,7 @@ public final class StateSupplier extends kotlin.jvm.internal.Lambda<Object> impl
      * Variants 4–11 create Boolean state starting false. Every other variant, including 18,
      * creates String state starting empty. Each call creates a new holder.
      */
-    public final l0.e1_2 createState() {
+    public final MutableState createState() {
         n3_2 policy = n3_2.a;
         switch (variant) {
             case 4: {

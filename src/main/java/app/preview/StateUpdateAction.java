@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableState;
+
 import button.ButtonState;
 
 /**
@@ -7,7 +9,7 @@ import button.ButtonState;
  */
 public final class StateUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
-    public final l0.e1_2 state;
+    public final MutableState state;
 
     /**
      * Every variant stores value unchanged into the wrapped state.
@@ -45,7 +47,7 @@ public final class StateUpdateAction extends kotlin.jvm.internal.Lambda<Object> 
         }
     }
 
-    public StateUpdateAction(l0.e1_2 state, int variant) {
+    public StateUpdateAction(MutableState state, int variant) {
         // Arity 1: one argument.
         super(1);
         this.variant = variant;

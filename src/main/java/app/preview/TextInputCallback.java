@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.screen.nd;
@@ -13,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextInputCallback extends Lambda implements Function1 {
     public final int index;
-    public final l0.e1_2 state;
+    public final MutableState state;
     public final z9.x_2 scope;
     public final nd repository;
 
-    public TextInputCallback(int index, nd repository, l0.e1_2 state, z9.x_2 scope) {
+    public TextInputCallback(int index, nd repository, MutableState state, z9.x_2 scope) {
         super(1);
         this.index = index;
         this.state = state;

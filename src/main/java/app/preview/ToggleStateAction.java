@@ -1,8 +1,9 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
-import l0.e1_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ToggleStateAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
-    public final e1_2 state;
+    public final MutableState state;
 
     /**
      * Arguments come as (state, index), the reverse of the field order.
      */
-    public ToggleStateAction(e1_2 state, int index) {
+    public ToggleStateAction(MutableState state, int index) {
         super(0);
         this.index = index;
         this.state = state;

@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableState;
+
 import app.compose.screen.nd;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 public final class VariantSelectionLaunch extends Lambda implements Function0 {
     public final int index;
     public final z9.x_2 scope;
-    public final l0.e1_2 state;
+    public final MutableState state;
     public final nd repository;
 
-    public VariantSelectionLaunch(int index, nd repository, l0.e1_2 state, z9.x_2 scope) {
+    public VariantSelectionLaunch(int index, nd repository, MutableState state, z9.x_2 scope) {
         super(0);
         this.index = index;
         this.scope = scope;

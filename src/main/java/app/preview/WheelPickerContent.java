@@ -1,5 +1,7 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -32,8 +34,8 @@ public class WheelPickerContent {
     }
 
     /** A remembered selected item that starts at the first item. */
-    static l0.MutableState rememberSelected(ComposerImpl composer, java.util.List<String> items) {
-        return (l0.MutableState) q7.a_2.l3(new Object[0], null, null,
+    static MutableState rememberSelected(ComposerImpl composer, java.util.List<String> items) {
+        return (MutableState) q7.a_2.l3(new Object[0], null, null,
                 (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.v0(items.get(0), l0.n3_2.a), composer, 0);
     }
 

@@ -1,14 +1,16 @@
 package app.samples;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Trailing content of menu items on a Boolean state: index 4 a checkbox showing the state, any
  * other index the cascading item's arrow, in the selected tint while the state is on.
  */
 public final class LazyListSamples extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final l0.MutableState state;
+    public final MutableState state;
     public final int index;
 
-    public LazyListSamples(l0.MutableState state, int index) {
+    public LazyListSamples(MutableState state, int index) {
         super(2);
         this.state = state;
         this.index = index;

@@ -1,5 +1,7 @@
 package app.showcase;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import components.Components;
@@ -7,7 +9,6 @@ import app.ui.layout.ComposeUtils;
 import layout.Widgets;
 import app.ui.IconData;
 
-import l0.e1_2;
 import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 
@@ -20,12 +21,12 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
 
     public final int changedFlags;
 
-    public final e1_2 state;
+    public final MutableState state;
 
     /**
      * changed is kept only for index 1, which forwards it instead of using the value passed to invoke.
      */
-    public ButtonSamples(e1_2 state, int changed, int index) {
+    public ButtonSamples(MutableState state, int changed, int index) {
         super(2);
         this.index = index;
         this.state = state;

@@ -1,5 +1,7 @@
 package app.showcase;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import components.Components;
@@ -18,7 +20,6 @@ import app.ui.IconData;
 
 import java.util.ArrayList;
 
-import l0.e1_2;
 import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 
@@ -31,13 +32,13 @@ import l0.s_2;
 public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
 
-    public final e1_2 state;
+    public final MutableState state;
 
     /**
      * The same state instance is read by every sample and passed on to the nested instance that
      * case 2 builds, so all of them follow one value.
      */
-    public ChipSamples(e1_2 state, int index) {
+    public ChipSamples(MutableState state, int index) {
         super(2);
         this.index = index;
         this.state = state;

@@ -1,5 +1,7 @@
 package app.state;
 
+import androidx.compose.runtime.MutableState;
+
 import l0.n3_2;
 
 /**
@@ -11,18 +13,18 @@ public final class StateHolder {
     public final l0.v1_2 scope;
     public final d2.k_2 editState;
     public d2.j0_2 session;
-    public final l0.l1_2 enabledState;
-    public final l0.l1_2 dimensionState;
+    public final MutableState enabledState;
+    public final MutableState dimensionState;
     public p1.v_2 coordinates;
-    public final l0.l1_2 textLayoutState;
+    public final MutableState textLayoutState;
     public x1.e_2 text;
-    public final l0.l1_2 handleState;
-    public final l0.l1_2 readOnlyState;
-    public final l0.l1_2 startMarkerState;
-    public final l0.l1_2 endMarkerState;
-    public final l0.l1_2 cursorMarkerState;
+    public final MutableState handleState;
+    public final MutableState readOnlyState;
+    public final MutableState startMarkerState;
+    public final MutableState endMarkerState;
+    public final MutableState cursorMarkerState;
     public boolean initial;
-    public final l0.l1_2 activeState;
+    public final MutableState activeState;
     public final h1_2 tracker;
     public kotlin.jvm.functions.Function1<Object, Object> callback;
     public final StateCallback primaryCallback;

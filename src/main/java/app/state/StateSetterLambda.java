@@ -1,5 +1,7 @@
 package app.state;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Configuration;
@@ -13,9 +15,9 @@ import java.util.List;
  */
 public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
-    public final l0.e1_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(l0.e1_2 state, int mode) {
+    public StateSetterLambda(MutableState state, int mode) {
         super(1);
         this.mode = mode;
         this.state = state;
@@ -27,7 +29,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> 
      * default branch, with the same effect.
      */
     public final void setButtonState(f6.c newButtonState) {
-        l0.e1_2 state = this.state;
+        MutableState state = this.state;
         switch (this.mode) {
             case 21:
                 Intrinsics.checkNotNullParameter(newButtonState, "newButtonState");
@@ -49,7 +51,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> 
      * with the same result.
      */
     public final void setText(String it) {
-        l0.e1_2 state = this.state;
+        MutableState state = this.state;
         switch (this.mode) {
             case 2:
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -96,7 +98,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> 
      * must already hold a non-null Boolean. Otherwise the cast or the unboxing throws.
      */
     public final void setFlag(boolean it) {
-        l0.e1_2 state = this.state;
+        MutableState state = this.state;
         switch (this.mode) {
             case 3:
                 // The incoming boolean is ignored; only the stored value is negated.
@@ -159,7 +161,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> 
     @Override
     public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        l0.e1_2 state = this.state;
+        MutableState state = this.state;
         switch (this.mode) {
             case 0:
                 // The list is stored as the same reference; no copy is made here.

@@ -1,5 +1,7 @@
 package app.state;
 
+import androidx.compose.runtime.MutableState;
+
 
 import java.util.List;
 
@@ -9,9 +11,9 @@ import java.util.List;
  */
 public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
-    public final l0.e1_2 state;
+    public final MutableState state;
 
-    public ToggleAction(l0.e1_2 state, int mode) {
+    public ToggleAction(MutableState state, int mode) {
         super(0);
         this.mode = mode;
         this.state = state;
@@ -23,7 +25,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> imple
      * the stored Boolean, which must be non-null or the cast and unboxing throw.
      */
     public final void toggle() {
-        l0.e1_2 state = this.state;
+        MutableState state = this.state;
         switch (this.mode) {
             case 1:
                 state.setValue(!((Boolean) state.getValue()).booleanValue());

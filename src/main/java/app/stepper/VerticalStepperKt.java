@@ -1,5 +1,7 @@
 package app.stepper;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Applier;
@@ -21,7 +23,6 @@ import app.compose.screen.x7;
 
 import java.util.List;
 
-import l0.e1_2;
 import l0.l3_2;
 import l0.m2_2;
 import l0.n3_2;
@@ -176,7 +177,7 @@ public abstract class VerticalStepperKt {
                 composerImpl.updateRememberedValue(rememberedRequester);
             }
             composerImpl.end(false);
-            e1_2 remeasureRequesterState = (e1_2) rememberedRequester;
+            MutableState remeasureRequesterState = (MutableState) rememberedRequester;
             Intrinsics.checkNotNullParameter(scope, "scope");
             Intrinsics.checkNotNullParameter(remeasureRequesterState, "remeasureRequesterState");
             Intrinsics.checkNotNullParameter(measurer, "measurer");

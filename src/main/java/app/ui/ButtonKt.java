@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 public class ButtonKt {
@@ -25,10 +27,10 @@ public class ButtonKt {
     public static void SidePadding(app.ui.bar.ButtonBarState p0, app.ui.bar.Side p1, androidx.compose.runtime.ComposerImpl p2, int p3) {
         throw new UnsupportedOperationException("ButtonKt.SidePadding");
     }
-    public static void PickerField(app.compose.screen.i7_2 p0, l0.e1_2 p1, a1.e_2 p2, l0.e1_2 p3, app.wheelpicker.IconHelpers p4, l0.e1_2 p5, androidx.compose.runtime.Composer p6, java.lang.Object p7) {
+    public static void PickerField(app.compose.screen.i7_2 p0, MutableState p1, a1.e_2 p2, MutableState p3, app.wheelpicker.IconHelpers p4, MutableState p5, androidx.compose.runtime.Composer p6, java.lang.Object p7) {
         throw new UnsupportedOperationException("ButtonKt.PickerField");
     }
-    public static void IconField(app.ui.IconData p0, l0.e1_2 p1, l0.e1_2 p2, l0.e1_2 p3, a1.e_2 p4, l0.e1_2 p5, androidx.compose.runtime.Composer p6, java.lang.Object p7) {
+    public static void IconField(app.ui.IconData p0, MutableState p1, MutableState p2, MutableState p3, a1.e_2 p4, MutableState p5, androidx.compose.runtime.Composer p6, java.lang.Object p7) {
         throw new UnsupportedOperationException("ButtonKt.IconField");
     }
 }

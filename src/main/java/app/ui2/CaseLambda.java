@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Typeface;
@@ -82,7 +84,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 }
             case 12:
                 {
-                    l0.e1_2 state = (l0.e1_2) receiver;
+                    MutableState state = (MutableState) receiver;
                     s.n_2 interactionSource = (s.n_2) captured;
                     return new o.q0_2
                             (state, 6, interactionSource);

@@ -1,11 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import drawscope.ContentDrawScope;
 import drawscope.DrawScope;
 import graphics.Color;
 import node.LayoutNodeDrawScope;
-import runtime.MutableState;
-import runtime.State;
 
 /**
  * Draws the content, then a translucent overlay whose strength depends on press, focus and hover.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,6 @@ import interaction.FocusCollector;
 import interaction.InteractionSource;
 import lambda.HoverStates;
 import runtime.Effects;
-import runtime.MutableState;
 import runtime.StructuralPolicy;
 import scope.PressStates;
 

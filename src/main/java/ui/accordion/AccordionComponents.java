@@ -1,5 +1,7 @@
 package ui.accordion;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Applier;
@@ -74,7 +76,6 @@ import node.SetBlock;
 import ripple.RippleDefaults;
 import ripple.RippleIndication;
 
-import runtime.BooleanState;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdate;
@@ -228,7 +229,7 @@ public abstract class AccordionComponents {
      * Clickable row holding the optional icon with the text, and the chevron. Its rotation follows
      * isExpanded. defaults bit 0 makes icon null, and bits 1-3 only mark their slots.
      */
-    public static final void accordionHeader(IconData icon, IconData chevronIcon, String headerText, BooleanState isExpanded, Composer composerApi, int changed, int defaults) {
+    public static final void accordionHeader(IconData icon, IconData chevronIcon, String headerText, MutableState isExpanded, Composer composerApi, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(chevronIcon, "chevronIcon");
         Intrinsics.checkNotNullParameter(headerText, "headerText");
         Intrinsics.checkNotNullParameter(isExpanded, "isExpanded");
@@ -717,7 +718,7 @@ public abstract class AccordionComponents {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            BooleanState rememberSaveable = (BooleanState) ButtonKt.rememberSaveable(inputs, null, null, (Function0<Object>) rememberedValue, composer, 6);
+            MutableState rememberSaveable = (MutableState) ButtonKt.rememberSaveable(inputs, null, null, (Function0<Object>) rememberedValue, composer, 6);
             CompositionLocal localColors = AppTheme.LocalColors;
             Modifier background = androidx.compose.foundation.a_2.g(modifier2, ((ColorScheme) composer.consume(localColors)).background.primary, Shapes.Rectangle);
             composer.startReplaceableGroup(-483455358);

@@ -1,5 +1,7 @@
 package ui.preview;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import c4.m_2;
@@ -12,20 +14,19 @@ import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
 
 import drawer.DrawerItem;
 
-import l0.e1_2;
 
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemClickLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MainActivity activity;
     public final int variant;
-    public final e1_2 selectedItem;
+    public final MutableState selectedItem;
     public final y_2 navController;
 
     /**
      * Argument order: selected state, activity, controller, then variant.
      */
-    public ItemClickLambda(e1_2 selectedItem, MainActivity activity, y_2 controller, int variant) {
+    public ItemClickLambda(MutableState selectedItem, MainActivity activity, y_2 controller, int variant) {
         super(1);
         this.variant = variant;
         this.selectedItem = selectedItem;
@@ -37,7 +38,7 @@ public final class ItemClickLambda extends Lambda<Object> implements kotlin.jvm.
     public final void onItemSelected(DrawerItem item) {
         MainActivity mainActivity = this.activity;
         y_2 controller = this.navController;
-        e1_2 selectedItem = this.selectedItem;
+        MutableState selectedItem = this.selectedItem;
         // Both branches are identical, so variant does not change the behavior.
         switch (this.variant) {
             case 0:

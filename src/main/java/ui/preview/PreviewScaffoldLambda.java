@@ -1,5 +1,7 @@
 package ui.preview;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -12,7 +14,6 @@ import c4.y_2;
 
 import app.compose.screen.b7_2;
 
-import l0.e1_2;
 import androidx.compose.runtime.Composer;
 import l0.m2_2;
 import l0.q1_2;
@@ -37,13 +38,13 @@ import z9.x_2;
  * Scaffold body that places the navigation host inside the inner padding.
  */
 public final class PreviewScaffoldLambda extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final e1_2 drawerState;
+    public final MutableState drawerState;
     public final y_2 navController;
-    public final e1_2 selectedState;
+    public final MutableState selectedState;
     public final x_2 scope;
     public final b7_2 themeState;
 
-    public PreviewScaffoldLambda(y_2 navController, e1_2 selectedState, e1_2 drawerState, x_2 scope, b7_2 themeState) {
+    public PreviewScaffoldLambda(y_2 navController, MutableState selectedState, MutableState drawerState, x_2 scope, b7_2 themeState) {
         super(3);
         this.navController = navController;
         this.selectedState = selectedState;

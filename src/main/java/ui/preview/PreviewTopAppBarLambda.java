@@ -1,5 +1,9 @@
 package ui.preview;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import c4.i_2;
 import c4.y_2;
 
@@ -7,8 +11,6 @@ import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
 
 import app.compose.screen.b7_2;
 
-import l0.e1_2;
-import l0.k3_2;
 import androidx.compose.runtime.ComposerImpl;
 
 import z9.x_2;
@@ -17,16 +19,16 @@ public final class PreviewTopAppBarLambda extends kotlin.jvm.internal.Lambda<Obj
     public final MainActivity activity;
     public final y_2 navController;
     public final x_2 scope;
-    public final e1_2 searchState;
+    public final MutableState searchState;
     public final b7_2 themeState;
-    public final e1_2 titleState;
-    public final k3_2 topBarState;
-    public final e1_2 typesState;
+    public final MutableState titleState;
+    public final State topBarState;
+    public final MutableState typesState;
 
     /**
-     * Argument order differs from field order. topBarState is a k3_2, read through getValue.
+     * Argument order differs from field order. topBarState is a State, read through getValue.
      */
-    public PreviewTopAppBarLambda(MainActivity mainActivity, e1_2 titleState, y_2 navController, b7_2 themeState, e1_2 searchState, e1_2 typesState, x_2 scope, e1_2 topBarState) {
+    public PreviewTopAppBarLambda(MainActivity mainActivity, MutableState titleState, y_2 navController, b7_2 themeState, MutableState searchState, MutableState typesState, x_2 scope, MutableState topBarState) {
         super(2);
         this.activity = mainActivity;
         this.titleState = titleState;

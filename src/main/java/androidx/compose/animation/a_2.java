@@ -1,5 +1,7 @@
 package androidx.compose.animation;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -25,7 +27,6 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
 
-import l0.e1_2;
 import l0.l3_2;
 import l0.n3_2;
 import l0.q1_2;
@@ -107,7 +108,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
     public final Object r;
 
     /** Creates the text field decoration box body. */
-    public a_2(i7.f_2 textFieldState, i7.f_2 textFieldOptions, e1_2 visibleState, Function2<Object, Object, Object> trailingContent,
+    public a_2(i7.f_2 textFieldState, i7.f_2 textFieldOptions, MutableState visibleState, Function2<Object, Object, Object> trailingContent,
                c firstCallback, c secondCallback, int changedFlags, n_2 interactionSource, d0_2 textStyle) {
         super(3);
         i = 2;
@@ -123,8 +124,8 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
     }
 
     /** Creates the exposed dropdown menu box content body. */
-    public a_2(e1_2 expandedState, a1.e_2 focusControl, e1_2 selectionState, k7.i_2 menuItems,
-               e1_2 textState, int changedFlags, a1.k_2 focusRequester, i7.f_2 textFieldOptions, c onChange) {
+    public a_2(MutableState expandedState, a1.e_2 focusControl, MutableState selectionState, k7.i_2 menuItems,
+               MutableState textState, int changedFlags, a1.k_2 focusRequester, i7.f_2 textFieldOptions, c onChange) {
         super(3);
         i = 1;
         k = expandedState;
@@ -312,8 +313,8 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                         composer.updateRememberedValue(cachedAnimateSize);
                     }
                     composer.end(false);
-                    e1_2 animateSize = (e1_2) cachedAnimateSize;
-                    e1_2 sizeTransform = g1_2.A0(contentTransform.d, composer);
+                    MutableState animateSize = (MutableState) cachedAnimateSize;
+                    MutableState sizeTransform = g1_2.A0(contentTransform.d, composer);
                     r1_2 scopeTransition = contentScope.a;
                     // animateSize turns false once the scope's transition settles. It turns true
                     // only while transitioning with a non-null size transform, and otherwise keeps
@@ -411,8 +412,8 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
                     a1.k_2 focusRequester = (a1.k_2) p;
                     i7.f_2 textFieldOptions = (i7.f_2) q;
-                    e1_2 textState = (e1_2) o_3;
-                    e1_2 expandedState = (e1_2) k;
+                    MutableState textState = (MutableState) o_3;
+                    MutableState expandedState = (MutableState) k;
                     c onChange = (c) r;
                     a1.e_2 focusControl = (a1.e_2) l;
                     ComposerImpl composer = (ComposerImpl) composerInterface;
@@ -463,7 +464,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     composer.end(false);
                     // The menu is composed after the anchor box closes, so it is not a child of
                     // that box.
-                    q7.a_2.k1(menuScope, expandedState, focusControl, (e1_2) m, (k7.i_2) n_3, textState, composer,
+                    q7.a_2.k1(menuScope, expandedState, focusControl, (MutableState) m, (k7.i_2) n_3, textState, composer,
                             0xe000 & flags | 0x238);
                     return unit;
                 }
@@ -496,7 +497,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     if (text == null) {
                         text = "";
                     }
-                    e1_2 visibleState = (e1_2) m;
+                    MutableState visibleState = (MutableState) m;
                     n0_2 transformation = ((Boolean) visibleState.getValue()).booleanValue() ? m0_2.a : new u_2();
                     i7.f_2 textFieldOptions = (i7.f_2) l;
                     i7.e_2 fieldSize = textFieldOptions.j;

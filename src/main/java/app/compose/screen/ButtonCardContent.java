@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Applier;
@@ -148,8 +150,8 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                         return;
                     }
                 }
-                l0.e1_2 firstState = (l0.e1_2) this.first;
-                l0.e1_2 secondState = (l0.e1_2) this.second;
+                MutableState firstState = (MutableState) this.first;
+                MutableState secondState = (MutableState) this.second;
                 // Example: flags 0x12 gives shifted 0x90, then 0x80 | 0x10 | 6 = 0x96.
                 // Bits 1 and 2 are always set.
                 int shifted = this.flags << 3;

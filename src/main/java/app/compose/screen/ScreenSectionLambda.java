@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Applier;
@@ -35,7 +37,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
     /**
      * Sets case 5, which is handled by the default branch.
      */
-    public ScreenSectionLambda(navigation.BackStackEntry entry, MainActivity activity, composer.MutableValue title, int flags, coroutines.Scope scope, PanelState panel) {
+    public ScreenSectionLambda(navigation.BackStackEntry entry, MainActivity activity, MutableState title, int flags, coroutines.Scope scope, PanelState panel) {
         super(2);
         this.caseIndex = 5;
         this.content = entry;
@@ -61,7 +63,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
         this.extra = extra;
     }
 
-    public ScreenSectionLambda(composer.MutableValue state, app.ui.IconData firstIcon, app.ui.IconData secondIcon, app.ui.ButtonData firstButton, app.ui.ButtonData secondButton, int flags) {
+    public ScreenSectionLambda(MutableState state, app.ui.IconData firstIcon, app.ui.IconData secondIcon, app.ui.ButtonData firstButton, app.ui.ButtonData secondButton, int flags) {
         super(2);
         this.caseIndex = 4;
         this.state = state;
@@ -72,7 +74,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
         this.flags = flags;
     }
 
-    public ScreenSectionLambda(Modifier modifierApi, model.ItemModel item, composer.MutableValue state, composer.MutableValue secondState, app.ui.IconData iconData, int flags) {
+    public ScreenSectionLambda(Modifier modifierApi, model.ItemModel item, MutableState state, MutableState secondState, app.ui.IconData iconData, int flags) {
         super(2);
         this.caseIndex = 3;
         this.callback = modifierApi;
@@ -112,7 +114,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
                 }
 
                 foundation.InteractionState scrollState = (foundation.InteractionState) this.content;
-                composer.MutableValue barStateArg = (composer.MutableValue) this.state;
+                MutableState barStateArg = (MutableState) this.state;
                 material.TopBarState uiStateArg = (material.TopBarState) this.activity;
                 Modifier modifierArg = (Modifier) this.callback;
                 kotlin.jvm.functions.Function3<Object, Object, Object, Object> extra = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.extra;
@@ -255,13 +257,13 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
                 break;
 
             case 3:
-                buttons.ButtonKt.buttonScreen((Modifier) this.callback, (model.ItemModel) this.content, (composer.MutableValue) this.state,
-                        (composer.MutableValue) this.activity, (app.ui.IconData) this.extra, composerApi,
+                buttons.ButtonKt.buttonScreen((Modifier) this.callback, (model.ItemModel) this.content, (MutableState) this.state,
+                        (MutableState) this.activity, (app.ui.IconData) this.extra, composerApi,
                         ComposerUtils.updateChangedFlags(1 | this.flags));
                 break;
 
             case 4:
-                app.ui.layout.LayoutScreens.iconButtonScreen((composer.MutableValue) this.state, (app.ui.IconData) this.content, (app.ui.IconData) this.activity,
+                app.ui.layout.LayoutScreens.iconButtonScreen((MutableState) this.state, (app.ui.IconData) this.content, (app.ui.IconData) this.activity,
                         (app.ui.ButtonData) this.callback, (app.ui.ButtonData) this.extra, composerApi,
                         ComposerUtils.updateChangedFlags(1 | this.flags));
                 break;
@@ -290,7 +292,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
                 // The three search routes render nothing from this branch.
                 if (!Intrinsics.areEqual(routeId, "searchBarScreen") && !Intrinsics.areEqual(routeId, "searchButtonScreen") && !Intrinsics.areEqual(routeId, "searchIconScreen")) {
                     // Flags bits 22–24 move to bits 7–9.
-                    MainActivity.renderScreen((MainActivity) this.activity, (String) ((composer.MutableValue) this.state).getValue(),
+                    MainActivity.renderScreen((MainActivity) this.activity, (String) ((MutableState) this.state).getValue(),
                             new LaunchEffectLambda((coroutines.Scope) this.callback, (PanelState) this.extra, 0), composerApi,
                             this.flags >> 15 & 0x380);
                 }

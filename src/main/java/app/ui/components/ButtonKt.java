@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -99,7 +101,7 @@ public class ButtonKt {
     public static app.icon.IconSource primaryIcon() {
         return new g1.f_2("Clear");
     }
-    public static void SearchTopAppBar(java.lang.Object modifier, app.ui.search.SearchTopAppBarState state, a1.e_2 focusManager, java.lang.Object textField, boolean p4, l0.MutableState focused, ComposerImpl composer, int changed, int defaults) {
+    public static void SearchTopAppBar(java.lang.Object modifier, app.ui.search.SearchTopAppBarState state, a1.e_2 focusManager, java.lang.Object textField, boolean p4, MutableState focused, ComposerImpl composer, int changed, int defaults) {
         // The search top bar: the search icon, a click on which marks the search focused, or, focused, the lose-focus icon,
         // which clears the focus and calls onLoseFocusIconClick; then the given text field and, while there is text, the
         // clear-text icon, which hands onTextChange an empty text.

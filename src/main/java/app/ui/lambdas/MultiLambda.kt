@@ -304,10 +304,10 @@ class MultiLambda(
                         return
                     }
                 }
-                val modeState: l0.k3_2 =
-                    q7.a_2.l3(arrayOf<Any>(), null, null, PreviewStateLambda.DARK_STATE, composer, 6) as l0.e1_2
+                val modeState: androidx.compose.runtime.State<*> =
+                    q7.a_2.l3(arrayOf<Any>(), null, null, PreviewStateLambda.DARK_STATE, composer, 6) as androidx.compose.runtime.MutableState<*>
                 val secondState =
-                    q7.a_2.l3(arrayOf<Any>(), null, null, PreviewStateLambda.LIGHT_STATE, composer, 6) as l0.e1_2
+                    q7.a_2.l3(arrayOf<Any>(), null, null, PreviewStateLambda.LIGHT_STATE, composer, 6) as androidx.compose.runtime.MutableState<*>
                 val mode = modeState.value as ThemeMode
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.startReplaceableGroup(-1220296501)

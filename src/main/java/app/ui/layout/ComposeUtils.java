@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import androidx.compose.runtime.MutableState;
+
 import android.os.Parcelable;
 
 import app.state.StateSetterLambda;
@@ -17,7 +19,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import l0.LayoutContext;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;
@@ -63,9 +64,9 @@ public abstract class ComposeUtils {
     /**
      * Each create* helper registers the new node with the composer before returning it.
      */
-    public static StateSetterLambda createLayoutNode(LayoutContext context, int width, ComposerImpl composer) { StateSetterLambda layoutNode = new StateSetterLambda((l0.e1_2) context, width); composer.updateRememberedValue(layoutNode); return layoutNode; }
-    public static ToggleAction createMeasureNode(LayoutContext context, int width, ComposerImpl composer) { ToggleAction measureNode = new ToggleAction((l0.e1_2) context, width); composer.updateRememberedValue(measureNode); return measureNode; }
-    public static BooleanStateAction createDrawNode(LayoutContext context, int radius, ComposerImpl composer) { BooleanStateAction drawNode = new BooleanStateAction((runtime.BooleanState) context, radius); composer.updateRememberedValue(drawNode); return drawNode; }
+    public static StateSetterLambda createLayoutNode(MutableState context, int width, ComposerImpl composer) { StateSetterLambda layoutNode = new StateSetterLambda(context, width); composer.updateRememberedValue(layoutNode); return layoutNode; }
+    public static ToggleAction createMeasureNode(MutableState context, int width, ComposerImpl composer) { ToggleAction measureNode = new ToggleAction(context, width); composer.updateRememberedValue(measureNode); return measureNode; }
+    public static BooleanStateAction createDrawNode(MutableState context, int radius, ComposerImpl composer) { BooleanStateAction drawNode = new BooleanStateAction(context, radius); composer.updateRememberedValue(drawNode); return drawNode; }
     /**
      * Starting with moveTo means the first later lineTo draws from (startX, startY).
      */

@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +40,7 @@ public class LayoutComponents {
     public static void PreviewSheet(Composer p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("LayoutComponents.PreviewSheet");
     }
-    public static boolean isChecked(runtime.BooleanState state) {
+    public static boolean isChecked(MutableState state) {
         return (Boolean) state.getValue();
     }
     public static void ModifierPreview(Modifier p0, Composer p1, java.lang.Object p2, int p3) {

@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -7,17 +9,17 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public class LayoutComposables {
-    public static void buttonRow(app.wheelpicker.IconHelpers p0, app.models.ButtonDataHolder p1, app.runtime.MutableStateHolder p2, app.runtime.MutableStateHolder p3, Composer p4, java.lang.Object p5) {
+    public static void buttonRow(app.wheelpicker.IconHelpers p0, app.models.ButtonDataHolder p1, MutableState p2, MutableState p3, Composer p4, java.lang.Object p5) {
         throw new UnsupportedOperationException("LayoutComposables.buttonRow");
     }
-    public static void columnContent(java.util.List p0, app.runtime.MutableStateHolder p1, java.util.List p2, app.runtime.MutableStateHolder p3, Composer p4, java.lang.Object p5) {
+    public static void columnContent(java.util.List p0, MutableState p1, java.util.List p2, MutableState p3, Composer p4, java.lang.Object p5) {
         throw new UnsupportedOperationException("LayoutComposables.columnContent");
     }
     public static void PageContent(int page, androidx.compose.runtime.Composer composer, int changed) {
         // A pager's page: its number.
         a7.g_2.D0(null, "Page " + (page + 1), null, 0L, 0, null, composer, 0, 8);
     }
-    public static void TextField(l0.MutableState value, l0.MutableState label, a1.e_2 focusManager, l0.MutableState trailing, Composer composer, int changed, int defaults) {
+    public static void TextField(MutableState value, MutableState label, a1.e_2 focusManager, MutableState trailing, Composer composer, int changed, int defaults) {
         // The design system's text field: the value state's text, the label state's text as its label; an edit writes the value state.
         // The focus manager and the trailing state are taken and not shown.
         Object text = value.getValue();
@@ -28,7 +30,7 @@ public class LayoutComposables {
                     return kotlin.Unit.INSTANCE;
                 });
     }
-    public static void OutlinedTextField(l0.MutableState value, l0.MutableState label, l0.MutableState trailing, a1.e_2 focusManager, Composer composer, java.lang.Object changed) {
+    public static void OutlinedTextField(MutableState value, MutableState label, MutableState trailing, a1.e_2 focusManager, Composer composer, java.lang.Object changed) {
         // The outlined text field: the same field.
         TextField(value, label, focusManager, trailing, composer, 0, 0);
     }
@@ -62,7 +64,7 @@ public class LayoutComposables {
     public static void SampleBanner(androidx.compose.runtime.Composer p0, int p1) {
         throw new UnsupportedOperationException("LayoutComposables.SampleBanner");
     }
-    public static void BindState(l0.MutableState expanded, g1.f_2 icon, ComposerImpl composer, int changed) {
+    public static void BindState(MutableState expanded, g1.f_2 icon, ComposerImpl composer, int changed) {
         // A menu's anchor: an icon button showing the icon; a click expands the menu.
         components.Components.iconButton(null, new app.ui.IconData(icon, icon.a), (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(true);

@@ -1,9 +1,11 @@
 package app.ui.layout;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 public class LayoutScreens {
-    public static void iconButtonScreen(composer.MutableValue state, app.ui.IconData firstIcon, app.ui.IconData secondIcon, app.ui.ButtonData firstButton, app.ui.ButtonData secondButton, Composer composer, java.lang.Object changed) {
+    public static void iconButtonScreen(MutableState state, app.ui.IconData firstIcon, app.ui.IconData secondIcon, app.ui.ButtonData firstButton, app.ui.ButtonData secondButton, Composer composer, java.lang.Object changed) {
         // An icon button that shows the first icon, or the second once the state is true; a click flips the state.
         boolean on = (Boolean) state.getValue();
         components.Components.iconButton(null, on ? secondIcon : firstIcon, (kotlin.jvm.functions.Function0<Object>) () -> {

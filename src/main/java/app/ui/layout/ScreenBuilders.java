@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -10,12 +12,12 @@ import androidx.compose.runtime.ComposerUtils;
 
 public class ScreenBuilders {
     /** A remembered text state that starts with text. */
-    static l0.MutableState rememberText(Object composer, String text) {
-        return (l0.MutableState) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.v0(text, l0.n3_2.a), (androidx.compose.runtime.Composer) composer, 0);
+    static MutableState rememberText(Object composer, String text) {
+        return (MutableState) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.v0(text, l0.n3_2.a), (androidx.compose.runtime.Composer) composer, 0);
     }
     /** A remembered Boolean state that starts false (SampleStateLambda 0). */
-    public static l0.e1_2 rememberFlag(Object composer) {
-        return (l0.e1_2) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateZero, (androidx.compose.runtime.Composer) composer, 0);
+    public static MutableState rememberFlag(Object composer) {
+        return (MutableState) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateZero, (androidx.compose.runtime.Composer) composer, 0);
     }
     public static void renderButton(app.ui.ButtonData p0, long p1, long p2, boolean p3, Composer p4, int p5) {
         throw new UnsupportedOperationException("ScreenBuilders.renderButton");
@@ -34,9 +36,9 @@ public class ScreenBuilders {
         // 20), each above its Confirm / Dismiss pair; the sheet dialog shows its header and buttons in the bottom
         // sheet (ContentLambda2). A button or back closes it.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.e1_2 window = rememberFlag(composer);
-        l0.e1_2 alert = rememberFlag(composer);
-        l0.e1_2 sheet = rememberFlag(composer);
+        MutableState window = rememberFlag(composer);
+        MutableState alert = rememberFlag(composer);
+        MutableState sheet = rememberFlag(composer);
         androidx.compose.ui.Modifier surface = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.surface.primary)));
         androidx.compose.ui.node.ViewNodes.layout(composer, 1806543522, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             dialogTrigger(composer, "Window dialog", window);
@@ -67,17 +69,17 @@ public class ScreenBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
-    static Object close(l0.e1_2 shown) {
+    static Object close(MutableState shown) {
         shown.setValue(false);
         return kotlin.Unit.INSTANCE;
     }
-    static void dialogTrigger(Object composer, String label, l0.e1_2 shown) {
+    static void dialogTrigger(Object composer, String label, MutableState shown) {
         components.ButtonKt.Button(null, label, () -> {
             shown.setValue(true);
             return kotlin.Unit.INSTANCE;
         }, null, null, null, null, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
-    static void dialogButtons(Object composer, l0.e1_2 shown) {
+    static void dialogButtons(Object composer, MutableState shown) {
         // A dialog's Confirm and Dismiss buttons (StatefulContentLambda 0 restarts this pair); both close it.
         app.ui.button.ButtonKt.renderFirst(new app.ui.ButtonData("Confirm", () -> close(shown)), new app.ui.ButtonData("Dismiss", () -> close(shown)),
                 (Composer) composer, 0);
@@ -96,8 +98,8 @@ public class ScreenBuilders {
     public static void checkboxesScreen(Composer composer, int changed) {
         // The checkboxes: ButtonSamples 0 and ChipSamples 7, each on its own remembered Boolean, then a disabled one.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.e1_2 bound = rememberFlag(composer);
-        l0.e1_2 toggled = rememberFlag(composer);
+        MutableState bound = rememberFlag(composer);
+        MutableState toggled = rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -169862550, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             a7.g_2.D0(null, "Enabled", null, 0L, 0, null, composer, 0, 29);
             new app.showcase.ButtonSamples(bound, 0, 0).invoke(composer, 0);
@@ -111,7 +113,7 @@ public class ScreenBuilders {
         // The action sheet: a trigger opens the design system's action sheet with its action; choosing the action or
         // dismissing the sheet closes it.
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        l0.e1_2 shown = rememberFlag(composer);
+        MutableState shown = rememberFlag(composer);
         c9.b_2 close = () -> close(shown);
         java.util.List items = java.util.Collections.singletonList(new app.ui.action.ActionItem("Action", null, close, null, null, null, 56));
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composerImpl);
@@ -129,10 +131,10 @@ public class ScreenBuilders {
         // The text fields: TextFieldContent 0 (TextField) and 1 (OutlinedTextField), each on its own value state (PlaceholderContent.Labeled)
         // and a label state holding the field's name.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.MutableState value = (l0.MutableState) q7.a_2.l3(new Object[0], null, null, app.showcase.PlaceholderContent.Labeled, composer, 0);
-        l0.MutableState label = rememberText(composer, "TextField");
-        l0.MutableState outlinedValue = (l0.MutableState) q7.a_2.l3(new Object[0], null, null, app.showcase.PlaceholderContent.Labeled, composer, 0);
-        l0.MutableState outlinedLabel = rememberText(composer, "OutlinedTextField");
+        MutableState value = (MutableState) q7.a_2.l3(new Object[0], null, null, app.showcase.PlaceholderContent.Labeled, composer, 0);
+        MutableState label = rememberText(composer, "TextField");
+        MutableState outlinedValue = (MutableState) q7.a_2.l3(new Object[0], null, null, app.showcase.PlaceholderContent.Labeled, composer, 0);
+        MutableState outlinedLabel = rememberText(composer, "OutlinedTextField");
         androidx.compose.ui.node.ViewNodes.layout(composer, 693907564, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             new app.preview.TextFieldContent(value, label, (a1.e_2) null, null, 0).invoke(composer, 0);
             new app.preview.TextFieldContent(outlinedValue, outlinedLabel, null, (a1.e_2) null, 0).invoke(composer, 0);
@@ -188,7 +190,7 @@ public class ScreenBuilders {
     public static void radioButtonsScreen(Composer composer, int changed) {
         // The radio button of ChipSamples 8 on a remembered Boolean.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.e1_2 selected = rememberFlag(composer);
+        MutableState selected = rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -157920913, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             new app.showcase.ChipSamples(selected, 8).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -197,8 +199,8 @@ public class ScreenBuilders {
     public static void switchersScreen(Composer composer, int changed) {
         // The switches: ChipSamples 4 and 6, each on its own remembered Boolean, and the toggle that remembers its own (ScreenContentLambdas 23).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.e1_2 first = rememberFlag(composer);
-        l0.e1_2 second = rememberFlag(composer);
+        MutableState first = rememberFlag(composer);
+        MutableState second = rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1873519504, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             new app.showcase.ChipSamples(first, 4).invoke(composer, 0);
             new app.showcase.ChipSamples(second, 6).invoke(composer, 0);
@@ -209,10 +211,10 @@ public class ScreenBuilders {
     public static void loginExampleScreen(Composer composer, int changed) {
         // The login example: a sign-in form of two design-system text fields and a button; no handler of the code is tied to the button.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.MutableState username = rememberText(composer, "");
-        l0.MutableState usernameLabel = rememberText(composer, "Username");
-        l0.MutableState password = rememberText(composer, "");
-        l0.MutableState passwordLabel = rememberText(composer, "Password");
+        MutableState username = rememberText(composer, "");
+        MutableState usernameLabel = rememberText(composer, "Username");
+        MutableState password = rememberText(composer, "");
+        MutableState passwordLabel = rememberText(composer, "Password");
         androidx.compose.ui.node.ViewNodes.layout(composer, 707945707, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             LayoutComposables.TextField(username, usernameLabel, null, null, composer, 0, 8);
             LayoutComposables.TextField(password, passwordLabel, null, null, composer, 0, 8);
@@ -223,8 +225,8 @@ public class ScreenBuilders {
     public static void dropdownScreen(Composer composer, int changed) {
         // The dropdowns: a read-only and an editable one, each showing its own remembered value, over the same items.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        runtime.MutableValue readOnlyValue = (runtime.MutableValue) rememberText(composer, "");
-        runtime.MutableValue editableValue = (runtime.MutableValue) rememberText(composer, "");
+        MutableState readOnlyValue = rememberText(composer, "");
+        MutableState editableValue = rememberText(composer, "");
         app.ui.IconData icon = new app.ui.IconData(components.DemoComponents.dropdownIcon(), components.DemoComponents.dropdownIcon().a);
         androidx.compose.ui.node.ViewNodes.layout(composer, 705849201, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             components.DemoComponents.dropdownField(null, dropdownItems(), new fields.FieldConfig("Read-only dropdown", (String) readOnlyValue.getValue(), null, true,
@@ -259,7 +261,7 @@ public class ScreenBuilders {
     public static void chipsScreen(Composer composer, int changed) {
         // The chips of ChipSamples 2, all four on one remembered Boolean.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.e1_2 selected = rememberFlag(composer);
+        MutableState selected = rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1813811319, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             new app.showcase.ChipSamples(selected, 2).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -269,8 +271,8 @@ public class ScreenBuilders {
         // The date picker: a button opens it over the screen; its header (ComposeLambda 5) closes it with the close icon (or the back press), and its OK button,
         // enabled once a day is chosen, closes it and shows the chosen date as the text below the button (DispatchingLambda 11).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.e1_2 text = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateEighteen, composer, 0);
-        l0.e1_2 showDialog = rememberFlag(composer);
+        MutableState text = (MutableState) q7.a_2.l3(new Object[0], null, null, app.preview.SampleStateLambda.stateEighteen, composer, 0);
+        MutableState showDialog = rememberFlag(composer);
         app.compose.screen.s6_2 state = (app.compose.screen.s6_2) q7.a_2.l3(new Object[0], null, null,
                 (kotlin.jvm.functions.Function0<Object>) () -> new app.compose.screen.s6_2(System.currentTimeMillis()), composer, 0);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1367906567, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
@@ -319,7 +321,7 @@ public class ScreenBuilders {
         // list, switch, checkbox, radio button, toggle and more icon buttons) as its trailing content; all samples
         // read and write one Boolean state.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.e1_2 state = rememberFlag(composer);
+        MutableState state = rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1898347170, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             for (int sample : new int[]{0, 1, 3, 5, 6, 7, 8, 9}) {
                 t0.b_2 trailing = ComposerUtils.composableLambda(composer, 1898347171 + sample, new app.showcase.ChipSamples(state, sample));
@@ -379,7 +381,7 @@ public class ScreenBuilders {
         // text, which an edit stores (StateSetterLambda 23).
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1370421530);
-        l0.e1_2 text = (l0.e1_2) c.cache(false, () -> new l0.z2_2("", l0.n3_2.a));
+        MutableState text = (MutableState) c.cache(false, () -> new l0.z2_2("", l0.n3_2.a));
         c.end(false);
         app.ui.search.SearchTopAppBarState state = new app.ui.search.SearchTopAppBarState(text,
                 new app.ui.IconData(LayoutComposables.arrowIcon(), LayoutComposables.arrowIcon().a),
@@ -431,7 +433,7 @@ public class ScreenBuilders {
     public static void tooltipScreen(Composer composer, int changed) {
         // The tooltip screen: an anchor whose click shows the tooltip; a click on the tooltip dismisses it.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        l0.e1_2 visible = rememberFlag(composer);
+        MutableState visible = rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1405213653, androidx.compose.ui.node.LayoutNode.COLUMN, ShowcaseScreens.screenBackground(colors), () -> {
             components.ButtonKt.Button(null, "Tooltip", () -> {
                 visible.setValue(Boolean.TRUE);

@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -86,7 +88,7 @@ public class ShowcaseScreens {
     public static void IconButtonScreen(Composer composer, int changed) {
         // The icon button sample (ScreenPreviews slot 14), then the icon button whose click flips a remembered state.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        composer.MutableValue state = (composer.MutableValue) ScreenBuilders.rememberFlag(composer);
+        MutableState state = ScreenBuilders.rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1877430417, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             app.preview.SupportingTextSamples.supportingTextSample.invoke(composer, 0);
             LayoutScreens.iconButtonScreen(state, new app.ui.IconData(components.Components.primaryActionIcon(), components.Components.primaryActionIcon().a),
@@ -99,7 +101,7 @@ public class ShowcaseScreens {
         // scaffold) opens the design system's bottom sheet with its body (ComposableLambdaFactory 11); dismissing it
         // closes it.
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        l0.e1_2 shown = ScreenBuilders.rememberFlag(composer);
+        MutableState shown = ScreenBuilders.rememberFlag(composer);
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composerImpl);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1530219812, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             ScreenBuilders.dialogTrigger(composer, "Bottom sheet", shown);
@@ -119,8 +121,8 @@ public class ShowcaseScreens {
     public static void StatusLightScreen(Composer composer, int changed) {
         // One light per tone, then the state indicator (ChipSamples 0) of a state that is on and of one that is off.
         toneScreen(composer, -1603839744, 0, () -> {
-            new app.showcase.ChipSamples((l0.e1_2) b0.g1_2.v0(Boolean.TRUE, l0.n3_2.a), 0).invoke(composer, 0);
-            new app.showcase.ChipSamples((l0.e1_2) b0.g1_2.v0(Boolean.FALSE, l0.n3_2.a), 0).invoke(composer, 0);
+            new app.showcase.ChipSamples(b0.g1_2.v0(Boolean.TRUE, l0.n3_2.a), 0).invoke(composer, 0);
+            new app.showcase.ChipSamples(b0.g1_2.v0(Boolean.FALSE, l0.n3_2.a), 0).invoke(composer, 0);
         });
     }
     public static void TagScreen(Composer composer, int changed) {
@@ -199,9 +201,9 @@ public class ShowcaseScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
-    public static void SettingsScreen(runtime.StateHolder darkTheme, runtime.StateHolder topBarEnabled, Composer composer, int changed) {
+    public static void SettingsScreen(MutableState darkTheme, MutableState topBarEnabled, Composer composer, int changed) {
         // The theme options and the top-bar setting.
-        a7.g_2.t((l0.e1_2) darkTheme, (l0.e1_2) topBarEnabled, null, composer, 0);
+        a7.g_2.t(darkTheme, topBarEnabled, null, composer, 0);
     }
     public static void DemoScreen(app.navigation.NavGraphBuilderLambda navigate, Composer composer, int changed) {
         // The demo's examples: the login example, which ScreenOpener variant 10 opens.
@@ -252,10 +254,10 @@ public class ShowcaseScreens {
      * state's entry hands that state to the setter made on the screen's remembered state.
      */
     static void buttonStyleScreen(Object composer, int key, buttons.ButtonStyle style, String label,
-            java.util.function.Function<l0.e1_2, kotlin.jvm.functions.Function1<Object, Object>> setterOf) {
+            java.util.function.Function<MutableState, kotlin.jvm.functions.Function1<Object, Object>> setterOf) {
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        l0.e1_2 state = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.v0(button.ButtonState.ENABLED, l0.n3_2.a), (androidx.compose.runtime.Composer) composer, 0);
+        MutableState state = (MutableState) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.v0(button.ButtonState.ENABLED, l0.n3_2.a), (androidx.compose.runtime.Composer) composer, 0);
         kotlin.jvm.functions.Function1<Object, Object> setState = setterOf.apply(state);
         androidx.compose.ui.node.ViewNodes.layout(composer, key + 1, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             components.ButtonKt.Button(null, label, buttons.NoopLambda.NOOP_ZERO, null, null, state.getValue(), style, composerImpl, 0, 0x19);
@@ -303,8 +305,8 @@ public class ShowcaseScreens {
         // The snackbar demo (DropdownMenuContent mode 2) in a scaffold whose snackbar host shows the snackbar
         // that a button launched, in the variant it chose and the colour chosen in the dropdown field.
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        l0.e1_2 colorState = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, new app.preview.SampleStateLambda(12), composerImpl, 0);
-        l0.e1_2 variantState = (l0.e1_2) q7.a_2.l3(new Object[0], null, null, new app.preview.SampleStateLambda(13), composerImpl, 0);
+        MutableState colorState = (MutableState) q7.a_2.l3(new Object[0], null, null, new app.preview.SampleStateLambda(12), composerImpl, 0);
+        MutableState variantState = (MutableState) q7.a_2.l3(new Object[0], null, null, new app.preview.SampleStateLambda(13), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1547003080);
         Object scope = composerImpl.rememberedValue();
         if (scope == ComposerImpl.EMPTY) {
@@ -332,8 +334,8 @@ public class ShowcaseScreens {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(screenBackground(theme.AppTheme.colors(composerImpl)), null, snackbarHost,
-                new ui.dropdown.demo.DropdownMenuContent(navigate, 0, (runtime.MutableValue) colorState, (coroutines.Scope) scope,
-                        (runtime.MutableValue) variantState, hostState), composer);
+                new ui.dropdown.demo.DropdownMenuContent(navigate, 0, colorState, (coroutines.Scope) scope,
+                        variantState, hostState), composer);
     }
     /** The snackbar colour that is not a tone: the theme's inverse background. */
     static final ColorTone DEFAULT_SNACKBAR_COLOR = new ColorTone() {
@@ -384,8 +386,8 @@ public class ShowcaseScreens {
         // remembered text and focus state, with the window's focus manager.
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1005323455);
-        l0.MutableState text = (l0.MutableState) c.cache(false, () -> new l0.z2_2("", l0.n3_2.a));
-        l0.MutableState focused = (l0.MutableState) c.cache(false, () -> new l0.z2_2(false, l0.n3_2.a));
+        MutableState text = (MutableState) c.cache(false, () -> new l0.z2_2("", l0.n3_2.a));
+        MutableState focused = (MutableState) c.cache(false, () -> new l0.z2_2(false, l0.n3_2.a));
         c.end(false);
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1005323454, androidx.compose.ui.node.LayoutNode.ROW, screenBackground(colors), () -> {

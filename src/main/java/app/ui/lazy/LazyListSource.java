@@ -1,5 +1,7 @@
 package app.ui.lazy;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -24,7 +26,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import l0.d0_2;
-import l0.e1_2;
 import l0.l3_2;
 import androidx.compose.runtime.Composer;
 import l0.t1_2;
@@ -563,7 +564,7 @@ public abstract class LazyListSource {
             if (prefetchDefault != 0) {
                 actualPrefetchState = null;
             }
-            e1_2 currentProvider = g1_2.A0(itemProvider, composerImpl);
+            MutableState currentProvider = g1_2.A0(itemProvider, composerImpl);
             saveableStateHolderProvider(ComposerUtils.composableLambda(composerImpl, -1488997347, new n.r_2(actualPrefetchState, actualModifier, measurePolicy, dirty, currentProvider)), composerImpl, 6);
         }
         w1_2 scope = composerImpl.endRestartGroup();

@@ -1,12 +1,13 @@
 package app.ui.search;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import a1.k_2;
 
 import kotlin.Unit;
 
-import l0.e1_2;
 import androidx.compose.runtime.ComposerImpl;
 import l0.s_2;
 
@@ -23,11 +24,11 @@ public final class SearchAppBarContent extends Lambda<Object> implements kotlin.
     public final n_2 modifier;
     public final a1.e_2 focusManager;
     public final k_2 focusRequester;
-    public final e1_2 visible;
+    public final MutableState visible;
     public final SearchTopAppBarState state;
     public final int flags;
 
-    public SearchAppBarContent(n_2 modifier, a1.e_2 focusManager, k_2 focusRequester, e1_2 visible, SearchTopAppBarState state, int flags, int kind) {
+    public SearchAppBarContent(n_2 modifier, a1.e_2 focusManager, k_2 focusRequester, MutableState visible, SearchTopAppBarState state, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -1,8 +1,9 @@
 package app.ui.search;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.e1_2;
 
 /**
  * State for the search top app bar. placeholderText is not a constructor parameter and is always
@@ -10,7 +11,7 @@ import l0.e1_2;
  */
 public final class SearchTopAppBarState {
 
-    public final e1_2 text;
+    public final MutableState text;
 
     public final String placeholderText;
 
@@ -24,7 +25,7 @@ public final class SearchTopAppBarState {
 
     public final kotlin.jvm.functions.Function1<Object, Object> onTextChange;
 
-    public SearchTopAppBarState(e1_2 text, l7.c searchIcon, l7.c clearTextIcon, l7.c loseFocusIcon, kotlin.jvm.functions.Function0<Object> onLoseFocusIconClick, kotlin.jvm.functions.Function1<Object, Object> onTextChange) {
+    public SearchTopAppBarState(MutableState text, l7.c searchIcon, l7.c clearTextIcon, l7.c loseFocusIcon, kotlin.jvm.functions.Function0<Object> onLoseFocusIconClick, kotlin.jvm.functions.Function1<Object, Object> onTextChange) {
         super();
         this.text = text;
         this.placeholderText = "Search";

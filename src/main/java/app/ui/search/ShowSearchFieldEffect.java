@@ -1,12 +1,13 @@
 package app.ui.search;
 
+import androidx.compose.runtime.MutableState;
+
 import a1.k_2;
 
 import kotlin.Unit;
 
 import j9.i_2;
 
-import l0.e1_2;
 
 import z9.x_2;
 
@@ -15,10 +16,10 @@ import z9.x_2;
  * point.
  */
 public final class ShowSearchFieldEffect extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final e1_2 visible;
+    public final MutableState visible;
     public final k_2 focusRequester;
 
-    public ShowSearchFieldEffect(e1_2 visible, k_2 focusRequester, h9.e_2 completion) {
+    public ShowSearchFieldEffect(MutableState visible, k_2 focusRequester, h9.e_2 completion) {
         super(2, completion);
         this.visible = visible;
         this.focusRequester = focusRequester;

@@ -1,17 +1,19 @@
 package app.ui.suggestion;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A search bar suggestion's click: puts the suggestion's text in the field, collapses the bar,
  * makes it inactive and clears the focus.
  */
 public final class SuggestionClickHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    public final l0.MutableState textState;
+    public final MutableState textState;
     public final String text;
-    public final l0.MutableState expanded;
-    public final l0.MutableState active;
+    public final MutableState expanded;
+    public final MutableState active;
     public final a1.e_2 focusManager;
 
-    public SuggestionClickHandler(l0.MutableState textState, String text, l0.MutableState expanded, l0.MutableState active, a1.e_2 focusManager) {
+    public SuggestionClickHandler(MutableState textState, String text, MutableState expanded, MutableState active, a1.e_2 focusManager) {
         super(0);
         this.textState = textState;
         this.text = text;

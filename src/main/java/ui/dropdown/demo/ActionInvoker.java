@@ -1,5 +1,7 @@
 package ui.dropdown.demo;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import components.DemoComponents;
@@ -10,19 +12,18 @@ import input.TextInputHandle;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableValue;
 
 /**
  * Both kinds make the identical applySelection call, so kind currently has no effect on behavior.
  */
 public final class ActionInvoker extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final MutableValue first;
-    public final MutableValue second;
+    public final MutableState first;
+    public final MutableState second;
     public final TextInputHandle action;
-    public final MutableValue third;
+    public final MutableState third;
 
-    public ActionInvoker(MutableValue first, MutableValue second, TextInputHandle action, MutableValue third, int kind) {
+    public ActionInvoker(MutableState first, MutableState second, TextInputHandle action, MutableState third, int kind) {
         super(0);
         this.kind = kind;
         this.first = first;

@@ -1,5 +1,7 @@
 package ui.dropdown.demo;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Applier;
@@ -74,7 +76,6 @@ import node.NodeOps;
 import node.NodeSetter;
 
 import runtime.LocalsMap;
-import runtime.MutableValue;
 import runtime.NodeUpdater;
 
 import sequences.Sequences;
@@ -96,9 +97,9 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
     public final Object extra;
 
     /**
-     * Mode 0 stores a FocusController in extra and a MutableValue in extraState.
+     * Mode 0 stores a FocusController in extra and a MutableState in extraState.
      */
-    public DropdownMenuContent(DropdownType state, MutableValue selection, MutableValue onSelect, int index, FocusController extra, MutableValue extraState) {
+    public DropdownMenuContent(DropdownType state, MutableState selection, MutableState onSelect, int index, FocusController extra, MutableState extraState) {
         super(3);
         this.mode = 0;
         this.state = state;
@@ -125,7 +126,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
      * the color state, extraState the scope, onSelect the variant state and extra the snackbar
      * state.
      */
-    public DropdownMenuContent(Function1<Object, Object> state, int index, MutableValue selection, Scope extraState, MutableValue onSelect, SnackbarState extra) {
+    public DropdownMenuContent(Function1<Object, Object> state, int index, MutableState selection, Scope extraState, MutableState onSelect, SnackbarState extra) {
         super(3);
         this.mode = 2;
         this.state = state;
@@ -172,9 +173,9 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, 16), paddingValues);
                 VerticalArrangement arrangement = Arrangements.spacedBy(10);
                 Function1<Object, Object> openScreen = (Function1<Object, Object>) state;
-                MutableValue colorState = (MutableValue) selection;
+                MutableState colorState = (MutableState) selection;
                 Scope scope = (Scope) extraState;
-                MutableValue variantState = (MutableValue) onSelect;
+                MutableState variantState = (MutableState) onSelect;
                 SnackbarState snackbarState = (SnackbarState) extra;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The groups opened here and the one passed to materialize are all closed by
@@ -269,13 +270,13 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                     ReadOnlyDropdown readOnly = (ReadOnlyDropdown) dropdown;
                     // index bits 10-12 move to 4-6 and bits 16-18 move to 7-9. Example: index 1024
                     // gives 16.
-                    DemoComponents.readOnlyMenuItems(readOnly.content, (MutableValue) selection, (MutableValue) onSelect, readOnly.state, composer, index >> 9 & 0x380 | index >> 6 & 112);
+                    DemoComponents.readOnlyMenuItems(readOnly.content, (MutableState) selection, (MutableState) onSelect, readOnly.state, composer, index >> 9 & 0x380 | index >> 6 & 112);
                 } else if (dropdown instanceof EditableDropdown) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(804900530);
                     EditableDropdown editable = (EditableDropdown) dropdown;
                     // This adds 0x8000 and moves index bits 4-6 to 16-18.
-                    DemoComponents.editableMenuItems(editable.content, (MutableValue) selection, (MutableValue) onSelect, editable.state, (FocusController) extra, (MutableValue) extraState, composer, index >> 9 & 0x380 | index >> 6 & 112 | 0x8000 | index << 12 & 458752);
+                    DemoComponents.editableMenuItems(editable.content, (MutableState) selection, (MutableState) onSelect, editable.state, (FocusController) extra, (MutableState) extraState, composer, index >> 9 & 0x380 | index >> 6 & 112 | 0x8000 | index << 12 & 458752);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(804900868);

@@ -1,10 +1,12 @@
 package ui.dropdown.demo;
 
+import androidx.compose.runtime.MutableState;
+
 public class EditableDropdown extends menus.DropdownType {
     public final app.ui.IconData content;
-    public final runtime.MutableValue state;
+    public final MutableState state;
 
-    public EditableDropdown(app.ui.IconData content, runtime.MutableValue state) {
+    public EditableDropdown(app.ui.IconData content, MutableState state) {
         this.content = content;
         this.state = state;
     }

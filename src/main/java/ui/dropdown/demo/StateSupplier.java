@@ -1,5 +1,7 @@
 package ui.dropdown.demo;
 
+import androidx.compose.runtime.MutableState;
+
 import fields.FieldConfig;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import layout.LayoutUtils;
 
 import runtime.EqualityPolicy;
-import runtime.MutableValue;
 
 public final class StateSupplier extends Lambda<Object> implements Function0<Object> {
     public final int kind;
@@ -27,7 +28,7 @@ public final class StateSupplier extends Lambda<Object> implements Function0<Obj
      * Every call creates a new state. Kind 0 is seeded with field.value; other kinds hold FALSE
      * when inputType matches type 7 and TRUE otherwise.
      */
-    public final MutableValue readState() {
+    public final MutableState readState() {
         EqualityPolicy policy = EqualityPolicy.structural;
         FieldConfig field = this.field;
         switch (this.kind) {

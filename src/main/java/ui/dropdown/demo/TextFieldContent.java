@@ -1,5 +1,7 @@
 package ui.dropdown.demo;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableValue;
 
 /**
  * Kind 0 renders read-only menu items; any other kind renders the dropdown layout with the same
@@ -21,12 +22,12 @@ import runtime.MutableValue;
 public final class TextFieldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
-    public final MutableValue first;
-    public final MutableValue second;
-    public final MutableValue third;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
     public final int flags;
 
-    public TextFieldContent(int flags, int kind, MutableValue first, MutableValue second, MutableValue third, String label) {
+    public TextFieldContent(int flags, int kind, MutableState first, MutableState second, MutableState third, String label) {
         super(2);
         this.kind = kind;
         this.label = label;

@@ -1,5 +1,7 @@
 package com.volvogroup.mobilexr.fpuicomponentspreview.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -33,9 +35,9 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** The top bar of the current destination. */
-    public static void topBar(MainActivity activity, l0.e1_2 title, c4.y_2 navController, c4.i_2 current,
-            app.compose.screen.b7_2 drawerState, l0.e1_2 search, l0.e1_2 types, z9.x_2 scope, androidx.compose.runtime.Composer composer, int changed) {
-        new ScreenSectionLambda(current, activity, (composer.MutableValue) title, changed, (coroutines.Scope) scope,
+    public static void topBar(MainActivity activity, MutableState title, c4.y_2 navController, c4.i_2 current,
+            app.compose.screen.b7_2 drawerState, MutableState search, MutableState types, z9.x_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+        new ScreenSectionLambda(current, activity, title, changed, (coroutines.Scope) scope,
                 (PanelState) drawerState).invoke(composer, 0);
     }
 
