@@ -1,8 +1,6 @@
 // Stand-in for a node the outlined remember helper ComposeUtils.createNodeFromSpec builds: a plain stand-in: its members throw until a job needs them.
 package l0;
 
-import androidx.compose.runtime.MutableState;
-
 public class DrawNode {
     protected DrawNode() {
     }

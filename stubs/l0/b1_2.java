@@ -1,7 +1,5 @@
 // Stand-in for Compose's FloatState, under its obfuscated name: read through getValue().
 package l0;
 
-import androidx.compose.runtime.MutableState;
-
 public interface b1_2 extends androidx.compose.runtime.State {
 }

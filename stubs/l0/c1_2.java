@@ -1,7 +1,5 @@
 // Stand-in for Compose's IntState, under its obfuscated name: read through getValue().
 package l0;
 
-import androidx.compose.runtime.MutableState;
-
 public interface c1_2 extends androidx.compose.runtime.State {
 }

@@ -1,8 +1,6 @@
 // Stand-in for Compose's RememberObserver: told when a remembered object enters (c) or leaves (b) the composition, or is abandoned (d).
 package l0;
 
-import androidx.compose.runtime.MutableState;
-
 public interface k2_2 {
     void d();
     void b();

@@ -1,8 +1,6 @@
 // Stand-in for Compose's CompositionLocal (the static and the dynamic kind alike): a key whose value is the innermost provided one, else its default factory's.
 package l0;
 
-import androidx.compose.runtime.MutableState;
-
 public class l3_2 implements t1_2, runtime.CompositionLocal, runtime.ProvidableLocal, app.compose.CompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
 

@@ -1,8 +1,6 @@
 // Stand-in for Compose's dynamic CompositionLocal: the same local; its policy only matters for recomposition, which recomposes everything here.
 package l0;
 
-import androidx.compose.runtime.MutableState;
-
 public class n0_2 extends l3_2 {
     public n0_2(Object policy, kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);

@@ -1,8 +1,6 @@
 // Stand-in for Compose's structural equality policy: two values are the same when equals says so.
 package l0;
 
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class n3_2 implements runtime.EqualityPolicy {

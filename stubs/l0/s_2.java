@@ -1,8 +1,6 @@
 // Stand-in for Compose runtime helpers (testTag and others): they use the composer stand-in; b, f, k0, c0 and F throw for now.
 package l0;
 
-import androidx.compose.runtime.MutableState;
-
 public class s_2 {
     /** Modifier.testTag. */
     public static androidx.compose.ui.Modifier u0(androidx.compose.ui.Modifier modifier, java.lang.String tag) {

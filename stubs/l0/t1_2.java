@@ -1,8 +1,6 @@
 // Stand-in for Compose's ProvidableCompositionLocal: b(value) is provides.
 package l0;
 
-import androidx.compose.runtime.MutableState;
-
 public interface t1_2 {
     u1_2 b(Object value);
 }

@@ -1,8 +1,6 @@
 // Stand-in for Compose's ProvidedValue: a local and the value provided for it.
 package l0;
 
-import androidx.compose.runtime.MutableState;
-
 public final class u1_2 {
     public final l3_2 local;
     public final Object value;

@@ -1,7 +1,5 @@
 // Stand-in for Compose's RecomposeScope (obfuscated): an interface that l0.w1_2 implements.
 package l0;
 
-import androidx.compose.runtime.MutableState;
-
 public interface v1_2 {
 }

@@ -1,10 +1,6 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under a readable name: coroutineScope is the remembered coroutine scope.
 package runtime;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-
 public class CompositionScope extends l0.d0_2 {
     public scope.CoroutineScope coroutineScope;
 }

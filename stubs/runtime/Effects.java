@@ -1,10 +1,6 @@
 // Stand-in for Compose's effect functions under a readable name: LaunchedEffect and the coroutine context of a composition.
 package runtime;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,9 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under the name runtime.LocalsMap: an interface that l0.q1_2 implements.
 package runtime;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-
 public interface LocalsMap {
 }

@@ -1,8 +1,6 @@
 // Stand-in for Compose's MutableFloatState under a readable name: read through getValue(), written through setValue().
 package runtime;
 
-import androidx.compose.runtime.State;
-
 import androidx.compose.runtime.MutableState;
 
 public interface MutableFloatState extends FloatState, androidx.compose.runtime.MutableState {

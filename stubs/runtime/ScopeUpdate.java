@@ -1,10 +1,6 @@
 // Stand-in for Compose's RecomposeScopeImpl under the name runtime.ScopeUpdate: the base of the one recompose-scope chain; block holds the restart lambda.
 package runtime;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-
 public class ScopeUpdate {
     public java.lang.Object block;
 }

@@ -1,10 +1,6 @@
 // Stand-in for the state Material's bottom-sheet insets listener captures: the sheet's behaviour and whether it handles gesture insets.
 package runtime;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-
 public class SheetHolder {
     public final com.google.android.material.bottomsheet.BottomSheetBehavior<?> behavior;
     public final boolean handlesGestureInsets;

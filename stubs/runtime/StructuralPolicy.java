@@ -1,10 +1,6 @@
 // Stand-in for Compose's structural equality policy under another readable name: the same policy object.
 package runtime;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-
 public final class StructuralPolicy {
     public static final l0.n3_2 INSTANCE = l0.n3_2.a;
 

@@ -1,13 +1,7 @@
 // Stand-in for Compose's SkippableUpdater under the name runtime.UpdaterScope: holds the composer whose current node a materializer updates.
 package runtime;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.ComposerImpl;
-
-import androidx.compose.runtime.Composer;
 
 public class UpdaterScope {
     public final ComposerImpl composer;

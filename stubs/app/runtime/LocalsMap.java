@@ -1,7 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under the name app.runtime.LocalsMap: an interface that l0.q1_2 implements.
 package app.runtime;
 
-import androidx.compose.runtime.MutableState;
-
 public interface LocalsMap extends runtime.LocalsMap {
 }

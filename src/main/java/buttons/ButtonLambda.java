@@ -4,7 +4,6 @@ import androidx.compose.runtime.ComposerUtils;
 
 import components.ButtonsKt;
 import kotlin.Unit;
-import l0.s_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -6,7 +6,6 @@ import app.ui.IconData;
 import app.stepper.p_2;
 import components.ButtonsKt;
 import kotlin.Unit;
-import l0.s_2;
 import app.ui2.p0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -6,7 +6,6 @@ import app.ui.button.ButtonKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import l0.s_2;
 
 import kotlin.jvm.functions.Function2;
 

@@ -9,7 +9,6 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import l0.s_2;
 
 import kotlin.jvm.functions.Function2;
 

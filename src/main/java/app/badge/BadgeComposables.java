@@ -2,8 +2,6 @@ package app.badge;
 
 import androidx.compose.runtime.ComposerUtils;
 
-import l0.s_2;
-
 public abstract class BadgeComposables {
     /**
      * Each body is wrapped with its own fixed numeric key. Only badgeBoxPreview and

@@ -29,7 +29,6 @@ import app.ui.lambdas.s_2;
 import app.ui.theme.VcdkSizes;
 import theme.DesignTheme;
 
-import x0.n_2;
 import androidx.compose.ui.Modifier;
 
 /**

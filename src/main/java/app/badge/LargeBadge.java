@@ -2,8 +2,6 @@ package app.badge;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.preview.p1_2;
-
 import layout.BadgeColor;
 
 /**

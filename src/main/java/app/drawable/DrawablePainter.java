@@ -15,8 +15,6 @@ import c1.d_2;
 import c1.l_2;
 import c1.q_2;
 
-import app.preview.p1_2;
-
 import d2.e0;
 
 import d9.h_2;

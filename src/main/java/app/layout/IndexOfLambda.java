@@ -2,8 +2,6 @@ package app.layout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.preview.p1_2;
-
 public final class IndexOfLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;

@@ -2,7 +2,6 @@ package app.preview;
 
 import androidx.compose.runtime.ComposerUtils;
 
-import l0.s_2;
 import t0.b_2;
 
 public abstract class MenuSamples {

@@ -22,7 +22,6 @@ import l0.l3_2;
 import androidx.compose.runtime.Composer;
 import l0.q1_2;
 import androidx.compose.runtime.ComposerImpl;
-import l0.s_2;
 
 import p1.p0_2;
 
@@ -34,7 +33,6 @@ import app.ui.lambdas.j1_2;
 import app.ui.lambdas.w_2;
 
 import x0.g_2;
-import x0.n_2;
 import androidx.compose.ui.Modifier;
 
 /**

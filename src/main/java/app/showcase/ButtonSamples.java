@@ -10,7 +10,6 @@ import layout.Widgets;
 import app.ui.IconData;
 
 import androidx.compose.runtime.ComposerImpl;
-import l0.s_2;
 
 /**
  * Four composable samples share this class, chosen by index: 0 a checkbox, 1 a toggle section, 2

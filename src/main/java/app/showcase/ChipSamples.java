@@ -21,7 +21,6 @@ import app.ui.IconData;
 import java.util.ArrayList;
 
 import androidx.compose.runtime.ComposerImpl;
-import l0.s_2;
 
 /**
  * Ten composable samples share this one class, and index picks which one renders: 0 a state

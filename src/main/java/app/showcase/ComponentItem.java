@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.layout.ComposeUtils;
 
-import app.preview.p1_2;
-
 import kotlin.jvm.functions.Function0;
 
 public final class ComponentItem {

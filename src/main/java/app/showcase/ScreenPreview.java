@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerUtils;
 import app.ui.layout.ColorTone;
 
 import androidx.compose.runtime.Composer;
-import l0.s_2;
 
 import kotlin.jvm.functions.Function2;
 

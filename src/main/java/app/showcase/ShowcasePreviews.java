@@ -2,8 +2,6 @@ package app.showcase;
 
 import androidx.compose.runtime.ComposerUtils;
 
-import l0.s_2;
-
 public abstract class ShowcasePreviews {
     /**
      * Built once when the class loads and shared by every use.

@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import c1.s_2;
 
-import app.preview.p1_2;
-
 /**
  * The stored view of one step: label text, four packed long colors and an optional icon, built
  * once by Step.

@@ -3,7 +3,6 @@ package ui.accordion;
 import androidx.compose.runtime.ComposerUtils;
 
 import androidx.compose.runtime.Composer;
-import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -7,7 +7,6 @@ import java.util.List;
 import components.ButtonKt;
 
 import androidx.compose.runtime.Composer;
-import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
 

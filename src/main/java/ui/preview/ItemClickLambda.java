@@ -8,12 +8,9 @@ import c4.m_2;
 import c4.n_2;
 import c4.y_2;
 
-import app.preview.p1_2;
-
 import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
 
 import drawer.DrawerItem;
-
 
 import kotlin.jvm.internal.Lambda;
 

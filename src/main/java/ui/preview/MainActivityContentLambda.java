@@ -6,7 +6,6 @@ import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
 

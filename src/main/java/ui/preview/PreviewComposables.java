@@ -2,8 +2,6 @@ package ui.preview;
 
 import androidx.compose.runtime.ComposerUtils;
 
-import l0.s_2;
-
 public abstract class PreviewComposables {
     /**
      * Built once at class load from the shared PreviewContentLambda instance.

@@ -24,7 +24,6 @@ import app.ui.lambdas.j1_2;
 import app.ui.lambdas.k1_2;
 import app.ui.lambdas.k_2;
 
-import x0.n_2;
 import androidx.compose.ui.Modifier;
 
 /**

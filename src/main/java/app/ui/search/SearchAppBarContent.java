@@ -9,7 +9,6 @@ import a1.k_2;
 import kotlin.Unit;
 
 import androidx.compose.runtime.ComposerImpl;
-import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -4,8 +4,6 @@ import androidx.compose.runtime.ComposerUtils;
 
 import kotlin.Unit;
 
-import l0.s_2;
-
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;

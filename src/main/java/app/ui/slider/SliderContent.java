@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerUtils;
 import app.ui.components.ButtonKt;
 
 import androidx.compose.runtime.Composer;
-import l0.s_2;
 
 import kotlin.jvm.internal.Lambda;
 

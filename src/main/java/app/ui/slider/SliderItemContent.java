@@ -6,8 +6,6 @@ import app.ui.components.ButtonKt;
 
 import kotlin.Unit;
 
-import l0.s_2;
-
 import kotlin.jvm.internal.Lambda;
 
 /**

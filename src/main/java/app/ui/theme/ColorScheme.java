@@ -2,8 +2,6 @@ package app.ui.theme;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.preview.p1_2;
-
 /**
  * Groups the four per-category color schemes. The constructor does not check for null, but
  * hashCode calls each component's hashCode directly, so a null component makes hashCode throw
