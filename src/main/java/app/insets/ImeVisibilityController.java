@@ -36,7 +36,7 @@ public final class ImeVisibilityController
         if (controller != null)
         {
             AtomicBoolean isIme = new AtomicBoolean(false);
-            ScrollState listener = new ScrollState(isIme);
+            ControllableInsetsListener listener = new ControllableInsetsListener(isIme);
             // isIme is read straight after registering. Only a value the listener sets during
             // registration can stop the direct InputMethodManager hide.
             controller.addOnControllableInsetsChangedListener(listener);

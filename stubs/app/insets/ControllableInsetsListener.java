@@ -6,10 +6,10 @@ import android.view.WindowInsetsController;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class ScrollState implements WindowInsetsController.OnControllableInsetsChangedListener {
+public class ControllableInsetsListener implements WindowInsetsController.OnControllableInsetsChangedListener {
     private final AtomicBoolean isImeControllable;
 
-    public ScrollState(AtomicBoolean isImeControllable) {
+    public ControllableInsetsListener(AtomicBoolean isImeControllable) {
         this.isImeControllable = isImeControllable;
     }
 
