@@ -1,10 +1,13 @@
 // Stand-in for a merged Kotlin lambda: kind 6 creates a DrawablePainter's Drawable.Callback (invalidation bumps the painter's redraw state; scheduling goes to the main handler).
 package d2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-public class e0 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public class e0 extends Lambda<Object> implements Function0<Object> {
     private final int kind;
     private final app.drawable.DrawablePainter painter;
 

@@ -1,10 +1,12 @@
 // Stand-in for Navigation-Compose's ComposeNavigator.Destination under its obfuscated name: q is the destination's content (entry, composer, changed).
 package d4;
 
-public class e_2 extends c4.t_2 {
-    public final kotlin.jvm.functions.Function3 q;
+import kotlin.jvm.functions.Function3;
 
-    public e_2(String route, kotlin.jvm.functions.Function3 content) {
+public class e_2 extends c4.t_2 {
+    public final Function3 q;
+
+    public e_2(String route, Function3 content) {
         super(route);
         this.q = content;
     }

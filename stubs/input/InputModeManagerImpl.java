@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's InputModeManagerImpl (its input-mode state): a plain stand-in: unset fields the code reads.
 package input;
 
+import androidx.compose.runtime.MutableState;
+
 public class InputModeManagerImpl {
-    public androidx.compose.runtime.MutableState inputMode;
+    public MutableState inputMode;
 }

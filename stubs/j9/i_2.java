@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's SuspendLambda under its obfuscated name: hands on to kotlin's SuspendLambda; f is create, i is invokeSuspend.
 package j9;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -15,8 +17,8 @@ public abstract class i_2 extends SuspendLambda implements h9.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) f(value, h9.e_2.of(completion));
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation<?>) f(value, h9.e_2.of(completion));
     }
 
     @Override

@@ -1,10 +1,12 @@
 // Stand-in for Compose's CompositionLocal (the static and the dynamic kind alike): a key whose value is the innermost provided one, else its default factory's.
 package l0;
 
-public class l3_2 implements t1_2, runtime.CompositionLocal, runtime.ProvidableLocal, app.compose.CompositionLocal {
-    private final kotlin.jvm.functions.Function0 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public l3_2(kotlin.jvm.functions.Function0 defaultFactory) {
+public class l3_2 implements t1_2, runtime.CompositionLocal, runtime.ProvidableLocal, app.compose.CompositionLocal {
+    private final Function0 defaultFactory;
+
+    public l3_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,15 +1,20 @@
 // Stand-in for Compose runtime helpers (testTag and others): they use the composer stand-in; b, f, k0, c0 and F throw for now.
 package l0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 public class s_2 {
     /** Modifier.testTag. */
-    public static androidx.compose.ui.Modifier u0(androidx.compose.ui.Modifier modifier, java.lang.String tag) {
+    public static Modifier u0(Modifier modifier, java.lang.String tag) {
         return modifier.then(new TestTag(tag));
     }
-    public static Object J(androidx.compose.runtime.ComposerImpl composer) {
+    public static Object J(ComposerImpl composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
-    public static void b(java.lang.Object p0, kotlin.jvm.functions.Function1<Object, Object> p1, java.lang.Object p2) {
+    public static void b(java.lang.Object p0, Function1<Object, Object> p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("s_2.b");
     }
     // Size(width, height) from two ints, packed as two floats in one long.
@@ -22,7 +27,7 @@ public class s_2 {
     public static java.lang.Object k0(m1.s_2 p0, boolean p1) {
         throw new UnsupportedOperationException("s_2.k0");
     }
-    public static androidx.compose.ui.Modifier c0(androidx.compose.runtime.Composer p0, androidx.compose.ui.Modifier p1) {
+    public static Modifier c0(Composer p0, Modifier p1) {
         throw new UnsupportedOperationException("s_2.c0");
     }
     public static void F(java.lang.String p0) {

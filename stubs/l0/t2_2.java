@@ -1,6 +1,8 @@
 // Stand-in for Compose's MutableFloatState: e() reads and f(float) writes the float; a change asks for a recomposition.
 package l0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 
 public class t2_2 implements b1_2, runtime.MutableFloatState, MutableState {
@@ -17,7 +19,7 @@ public class t2_2 implements b1_2, runtime.MutableFloatState, MutableState {
     public void f(float newValue) {
         if (Float.compare(value, newValue) != 0) {
             value = newValue;
-            androidx.compose.runtime.ComposerImpl.stateChanged();
+            ComposerImpl.stateChanged();
         }
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for Compose's MutableIntState: e() reads and f(int) writes the int; a change asks for a recomposition.
 package l0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 
-public class v2_2 implements c1_2, androidx.compose.runtime.MutableState {
+public class v2_2 implements c1_2, MutableState {
     private int value;
 
     public v2_2(int value) {
@@ -21,7 +23,7 @@ public class v2_2 implements c1_2, androidx.compose.runtime.MutableState {
     public void f(int newValue) {
         if (value != newValue) {
             value = newValue;
-            androidx.compose.runtime.ComposerImpl.stateChanged();
+            ComposerImpl.stateChanged();
         }
     }
 

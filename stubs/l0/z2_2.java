@@ -1,6 +1,8 @@
 // Stand-in for Compose's snapshot mutable state: holds one value; a write that its policy calls a change asks for a recomposition.
 package l0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -24,7 +26,7 @@ public class z2_2 implements MutableState, app.ui2.RedrawSignal {
         Object old = value;
         value = newValue;
         if (!policy.equivalent(old, newValue)) {
-            androidx.compose.runtime.ComposerImpl.stateChanged();
+            ComposerImpl.stateChanged();
         }
     }
 

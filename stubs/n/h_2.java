@@ -1,32 +1,35 @@
 // Stand-in for Compose's outlined node-emission helpers (the ones other names hand on to): key hash, materialize, content, group closing; data-class hash steps.
 package n;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
 public class h_2 {
     /**
      * Writes the compound key hash to the node (Updater.set with remembering): the call site has read the slot unless
      * the composer is inserting, so the slot is read here then; the hash is remembered and the setter applied.
      */
-    public static void l(int hash, androidx.compose.runtime.ComposerImpl composer, int value, r1.i_2 setter) {
+    public static void l(int hash, ComposerImpl composer, int value, r1.i_2 setter) {
         if (composer.inserting) {
             composer.rememberedValue();
         }
         composer.updateRememberedValue(hash);
-        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
+        ((Function2) setter).invoke(composer.currentNode(), value);
     }
     /** Runs the materializer (updater, composer, changed), then opens the content group. */
-    public static void q(androidx.compose.runtime.ComposerImpl updater, t0.b_2 materializer, androidx.compose.runtime.ComposerImpl composer, java.lang.Integer changed, int key) {
+    public static void q(ComposerImpl updater, t0.b_2 materializer, ComposerImpl composer, java.lang.Integer changed, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
     /** Closes, in order, a group (false) or a node (true) for each flag. */
-    public static void s(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void s(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.end(first);
         composer.end(second);
         composer.end(third);
         composer.end(fourth);
     }
     /** Runs the materializer (updater, composer, changed), then opens the content group. */
-    public static void n(int changed, t0.b_2 materializer, java.lang.Object updater, androidx.compose.runtime.ComposerImpl composer, int key) {
+    public static void n(int changed, t0.b_2 materializer, java.lang.Object updater, ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
@@ -37,7 +40,7 @@ public class h_2 {
         builder.append(String.format("Color(0x%08X)", (int) (color >>> 32))).append(next);
     }
     /** Runs the content (composer, changed), then closes a group (false) or a node (true) for each flag. */
-    public static void m(int changed, kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second) {
+    public static void m(int changed, Function2<Object, Object, Object> content, ComposerImpl composer, boolean first, boolean second) {
         content.invoke(composer, changed);
         composer.end(first);
         composer.end(second);
@@ -56,7 +59,7 @@ public class h_2 {
         return builder.toString();
     }
     /** Closes, in order, a group (false) or a node (true) for each flag. */
-    public static void r(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
+    public static void r(ComposerImpl composer, boolean first, boolean second, boolean third) {
         composer.end(first);
         composer.end(second);
         composer.end(third);

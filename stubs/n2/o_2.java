@@ -1,6 +1,9 @@
 // Stand-in for ConstraintLayout-Compose's ConstraintLayoutScope (obfuscated): makes references and takes each child's constrain block (constraints are not solved here, so the blocks are not run).
 package n2;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 public class o_2 {
     public app.constraint.ConstraintRefs createRefs() {
         app.constraint.ConstraintRefs refs = new app.constraint.ConstraintRefs();
@@ -16,7 +19,7 @@ public class o_2 {
     }
 
     /** Modifier.constrainAs(ref, constrainBlock): the child keeps its modifier. */
-    public androidx.compose.ui.Modifier constrainAs(androidx.compose.ui.Modifier modifier, app.constraint.ConstraintReference ref, kotlin.jvm.functions.Function1 constrainBlock) {
+    public Modifier constrainAs(Modifier modifier, app.constraint.ConstraintReference ref, Function1 constrainBlock) {
         return modifier;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's effect functions under a readable name: LaunchedEffect and the coroutine context of a composition.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +19,7 @@ public class Effects {
     public static Modifier composed(Modifier p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("Effects.composed");
     }
-    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, ComposerImpl composer) {
+    public static void launchedEffect(Object key, Function2 block, ComposerImpl composer) {
         androidx.compose.runtime.LaunchedEffectImpl.launch(key, block, composer);
     }
 }

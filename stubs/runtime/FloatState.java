@@ -3,5 +3,5 @@ package runtime;
 
 import androidx.compose.runtime.MutableState;
 
-public interface FloatState extends androidx.compose.runtime.MutableState {
+public interface FloatState extends MutableState {
 }

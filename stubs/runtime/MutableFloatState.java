@@ -3,5 +3,5 @@ package runtime;
 
 import androidx.compose.runtime.MutableState;
 
-public interface MutableFloatState extends FloatState, androidx.compose.runtime.MutableState {
+public interface MutableFloatState extends FloatState, MutableState {
 }

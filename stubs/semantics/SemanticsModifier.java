@@ -4,7 +4,7 @@ package semantics;
 import androidx.compose.ui.Modifier;
 
 public class SemanticsModifier {
-    public static Modifier semantics(androidx.compose.ui.Modifier p0, boolean p1, app.ui2.ScrollContentInit p2) {
+    public static Modifier semantics(Modifier p0, boolean p1, app.ui2.ScrollContentInit p2) {
         throw new UnsupportedOperationException("SemanticsModifier.semantics");
     }
 }

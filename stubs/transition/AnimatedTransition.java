@@ -1,8 +1,10 @@
 // Stand-in for Compose's Transition: nothing is animated here, so the current state is always the target state.
 package transition;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AnimatedTransition implements TransitionScope {
-    public final androidx.compose.runtime.MutableState targetStateHolder;
+    public final MutableState targetStateHolder;
     public final String label;
 
     public AnimatedTransition(TransitionState state, String label) {

@@ -1,10 +1,12 @@
 // Stand-in for Compose's Transition.TransitionAnimationState: the animated value, which is the target value at once here.
 package transition;
 
-public final class SlideTransition {
-    public final androidx.compose.runtime.State offsetState;
+import androidx.compose.runtime.State;
 
-    public SlideTransition(androidx.compose.runtime.State offsetState) {
+public final class SlideTransition {
+    public final State offsetState;
+
+    public SlideTransition(State offsetState) {
         this.offsetState = offsetState;
     }
 }

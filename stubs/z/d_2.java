@@ -1,7 +1,10 @@
 // Stand-in for an obfuscated merged lambda of Material3's exposed dropdown box: kind 2 is the anchor's toggle, onExpandedChange(!expanded).
 package z;
 
-public class d_2 implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class d_2 implements Function0<Object> {
     private final Object onExpandedChange;
     private final boolean expanded;
     private final int kind;
@@ -21,6 +24,6 @@ public class d_2 implements kotlin.jvm.functions.Function0<Object> {
         if (kind != 2) {
             throw new UnsupportedOperationException("d_2.j kind " + kind);
         }
-        return ((kotlin.jvm.functions.Function1) onExpandedChange).invoke(!expanded);
+        return ((Function1) onExpandedChange).invoke(!expanded);
     }
 }

@@ -1,18 +1,20 @@
 // Stand-in for AndroidX's ComponentActivity: an Activity whose back press goes first to the handlers the content registered (the navigation back stack).
 package androidx.activity;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class ComponentActivity extends android.app.Activity {
-    private final List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new ArrayList<>();
+    private final List<Function0<Boolean>> backHandlers = new ArrayList<>();
 
     /** A handler answers true when it took the back press. */
-    public void addBackHandler(kotlin.jvm.functions.Function0<Boolean> handler) {
+    public void addBackHandler(Function0<Boolean> handler) {
         backHandlers.add(handler);
     }
 
-    public void removeBackHandler(kotlin.jvm.functions.Function0<Boolean> handler) {
+    public void removeBackHandler(Function0<Boolean> handler) {
         backHandlers.remove(handler);
     }
 

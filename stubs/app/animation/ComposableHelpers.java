@@ -1,6 +1,8 @@
 // Stand-in for Compose's outlined layout-node emission helpers under the name app.animation.ComposableHelpers: key-hash update, materialize, content and close, remember in two groups.
 package app.animation;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 public class ComposableHelpers {
@@ -17,7 +19,7 @@ public class ComposableHelpers {
         n.h_2.r(composer, first, second, third);
     }
     /** Runs the content (composer, changed), then closes a group (false) or a node (true) for each flag. */
-    public static void contentWithGroup(int changed, kotlin.jvm.functions.Function2<Object, Object, Object> content, ComposerImpl composer, boolean first, boolean second) {
+    public static void contentWithGroup(int changed, Function2<Object, Object, Object> content, ComposerImpl composer, boolean first, boolean second) {
         content.invoke(composer, changed);
         composer.end(first);
         composer.end(second);

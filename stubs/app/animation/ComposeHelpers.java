@@ -1,6 +1,8 @@
 // Stand-in for Compose's outlined node-emission helpers (name app.animation.ComposeHelpers): they hand on to n.h_2; createInteractionSource remembers a new interaction source.
 package app.animation;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 public class ComposeHelpers {
@@ -35,7 +37,7 @@ public class ComposeHelpers {
         n.h_2.n(changed, (t0.b_2) materializer, updater, composer, key);
     }
     /** Runs the content (composer, changed), then closes a group (false) or a node (true) for each flag. */
-    public static void emitContent(int changed, kotlin.jvm.functions.Function2 content, ComposerImpl composer, boolean first, boolean second) {
+    public static void emitContent(int changed, Function2 content, ComposerImpl composer, boolean first, boolean second) {
         content.invoke(composer, changed);
         composer.end(first);
         composer.end(second);
@@ -45,15 +47,15 @@ public class ComposeHelpers {
         n.h_2.r(composer, first, second, third);
     }
     /** The compound-key-hash update of n.h_2.l. */
-    public static void updateKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, r1.i_2 setter) {
+    public static void updateKeyHash(int hash, ComposerImpl composer, int value, r1.i_2 setter) {
         n.h_2.l(hash, composer, value, setter);
     }
     /** Materialize and open the content group, as n.h_2.n. */
-    public static void startContent(int changed, t0.b_2 materializer, java.lang.Object updater, androidx.compose.runtime.ComposerImpl composer, int key) {
+    public static void startContent(int changed, t0.b_2 materializer, java.lang.Object updater, ComposerImpl composer, int key) {
         n.h_2.n(changed, materializer, updater, composer, key);
     }
     /** Closes groups and nodes in order, as n.h_2.s / n.h_2.r. */
-    public static void endNode(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endNode(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         n.h_2.s(composer, first, second, third, fourth);
     }
 }

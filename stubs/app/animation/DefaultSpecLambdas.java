@@ -1,6 +1,8 @@
 // Stand-in for the default transitionSpec lambda of Compose's AnimatedContent (Transition form): a plain stand-in: unset fields the code reads.
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
+
 public class DefaultSpecLambdas {
-    public static kotlin.jvm.functions.Function1<Object, Object> INSTANCE;
+    public static Function1<Object, Object> INSTANCE;
 }

@@ -11,7 +11,7 @@ public class RuntimeHelpers {
         app.state.g1_2.p0();
     }
     public static java.lang.String stringResource(java.lang.Object p0, ComposerImpl p1) {
-        return ((androidx.compose.runtime.ComposerImpl) (Object) p1).hostView.getResources().getString((Integer) p0);
+        return ((ComposerImpl) (Object) p1).hostView.getResources().getString((Integer) p0);
     }
     public static MutableState mutableFloatOf(float value) {
         return new l0.t2_2(value);

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyListScrollPosition: the first visible item's index (a change recomposes) and scroll offset; the range of items near it throws until a job needs it.
 package app.scroll;
 
+import androidx.compose.runtime.State;
+
 public class ScrollPosition {
     private final l0.v2_2 index;
     private int scrollOffset;
@@ -18,7 +20,7 @@ public class ScrollPosition {
         return scrollOffset;
     }
 
-    public androidx.compose.runtime.State<kotlin.ranges.IntRange> getNearestRangeState() {
+    public State<kotlin.ranges.IntRange> getNearestRangeState() {
         throw new UnsupportedOperationException("ScrollPosition.getNearestRangeState");
     }
 

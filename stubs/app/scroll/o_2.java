@@ -1,9 +1,11 @@
 // Stand-in for an obfuscated lambda over an expanded state, focus manager and focus requester: it hands on to DispatchingLambda, whose opcode 8 is that lambda.
 package app.scroll;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 
-public class o_2 implements kotlin.jvm.functions.Function0<Object> {
+public class o_2 implements Function0<Object> {
     private final DispatchingLambda action;
 
     protected o_2() {

@@ -1,6 +1,9 @@
 // Stand-in for a merged holder (Navigation-Compose graph builders, ConstraintLayout, icons): the graph builders add destinations; the rest throw for now.
 package app.wheelpicker;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.ComposerImpl;
 
 public class IconHelpers {
@@ -20,9 +23,9 @@ public class IconHelpers {
         throw new UnsupportedOperationException("IconHelpers.applyDistance");
     }
     public static void addDialogDestination(nav.GraphBuilder builder, java.lang.String route, java.lang.Object content) {
-        builder.graph.add(new d4.e_2(route, (kotlin.jvm.functions.Function3) content));
+        builder.graph.add(new d4.e_2(route, (Function3) content));
     }
-    public static void addWidgetEntry(nav.GraphBuilder builder, java.lang.String startDestination, java.lang.String route, kotlin.jvm.functions.Function1 buildGraph) {
+    public static void addWidgetEntry(nav.GraphBuilder builder, java.lang.String startDestination, java.lang.String route, Function1 buildGraph) {
         nav.GraphBuilder nested = new nav.GraphBuilder(route, startDestination);
         buildGraph.invoke(nested);
         builder.graph.add(nested.graph);

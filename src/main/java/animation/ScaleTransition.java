@@ -1,7 +1,10 @@
 // Stand-in for an obfuscated merged lambda class; kind 6 is a drawer item's click: it hands the clicked entry on to the drawer's item handler.
 package animation;
 
-public class ScaleTransition extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public class ScaleTransition extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -13,6 +16,6 @@ public class ScaleTransition extends kotlin.jvm.internal.Lambda<Object> implemen
 
     @Override
     public Object invoke(Object entry) {
-        return ((kotlin.jvm.functions.Function1) target).invoke(entry);
+        return ((Function1) target).invoke(entry);
     }
 }

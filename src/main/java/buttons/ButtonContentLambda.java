@@ -1,5 +1,7 @@
 package buttons;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.IconData;
@@ -42,15 +44,15 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
 		Unit unitValue = Unit.INSTANCE;
 		switch (variant) {
 			case 0:
-				a((k1_2)rowScope, (androidx.compose.runtime.Composer)composer, ((Number)changedArg).intValue());
+				a((k1_2)rowScope, (Composer)composer, ((Number)changedArg).intValue());
 				return unitValue;
 			default:
-				a((k1_2)rowScope, (androidx.compose.runtime.Composer)composer, ((Number)changedArg).intValue());
+				a((k1_2)rowScope, (Composer)composer, ((Number)changedArg).intValue());
 				return unitValue;
 		}
 	}
 
-	public final void a(k1_2 rowScope, androidx.compose.runtime.Composer composer, int changedArg) {
+	public final void a(k1_2 rowScope, Composer composer, int changedArg) {
 		switch (variant) {
 			case 0:
 				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

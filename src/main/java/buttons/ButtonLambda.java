@@ -1,5 +1,7 @@
 package buttons;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import components.ButtonsKt;
@@ -48,16 +50,16 @@ public final class ButtonLambda extends Lambda<Object> implements Function2<Obje
 		Unit unitValue = Unit.INSTANCE;
 		switch (variant) {
 			case 0:
-				a((androidx.compose.runtime.Composer)composer, ((Number)changedArg).intValue());
+				a((Composer)composer, ((Number)changedArg).intValue());
 				return unitValue;
 			case 1:
-				a((androidx.compose.runtime.Composer)composer, ((Number)changedArg).intValue());
+				a((Composer)composer, ((Number)changedArg).intValue());
 				return unitValue;
 			case 2:
-				a((androidx.compose.runtime.Composer)composer, ((Number)changedArg).intValue());
+				a((Composer)composer, ((Number)changedArg).intValue());
 				return unitValue;
 			default:
-				a((androidx.compose.runtime.Composer)composer, ((Number)changedArg).intValue());
+				a((Composer)composer, ((Number)changedArg).intValue());
 				return unitValue;
 		}
 	}
@@ -66,7 +68,7 @@ public final class ButtonLambda extends Lambda<Object> implements Function2<Obje
 	 * The incoming int is unused. Each call passes changed with bit 1 set through updateChangedFlags, plus the
 	 * original flags, to the selected button.
 	 */
-	public final void a(androidx.compose.runtime.Composer composer, int ignored) {
+	public final void a(Composer composer, int ignored) {
 		switch (variant) {
 			case 0:
 				ButtonsKt.FilledButton(modifier, text, onClick, colors, border, contentPadding, composer, ComposerUtils.updateChangedFlags(changed | 1), flags);

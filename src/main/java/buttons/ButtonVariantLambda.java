@@ -1,5 +1,7 @@
 package buttons;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.IconData;
@@ -46,15 +48,15 @@ public final class ButtonVariantLambda extends Lambda<Object> implements Functio
 		Unit unitValue = Unit.INSTANCE;
 		switch (variant) {
 			case 0:
-				a((k1_2)arg1, (androidx.compose.runtime.Composer)arg2, ((Number)arg3).intValue());
+				a((k1_2)arg1, (Composer)arg2, ((Number)arg3).intValue());
 				return unitValue;
 			default:
-				a((k1_2)arg1, (androidx.compose.runtime.Composer)arg2, ((Number)arg3).intValue());
+				a((k1_2)arg1, (Composer)arg2, ((Number)arg3).intValue());
 				return unitValue;
 		}
 	}
 
-	public final void a(k1_2 rowScope, androidx.compose.runtime.Composer composer, int changedArg) {
+	public final void a(k1_2 rowScope, Composer composer, int changedArg) {
 		switch (variant) {
 			case 0:
 

@@ -1,5 +1,7 @@
 package buttons;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import app.ui.IconData;
@@ -48,10 +50,10 @@ public final class ButtonWrapperLambda extends Lambda<Object> implements Functio
 		Unit unitValue = Unit.INSTANCE;
 		switch (variant) {
 			case 0:
-				a((androidx.compose.runtime.Composer)composer, ((Number)changedArg).intValue());
+				a((Composer)composer, ((Number)changedArg).intValue());
 				return unitValue;
 			default:
-				a((androidx.compose.runtime.Composer)composer, ((Number)changedArg).intValue());
+				a((Composer)composer, ((Number)changedArg).intValue());
 				return unitValue;
 		}
 	}
@@ -59,7 +61,7 @@ public final class ButtonWrapperLambda extends Lambda<Object> implements Functio
 	/**
 	 * The casts rely on the constructor that set variant; the incoming int is unused.
 	 */
-	public final void a(androidx.compose.runtime.Composer composer, int ignored) {
+	public final void a(Composer composer, int ignored) {
 		switch (variant) {
 			case 0:
 				ButtonsKt.LabelWithIcons((IconData)resource, (IconData)owner, (String)content, seed, composer, ComposerUtils.updateChangedFlags(changed | 1));

@@ -1,7 +1,11 @@
 // Stand-in for an obfuscated navigation lambda over a NavController (kind 1 is the back action of the top bar: navigate up).
 package c4;
 
-public class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public class l_2 extends Lambda<Object> implements Function0<Object> {
     public final n_2 navController;
     public final int kind;
 
@@ -14,6 +18,6 @@ public class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jv
     @Override
     public Object invoke() {
         navController.popBackStack();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

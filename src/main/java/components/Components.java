@@ -1,12 +1,17 @@
 package components;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.Modifier;
 
 public class Components {
-    public static void Button(java.lang.Object modifier, java.lang.String text, java.lang.Object onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object state, java.lang.Object style, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        ButtonKt.Button((androidx.compose.ui.Modifier) modifier, text, (kotlin.jvm.functions.Function0) onClick, p3, p4, state, style, composer, changed, defaults);
+    public static void Button(java.lang.Object modifier, java.lang.String text, java.lang.Object onClick, java.lang.Object p3, java.lang.Object p4, java.lang.Object state, java.lang.Object style, ComposerImpl composer, int changed, int defaults) {
+        ButtonKt.Button((Modifier) modifier, text, (Function0) onClick, p3, p4, state, style, composer, changed, defaults);
     }
-    public static void ContentSection(java.lang.Object modifier, t0.b_2 content, java.lang.Object clickableIcon, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void ContentSection(java.lang.Object modifier, t0.b_2 content, java.lang.Object clickableIcon, ComposerImpl composer, int changed, int defaults) {
         // A content section: its content in a row with the section's clickable icon, when it has one.
         androidx.compose.ui.node.ViewNodes.layout(composer, -1989312462, androidx.compose.ui.node.LayoutNode.ROW, modifier == null ? Modifier.Companion : modifier, () -> {
             content.invoke(composer, 0);
@@ -14,7 +19,7 @@ public class Components {
                 app.ui.ClickableIconData icon = (app.ui.ClickableIconData) clickableIcon;
                 iconButton(null, new app.ui.IconData(icon.icon, icon.contentDescription), icon.onIconClick, true, 0L, composer, 0, 16);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     public static app.icon.IconSource primaryActionIcon() {
@@ -24,8 +29,8 @@ public class Components {
         // The design system's icon button: the icon in the given tint (else the theme's icon colour); a click calls onClick while enabled.
         boolean shownEnabled = (defaults & 8) != 0 || enabled;
         long shownTint = (defaults & 16) == 0 && tint != 0L && tint != androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? tint
-                : shownEnabled ? theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).icon.primary : theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).icon.iconDisabled;
-        androidx.compose.ui.node.ViewNodes.icon(composer, modifier, icon.b, shownTint, shownEnabled ? (kotlin.jvm.functions.Function0) onClick : null);
+                : shownEnabled ? theme.AppTheme.colors((ComposerImpl) composer).icon.primary : theme.AppTheme.colors((ComposerImpl) composer).icon.iconDisabled;
+        androidx.compose.ui.node.ViewNodes.icon(composer, modifier, icon.b, shownTint, shownEnabled ? (Function0) onClick : null);
     }
     public static app.icon.IconSource secondaryActionIcon() {
         return new g1.f_2("Secondary action");
@@ -33,11 +38,11 @@ public class Components {
     public static app.icon.IconSource trailingIcon() {
         return new g1.f_2("Close");
     }
-    public static void chip(java.lang.Object modifier, java.lang.String label, kotlin.jvm.functions.Function0<Object> onClick, boolean selected, boolean enabled, t0.b_2 leading, t0.b_2 trailing, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void chip(java.lang.Object modifier, java.lang.String label, Function0<Object> onClick, boolean selected, boolean enabled, t0.b_2 leading, t0.b_2 trailing, ComposerImpl composer, int changed, int defaults) {
         // The design system's chip: its leading content, label and trailing content, on the selected colour when selected;
         // a click calls onClick while enabled (the default, bit 16).
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
-        androidx.compose.ui.Modifier chip = x0.n_2.of(modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, (defaults & 16) != 0 || enabled)));
+        Modifier chip = x0.n_2.of(modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(onClick, (defaults & 16) != 0 || enabled)));
         if (selected) {
             chip = chip.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelected)));
         }
@@ -49,10 +54,10 @@ public class Components {
             if (trailing != null) {
                 trailing.invoke(composer, 0);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
-    public static void switchToggle(java.lang.Object modifier, boolean checked, kotlin.jvm.functions.Function1<Object, Object> onCheckedChange, boolean enabled, boolean p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void switchToggle(java.lang.Object modifier, boolean checked, Function1<Object, Object> onCheckedChange, boolean enabled, boolean p4, java.lang.Object p5, java.lang.Object p6, ComposerImpl composer, int changed, int defaults) {
         // The design system's switch: enabled unless the caller says otherwise (default bit 8); a click hands the new state to onCheckedChange.
         androidx.compose.ui.node.ViewNodes.toggle(composer, modifier, 1, checked, (defaults & 8) != 0 || enabled,
                 theme.AppTheme.colors(composer).icon.primary, onCheckedChange == null ? null : onCheckedChange::invoke);
@@ -60,7 +65,7 @@ public class Components {
     public static g1.f_2 sectionIcon() {
         return new g1.f_2("Section icon");
     }
-    public static void expandableList(java.lang.Object modifier, java.util.ArrayList entries, kotlin.jvm.functions.Function0<Object> onToggle, boolean expanded, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void expandableList(java.lang.Object modifier, java.util.ArrayList entries, Function0<Object> onToggle, boolean expanded, ComposerImpl composer, int changed, int defaults) {
         // The design system's expandable list: its expand icon, whose click calls onToggle, and while expanded its
         // entries, each a clickable row of its title.
         androidx.compose.ui.node.ViewNodes.layout(composer, -769556125, androidx.compose.ui.node.LayoutNode.COLUMN, modifier == null ? Modifier.Companion : modifier, () -> {
@@ -73,14 +78,14 @@ public class Components {
                             Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(entry.onClick, true))),
                             () -> {
                                 a7.g_2.D0(null, entry.title, null, 0L, 0, null, composer, 0, 8);
-                                return kotlin.Unit.INSTANCE;
+                                return Unit.INSTANCE;
                             });
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
-    public static void radioButton(java.lang.Object modifier, boolean selected, kotlin.jvm.functions.Function0<Object> onClick, boolean enabled, boolean p4, java.lang.Object p5, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void radioButton(java.lang.Object modifier, boolean selected, Function0<Object> onClick, boolean enabled, boolean p4, java.lang.Object p5, ComposerImpl composer, int changed, int defaults) {
         // The design system's radio button: enabled unless the caller says otherwise (default bit 8); a click calls onClick.
         androidx.compose.ui.node.ViewNodes.toggle(composer, modifier, 2, selected, (defaults & 8) != 0 || enabled,
                 theme.AppTheme.colors(composer).icon.primary, onClick == null ? null : checked -> onClick.invoke());

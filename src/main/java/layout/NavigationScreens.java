@@ -1,5 +1,7 @@
 package layout;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.navigation.compose.NavHostKt;
 
 import app.navigation.NavGraphBuilderLambda;
@@ -12,7 +14,7 @@ public final class NavigationScreens {
     private NavigationScreens() {
     }
 
-    public static void navHost(NavigationPackage navigationPackage, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void navHost(NavigationPackage navigationPackage, ComposerImpl composer, int changed) {
         // Any builder id outside 0..6 builds the root graph.
         NavHostKt.NavHost((c4.y_2) navigationPackage.navController, "homeScreen",
                 new NavGraphBuilderLambda(navigationPackage, 7), composer);

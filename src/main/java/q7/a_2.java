@@ -1,38 +1,45 @@
 package q7;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 
 public class a_2 {
-    public static void b(androidx.compose.ui.Modifier p0, java.lang.String p1, kotlin.jvm.functions.Function2<Object, Object, Object> p2, kotlin.jvm.functions.Function2<Object, Object, Object> p3, androidx.compose.runtime.Composer p4, java.lang.Object p5, int p6) {
+    public static void b(Modifier p0, java.lang.String p1, Function2<Object, Object, Object> p2, Function2<Object, Object, Object> p3, Composer p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("a_2.b");
     }
-    public static void L(androidx.compose.ui.Modifier p0, java.lang.String p1, kotlin.jvm.functions.Function2<Object, Object, Object> p2, kotlin.jvm.functions.Function2<Object, Object, Object> p3, androidx.compose.runtime.Composer p4, java.lang.Object p5, int p6) {
+    public static void L(Modifier p0, java.lang.String p1, Function2<Object, Object, Object> p2, Function2<Object, Object, Object> p3, Composer p4, java.lang.Object p5, int p6) {
         throw new UnsupportedOperationException("a_2.L");
     }
-    public static void t1(a1.k_2 focusRequester, app.ui.search.SearchTopAppBarState state, s.n_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void t1(a1.k_2 focusRequester, app.ui.search.SearchTopAppBarState state, s.n_2 modifier, Composer composer, int changed) {
         // The search field: the state's text (its placeholder while empty), focused through focusRequester; an edit goes to
         // onTextChange, and the clear-text icon, shown while there is text, hands it an empty text.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((ComposerImpl) composer);
         String text = String.valueOf(state.text.getValue());
         androidx.compose.ui.node.ViewNodes.layout(composer, 1915462203, androidx.compose.ui.node.LayoutNode.ROW, modifier == null ? Modifier.Companion : modifier, () -> {
             androidx.compose.ui.node.ViewNodes.textField(composer, androidx.compose.ui.focus.a_2.j(Modifier.Companion, focusRequester), text, state.placeholderText,
                     true, colors.text.primary, state.onTextChange::invoke);
             if (!text.isEmpty()) {
-                components.Components.iconButton(null, state.clearTextIcon, (kotlin.jvm.functions.Function0<Object>) () -> state.onTextChange.invoke(""),
+                components.Components.iconButton(null, state.clearTextIcon, (Function0<Object>) () -> state.onTextChange.invoke(""),
                         true, 0L, composer, 0, 0);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
-    public static void W0(androidx.compose.ui.Modifier modifier, java.lang.String placeholder, app.ui.search.SearchBarColors colors, kotlin.jvm.functions.Function2<Object, Object, Object> leading, kotlin.jvm.functions.Function2<Object, Object, Object> trailing, androidx.compose.runtime.Composer composer, java.lang.Object changed, int defaults) {
+    public static void W0(Modifier modifier, java.lang.String placeholder, app.ui.search.SearchBarColors colors, Function2<Object, Object, Object> leading, Function2<Object, Object, Object> trailing, Composer composer, java.lang.Object changed, int defaults) {
         // The search bar: its query field, led by a search icon that makes it active, expanding it and focusing the field
         // (DispatchingLambda 8), or, active, by a back icon that dismisses it (DispatchingLambda 7, whose onDismiss makes it
         // inactive), then the given trailing content; expanded, the suggestions below it, a click on one putting its text in
         // the field, collapsing the bar and making it inactive. Colours are the theme's.
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        app.ui.theme.ColorScheme themeColors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        app.ui.theme.ColorScheme themeColors = theme.AppTheme.colors((ComposerImpl) composer);
         c.startReplaceableGroup(-1180470937);
         l0.z2_2 text = (l0.z2_2) c.cache(false, () -> new l0.z2_2("", l0.n3_2.a));
         l0.z2_2 expanded = (l0.z2_2) c.cache(false, () -> new l0.z2_2(false, l0.n3_2.a));
@@ -43,13 +50,13 @@ public class a_2 {
         boolean isActive = Boolean.TRUE.equals(active.getValue());
         search.SearchBarActions actions = () -> () -> {
             active.setValue(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function0<Object> onLeading = isActive ? new app.scroll.DispatchingLambda(focusManager, expanded, actions, 7) : () -> {
+        Function0<Object> onLeading = isActive ? new app.scroll.DispatchingLambda(focusManager, expanded, actions, 7) : () -> {
             active.setValue(true);
             return new app.scroll.DispatchingLambda(expanded, focusManager, focusRequester, 8).invoke();
         };
-        androidx.compose.ui.Modifier bar = (modifier == null ? Modifier.Companion : modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(themeColors.background.bgVariant)));
+        Modifier bar = (modifier == null ? Modifier.Companion : modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(themeColors.background.bgVariant)));
         androidx.compose.ui.node.ViewNodes.layout(composer, -1180470936, androidx.compose.ui.node.LayoutNode.COLUMN, bar, () -> {
             androidx.compose.ui.node.ViewNodes.layout(composer, -1180470935, androidx.compose.ui.node.LayoutNode.ROW, Modifier.Companion, () -> {
                 String icon = isActive ? "Back" : "Search";
@@ -60,12 +67,12 @@ public class a_2 {
                 androidx.compose.ui.node.ViewNodes.textField(composer, androidx.compose.ui.focus.a_2.j(Modifier.Companion, focusRequester),
                         String.valueOf(text.getValue()), placeholder, true, themeColors.text.primary, value -> {
                             text.setValue(value);
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         });
                 if (trailing != null) {
                     trailing.invoke(composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             if (Boolean.TRUE.equals(expanded.getValue())) {
                 app.preview.LazySuggestionItem suggestion = new app.preview.LazySuggestionItem(text, expanded, active, focusManager);
@@ -75,44 +82,44 @@ public class a_2 {
                     suggestion.invoke(itemScope, index, composer, 0);
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     /** How many suggestions the expanded search bar lists. */
     static final int SUGGESTIONS = 4;
-    public static void c1(androidx.compose.ui.Modifier p0, java.lang.String p1, app.ui.search.SearchBarColors p2, kotlin.jvm.functions.Function2<Object, Object, Object> p3, kotlin.jvm.functions.Function2<Object, Object, Object> p4, androidx.compose.runtime.Composer p5, java.lang.Object p6, int p7) {
+    public static void c1(Modifier p0, java.lang.String p1, app.ui.search.SearchBarColors p2, Function2<Object, Object, Object> p3, Function2<Object, Object, Object> p4, Composer p5, java.lang.Object p6, int p7) {
         throw new UnsupportedOperationException("a_2.c1");
     }
-    public static void q1(s.n_2 modifier, a1.e_2 focusManager, a1.k_2 focusRequester, MutableState visible, app.ui.search.SearchTopAppBarState state, androidx.compose.runtime.Composer composer, int changed) {
+    public static void q1(s.n_2 modifier, a1.e_2 focusManager, a1.k_2 focusRequester, MutableState visible, app.ui.search.SearchTopAppBarState state, Composer composer, int changed) {
         // The search top bar's search: hidden, its search icon, a click on which shows the search field; shown, the lose-focus
         // icon (which clears the focus, hides the field and calls onLoseFocusIconClick) before the field, which
         // ShowSearchFieldEffect marks visible and focuses as it appears.
         if (Boolean.TRUE.equals(visible.getValue())) {
             androidx.compose.ui.node.ViewNodes.layout(composer, 1298214005, androidx.compose.ui.node.LayoutNode.ROW, Modifier.Companion, () -> {
-                components.Components.iconButton(null, state.loseFocusIcon, (kotlin.jvm.functions.Function0<Object>) () -> {
+                components.Components.iconButton(null, state.loseFocusIcon, (Function0<Object>) () -> {
                     ((androidx.compose.ui.focus.FocusManager) focusManager).clearFocus();
                     visible.setValue(false);
-                    return state.onLoseFocusIconClick == null ? kotlin.Unit.INSTANCE : state.onLoseFocusIconClick.invoke();
+                    return state.onLoseFocusIconClick == null ? Unit.INSTANCE : state.onLoseFocusIconClick.invoke();
                 }, true, 0L, composer, 0, 0);
                 t1(focusRequester, state, modifier, composer, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
-            androidx.compose.runtime.LaunchedEffectImpl.launch(kotlin.Unit.INSTANCE,
-                    new app.ui.search.ShowSearchFieldEffect(visible, focusRequester, null), (androidx.compose.runtime.ComposerImpl) composer);
+            androidx.compose.runtime.LaunchedEffectImpl.launch(Unit.INSTANCE,
+                    new app.ui.search.ShowSearchFieldEffect(visible, focusRequester, null), (ComposerImpl) composer);
         } else {
-            components.Components.iconButton(null, state.searchIcon, (kotlin.jvm.functions.Function0<Object>) () -> {
+            components.Components.iconButton(null, state.searchIcon, (Function0<Object>) () -> {
                 visible.setValue(true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, true, 0L, composer, 0, 0);
         }
     }
-    public static Object l3(Object[] inputs, Object saver, Object key, Object init, androidx.compose.runtime.Composer composer, int changed) {
+    public static Object l3(Object[] inputs, Object saver, Object key, Object init, Composer composer, int changed) {
         // rememberSaveable: remembered at the call site (there is no saved-instance state to restore from here).
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1152535066);
         Object value = c.rememberedValue();
-        if (value == androidx.compose.runtime.ComposerImpl.EMPTY) {
-            value = ((kotlin.jvm.functions.Function0) init).invoke();
+        if (value == ComposerImpl.EMPTY) {
+            value = ((Function0) init).invoke();
             c.updateRememberedValue(value);
         }
         c.end(false);
@@ -160,28 +167,28 @@ public class a_2 {
     public static float S2(float p0, float p1, float p2) {
         throw new UnsupportedOperationException("a_2.S2");
     }
-    public static void p1(java.lang.String p0, java.lang.String p1, l7.c p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
+    public static void p1(java.lang.String p0, java.lang.String p1, l7.c p2, Composer p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("a_2.p1");
     }
-    public static void l0(java.lang.Object p0, boolean p1, kotlin.jvm.functions.Function1<Object, Object> p2, boolean p3, boolean p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.ComposerImpl p7, int p8, int p9) {
+    public static void l0(java.lang.Object p0, boolean p1, Function1<Object, Object> p2, boolean p3, boolean p4, java.lang.Object p5, java.lang.Object p6, ComposerImpl p7, int p8, int p9) {
         throw new UnsupportedOperationException("a_2.l0");
     }
-    public static void H1(java.lang.String p0, l7.c p1, kotlin.jvm.functions.Function0<Object> p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
+    public static void H1(java.lang.String p0, l7.c p1, Function0<Object> p2, Composer p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("a_2.H1");
     }
-    public static void v(g6.g_2 p0, boolean p1, androidx.compose.runtime.Composer p2, java.lang.Object p3) {
+    public static void v(g6.g_2 p0, boolean p1, Composer p2, java.lang.Object p3) {
         throw new UnsupportedOperationException("a_2.v");
     }
-    public static void s(boolean p0, l7.b_2 p1, androidx.compose.runtime.Composer p2, java.lang.Object p3) {
+    public static void s(boolean p0, l7.b_2 p1, Composer p2, java.lang.Object p3) {
         throw new UnsupportedOperationException("a_2.s");
     }
-    public static void u1(boolean p0, l7.c p1, androidx.compose.runtime.Composer p2, java.lang.Object p3) {
+    public static void u1(boolean p0, l7.c p1, Composer p2, java.lang.Object p3) {
         throw new UnsupportedOperationException("a_2.u1");
     }
-    public static void k0(java.lang.Object modifier, java.lang.String text, kotlin.jvm.functions.Function0<Object> onClick, java.lang.Object p3, java.lang.Object p4, button.ButtonState state, java.lang.Object style, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        components.ButtonKt.Button((androidx.compose.ui.Modifier) modifier, text, onClick, p3, p4, state, style, composer, changed, defaults);
+    public static void k0(java.lang.Object modifier, java.lang.String text, Function0<Object> onClick, java.lang.Object p3, java.lang.Object p4, button.ButtonState state, java.lang.Object style, ComposerImpl composer, int changed, int defaults) {
+        components.ButtonKt.Button((Modifier) modifier, text, onClick, p3, p4, state, style, composer, changed, defaults);
     }
-    public static void s1(java.lang.Object modifier, i7.f_2 field, MutableState text, MutableState expanded, app.ui.c trailingIcon, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void s1(java.lang.Object modifier, i7.f_2 field, MutableState text, MutableState expanded, app.ui.c trailingIcon, ComposerImpl composer, int changed) {
         // The design system's dropdown field: the text state under the field's label (an edit writes it unless the field is read-only)
         // and the trailing icon; the modifier (the box's anchor) takes the clicks that open the menu.
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composer);
@@ -189,48 +196,48 @@ public class a_2 {
             androidx.compose.ui.node.ViewNodes.textField(composer, Modifier.Companion, String.valueOf(text.getValue()), field.a, true, colors.text.primary,
                     field.d ? null : edited -> {
                         text.setValue(edited);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     });
             if (trailingIcon != null) {
                 androidx.compose.ui.node.ViewNodes.icon(composer, Modifier.Companion, ((l7.c) trailingIcon).b, colors.icon.primary, null);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
-    public static void k1(app.compose.screen.i7_2 scope, MutableState expanded, a1.e_2 focusManager, MutableState items, k7.i_2 dropdown, MutableState text, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void k1(app.compose.screen.i7_2 scope, MutableState expanded, a1.e_2 focusManager, MutableState items, k7.i_2 dropdown, MutableState text, ComposerImpl composer, int changed) {
         // ExposedDropdownMenu: while the box is expanded, its items below the field on the surface colour (DropdownMenuContent mode 0);
         // the back press closes it.
         if (!(Boolean) expanded.getValue()) {
             return;
         }
-        androidx.compose.ui.Modifier surface = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors(composer).surface.primary)));
+        Modifier surface = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(theme.AppTheme.colors(composer).surface.primary)));
         androidx.compose.ui.node.ViewNodes.overlay(composer, -1856393390, surface, () -> {
             expanded.setValue(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, () -> {
             new ui.dropdown.demo.DropdownMenuContent((menus.DropdownType) dropdown, items, expanded, 0,
                     focusManager, text).invoke(app.layout.ColumnItemScope.INSTANCE, composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
-    public static void y0(androidx.compose.ui.Modifier modifier, l7.c icon, kotlin.jvm.functions.Function0 onClick, boolean p3, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void y0(Modifier modifier, l7.c icon, Function0 onClick, boolean p3, Composer composer, int changed, int defaults) {
         // The design system's floating action button: its icon on the primary button colour; a click calls onClick.
-        androidx.compose.ui.node.ViewNodes.icon(composer, modifier, icon.b, theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).background.bgButtonPrimary, onClick);
+        androidx.compose.ui.node.ViewNodes.icon(composer, modifier, icon.b, theme.AppTheme.colors((ComposerImpl) composer).background.bgButtonPrimary, onClick);
     }
-    public static void A1(int p0, androidx.compose.runtime.Composer composer, app.dialog.WindowDialogState dialogState) {
+    public static void A1(int p0, Composer composer, app.dialog.WindowDialogState dialogState) {
         // The window dialog's body: its title and, below it, its supporting text.
-        app.ui.theme.VcdkTypography typography = theme.AppTheme.typography((androidx.compose.runtime.ComposerImpl) composer);
+        app.ui.theme.VcdkTypography typography = theme.AppTheme.typography((ComposerImpl) composer);
         a7.g_2.D0(null, dialogState.titleText, null, 0L, 0, typography.title, composer, 0, 8);
-        a7.g_2.D0(null, dialogState.supportingText, null, theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).text.secondary, 0, typography.body, composer, 0, 0);
+        a7.g_2.D0(null, dialogState.supportingText, null, theme.AppTheme.colors((ComposerImpl) composer).text.secondary, 0, typography.body, composer, 0, 0);
     }
-    public static void b1(boolean darkTheme, t0.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void b1(boolean darkTheme, t0.b_2 content, Composer composer, int changed, int defaults) {
         // The app theme: the design tokens' light or dark colour scheme around the content.
         app.ui.theme.VcdkTheme.ProvideTheme(darkTheme ? x5.c.b : x5.c.a, null, null, null, null, content, composer, 196608, 30);
     }
-    public static void Y(androidx.compose.ui.Modifier modifier, app.avatar.AvatarUser user, avatar.AvatarSize size, java.lang.Object p3, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void Y(Modifier modifier, app.avatar.AvatarUser user, avatar.AvatarSize size, java.lang.Object p3, Composer composer, int changed, int defaults) {
         app.ui.button.ButtonKt.Avatar(user, null, composer, changed);
     }
-    public static void A0(androidx.compose.ui.Modifier modifier, l7.c icon, kotlin.jvm.functions.Function0 onClick, boolean enabled, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void A0(Modifier modifier, l7.c icon, Function0 onClick, boolean enabled, long tint, Composer composer, int changed, int defaults) {
         components.Components.iconButton(modifier, icon, onClick, enabled, tint, composer, changed, defaults);
     }
     public static g1.f_2 q2() {

@@ -1,10 +1,13 @@
 package saveable;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The initialiser that rememberSaveable runs once for an accordion: a mutable state holding the
  * given expanded flag.
  */
-public final class BooleanInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class BooleanInitializer extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final boolean value;
 

@@ -1,5 +1,11 @@
 package v;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
@@ -31,7 +37,7 @@ import ui.preview.PreviewTopAppBarLambda;
  * current destination's bar and whose body is the navigation host. The two states it is given are the
  * theme mode and the top-bar setting.
  */
-public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class j_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     /** One drawer entry per destination of the root graph; a graph's route opens its start destination. */
     public static final DropdownMenuHost DRAWER = new DropdownMenuHost("Showcase", Arrays.asList(
             new DrawerEntry("Home", "homeScreen"),
@@ -52,7 +58,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         this.kind = kind;
     }
 
-    private static Object remember(ComposerImpl composer, kotlin.jvm.functions.Function0<Object> init) {
+    private static Object remember(ComposerImpl composer, Function0<Object> init) {
         Object value = composer.rememberedValue();
         if (value == ComposerImpl.EMPTY) {
             value = init.invoke();
@@ -78,15 +84,15 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         LaunchedEffectImpl.launch(currentEntry.getValue(), new ui.preview.DrawerCloseJob(drawerState, null), composer);
         IconData headerIcon = new IconData(new g1.f_2("App logo"), "App logo");
         ItemClickLambda itemClick = new ItemClickLambda(title, activity, navController, 0);
-        kotlin.jvm.functions.Function1<Object, Object> onItemClick = itemClick::invoke;
+        Function1<Object, Object> onItemClick = itemClick::invoke;
         Object drawerContent = new ComposeLambda(Modifier.Companion, DRAWER, headerIcon, scope, currentEntry.getValue(), onItemClick, 0, 9);
-        Object content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+        Object content = (Function2<Object, Object, Object>) (c, flags) -> {
             ScaffoldKt.Scaffold(Modifier.Companion,
                     new PreviewTopAppBarLambda(activity, title, navController, drawerState, search, types, scope, currentEntry),
                     new PreviewScaffoldLambda(navController, (MutableState) modeState, topBarEnabled, scope, drawerState), c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         NavigationDrawerKt.ModalNavigationDrawer(drawerContent, drawerState, content, composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

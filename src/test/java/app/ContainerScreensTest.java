@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 import static org.junit.Assert.assertEquals;
@@ -85,10 +88,10 @@ public class ContainerScreensTest {
         app.stepper.CompactStepColors palette = new app.stepper.CompactStepColors(0L, 0L, 0L, new app.stepper.PropertyColors(0L, 0L, 0L, 0L));
         l0.z2_2 position = new l0.z2_2(null, l0.n3_2.a);
         List<app.stepper.Step> steps = Collections.singletonList(new app.stepper.Step("Design"));
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
+        Function2<Object, Object, Object> content = (composer, changed) -> {
             Integer at = (Integer) position.getValue();
             app.stepper.StepperKt.StepRow(null, steps, new app.stepper.PropertyIcons(null, null, null), at == null ? 5 : at, palette,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> null, (Composer) composer, 0, at == null ? 9 : 1);
+                    (Function3<Object, Object, Object, Object>) (scope, c, flags) -> null, (Composer) composer, 0, at == null ? 9 : 1);
             return null;
         };
         view.setContent(content);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -91,7 +93,7 @@ public class DisplayScreensTest {
 
     @Test
     public void dataWithANullFieldThatItsConstructorTakesHashesAsItCompares() {
-        kotlin.jvm.functions.Function0<Object> onClick = () -> null;
+        Function0<Object> onClick = () -> null;
         assertEquals(new app.ui.ButtonData(null, onClick).hashCode(), new app.ui.ButtonData(null, onClick).hashCode());
         assertEquals(new app.ui.ClickableIconData(null, "Close", onClick).hashCode(), new app.ui.ClickableIconData(null, "Close", onClick).hashCode());
         app.stepper.StepColors step = new app.stepper.StepColors(1L, 2L, 3L, 4L);

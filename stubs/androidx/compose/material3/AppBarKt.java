@@ -1,6 +1,9 @@
 // Stand-in for Material3's app bars: TopAppBar and CenterAlignedTopAppBar are a row of the navigation icon, the title and the actions in the container colour; BottomAppBar a row of its content.
 package androidx.compose.material3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ViewNodes;
@@ -17,9 +20,9 @@ public final class AppBarKt {
             }
             ComposerImpl.invokeComposable(title, composer, 0);
             if (actions != null) {
-                ((kotlin.jvm.functions.Function3) actions).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+                ((Function3) actions).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -31,6 +34,6 @@ public final class AppBarKt {
     /** content takes (RowScope, composer, changed). */
     public static void BottomAppBar(Object modifier, long containerColor, Object content, Object composer) {
         ViewNodes.layout(composer, 1194, LayoutNode.ROW, x0.n_2.of(modifier).then(x0.n_2.of(ViewNodes.background(containerColor))),
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0));
+                () -> ((Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0));
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Material3's DatePicker: its headline, then the displayed month's name and its days in rows of seven; a click on a day selects it (UTC midnight, as Material3 keeps dates).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -13,7 +16,7 @@ public final class DatePickerKt {
     /** headline, when given, takes (composer, changed). */
     public static void DatePicker(DatePickerState state, Object modifier, Object headline, Object composer) {
         app.compose.screen.s6_2 picker = (app.compose.screen.s6_2) state;
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((ComposerImpl) composer);
         java.util.TimeZone utc = java.util.TimeZone.getTimeZone("UTC");
         java.util.Calendar day = java.util.Calendar.getInstance(utc);
         day.setTimeInMillis(picker.getDisplayedMonthMillis());
@@ -22,7 +25,7 @@ public final class DatePickerKt {
         int days = day.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
         ViewNodes.layout(composer, 1359864092, LayoutNode.COLUMN, modifier, () -> {
             if (headline != null) {
-                androidx.compose.runtime.ComposerImpl.invokeComposable(headline, composer, 0);
+                ComposerImpl.invokeComposable(headline, composer, 0);
             }
             ViewNodes.text(composer, Modifier.Companion, monthName.format(day.getTime()), colors.text.primary);
             for (int week = 0; week * 7 < days; week++) {
@@ -32,9 +35,9 @@ public final class DatePickerKt {
                         day.set(java.util.Calendar.DAY_OF_MONTH, date);
                         long millis = day.getTimeInMillis();
                         boolean selected = Long.valueOf(millis).equals(picker.getSelectedDateMillis());
-                        androidx.compose.ui.Modifier cell = Modifier.Companion.then(x0.n_2.of(ViewNodes.clickable(() -> {
+                        Modifier cell = Modifier.Companion.then(x0.n_2.of(ViewNodes.clickable(() -> {
                             picker.setSelectedDateMillis(millis);
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }, true)));
                         if (selected) {
                             cell = cell.then(x0.n_2.of(ViewNodes.background(colors.background.bgSelected)));
@@ -42,13 +45,13 @@ public final class DatePickerKt {
                         final int shown = date;
                         ViewNodes.layout(composer, date, LayoutNode.BOX, cell, () -> {
                             ViewNodes.text(composer, Modifier.Companion, String.valueOf(shown), selected ? colors.text.textOnSelected : colors.text.primary);
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         });
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Material3's ModalNavigationDrawer: the content, and while the drawer is open the drawer content in the same view tree before it.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -12,14 +15,14 @@ public final class NavigationDrawerKt {
 
     public static void ModalNavigationDrawer(Object drawerContent, DrawerState drawerState, Object content, Object composer) {
         ViewNodes.layout(composer, 1190, LayoutNode.BOX, Modifier.Companion, () -> {
-            androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-            androidx.compose.runtime.ComposerImpl.invokeComposable(content, c, 0);
+            ComposerImpl c = (ComposerImpl) composer;
+            ComposerImpl.invokeComposable(content, c, 0);
             c.startReplaceableGroup(1191);
             if (drawerState.isOpen()) {
-                androidx.compose.runtime.ComposerImpl.invokeComposable(drawerContent, c, 0);
+                ComposerImpl.invokeComposable(drawerContent, c, 0);
             }
             c.end(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's SnackbarHostState and SnackbarHost: one snackbar shown at a time, in the same tree as the screen; one without an action goes after the short duration (4 s), one with an action stays until its action or a dismiss.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SnackbarHostState implements material.SnackbarState {
     private final l0.z2_2 current = new l0.z2_2(null, l0.n3_2.a);
     private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -23,7 +25,7 @@ public final class SnackbarHostState implements material.SnackbarState {
     public static void SnackbarHost(SnackbarHostState hostState, Object snackbar, Object composer) {
         SnackbarData data = hostState.getCurrentSnackbarData();
         if (data != null) {
-            ((kotlin.jvm.functions.Function3) snackbar).invoke(data, composer, 0);
+            ((Function3) snackbar).invoke(data, composer, 0);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface (real name): an interface that the one composer, androidx.compose.runtime.ComposerImpl, implements.
+// Stand-in for Compose's Composer interface (real name): an interface that the one composer, ComposerImpl, implements.
 package androidx.compose.runtime;
 
 public interface Composer {

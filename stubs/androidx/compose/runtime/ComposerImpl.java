@@ -1,6 +1,9 @@
 // Stand-in for Compose's composer: a tree of groups keyed by key and position keeps remembered values across compositions, locals are provided by a stack, nodes are built into a LayoutNode tree; it never skips.
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayDeque;
@@ -101,7 +104,7 @@ public class ComposerImpl implements Composer {
 
     /** Calls a composable lambda of any family with (composer, changed). */
     public static Object invokeComposable(Object content, Object composer, int changed) {
-        return ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        return ((Function2) content).invoke(composer, changed);
     }
 
     /** Drops what the last pass did not reach in a group, telling remembered values they are forgotten. */
@@ -267,7 +270,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** Composer.cache(invalid) { block }: the value remembered here, made by block the first time or when invalid. */
-    public Object cache(boolean invalid, kotlin.jvm.functions.Function0<?> block) {
+    public Object cache(boolean invalid, Function0<?> block) {
         Object value = rememberedValue();
         if (invalid || value == EMPTY) {
             value = block.invoke();
@@ -330,7 +333,7 @@ public class ComposerImpl implements Composer {
     }
 
     public void createNode(Object factory) {
-        LayoutNode node = (LayoutNode) ((kotlin.jvm.functions.Function0) factory).invoke();
+        LayoutNode node = (LayoutNode) ((Function0) factory).invoke();
         current.node = node;
         attach(node);
     }
@@ -351,7 +354,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** Emits a node with no children of its own (text, a control, an image) into the current node. */
-    public LayoutNode emitLeaf(int key, kotlin.jvm.functions.Function0 factory) {
+    public LayoutNode emitLeaf(int key, Function0 factory) {
         startGroupImpl(key);
         startNode();
         if (current.node == null) {

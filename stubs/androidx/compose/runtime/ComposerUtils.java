@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime helpers under the name androidx.compose.runtime.ComposerUtils: updateChangedFlags, Updater.set, composableLambda and a few other helpers the files call.
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 public class ComposerUtils {
@@ -10,7 +12,7 @@ public class ComposerUtils {
 
     /** Updater.set: applies the setter to the current node with the value. */
     public static void set(ComposerImpl composer, Object value, Object setter) {
-        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
+        ((Function2) setter).invoke(composer.currentNode(), value);
     }
 
     /** composableLambdaInstance(key, tracked, block). */

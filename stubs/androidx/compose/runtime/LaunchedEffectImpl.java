@@ -1,13 +1,15 @@
 // Stand-in for Compose's LaunchedEffect: launches its suspend block on the main looper after the composition, restarts it when its key changes and cancels it when it leaves the composition.
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LaunchedEffectImpl implements ComposerImpl.Forgettable {
     private static final int GROUP_KEY = 1036442245;
 
-    private final kotlin.jvm.functions.Function2 block;
+    private final Function2 block;
     private RememberedCoroutineScope scope;
 
-    private LaunchedEffectImpl(kotlin.jvm.functions.Function2 block) {
+    private LaunchedEffectImpl(Function2 block) {
         this.block = block;
     }
 
@@ -17,7 +19,7 @@ public final class LaunchedEffectImpl implements ComposerImpl.Forgettable {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerImpl.EMPTY) {
-            LaunchedEffectImpl effect = new LaunchedEffectImpl((kotlin.jvm.functions.Function2) block);
+            LaunchedEffectImpl effect = new LaunchedEffectImpl((Function2) block);
             composer.updateRememberedValue(effect);
             composer.sideEffect(effect::start);
         }

@@ -1,13 +1,16 @@
 // Stand-in for Navigation-Compose's NavHost: builds the graph once, starts at its start destination, composes the top entry's content and takes the activity's back press while there is an entry to pop.
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.ComposerImpl;
 
 public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void NavHost(c4.y_2 navController, String startDestination, kotlin.jvm.functions.Function1 builder, Object composer) {
+    public static void NavHost(c4.y_2 navController, String startDestination, Function1 builder, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1353599876);
         Object graph = c.rememberedValue();
@@ -27,7 +30,7 @@ public final class NavHostKt {
     }
 
     /** Pops the back stack on the activity's back press, while there is more than one entry. */
-    static final class BackHandler implements kotlin.jvm.functions.Function0<Boolean>, ComposerImpl.Forgettable {
+    static final class BackHandler implements Function0<Boolean>, ComposerImpl.Forgettable {
         private final c4.n_2 navController;
         private final androidx.activity.ComponentActivity activity;
 

@@ -1,9 +1,11 @@
 // Stand-in for Material3's date picker state (obfuscated; the DatePickerState the confirm action reads): the selected day in UTC milliseconds (null until one is chosen; a change recomposes) and the displayed month; its calendar model c and display-mode state g are not set here.
 package app.compose.screen;
 
+import androidx.compose.runtime.MutableState;
+
 public class s6_2 implements r6_2, androidx.compose.material3.DatePickerState {
     public CalendarModel c;
-    public androidx.compose.runtime.MutableState g;
+    public MutableState g;
     private final l0.z2_2 selected = new l0.z2_2(null, l0.n3_2.a);
     private long displayedMonth;
 

@@ -4,7 +4,7 @@ package app.ui.lambdas;
 import androidx.compose.ui.Modifier;
 
 public interface RowScope {
-    default Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+    default Modifier weight(Modifier modifier, float weight, boolean fill) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

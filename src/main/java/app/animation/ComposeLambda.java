@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -104,39 +106,39 @@ public final class ComposeLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // Boxed zero, passed as the changed value to the row and column content lambdas in cases 5
         // and 6.
         Integer zero = 0;
@@ -154,7 +156,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 {
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -166,7 +168,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Boolean isTarget = Intrinsics.areEqual(first, transition.c.getValue());
                     Function1 transitionSpec = (Function1) sixth;
                     x_2 scope = (x_2) third;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean targetChanged = composerImpl.changed(isTarget);
                     Object transformSlot = composerImpl.rememberedValue();
@@ -248,8 +250,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     w_2 childData = (w_2) childDataSlot;
                     b1_2 enter = (b1_2) enterState.getValue();
                     c1_2 exitValue = (c1_2) exitState.getValue();
-                    androidx.compose.ui.Modifier extraModifier = Modifier.Companion;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.i(extraModifier, new m_2(0, zIndex)).then(childData);
+                    Modifier extraModifier = Modifier.Companion;
+                    Modifier modifier = androidx.compose.ui.layout.a_2.i(extraModifier, new m_2(0, zIndex)).then(childData);
                     r1.r0_2 element;
                     // Lookup order depends on role. Target content tries the enter map first and
                     // then the exit map, while other content tries exit first and then enter. If
@@ -279,7 +281,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             }
                         }
                     }
-                    androidx.compose.ui.Modifier fullModifier = modifier.then(extraModifier);
+                    Modifier fullModifier = modifier.then(extraModifier);
                     n_2 shouldDispose = new n_2(isTargetContent, scope, transition);
                     // Only the low bits of dirty (mask 0xe) are forwarded, with 0xc00000 always
                     // added.
@@ -292,13 +294,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 1:
                 // Re-invokes with the same arguments and bit 0 forced on, so flags 6 is passed to
                 // updateChangedFlags as 7.
-                z9.y_2.d((o.r1_2) second, (Function1) sixth, (androidx.compose.ui.Modifier) first, (b1_2) third, (c1_2) fourth, (Function3) fifth, composer,
+                z9.y_2.d((o.r1_2) second, (Function1) sixth, (Modifier) first, (b1_2) third, (c1_2) fourth, (Function3) fifth, composer,
                         ComposerUtils.updateChangedFlags(1 | flags));
                 return;
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -309,12 +311,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     h3_2 listState = (h3_2) third;
                     i7_2 picker = (i7_2) fourth;
                     y8_2.a(scope, state, listState,
-                            androidx.compose.ui.layout.a_2.i((androidx.compose.ui.Modifier) fifth, new i2_2(true, picker.i, picker.j)),
+                            androidx.compose.ui.layout.a_2.i((Modifier) fifth, new i2_2(true, picker.i, picker.j)),
                             (Function3) sixth, composer, flags >> 3 & 0x380 | 0x30 | 0xe000 & flags, 0);
                     return;
                 }
             case 3:
-                qh.f((androidx.compose.ui.Modifier) first, (vh) second, (qg) third, (p1.p0_2) fourth, (c1.m0_2) fifth, (c1.m0_2) sixth, composer,
+                qh.f((Modifier) first, (vh) second, (qg) third, (p1.p0_2) fourth, (c1.m0_2) fifth, (c1.m0_2) sixth, composer,
                         ComposerUtils.updateChangedFlags(1 | flags));
                 return;
             case 4:
@@ -325,7 +327,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -333,10 +335,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     // The caller's modifier is extended with the fill modifier before the
                     // background is added, so the background covers the filled area.
-                    androidx.compose.ui.Modifier fillModifier = ((androidx.compose.ui.Modifier) first).then(androidx.compose.foundation.layout.d_2.c);
+                    Modifier fillModifier = ((Modifier) first).then(androidx.compose.foundation.layout.d_2.c);
                     l3_2 colorsLocal = AppTheme.LocalColors;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.g(fillModifier,
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Modifier background = androidx.compose.foundation.a_2.g(fillModifier,
                             ((ColorScheme) composerImpl.consume(colorsLocal)).surface.primary, shape);
                     r6_2 pickerState = (r6_2) second;
                     String firstText = (String) third;
@@ -378,7 +380,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     h_2.q(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // Row
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.a,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.a,
                             ((VcdkSizes) composerImpl.consume(AppTheme.LocalSizes)).spacingMedium);
                     x0.h_2 verticalAlignment = x0.b_2.q;
                     t.f_2 arrangement = t.k_2.g;
@@ -426,16 +428,16 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 6:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
+                    Modifier modifier = (Modifier) first;
                     ButtonBarState barState = (ButtonBarState) second;
                     Side side = barState.side;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1560948900);
                     Side right = Side.RIGHT;
                     float end;
@@ -454,7 +456,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         end = ((VcdkSizes) composerImpl.consume(AppTheme.LocalSizes)).spacingSmall;
                         defaultsMask = 11;
                     }
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.t(modifier, start, 0.0F, end, 0.0F, defaultsMask);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.t(modifier, start, 0.0F, end, 0.0F, defaultsMask);
                     // Each branch opens exactly one group, so two closes balance the branch group
                     // and the group opened before the side check.
                     composerImpl.end(false);
@@ -524,16 +526,16 @@ public final class ComposeLambda extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
+                    Modifier modifier = (Modifier) first;
                     l3_2 sizesLocal = AppTheme.LocalSizes;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.n(modifier,
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Modifier sized = androidx.compose.foundation.layout.d_2.n(modifier,
                             ((VcdkSizes) composerImpl.consume(sizesLocal)).menuHeight);
                     // DropdownMenuContent receives the raw changedFlags, not a shifted or masked
                     // copy.
@@ -541,7 +543,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             sized, shape,
                             ComposerUtils.composableLambda(composer, 734651437,
                                     new DropdownMenuContent((DropdownMenuHost) second, (IconData) third, changedFlags,
-                                            (coroutines.Scope) fourth, (c4.i_2) fifth, (kotlin.jvm.functions.Function1<Object, Object>) sixth)));
+                                            (coroutines.Scope) fourth, (c4.i_2) fifth, (Function1<Object, Object>) sixth)));
                     return;
                 }
         }
@@ -568,7 +570,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * Case 1 places the modifier first and the transition second. This order must match the casts
      * in render case 1.
      */
-    public ComposeLambda(o.r1_2 transition, Function1 visible, androidx.compose.ui.Modifier modifier, b1_2 enter, c1_2 exit, Function3 content,
+    public ComposeLambda(o.r1_2 transition, Function1 visible, Modifier modifier, b1_2 enter, c1_2 exit, Function3 content,
             int changed) {
         super(2);
         this.caseIndex = 1;
@@ -601,7 +603,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * Case 5 slot order must match the casts in render: modifier, picker state, two texts, header,
      * button.
      */
-    public ComposeLambda(androidx.compose.ui.Modifier modifier, r6_2 pickerState, String firstText, String secondText, int changed,
+    public ComposeLambda(Modifier modifier, r6_2 pickerState, String firstText, String secondText, int changed,
             ClickableIconData header, ButtonData button) {
         super(2);
         this.caseIndex = 5;
@@ -617,7 +619,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * Case 6 slot order: modifier, bar state, header, two buttons, event callback.
      */
-    public ComposeLambda(androidx.compose.ui.Modifier modifier, ButtonBarState barState, int changed, ClickableIconData header, ButtonData firstButton,
+    public ComposeLambda(Modifier modifier, ButtonBarState barState, int changed, ClickableIconData header, ButtonData firstButton,
             ButtonData secondButton, Function2 onEvent) {
         super(2);
         this.caseIndex = 6;
@@ -633,7 +635,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * Index 9 has no case of its own and runs the default branch of render.
      */
-    public ComposeLambda(androidx.compose.ui.Modifier modifier, DropdownMenuHost host, IconData icon, int changed, z9.x_2 scope, c4.i_2 loader,
+    public ComposeLambda(Modifier modifier, DropdownMenuHost host, IconData icon, int changed, z9.x_2 scope, c4.i_2 loader,
             Function1 onSelect) {
         super(2);
         this.caseIndex = 9;

@@ -1,5 +1,14 @@
 package app.animation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
@@ -27,7 +36,7 @@ import l0.l3_2;
 import l0.m2_2;
 
 /** Several composable lambda bodies sharing one class; {@code caseIndex} selects the body. */
-public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ContentLambda2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
 	/**
 	 * Set only by a constructor, 0 to 3. The other fields hold different types per case, and invoke and
@@ -45,7 +54,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 
 	public final int changedBits;
 
-	public ContentLambda2(v0.t_2 stateList, Object targetState, TransitionScope transitionScope, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> contentFunction, int changed) {
+	public ContentLambda2(v0.t_2 stateList, Object targetState, TransitionScope transitionScope, Function4<Object, Object, Object, Object, Object> contentFunction, int changed) {
 		super(3);
 		this.caseIndex = 0;
 		this.receiver = stateList;
@@ -55,7 +64,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 		this.changedBits = changed;
 	}
 
-	public ContentLambda2(w.f0 prefetchState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> measureFunction, int changed, MutableState itemProviderState) {
+	public ContentLambda2(w.f0 prefetchState, Modifier modifier, Function2<Object, Object, Object> measureFunction, int changed, MutableState itemProviderState) {
 		super(3);
 		this.caseIndex = 1;
 		this.receiver = prefetchState;
@@ -75,7 +84,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 		this.callback = buttonData2;
 	}
 
-	public ContentLambda2(kotlin.jvm.functions.Function0<Object> onClick, int changed, androidx.compose.ui.Modifier modifier, f1.b_2 painter, String text) {
+	public ContentLambda2(Function0<Object> onClick, int changed, Modifier modifier, f1.b_2 painter, String text) {
 		super(3);
 		this.caseIndex = 3;
 		this.receiver = onClick;
@@ -87,7 +96,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-		kotlin.Unit unit = kotlin.Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object extraValue = this.extra;
 		Object contentValue = this.content;
 		int changed = this.changedBits;
@@ -97,21 +106,21 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 		switch (this.caseIndex) {
 			case 0: {
 				VisibleScope scope = (VisibleScope) scopeArg;
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int intValue = ((Number) changedArg).intValue();
 				int dirty;
 				// When the bits of mask 14 are clear, changed(scope) fills them in: 4 if it returns
 				// true, 2 otherwise. So an incoming 0 becomes 4.
 				if ((intValue & 14) == 0) {
-					dirty = intValue | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2);
+					dirty = intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
 				} else {
 					dirty = intValue;
 				}
 				// The body runs unless (dirty & 91) == 18 and getSkipping() returns true; in that case only
 				// skipToGroupEnd() is called.
-				if ((dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+				if ((dirty & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
 					l0.s_2.b(scope, new EffectLambda((v0.t_2) receiverValue, contentValue, (TransitionScope) extraValue, 1), composer);
-					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					// Each startReplaceableGroup(...) is closed by end(false). A new ContentScope is made and kept with
 					// updateRememberedValue only when the stored slot value equals empty.
 					composerImpl.startReplaceableGroup(-492369756);
@@ -121,20 +130,20 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 						composerImpl.updateRememberedValue(remembered);
 					}
 					composerImpl.end(false);
-					((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) callbackValue).invoke((ContentScope) remembered, contentValue, composerImpl, ((changed >> 3 & 8) << 3) | (changed & 112) | ((changed >> 9) & 896));
+					((Function4<Object, Object, Object, Object, Object>) callbackValue).invoke((ContentScope) remembered, contentValue, composerImpl, ((changed >> 3 & 8) << 3) | (changed & 112) | ((changed >> 9) & 896));
 					break;
 				}
 				else {
-					((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+					((ComposerImpl) composer).skipToGroupEnd();
 					break;
 				}
 			}
 			case 1: {
 				u0.e_2 stateHolder = (u0.e_2) scopeArg;
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				State itemProviderState = (State) callbackValue;
-				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(-492369756);
 				Object rememberedFactory = composerImpl.rememberedValue();
 				// The factory and the layout state below are each created once and then reused
@@ -161,8 +170,8 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 					v8.a_2.d(prefetchState, itemContentFactory, layoutState, composerImpl, ((changed >> 6) & 14) | 576);
 				}
 				composerImpl.end(false);
-				androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) contentValue;
-				kotlin.jvm.functions.Function2<Object, Object, Object> measureFunction = (kotlin.jvm.functions.Function2<Object, Object, Object>) extraValue;
+				Modifier modifier = (Modifier) contentValue;
+				Function2<Object, Object, Object> measureFunction = (Function2<Object, Object, Object>) extraValue;
 				composerImpl.startReplaceableGroup(511388516);
 				// The non-short-circuit | makes changed run for both inputs on every pass. The measure
 				// object is rebuilt when either input reports a change or the slot is empty.
@@ -173,12 +182,12 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 					composerImpl.updateRememberedValue(rememberedMeasure);
 				}
 				composerImpl.end(false);
-				p1.j1_2.a(layoutState, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedMeasure, composerImpl, (changed & 112) | 8, 0);
+				p1.j1_2.a(layoutState, modifier, (Function2<Object, Object, Object>) rememberedMeasure, composerImpl, (changed & 112) | 8, 0);
 				break;
 			}
 			case 2: {
 				t.x_2 columnScope = (t.x_2) scopeArg;
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int intValue = ((Number) changedArg).intValue();
 				// Cases 2 and 3 go through drawContent, which switches on caseIndex again; cases 0
 				// and 1 never reach it.
@@ -187,7 +196,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 			}
 			default: {
 				t.x_2 columnScope = (t.x_2) scopeArg;
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int intValue = ((Number) changedArg).intValue();
 				drawContent(columnScope, composer, intValue);
 				return unit;
@@ -196,7 +205,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 		return unit;
 	}
 
-	public final void drawContent(t.x_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
+	public final void drawContent(t.x_2 columnScope, Composer composer, int changed) {
 		Object receiverValue = this.receiver;
 		switch (this.caseIndex) {
 			case 2: {
@@ -204,7 +213,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				// The body runs unless (changed & 81) == 16 and getSkipping() is true; then only skipToGroupEnd() is
 				// called.
 				if ((changed & 81) == 16) {
-					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						break;
@@ -213,8 +222,8 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				x0.g_2 horizontalAlignment = x0.b_2.t;
 				FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
 				l3_2 sizesLocal = VcdkTheme.LocalSizes;
-				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-				androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(fillElement, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp, 0.0f, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp, 2);
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(fillElement, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp, 0.0f, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp, ((VcdkSizes) composerImpl.consume(sizesLocal)).size24Dp, 2);
 				SheetDialogState sheetDialogState = (SheetDialogState) receiverValue;
 				IconData iconData = (IconData) this.content;
 				ButtonData buttonData = (ButtonData) this.extra;
@@ -259,7 +268,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 			default: {
 				Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 				if ((changed & 81) == 16) {
-					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						break;
@@ -267,7 +276,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
 				}
 				// Only the case-3 fields feed this call: receiver is the first argument, and the
 				// other fields go with changedBits into the content lambda.
-				me.c((kotlin.jvm.functions.Function0<Object>) receiverValue, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null, ComposerUtils.composableLambda(composer, 276588868, new w.i0_2((androidx.compose.ui.Modifier) this.content, (f1.b_2) this.extra, (String) this.callback, this.changedBits, 20)), composer, (this.changedBits >> 9) & 14, 1022);
+				me.c((Function0<Object>) receiverValue, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null, ComposerUtils.composableLambda(composer, 276588868, new w.i0_2((Modifier) this.content, (f1.b_2) this.extra, (String) this.callback, this.changedBits, 20)), composer, (this.changedBits >> 9) & 14, 1022);
 				break;
 			}
 		}

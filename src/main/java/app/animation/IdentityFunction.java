@@ -1,6 +1,9 @@
 package app.animation;
 
-public final class IdentityFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IdentityFunction extends Lambda<Object> implements Function1<Object, Object> {
 
 	/**
 	 * Shared instance with arity 1; invoke returns its argument unchanged.

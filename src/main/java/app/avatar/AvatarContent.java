@@ -1,5 +1,7 @@
 package app.avatar;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import app.ui.button.ButtonKt;
@@ -72,6 +74,6 @@ public final class AvatarContent extends Lambda<Object> implements Function2<Obj
         } else {
             render((Composer) composer, ((Number) changed).intValue());
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.avatar;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import app.ui.button.ButtonKt;
@@ -93,6 +95,6 @@ public final class AvatarListContent extends Lambda<Object> implements Function2
         } else {
             render((Composer) composer, ((Number) changed).intValue());
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

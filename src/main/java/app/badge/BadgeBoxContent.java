@@ -1,5 +1,8 @@
 package app.badge;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import c1.p0_2;
@@ -27,7 +30,7 @@ import androidx.compose.ui.Modifier;
  * Holds two composable bodies chosen by variant. 0 draws the badge for the BadgedBox preview, and
  * any other value draws the home icon.
  */
-public final class BadgeBoxContent extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class BadgeBoxContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final BadgeBoxContent badgedBoxContent = new BadgeBoxContent(0);
     public static final BadgeBoxContent homeIconContent = new BadgeBoxContent(1);
     public final int variant;
@@ -42,15 +45,15 @@ public final class BadgeBoxContent extends Lambda<Object> implements kotlin.jvm.
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                content((t_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                content((t_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void content(t_2 boxScope, androidx.compose.runtime.Composer composerApi, int changed) {
+    public final void content(t_2 boxScope, Composer composerApi, int changed) {
         switch (this.variant) {
             case 0:
                 {

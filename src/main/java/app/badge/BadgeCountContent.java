@@ -1,5 +1,8 @@
 package app.badge;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -36,7 +39,7 @@ import androidx.compose.ui.Modifier;
  * badge in a box padded by size8Dp. Any other value is "9" with the home icon in a box padded by
  * size48Dp.
  */
-public final class BadgeCountContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BadgeCountContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final BadgeCountContent badgeEmptyContent = new BadgeCountContent(0);
     public static final BadgeCountContent badgeOverflowContent = new BadgeCountContent(1);
     public static final BadgeCountContent badgeRowContent = new BadgeCountContent(2);
@@ -54,21 +57,21 @@ public final class BadgeCountContent extends Lambda<Object> implements kotlin.jv
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void content(androidx.compose.runtime.Composer composerApi, int changed) {
+    public final void content(Composer composerApi, int changed) {
         // These locals are shared by the branches. zero is the value passed along with the
         // materialized modifier.
         x0.i_2 alignment = x0.b_2.h;

@@ -1,5 +1,8 @@
 package app.badge;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import components.ButtonKt;
@@ -29,7 +32,7 @@ import x1.d0_2;
  * draws the text in a row scope. (text, color, flags) sets variant 1 and draws BadgeBox in a box
  * scope.
  */
-public final class BadgeSlot extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class BadgeSlot extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final BadgeColor color;
     public final int changed;
@@ -52,7 +55,7 @@ public final class BadgeSlot extends Lambda<Object> implements kotlin.jvm.functi
             case 0:
                 {
                     k1_2 rowScope = (k1_2) scope;
-                    androidx.compose.runtime.Composer composerApi = (androidx.compose.runtime.Composer) composer;
+                    Composer composerApi = (Composer) composer;
                     int intValue = ((Number) passedFlags).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                     // Skips the group when nothing it reads has changed.
@@ -74,7 +77,7 @@ public final class BadgeSlot extends Lambda<Object> implements kotlin.jvm.functi
             default:
                 {
                     t_2 boxScope = (t_2) scope;
-                    androidx.compose.runtime.Composer composerApi2 = (androidx.compose.runtime.Composer) composer;
+                    Composer composerApi2 = (Composer) composer;
                     int intValue2 = ((Number) passedFlags).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                     if ((intValue2 & 0x51) == 16) {

@@ -1,5 +1,7 @@
 package app.drawable;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a Handler on the main looper, so work posted to it runs on the main thread.
  */
-public final class MainHandlerProvider extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class MainHandlerProvider extends Lambda<Object> implements Function0<Object> {
     public static final MainHandlerProvider instance = new MainHandlerProvider(0);
 
     public MainHandlerProvider(int arity) {

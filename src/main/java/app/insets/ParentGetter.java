@@ -20,7 +20,7 @@ public final class ParentGetter
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object viewParent)
     {
         // Any argument that is not a ViewParent makes this cast throw ClassCastException.

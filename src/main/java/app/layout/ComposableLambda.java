@@ -1,5 +1,13 @@
 package app.layout;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -56,7 +64,7 @@ import app.ui.lambdas.v1_2;
  * are that body's arguments, cast there to the types that kind expects. A mismatched argument
  * fails with ClassCastException at render time, not at construction.
  */
-public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposableLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object first;
@@ -93,81 +101,81 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object invoke(Object composer, Object changed) {
 
-        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        // Every kind goes to render. composer must be an androidx.compose.runtime.Composer and changed a Number, or a
-        // ClassCastException is thrown. The result is always kotlin.Unit.INSTANCE.
+        Unit unitValue = Unit.INSTANCE;
+        // Every kind goes to render. composer must be an Composer and changed a Number, or a
+        // ClassCastException is thrown. The result is always Unit.INSTANCE.
         switch (kind) {
             case 0:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 1:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 2:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 3:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 4:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 5:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 6:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 7:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 8:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 9:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 10:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 11:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 12:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 13:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 14:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 15:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 16:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 17:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 18:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 19:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 20:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 21:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 22:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             default:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
         }
     }
@@ -177,7 +185,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
      * 17 and 20 build their content inline; they and branch 10 first test changed for an early
      * skip.
      */
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(Composer composer, int changed) {
 
         x0.g_2 startAlignment = x0.b_2.s;
         Integer zero = 0;
@@ -193,10 +201,10 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 v8.a_2.d((PrefetchState) first, (ItemContentFactory) second, (l1_2) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                ((SavedStateHolder) first).e(second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                ((SavedStateHolder) first).e(second, (Function2<Object, Object, Object>) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 2:
-                q9.h_2.d((androidx.compose.ui.Modifier) first, (d0.r0_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                q9.h_2.d((Modifier) first, (d0.r0_2) second, (Function2<Object, Object, Object>) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 3:
                 {
@@ -205,21 +213,21 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                         // The skip is taken only when getSkipping() also holds; otherwise the body runs in
                         // full even with changed equal to 2. Example: changed 3 gives 3 & 0xb = 3,
                         // so it renders.
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(v1_2.a(androidx.compose.foundation.layout.d_2.a,
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(v1_2.a(androidx.compose.foundation.layout.d_2.a,
                             (r1_2) first), k0.b_2.b), (c1_2) second);
                     t.d_2 arrangement = t.k_2.a;
                     x0.h_2 verticalAlignment = x0.b_2.q;
-                    kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) third;
+                    Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) third;
                     // Shifts bind before & and & before |. Flags 0x1c00000 gives 0x1c00 after the
                     // shift and mask, then 0x1db0. Any flags value gives at least 0x1b0.
                     int rowFlags = flags >> 12 & 0x1c00 | 0x1b0;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     p1.p0_2 measurePolicy = j1_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -261,24 +269,24 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     return;
                 }
             case 4:
-                v6_2.b((View) first, (j2.b_2) second, (kotlin.jvm.functions.Function0<Object>) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                v6_2.b((View) first, (j2.b_2) second, (Function0<Object>) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.r((androidx.compose.ui.Modifier) first,
+                    Modifier modifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.r((Modifier) first,
                             0.0F, y8_2.c, 1), 2), (h3_2) second);
-                    kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) third;
+                    Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) third;
                     // Keeps only bits 0x1c00 of flags >> 3; flags 0xe000 gives 0x1c00. As in kind
                     // 3, materializedFlags below is always 6.
                     int columnFlags = flags >> 3 & 0x1c00;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -312,25 +320,25 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     return;
                 }
             case 6:
-                g1_2.n((kotlin.jvm.functions.Function0<Object>) first, (r1_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, ComposerUtils.updateChangedFlags(1 | flags));
+                g1_2.n((Function0<Object>) first, (r1_2) second, (Function2<Object, Object, Object>) third, composer, ComposerUtils.updateChangedFlags(1 | flags));
                 return;
             case 7:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.j(emptyModifier, "Container");
+                    Modifier modifier = androidx.compose.ui.layout.a_2.j(emptyModifier, "Container");
                     // first is read through getValue on every render, so each new k1_2 gets the
                     // current color.
                     long color = ((b1.f_2) ((MutableState) first).getValue()).a;
                     c1_2 padding = (c1_2) second;
-                    androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.f(modifier, new k1_2(color, padding, 5));
-                    kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) third;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    Modifier drawModifier = androidx.compose.ui.draw.a_2.f(modifier, new k1_2(color, padding, 5));
+                    Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) third;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     p1.p0_2 measurePolicy = t.s_2.c(x0.b_2.h, true, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -369,11 +377,11 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     return;
                 }
             case 9:
-                ((u0.i_2) first).e(second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, ComposerUtils.updateChangedFlags(1 | flags));
+                ((u0.i_2) first).e(second, (Function2<Object, Object, Object>) third, composer, ComposerUtils.updateChangedFlags(1 | flags));
                 return;
             case 10:
                 if ((changed & 0xb) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -381,15 +389,15 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 // The value is built here rather than through updateChangedFlags. Flags 0x70 gives 0x380 |
                 // 0x48 = 0x3c8, and flags 0 gives 0x48.
-                androidx.compose.ui.platform.p1_2.a((AndroidComposeView) first, (f1_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer,
+                androidx.compose.ui.platform.p1_2.a((AndroidComposeView) first, (f1_2) second, (Function2<Object, Object, Object>) third, composer,
                         flags << 3 & 0x380 | 0x48);
                 return;
             case 11:
-                androidx.compose.ui.platform.p1_2.a((i1_2) first, (r2_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, ComposerUtils.updateChangedFlags(1 | flags));
+                androidx.compose.ui.platform.p1_2.a((i1_2) first, (r2_2) second, (Function2<Object, Object, Object>) third, composer, ComposerUtils.updateChangedFlags(1 | flags));
                 return;
             case 12:
                 // flags | 1 is passed on without updateChangedFlags.
-                r2.e_2.a((c4.i_2) first, (u0.e_2) second, (kotlin.jvm.functions.Function2<Object, Object, Object>) third, composer, 1 | flags);
+                r2.e_2.a((c4.i_2) first, (u0.e_2) second, (Function2<Object, Object, Object>) third, composer, 1 | flags);
                 return;
             case 13:
                 q7.a_2.p1((String) first, (String) second, (l7.c) third, composer, ComposerUtils.updateChangedFlags(1 | flags));
@@ -397,7 +405,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
             case 14:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -415,7 +423,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     keys[2] = secondState;
                     MutableState thirdState = (MutableState) third;
                     keys[3] = thirdState;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-568225417);
                     boolean anyChanged = false;
                     // |= evaluates every changed call, so each key reaches changed even after an earlier one
@@ -432,19 +440,19 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                         composerImpl.updateRememberedValue(onChange);
                     }
                     composerImpl.end(false);
-                    q7.a_2.l0(null, selected, (kotlin.jvm.functions.Function1<Object, Object>) onChange, false, false, null, null, composerImpl, 0, 121);
+                    q7.a_2.l0(null, selected, (Function1<Object, Object>) onChange, false, false, null, null, composerImpl, 0, 121);
                     return;
                 }
             case 15:
-                q7.a_2.H1((String) first, (l7.c) second, (kotlin.jvm.functions.Function0<Object>) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                q7.a_2.H1((String) first, (l7.c) second, (Function0<Object>) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 16:
-                c7.l_2.c((androidx.compose.ui.Modifier) first, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) second, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                c7.l_2.c((Modifier) first, (Function3<Object, Object, Object, Object>) second, (Function3<Object, Object, Object, Object>) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 17:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -459,28 +467,28 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     s.n_2 interactionSource = (s.n_2) second;
                     tf colors = a7.g_2.p1((i7.f_2) third, flag, composer);
                     l3_2 shapesLocal = w5.r_2.d;
-                    defaults.a(enabled, flag, interactionSource, colors, a0.f_2.b(((w5.o_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(shapesLocal)).b), 0.0F, 0.0F, composer, 12583296, 96);
+                    defaults.a(enabled, flag, interactionSource, colors, a0.f_2.b(((w5.o_2) ((ComposerImpl) composer).consume(shapesLocal)).b), 0.0F, 0.0F, composer, 12583296, 96);
                     return;
                 }
             case 18:
                 a7.g_2.X0((String) first, (l7.a_2) second, (k7.i_2) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 19:
-                MainActivity.k((MainActivity) first, (String) second, (kotlin.jvm.functions.Function0<Object>) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                MainActivity.k((MainActivity) first, (String) second, (Function0<Object>) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 20:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     l3_2 colorsLocal = w5.r_2.a;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.g(emptyModifier, ((w5.k_2) composerImpl.consume(colorsLocal)).a.a, c1.h0_2.a);
-                    androidx.compose.ui.Modifier itemModifier = (androidx.compose.ui.Modifier) first;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Modifier modifier = androidx.compose.foundation.a_2.g(emptyModifier, ((w5.k_2) composerImpl.consume(colorsLocal)).a.a, c1.h0_2.a);
+                    Modifier itemModifier = (Modifier) first;
                     f1.b_2 painter = (f1.b_2) second;
                     String label = (String) third;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -512,7 +520,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                             androidx.compose.foundation.layout.d_2.c(itemModifier, z8.a_2.a)
                             .then(androidx.compose.foundation.layout.d_2.a), null, contentScale, 0.0F, null, composerImpl, 24584, 104);
                     x0.g_2 centerAlignment = x0.b_2.t;
-                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.p(itemModifier.then(new HorizontalAlignElement(centerAlignment)),
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.p(itemModifier.then(new HorizontalAlignElement(centerAlignment)),
                             ((w5.p_2) composerImpl.consume(w5.r_2.e)).p);
                     x1.d0_2 textStyle = ((w5.s_2) composerImpl.consume(w5.r_2.b)).l;
                     // Only bits 0x70 of flags reach a7.g_2.D0.

@@ -1,8 +1,11 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Map;
 
-public final class FilterLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FilterLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final u0.k_2 registry;
 

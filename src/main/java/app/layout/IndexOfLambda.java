@@ -1,13 +1,17 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IndexOfLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IndexOfLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
-    public final kotlin.jvm.functions.Function0<Object> supplier;
+    public final Function0<Object> supplier;
 
-    public IndexOfLambda(kotlin.jvm.functions.Function0<Object> supplier, int kind) {
+    public IndexOfLambda(Function0<Object> supplier, int kind) {
 
         super(1);
         this.kind = kind;
@@ -18,7 +22,7 @@ public final class IndexOfLambda extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public final Object invoke(Object obj) {
 
-        kotlin.jvm.functions.Function0<Object> supplier = this.supplier;
+        Function0<Object> supplier = this.supplier;
         switch (this.kind) {
             case 0:
                 // supplier.invoke() is called on every invocation. Scanning from 0, this returns the

@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * LayoutDefaults.isInRange treats getStart and getEnd as an inclusive range.
  */
@@ -8,7 +10,7 @@ public interface LineLayout {
 
     int getItemCount();
 
-    Object getMeasurement(kotlin.jvm.functions.Function2<Object, Object, Object> block, h9.e_2 continuation);
+    Object getMeasurement(Function2<Object, Object, Object> block, h9.e_2 continuation);
 
     int getEnd();
 

@@ -1,8 +1,11 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Map;
 
-public final class MapSelector extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MapSelector extends Lambda<Object> implements Function2<Object, Object, Object> {
 
    public static final MapSelector INSTANCE = new MapSelector(2);
 

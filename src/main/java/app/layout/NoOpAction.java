@@ -1,6 +1,10 @@
 package app.layout;
 
-public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpAction extends Lambda<Object> implements Function1<Object, Object> {
 
    public static final NoOpAction INSTANCE = new NoOpAction(0);
    public static final NoOpAction NO_KEY = new NoOpAction(1);
@@ -15,7 +19,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     /**
-     * Kind 0 ignores the event and returns kotlin.Unit.INSTANCE. Kind 1 only requires obj to be a Number and
+     * Kind 0 ignores the event and returns Unit.INSTANCE. Kind 1 only requires obj to be a Number and
      * returns null.
      */
     @Override
@@ -25,7 +29,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> impleme
             case 0:
 
                 c1.j0_2 event = (c1.j0_2) obj;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
 
                 ((Number) obj).intValue();

@@ -1,6 +1,9 @@
 package app.layout;
 
-public final class PagePositionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PagePositionLambda extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final PageSource source;

@@ -27,7 +27,7 @@ public final class ComposableDispatcher extends Lambda<Object> implements Functi
         this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

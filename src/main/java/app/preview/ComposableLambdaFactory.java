@@ -1,5 +1,8 @@
 package app.preview;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Applier;
@@ -62,46 +65,46 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
         // ClassCastException.
         switch (this.index) {
             case 0:
-                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 3:
-                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 4:
-                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 5:
-                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 6:
-                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 7:
-                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 8:
-                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 9:
-                renderBadge((t.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderBadge((t.t_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 10:
-                renderPaddedContent((t.c1_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderPaddedContent((t.c1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 11:
-                renderBottomSheetBody((t.x_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderBottomSheetBody((t.x_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 12:
-                renderPaddedContent((t.c1_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderPaddedContent((t.c1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                renderPaddedContent((t.c1_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderPaddedContent((t.c1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -110,108 +113,108 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
      * Indices 0, 3, 5, 7 and anything outside 1–8 draw BadgeContent. Indices 1, 2, 4, 6 and 8 draw
      * BadgeContentWithModifier with a null first argument.
      */
-    public final void renderBadge(t.t_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderBadge(t.t_2 scope, Composer composer, int changed) {
         switch (this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
                 // 81 masks bits 0, 4 and 6. The badge is drawn unless the masked value is exactly
                 // 16 and getSkipping() returns true, in which case only skipToGroupEnd() runs. changed 16 gives 16, so
                 // getSkipping() decides. changed 17 gives 17, so the badge is drawn regardless of getSkipping().
-                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContentWithModifier(null, composer, 0, 1);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBadge");
-                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Previews.BadgeContent(composer, 0);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
@@ -219,22 +222,22 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
     }
 
     // Column with header icon, title, body text and the Yes/No buttons.
-    private final void renderBottomSheetBody(t.x_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    private final void renderBottomSheetBody(t.x_2 scope, Composer composer, int changed) {
         // Only index 11 has a body here; any other index returns without touching the composer.
         // invoke routes only index 11 to this method.
         switch (this.index) {
             case 11: {
                 Intrinsics.checkNotNullParameter(scope, "$this$VCDKBottomSheet");
-                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     x0.g_2 horizontalAlignment = x0.b_2.t;
                     Modifier companion = Modifier.Companion;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     // The column fills the width, with horizontalPadding on both sides and
                     // bottomPadding underneath, and no top padding.
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(fillMaxWidth,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(fillMaxWidth,
                             AppTheme.spacing(composer).horizontalPadding, 0.0F,
                             AppTheme.spacing(composer).horizontalPadding, AppTheme.spacing(composer).bottomPadding, 2);
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     p1.p0_2 columnMeasurePolicy = t.w_2.a(t.k_2.c, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -296,14 +299,14 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                     ComposerOutlines.endGroups(composerImpl, false, true, false, false);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
         }
     }
 
-    public final void renderPaddedContent(t.c1_2 paddingValues, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderPaddedContent(t.c1_2 paddingValues, Composer composer, int changed) {
         switch (this.index) {
             case 10: {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -312,18 +315,18 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 // returns false.
                 int dirty = changed;
                 if ((changed & 14) == 0) {
-                    dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                    dirty |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // 91 masks bits 0, 1, 3, 4 and 6. With changed 16 and changed(paddingValues) false, dirty is 18, so
                 // getSkipping() decides. With changed(paddingValues) true, dirty is 20, and 20 & 91 = 16, so the column is
                 // drawn.
-                if ((dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, paddingValues);
+                if ((dirty & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, paddingValues);
                     l3_2 paletteLocal = PaletteLocals.localPalette;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The background colour is read from the Palette through consume() and drawn with
                     // shape c1.h0_2.a. .e(d_2.c) is chained after the background.
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.g(paddedModifier,
+                    Modifier columnModifier = androidx.compose.foundation.a_2.g(paddedModifier,
                             ((ColorScheme) composerImpl.consume(paletteLocal)).background.color, c1.h0_2.a)
                             .then(androidx.compose.foundation.layout.d_2.c);
 
@@ -374,7 +377,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
 
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
@@ -382,14 +385,14 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int dirty = changed;
                 if ((changed & 14) == 0) {
-                    dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                    dirty |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // Index 12 computes dirty the same way as case 10 but draws nothing on either
                 // path. It differs only in whether skipToGroupEnd() is called.
-                if ((dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
@@ -397,13 +400,13 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int dirty = changed;
                 if ((changed & 14) == 0) {
-                    dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                    dirty |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // The default (13 and any other index) behaves exactly like index 12.
-                if ((dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }

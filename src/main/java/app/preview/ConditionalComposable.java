@@ -25,7 +25,7 @@ public final class ConditionalComposable extends Lambda<Object> implements Funct
         this.flags = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         Composer composerApi = (Composer) composer;
         ((Number) changed).intValue();

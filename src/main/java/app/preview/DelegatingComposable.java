@@ -32,7 +32,7 @@ public final class DelegatingComposable extends Lambda<Object> implements Functi
         this.flags = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.preview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.SnackbarHostState;
 
 /**
@@ -7,7 +10,7 @@ import androidx.compose.material3.SnackbarHostState;
  * on the snackbar host state. This one shows the single-line variant; the other variants' effects
  * extend it.
  */
-public class FadeTransition extends j9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class FadeTransition extends j9.i_2 implements Function2<Object, Object, Object> {
     public final app.compose.screen.nd hostState;
     public final ScaleTransition variant;
 
@@ -23,7 +26,7 @@ public class FadeTransition extends j9.i_2 implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FadeTransition) f(scope, (h9.e_2) continuation)).i(kotlin.Unit.INSTANCE);
+        return ((FadeTransition) f(scope, (h9.e_2) continuation)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +38,6 @@ public class FadeTransition extends j9.i_2 implements kotlin.jvm.functions.Funct
     public final Object i(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ((SnackbarHostState) this.hostState).showSnackbar(this.variant.message, this.variant.actionLabel());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

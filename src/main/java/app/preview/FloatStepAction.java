@@ -33,7 +33,7 @@ public final class FloatStepAction extends Lambda<Object> implements Function0<O
         }
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         step();
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ModifierDispatcher extends Lambda<Object> implements Function
         this.variant = variant;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.preview;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.layout.LayoutComposables;
@@ -32,7 +34,7 @@ public final class PagerContent extends Lambda<Object> implements Function4<Obje
      */
     @Override
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (orientation) {
             case 0:
                 renderPage((w_2) scope, ((Number) page).intValue(), (Composer) composer, ((Number) changed).intValue());

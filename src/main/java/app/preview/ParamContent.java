@@ -1,5 +1,7 @@
 package app.preview;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import app.ui.layout.LayoutComposables;
@@ -31,6 +33,6 @@ public final class ParamContent extends Lambda<Object> implements Function2<Obje
         // For changedFlags = 4, updateChangedFlags receives 5; for 5 it still receives 5.
         int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
         LayoutComposables.PageContent(mode, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.preview;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import app.ui.layout.Previews;
@@ -25,9 +28,9 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        // composerValue must be an androidx.compose.runtime.Composer and changedValue must be a Number. Any other type fails here with
+        // composerValue must be an Composer and changedValue must be a Number. Any other type fails here with
         // ClassCastException, before anything is rendered.
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         // Every branch does the same thing, so the choice per index is made only inside
         // renderContent. A new preview needs a case there, not here.
@@ -126,7 +129,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
     }
 
     // Most cases restart a preview with the captured flags in option; cases 4 and 5 use option as a number.
-    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         // Negative indices and indices above 28 reach default, which draws TwentyEighthPreview.
         switch (this.index) {
             case 0:
@@ -148,7 +151,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                 // exactly 2 and getSkipping() returns true, in which case only skipToGroupEnd() is called. For example,
                 // changed 2 gives 2 & 11 = 2, so getSkipping() decides. changed 3 gives 3, so the labels
                 // are drawn without consulting getSkipping().
-                if (((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
+                if (((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping())) {
                     // Three identical labels are emitted, each built from the same option. Option
                     // 4 therefore produces the same text three times.
                     for (int i = 0; i < 3; i++) {
@@ -160,13 +163,13 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     // switch.
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 5:
                 // Same rule and same three labels as case 4, so indices 4 and 5 render
                 // identically.
-                if (((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
+                if (((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping())) {
                     for (int i = 0; i < 3; i++) {
                         Previews.Label(null,
                                 Strings.concat("Content of option ", this.option),
@@ -174,7 +177,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     }
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 6:

@@ -1,5 +1,9 @@
 package app.preview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.MutableState;
 
 import app.preview.p1_2;
@@ -9,7 +13,7 @@ import app.compose.screen.vh;
  * Zero-argument callback: it calls p1_2.h with the controller and input state, then sets the
  * loading state to false.
  */
-public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ResetAction extends Lambda<Object> implements Function0<Object> {
     public final MutableState inputState;
     public final MutableState loadingState;
     public final vh controller;
@@ -26,7 +30,7 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implem
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState input = this.inputState;
         vh controller = this.controller;
         MutableState loading = this.loadingState;

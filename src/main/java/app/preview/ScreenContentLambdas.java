@@ -1,5 +1,11 @@
 package app.preview;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -16,7 +22,7 @@ import l0.n3_2;
  * One shared class holds thirty composable lambdas. The int index chosen at construction picks the
  * body that render runs, and invoke forwards its two arguments to render.
  */
-public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenContentLambdas extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
 
     /**
@@ -66,68 +72,68 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
 
     /**
      * Every index takes the same path here: it casts the arguments, calls render and returns
-     * kotlin.Unit.INSTANCE. The second argument must be a Number, or the cast throws.
+     * Unit.INSTANCE. The second argument must be a Number, or the cast throws.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // The per-index cases are all identical to the default branch. Adding or removing a case
         // label changes nothing, because render does the real dispatch.
         switch (this.index) {
             case 2:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 3:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 6:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 8:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 10:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 11:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 12:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 15:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 16:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 17:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 18:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 22:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 27:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }
 
     // Each case first skips to the group end when the composer reports unchanged inputs.
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.index) {
             case 0:
                 // Only the bits masked by 11 (binary 1011) are tested, and the skip check runs
                 // only when they equal exactly 2. For example, changed = 2 or 6 gives 2 and goes
                 // on to getSkipping(), while changed = 3 gives 3 and always renders.
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -137,7 +143,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -147,7 +153,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -160,7 +166,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -170,7 +176,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 4:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -180,7 +186,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 5:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -190,7 +196,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 6:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -200,7 +206,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 7:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -210,7 +216,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 8:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -220,7 +226,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 9:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -230,7 +236,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 10:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -240,7 +246,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 11:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -250,7 +256,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 12:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -260,7 +266,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 13:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -270,7 +276,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 14:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -280,7 +286,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 15:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -290,7 +296,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 16:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -303,7 +309,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 17:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -314,7 +320,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 18:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -325,7 +331,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 19:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -335,7 +341,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 20:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -347,7 +353,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 21:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -357,7 +363,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 22:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -367,15 +373,15 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 23:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // From here on, index 23 is the only case that keeps state across passes. The cast
-                // to androidx.compose.runtime.ComposerImpl is needed because startReplaceableGroup, rememberedValue, updateRememberedValue, end and changed are called on that type.
-                androidx.compose.runtime.ComposerImpl toggleComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                // to ComposerImpl is needed because startReplaceableGroup, rememberedValue, updateRememberedValue, end and changed are called on that type.
+                ComposerImpl toggleComposer = (ComposerImpl) composer;
                 // Each startReplaceableGroup call is closed by end(false) before the next step. Keep the two groups
                 // paired and in this order.
                 toggleComposer.startReplaceableGroup(-492369756);
@@ -402,11 +408,11 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 toggleComposer.end(false);
                 // Toggle receives the value read before the callback group, together with the
                 // callback built around the same state object.
-                ButtonsKt.Toggle(null, boolValue, (kotlin.jvm.functions.Function1<Object, Object>) onToggle, false, false, null, null, toggleComposer, 0, 121);
+                ButtonsKt.Toggle(null, boolValue, (Function1<Object, Object>) onToggle, false, false, null, null, toggleComposer, 0, 121);
                 return;
             case 24:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -416,7 +422,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 25:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -426,7 +432,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 26:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -436,7 +442,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 27:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -451,7 +457,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 28:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -461,7 +467,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda<Objec
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -1,5 +1,7 @@
 package app.preview;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -90,12 +92,12 @@ public final class ScreenPreviews extends Lambda<Object> implements Function2<Ob
 
     /**
      * For indices 0 to 27, first must be a Composer and second a Number; for 28 and above, both must
-     * be Numbers. Any other type throws ClassCastException. Render slots return kotlin.Unit.INSTANCE and
+     * be Numbers. Any other type throws ClassCastException. Render slots return Unit.INSTANCE and
      * comparison slots a boxed Boolean.
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderScreen((Composer) first, ((Number) second).intValue());

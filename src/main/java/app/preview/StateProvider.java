@@ -71,7 +71,7 @@ public final class StateProvider extends Lambda<Object> implements Function0<Obj
         }
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Only kinds 5, 20 and 21 produce a state. Every other kind returns Unit.INSTANCE, so
         // a caller that casts the result to MutableState must use one of those three. Kind 21

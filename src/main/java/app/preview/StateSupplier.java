@@ -1,5 +1,9 @@
 package app.preview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.MutableState;
 
 import l0.n3_2;
@@ -7,7 +11,7 @@ import l0.n3_2;
 /**
  * Supplies initial state holders, a constant or Unit depending on the variant.
  */
-public final class StateSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class StateSupplier extends Lambda<Object> implements Function0<Object> {
     public final int variant;
 
     /**
@@ -124,7 +128,7 @@ public final class StateSupplier extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Integer thirteen = 13;
         switch (variant) {
             case 4: {

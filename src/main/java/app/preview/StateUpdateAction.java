@@ -1,5 +1,9 @@
 package app.preview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.MutableState;
 
 import button.ButtonState;
@@ -7,7 +11,7 @@ import button.ButtonState;
 /**
  * Writes the received value into the wrapped state.
  */
-public final class StateUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StateUpdateAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final MutableState state;
 
@@ -56,7 +60,7 @@ public final class StateUpdateAction extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ButtonState buttonState = (ButtonState) value;

@@ -1,11 +1,15 @@
 package app.preview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.tabs.TabItem;
 
 /**
  * Callbacks taking a {@link TabItem}; every variant ignores its argument.
  */
-public final class StepAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StepAction extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * These shared instances differ only by variant, and every variant behaves the same.
      */
@@ -31,7 +35,7 @@ public final class StepAction extends kotlin.jvm.internal.Lambda<Object> impleme
 
     @Override
     public final Object invoke(Object tabItem) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 handleEvent((TabItem) tabItem);

@@ -1,8 +1,12 @@
 package app.preview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import l0.v2_2;
 
-public final class StepCounterAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class StepCounterAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final l0.c1_2 counter;
 
@@ -40,7 +44,7 @@ public final class StepCounterAction extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Both branches do the same thing. The mode matters only inside adjustCount.
         switch (mode) {
             case 0:

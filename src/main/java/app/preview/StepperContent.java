@@ -1,5 +1,8 @@
 package app.preview;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Applier;
@@ -66,8 +69,8 @@ public abstract class StepperContent {
      * Composable screen that displays both row-based and vertical stepper layouts
      * with previous and next buttons.
      */
-    public static final void StepperScreen(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    public static final void StepperScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(892700489);
         // When nothing changed and the composer may skip, the whole body is skipped. The restart
         // scope below is still registered.
@@ -76,7 +79,7 @@ public abstract class StepperContent {
         } else {
             Modifier modifier = Modifier.Companion;
             l3_2 localSizes = AppTheme.LocalSizes;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.p(modifier,
+            Modifier columnModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.p(modifier,
                             ((VcdkSizes) composerImpl.consume(localSizes)).padding).then(androidx.compose.foundation.layout.d_2.c),
                     ((ColorScheme) composerImpl.consume(AppTheme.LocalColors)).background.primary, c1.h0_2.a);
             t.f_2 columnArrangement = t.k_2.h;
@@ -126,17 +129,17 @@ public abstract class StepperContent {
             StepRowKt.StepRow(null, stepList, rowIcons, intValue, null,
                     ComposerUtils.composableLambda(composerImpl, 1303658703, new CompactStepperContent(saveableState, 1)), composerImpl, 196672, 17);
 
-            androidx.compose.ui.Modifier verticalStepperModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, ((VcdkSizes) composerImpl.consume(localSizes)).padding, 0.0f, 0.0f, 13);
+            Modifier verticalStepperModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, ((VcdkSizes) composerImpl.consume(localSizes)).padding, 0.0f, 0.0f, 13);
             int intValue2 = mutableIntState.e();
             VerticalStepperKt.VerticalStepper(verticalStepperModifier, stepList, verticalIcons, intValue2, null, composerImpl, 64, 16);
 
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.a;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // Weight 1 with fill set makes this box take the column's leftover height, which
             // places the button row below it.
-            androidx.compose.ui.Modifier weightModifier = rowModifier.then(new LayoutWeightElement(v8.a_2.j(1.0f, Float.MAX_VALUE), true));
+            Modifier weightModifier = rowModifier.then(new LayoutWeightElement(v8.a_2.j(1.0f, Float.MAX_VALUE), true));
             composerImpl.startReplaceableGroup(733328855);
             p1.p0_2 boxMeasurePolicy = t.s_2.c(x0.b_2.h, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -211,7 +214,7 @@ public abstract class StepperContent {
                 composerImpl.updateRememberedValue(previousAction);
             }
             composerImpl.end(false);
-            q7.a_2.k0(null, "Previous", (kotlin.jvm.functions.Function0<Object>) previousAction, null, null, previousState, null, composerImpl, 48, 89);
+            q7.a_2.k0(null, "Previous", (Function0<Object>) previousAction, null, null, previousState, null, composerImpl, 48, 89);
             int nextStep = mutableIntState.e();
             int stepsSize = stepList.size();
             // With four steps, the check receives the current index and 4.
@@ -225,7 +228,7 @@ public abstract class StepperContent {
                 composerImpl.updateRememberedValue(nextAction);
             }
             composerImpl.end(false);
-            q7.a_2.k0(null, "Next", (kotlin.jvm.functions.Function0<Object>) nextAction, null, null, nextState, null, composerImpl, 48, 89);
+            q7.a_2.k0(null, "Next", (Function0<Object>) nextAction, null, null, nextState, null, composerImpl, 48, 89);
             // Closes the row, then the column; the closes must mirror the order of the opens.
             n.h_2.s(composerImpl, false, true, false, false);
             n.h_2.s(composerImpl, false, true, false, false);
@@ -240,8 +243,8 @@ public abstract class StepperContent {
     /**
      * Displays a title, the current step out of the total and the label of the next step.
      */
-    public static final void StepSummary(String title, String nextLabel, String currentLabel, int total, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    public static final void StepSummary(String title, String nextLabel, String currentLabel, int total, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(54079247);
         int dirty = changed;
         // Each parameter has a 3-bit slot in changed: title bits 1–3, nextLabel 4–6, currentLabel

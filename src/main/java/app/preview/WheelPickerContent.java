@@ -1,5 +1,8 @@
 package app.preview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -27,28 +30,28 @@ public class WheelPickerContent {
             androidx.compose.ui.node.ViewNodes.layout(c, 1001434542, androidx.compose.ui.node.LayoutNode.ROW, Modifier.Companion, () -> {
                 wheel(pair.primaryItems, pair.primarySelectedItem, c);
                 wheel(pair.secondaryItems, pair.secondarySelectedItem, c);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
     /** A remembered selected item that starts at the first item. */
     static MutableState rememberSelected(ComposerImpl composer, java.util.List<String> items) {
         return (MutableState) q7.a_2.l3(new Object[0], null, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.v0(items.get(0), l0.n3_2.a), composer, 0);
+                (Function0<Object>) () -> b0.g1_2.v0(items.get(0), l0.n3_2.a), composer, 0);
     }
 
     /** One wheel: a lazy column of its items (WheelPickerColumnLambda) over a remembered list state that starts at the selected item;
      * once a scroll ends the scroll effect runs, and after each composition the selected item becomes the first one shown. */
-    static void wheel(java.util.List<String> items, androidx.compose.runtime.MutableState selected, ComposerImpl composer) {
+    static void wheel(java.util.List<String> items, MutableState selected, ComposerImpl composer) {
         app.scroll.LazyListState state = (app.scroll.LazyListState) q7.a_2.l3(new Object[0], null, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> new app.scroll.LazyListState(Math.max(0, items.indexOf(selected.getValue())), 0), composer, 0);
+                (Function0<Object>) () -> new app.scroll.LazyListState(Math.max(0, items.indexOf(selected.getValue())), 0), composer, 0);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) q7.a_2.l3(new Object[0], null, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> app.ui.layout.ComposeUtils.createCompositionScope(runtime.Effects.coroutineContext(composer), composer), composer, 0);
+                (Function0<Object>) () -> app.ui.layout.ComposeUtils.createCompositionScope(runtime.Effects.coroutineContext(composer), composer), composer, 0);
         runtime.Effects.launchedEffect(state.scrollableState.isScrollInProgress(), new app.wheelpicker.WheelPickerScrollEffect(state, scope, null), composer);
         composer.sideEffect(() -> new app.scroll.DispatchingLambda(selected, items, state).invoke());
-        androidx.compose.ui.Modifier list = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.scrollable(index ->
+        Modifier list = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.scrollable(index ->
                 new app.compose.screen.DeferredLaunch((coroutines.Scope) scope, state, index).invoke())));
         app.scroll.LazyListScope.column(list, new app.wheelpicker.WheelPickerColumnLambda(items, selected, state, false, 0, scope), composer);
     }

@@ -1,12 +1,17 @@
 package app.samples;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.MutableState;
 
 /**
  * Trailing content of menu items on a Boolean state: index 4 a checkbox showing the state, any
  * other index the cascading item's arrow, in the selected tint while the state is on.
  */
-public final class LazyListSamples extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LazyListSamples extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final int index;
 
@@ -19,7 +24,7 @@ public final class LazyListSamples extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean on = (Boolean) state.getValue();
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (index == 4) {
             layout.Widgets.checkbox(null, on, null, null, false, composerImpl, 0, 25);
         } else {
@@ -27,6 +32,6 @@ public final class LazyListSamples extends kotlin.jvm.internal.Lambda<Object> im
             app.icon.IconSource arrow = new g1.f_2("Arrow right");
             app.compose.screen.x7.b(arrow, arrow.a, null, on ? colors.icon.selected : colors.icon.unselected, composerImpl, 0, 4);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.showcase;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -15,7 +22,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Four composable samples share this class, chosen by index: 0 a checkbox, 1 a toggle section, 2
  * and any other value an icon button. Values outside 0 to 2 fall to default.
  */
-public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ButtonSamples extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
 
     public final int changedFlags;
@@ -34,28 +41,28 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
 
     /**
      * All cases call the same method, and the choice on index happens inside buttonSamples. The
-     * casts require an androidx.compose.runtime.Composer composer and a Number changed.
+     * casts require an Composer composer and a Number changed.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                buttonSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                buttonSamples((Composer) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                buttonSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                buttonSamples((Composer) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                buttonSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                buttonSamples((Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                buttonSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                buttonSamples((Composer) composer, ((Number) changed).intValue());
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final void buttonSamples(androidx.compose.runtime.Composer composer, int changed) {
+    public final void buttonSamples(Composer composer, int changed) {
         Object empty = ComposerImpl.EMPTY;
         switch (this.index) {
             case 0: {
@@ -78,7 +85,7 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
                     remembered = ComposeUtils.createLayoutNode(this.state, 7, composerImpl);
                 }
                 composerImpl.end(false);
-                Widgets.checkbox(null, booleanValue, (kotlin.jvm.functions.Function1<Object, Object>) remembered, null, false, composerImpl, 0, 25);
+                Widgets.checkbox(null, booleanValue, (Function1<Object, Object>) remembered, null, false, composerImpl, 0, 25);
                 return;
             }
             // This case has no skip test and ignores the changed argument. It forwards the stored
@@ -105,7 +112,7 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
                     remembered = ComposeUtils.createDrawNode(this.state, 21, composerImpl);
                 }
                 composerImpl.end(false);
-                Components.iconButton(null, iconData, (kotlin.jvm.functions.Function0<Object>) remembered, false, 0L, composerImpl, 0, 25);
+                Components.iconButton(null, iconData, (Function0<Object>) remembered, false, 0L, composerImpl, 0, 25);
                 return;
             }
             default: {
@@ -125,7 +132,7 @@ public final class ButtonSamples extends kotlin.jvm.internal.Lambda<Object> impl
                     remembered = ComposeUtils.createDrawNode(this.state, 22, composerImpl);
                 }
                 composerImpl.end(false);
-                Components.iconButton(null, iconData, (kotlin.jvm.functions.Function0<Object>) remembered, false, 0L, composerImpl, 0, 25);
+                Components.iconButton(null, iconData, (Function0<Object>) remembered, false, 0L, composerImpl, 0, 25);
                 return;
             }
         }

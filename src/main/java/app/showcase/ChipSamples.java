@@ -1,5 +1,12 @@
 package app.showcase;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -28,7 +35,7 @@ import androidx.compose.runtime.ComposerImpl;
  * switch, 5 a header icon plus an expandable list, 6 a switch, 7 a checkbox, 8 a radio button. Any
  * other value, negatives included, renders the two icon buttons in the default branch.
  */
-public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChipSamples extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
 
     public final MutableState state;
@@ -46,46 +53,46 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
     /**
      * Every case calls the same method, and the real choice on index happens inside chipSamples. A
      * new sample therefore needs a case there, not here. The casts throw ClassCastException unless
-     * composer is an androidx.compose.runtime.Composer and changed is a Number.
+     * composer is an Composer and changed is a Number.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                chipSamples((Composer) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                chipSamples((Composer) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                chipSamples((Composer) composer, ((Number) changed).intValue());
                 break;
             case 3:
-                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                chipSamples((Composer) composer, ((Number) changed).intValue());
                 break;
             case 4:
-                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                chipSamples((Composer) composer, ((Number) changed).intValue());
                 break;
             case 5:
-                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                chipSamples((Composer) composer, ((Number) changed).intValue());
                 break;
             case 6:
-                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                chipSamples((Composer) composer, ((Number) changed).intValue());
                 break;
             case 7:
-                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                chipSamples((Composer) composer, ((Number) changed).intValue());
                 break;
             case 8:
-                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                chipSamples((Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                chipSamples((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                chipSamples((Composer) composer, ((Number) changed).intValue());
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final void chipSamples(androidx.compose.runtime.Composer composer, int changed) {
+    public final void chipSamples(Composer composer, int changed) {
         Object empty = ComposerImpl.EMPTY;
         // Every case starts with the same test on changed. 11 is binary 1011, so the early exit
         // needs bit 1 set and bits 0 and 3 clear. changed = 6 gives 6 & 11 = 2 and may exit, while
@@ -154,7 +161,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     remembered = ComposeUtils.createMeasureNode(this.state, 13, composerImpl);
                 }
                 composerImpl.end(false);
-                Components.chip(null, "FilterChip", (kotlin.jvm.functions.Function0<Object>) remembered, selected, false, null, null, composerImpl, 48, 113);
+                Components.chip(null, "FilterChip", (Function0<Object>) remembered, selected, false, null, null, composerImpl, 48, 113);
                 boolean leadingSelected = ((Boolean) this.state.getValue()).booleanValue();
                 // All four chip groups use the same key 1157296644 and differ only in position.
                 // Keep the groups in the same order as the chip calls.
@@ -165,7 +172,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     leadingRemembered = ComposeUtils.createMeasureNode(this.state, 14, composerImpl);
                 }
                 composerImpl.end(false);
-                Components.chip(null, "FilterChip with Leading Icon", (kotlin.jvm.functions.Function0<Object>) leadingRemembered, leadingSelected, false, DetailScreenBindings.overlayBinding, null, composerImpl, 196656, 81);
+                Components.chip(null, "FilterChip with Leading Icon", (Function0<Object>) leadingRemembered, leadingSelected, false, DetailScreenBindings.overlayBinding, null, composerImpl, 196656, 81);
                 boolean trailingSelected = ((Boolean) this.state.getValue()).booleanValue();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean trailingChanged = composerImpl.changed(this.state);
@@ -174,7 +181,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     trailingRemembered = ComposeUtils.createMeasureNode(this.state, 15, composerImpl);
                 }
                 composerImpl.end(false);
-                Components.chip(null, "FilterChip with Trailing Icon", (kotlin.jvm.functions.Function0<Object>) trailingRemembered, trailingSelected, false, null, DetailScreenBindings.toastBinding, composerImpl, 1572912, 49);
+                Components.chip(null, "FilterChip with Trailing Icon", (Function0<Object>) trailingRemembered, trailingSelected, false, null, DetailScreenBindings.toastBinding, composerImpl, 1572912, 49);
                 boolean inputSelected = ((Boolean) this.state.getValue()).booleanValue();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean inputChanged = composerImpl.changed(this.state);
@@ -185,7 +192,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                 composerImpl.end(false);
                 // The trailing content is a nested ChipSamples with index 1 and this same state,
                 // so its icon tint switches together with these chips.
-                Components.chip(null, "InputChip with Clickable Trailing Icon", (kotlin.jvm.functions.Function0<Object>) inputRemembered, inputSelected, false, DetailScreenBindings.actionBinding, ComposerUtils.composableLambda(composerImpl, -1570208891, new ChipSamples(this.state, 1)), composerImpl, 1769520, 17);
+                Components.chip(null, "InputChip with Clickable Trailing Icon", (Function0<Object>) inputRemembered, inputSelected, false, DetailScreenBindings.actionBinding, ComposerUtils.composableLambda(composerImpl, -1570208891, new ChipSamples(this.state, 1)), composerImpl, 1769520, 17);
                 return;
             }
             case 3: {
@@ -228,7 +235,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     remembered = ComposeUtils.createLayoutNode(this.state, 14, composerImpl);
                 }
                 composerImpl.end(false);
-                Components.switchToggle(null, booleanValue, (kotlin.jvm.functions.Function1<Object, Object>) remembered, false, false, null, null, composerImpl, 0, 121);
+                Components.switchToggle(null, booleanValue, (Function1<Object, Object>) remembered, false, false, null, null, composerImpl, 0, 121);
                 return;
             }
             case 5: {
@@ -259,7 +266,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                         onClick = ComposeUtils.createMeasureNode(this.state, 27, composerImpl);
                     }
                     composerImpl.end(false);
-                    arrayList.add(new ListEntry(title, null, null, (kotlin.jvm.functions.Function0<Object>) onClick, 6));
+                    arrayList.add(new ListEntry(title, null, null, (Function0<Object>) onClick, 6));
                 }
                 composerImpl.end(false);
                 // The expanded flag comes from state, and the handler passed to the list itself
@@ -272,7 +279,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     remembered = ComposeUtils.createMeasureNode(this.state, 28, composerImpl);
                 }
                 composerImpl.end(false);
-                Components.expandableList(null, arrayList, (kotlin.jvm.functions.Function0<Object>) remembered, booleanValue, composerImpl, 64, 1);
+                Components.expandableList(null, arrayList, (Function0<Object>) remembered, booleanValue, composerImpl, 64, 1);
                 return;
             }
             case 6: {
@@ -294,7 +301,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     remembered = ComposeUtils.createLayoutNode(this.state, 19, composerImpl);
                 }
                 composerImpl.end(false);
-                Components.switchToggle(null, checked, (kotlin.jvm.functions.Function1<Object, Object>) remembered, false, false, null, null, composerImpl, 0, 121);
+                Components.switchToggle(null, checked, (Function1<Object, Object>) remembered, false, false, null, null, composerImpl, 0, 121);
                 return;
             }
             case 7: {
@@ -314,7 +321,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     remembered = ComposeUtils.createLayoutNode(this.state, 20, composerImpl);
                 }
                 composerImpl.end(false);
-                Widgets.checkbox(null, checked, (kotlin.jvm.functions.Function1<Object, Object>) remembered, null, false, composerImpl, 0, 25);
+                Widgets.checkbox(null, checked, (Function1<Object, Object>) remembered, null, false, composerImpl, 0, 25);
                 return;
             }
             case 8: {
@@ -334,9 +341,9 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     remembered = ComposeUtils.createDrawNode(this.state, 28, composerImpl);
                 }
                 composerImpl.end(false);
-                // The radio button takes a kotlin.jvm.functions.Function0 handler, while the switch and checkbox branches
-                // cast theirs to kotlin.jvm.functions.Function1. The cast must match the widget.
-                Components.radioButton(null, checked, (kotlin.jvm.functions.Function0<Object>) remembered, false, false, null, composerImpl, 0, 57);
+                // The radio button takes a Function0 handler, while the switch and checkbox branches
+                // cast theirs to Function1. The cast must match the widget.
+                Components.radioButton(null, checked, (Function0<Object>) remembered, false, false, null, composerImpl, 0, 57);
                 return;
             }
             default: {
@@ -360,7 +367,7 @@ public final class ChipSamples extends kotlin.jvm.internal.Lambda<Object> implem
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                Components.iconButton(null, iconData, (kotlin.jvm.functions.Function0<Object>) remembered, false, 0L, composerImpl, 0, 25);
+                Components.iconButton(null, iconData, (Function0<Object>) remembered, false, 0L, composerImpl, 0, 25);
                 // The second button's handler is the fixed SampleStateLambda.stateOne, created
                 // outside any group and not tied to state.
                 Components.iconButton(null, new IconData(LazyListSource.getFilledMoreVert(), LazyListSource.getFilledMoreVert().a), SampleStateLambda.stateOne, false, 0L, composer, 384, 25);

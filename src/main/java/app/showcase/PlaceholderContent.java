@@ -1,5 +1,7 @@
 package app.showcase;
 
+import kotlin.Unit;
+
 import app.state.g1_2;
 
 import l0.n3_2;
@@ -22,13 +24,13 @@ public final class PlaceholderContent extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke() {
-        // Empty, Filled and Focused return kotlin.Unit.INSTANCE. Labeled, and any variant above 2, call
+        // Empty, Filled and Focused return Unit.INSTANCE. Labeled, and any variant above 2, call
         // g1_2.v0 on every invoke call, with nothing cached here.
         switch (this.variant) {
             case 0:
             case 1:
             case 2:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return g1_2.v0("", n3_2.a);
         }

@@ -1,5 +1,7 @@
 package app.showcase;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -20,7 +22,7 @@ public final class PreviewContent extends Lambda<Object> implements Function2<Ob
     // Empty content: only skips the group when the composer allows skipping.
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Nothing is drawn on either path. The result is always kotlin.Unit.INSTANCE, and changed must be a
+        // Nothing is drawn on either path. The result is always Unit.INSTANCE, and changed must be a
         // Number.
         Composer composerApi = (Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2) {
@@ -29,6 +31,6 @@ public final class PreviewContent extends Lambda<Object> implements Function2<Ob
                 composerImpl.skipToGroupEnd();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.showcase;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import app.ui.layout.ColorTone;
@@ -64,6 +66,6 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
         } else {
             render((Composer) composer, ((Number) changed).intValue());
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.showcase;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -94,7 +96,7 @@ public final class ScreenOpener extends Lambda<Object> implements Function0<Obje
 
     @Override
     public final Object invoke() {
-        // Every case does the same thing: j always dispatches once and returns kotlin.Unit.INSTANCE.
+        // Every case does the same thing: j always dispatches once and returns Unit.INSTANCE.
         switch (this.variant) {
             case 0:
                 dispatch();
@@ -154,6 +156,6 @@ public final class ScreenOpener extends Lambda<Object> implements Function0<Obje
                 dispatch();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

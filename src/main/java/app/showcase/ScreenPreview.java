@@ -1,5 +1,7 @@
 package app.showcase;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import app.ui.layout.ColorTone;
@@ -27,6 +29,6 @@ public final class ScreenPreview extends Lambda<Object> implements Function2<Obj
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         ColorTone.ModalPreview(this.isModal, (Composer) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

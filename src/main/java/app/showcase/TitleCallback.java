@@ -1,5 +1,7 @@
 package app.showcase;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +25,7 @@ public final class TitleCallback extends Lambda<Object> implements Function1<Obj
                 return null;
             default:
                 Intrinsics.checkNotNullParameter((String) title, "it");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.state;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +19,7 @@ import app.compose.screen.vh;
  * Two-argument composable lambda. The mode picks what is rendered, the argument is cast to that
  * mode's content type, and flags are forwarded to the target.
  */
-public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposableContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object content;
     public final boolean enabled;
@@ -32,30 +38,30 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         boolean enabled = this.enabled;
         int flags = this.flags;
         Object content = this.content;
@@ -69,7 +75,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
             case 1: {
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 0xb) == 2) {
-                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
@@ -83,7 +89,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                     int value = ((Number) qh.l.get(index)).intValue();
                     Modifier modifier = Modifier.Companion;
                     Integer key = index;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // This group start must stay paired with end(false) below. Unbalanced group
                     // calls corrupt the composer's slot layout.
                     composerImpl.startReplaceableGroup(1157296644);
@@ -97,7 +103,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    androidx.compose.ui.Modifier semanticsModifier = v1.m_2.b(modifier, false, (kotlin.jvm.functions.Function1<Object, Object>) remembered);
+                    Modifier semanticsModifier = v1.m_2.b(modifier, false, (Function1<Object, Object>) remembered);
                     // Keeps only the bits of flags << 3 that fall in 112 or 7168. For example,
                     // flags 15 shifts to 120, which gives 112 | 0 = 112.
                     int shifted = flags << 3;
@@ -119,23 +125,23 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
-                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 String string = (String) content;
-                androidx.compose.runtime.ComposerImpl composerImpl;
+                ComposerImpl composerImpl;
                 long color;
                 // The color is c.a when enabled and c.b otherwise. Each branch opens its own
                 // group, and both are closed by the same end(false).
                 if (enabled) {
-                    composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1035457138);
                     color = ((w5.k_2) composerImpl.consume(w5.r_2.a)).c.a;
                 } else {
-                    composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1035457160);
                     color = ((w5.k_2) composerImpl.consume(w5.r_2.a)).c.b;
                 }

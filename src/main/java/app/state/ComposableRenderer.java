@@ -1,5 +1,12 @@
 package app.state;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import java.util.Map;
@@ -7,11 +14,11 @@ import java.util.Map;
 /**
  * Captures every argument of z9.y_2.e so the composable call can run again with the same inputs.
  */
-public final class ComposableRenderer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposableRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final x1.e_2 textStyle;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final x1.d0_2 layoutInfo;
-    public final kotlin.jvm.functions.Function1<Object, Object> content;
+    public final Function1<Object, Object> content;
     public final int maxLines;
     public final boolean enabled;
     public final int minLines;
@@ -20,8 +27,8 @@ public final class ComposableRenderer extends kotlin.jvm.internal.Lambda<Object>
     public final int changed;
     public final int extra;
 
-    public ComposableRenderer(x1.e_2 textStyle, androidx.compose.ui.Modifier modifier, x1.d0_2 layoutInfo,
-                              kotlin.jvm.functions.Function1<Object, Object> content, int maxLines, boolean enabled, int minLines, int flags, Map tags, int changed, int extra) {
+    public ComposableRenderer(x1.e_2 textStyle, Modifier modifier, x1.d0_2 layoutInfo,
+                              Function1<Object, Object> content, int maxLines, boolean enabled, int minLines, int flags, Map tags, int changed, int extra) {
         super(2);
         this.textStyle = textStyle;
         this.modifier = modifier;
@@ -38,10 +45,10 @@ public final class ComposableRenderer extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         z9.y_2.e(this.textStyle, this.modifier, this.layoutInfo, this.content, maxLines, enabled,
                 minLines, flags, tags, composer, ComposerUtils.updateChangedFlags(changed | 1), extra);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

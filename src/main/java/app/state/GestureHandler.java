@@ -1,10 +1,14 @@
 package app.state;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 passes the packed value of a position to controller.c. Any other mode passes the result
  * of l0.s_2.k0 to controller.e and then calls a() on the change.
  */
-public final class GestureHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class GestureHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final SelectionState controller;
 
@@ -16,7 +20,7 @@ public final class GestureHandler extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 b1.c position = (b1.c) obj;

@@ -1,9 +1,12 @@
 package app.state;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that starts two child tasks in the scope it receives as its receiver.
  */
-public final class LaunchedSuspendLambda extends j9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LaunchedSuspendLambda extends j9.i_2 implements Function2<Object, Object, Object> {
     public Object result;
     public final m1.w_2 holder;
     public final SelectionState controller;
@@ -17,7 +20,7 @@ public final class LaunchedSuspendLambda extends j9.i_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LaunchedSuspendLambda lambda = (LaunchedSuspendLambda) f((z9.x_2) scope, (h9.e_2) continuation);
-        return lambda.i(kotlin.Unit.INSTANCE);
+        return lambda.i(Unit.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,14 @@
 package app.state;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action. Mode 0 calls controller.a(), and every other mode calls controller.d().
  * Always returns the unit value.
  */
-public final class LifecycleAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class LifecycleAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final SelectionState controller;
 
@@ -16,7 +20,7 @@ public final class LifecycleAction extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SelectionState controller = this.controller;
         int mode = this.mode;
         switch (mode) {

@@ -1,10 +1,14 @@
 package app.state;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fills a semantics receiver for a text field from the values captured at construction: text,
  * selection, flags and a set of actions.
  */
-public final class SemanticsApplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SemanticsApplier extends Lambda<Object> implements Function1<Object, Object> {
     public final d2.k0_2 textLayout;
     public final d2.b0_2 textFieldState;
     public final boolean singleLine;
@@ -41,7 +45,7 @@ public final class SemanticsApplier extends kotlin.jvm.internal.Lambda<Object> i
         long selection = this.textFieldState.b;
         v1.w_2 selectionProperty = v1.t_2.y;
         selectionProperty.a(receiver, new x1.c0_2(selection));
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean singleLine = this.singleLine;
         // v1.t_2.i is set only for fields that are not single-line.
         if (!singleLine) {

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableState;
 
 import l0.n3_2;
@@ -26,7 +28,7 @@ public final class StateHolder {
     public boolean initial;
     public final MutableState activeState;
     public final h1_2 tracker;
-    public kotlin.jvm.functions.Function1<Object, Object> callback;
+    public Function1<Object, Object> callback;
     public final StateCallback primaryCallback;
     public final StateCallback secondaryCallback;
     public final c1.f_2 paint;

@@ -1,5 +1,9 @@
 package app.state;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +17,7 @@ import java.util.List;
  * holder. In invoke the mode decides how the argument is cast and which setter runs, so a mode and its
  * argument type must be changed together.
  */
-public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StateSetterLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final MutableState state;
 
@@ -160,7 +164,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> 
      */
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.mode) {
             case 0:

@@ -1,5 +1,9 @@
 package app.state;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.MutableState;
 
 
@@ -9,7 +13,7 @@ import java.util.List;
  * Zero-argument function picked by mode. Mode 0 reads a list, and every other mode writes a
  * Boolean into the same state.
  */
-public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ToggleAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final MutableState state;
 
@@ -120,7 +124,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // The cast throws ClassCastException if the state holds something that is not a

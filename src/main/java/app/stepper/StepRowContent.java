@@ -1,7 +1,9 @@
 // Stand-in for StepRow's row-content lambda under another name: hands on to app.stepper.StepperContent (same captures, same call).
 package app.stepper;
 
-public final class StepRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function3;
+
+public final class StepRowContent implements Function3<Object, Object, Object, Object> {
     public final app.stepper.StepperContent content;
 
     public StepRowContent(int stepIndex, java.util.List steps, app.stepper.CompactStepColors colors, app.stepper.CompactStepUiState uiState, int changed) {

@@ -1,5 +1,10 @@
 package app.stepper;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -57,10 +62,10 @@ public abstract class VerticalStepperKt {
      * filled with 4 or 2 from `composerImpl.changed`, but only when the caller left the slot
      * as 0.
      */
-    public static final void Step(final Step step, final int position, final StepColors stepColors, final PropertyColors propertyColors, final l7.c icon, final PropertyIcons propertyIcon, final boolean hasNextStep, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void Step(final Step step, final int position, final StepColors stepColors, final PropertyColors propertyColors, final l7.c icon, final PropertyIcons propertyIcon, final boolean hasNextStep, Composer composer, final int changed, final int defaults) {
         l7.c iconValue;
 
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(591464115);
 
         int dirty;
@@ -208,7 +213,7 @@ public abstract class VerticalStepperKt {
 
             composerImpl.end(false);
             final p0_2 measurePolicy = (p0_2) resultPair.h;
-            final kotlin.jvm.functions.Function0<Object> content = (kotlin.jvm.functions.Function0<Object>) resultPair.i;
+            final Function0<Object> content = (Function0<Object>) resultPair.i;
 
             androidx.compose.ui.layout.a_2.b(v1.m_2.b(modifier, false, new v1.n_2(8, measurer)), ComposerUtils.composableLambda(composerImpl, -819894182, new z_2(scope, content, state, hasNextStep, position)), measurePolicy, composerImpl, 48, 0);
             composerImpl.end(false);
@@ -227,8 +232,8 @@ public abstract class VerticalStepperKt {
      * Lays out the steps in order. Positions are 1-based: index runs from 1 to items.size(). An
      * empty list emits the container with no steps.
      */
-    public static final void VerticalStepList(final androidx.compose.ui.Modifier modifier, final int stepPosition, final List items, final StepIconResources stepIconResources, final VerticalStepColors stepColors, androidx.compose.runtime.Composer composer, final int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    public static final void VerticalStepList(final Modifier modifier, final int stepPosition, final List items, final StepIconResources stepIconResources, final VerticalStepColors stepColors, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1686070031);
 
         composerImpl.startReplaceableGroup(-483455358);
@@ -278,7 +283,7 @@ public abstract class VerticalStepperKt {
             // Slots are moved to StepForState's parameter order. Bits 13-15 (stepColors) shift
             // right 3 to 10-12, and bits 10-12 (icons) shift left 3 to 13-15. The items slot is
             // fixed at 4 (512 = 4<<7).
-            StepForState((kotlin.jvm.functions.Function0<Object>) stateProvider, index, items, stepColors, stepIconResources, index < size, composerImpl, ((changed >> 3) & 7168) | 512 | ((changed << 3) & 57344));
+            StepForState((Function0<Object>) stateProvider, index, items, stepColors, stepIconResources, index < size, composerImpl, ((changed >> 3) & 7168) | 512 | ((changed << 3) & 57344));
         }
 
         n.h_2.s(composerImpl, false, false, true, false);
@@ -294,13 +299,13 @@ public abstract class VerticalStepperKt {
      * Entry point. `defaults` bit 1 defaults the modifier, bit 8 sets stepPosition to 0, and bit
      * 16 builds the colors from the theme locals.
      */
-    public static final void VerticalStepper(androidx.compose.ui.Modifier modifier, final List items, final StepIconResources stepIconResources, int stepPosition, VerticalStepColors verticalStepColors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void VerticalStepper(Modifier modifier, final List items, final StepIconResources stepIconResources, int stepPosition, VerticalStepColors verticalStepColors, Composer composer, int changed, int defaults) {
         VerticalStepColors colors;
         int dirty;
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(stepIconResources, "stepIconResources");
 
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1088710933);
         if ((defaults & 1) != 0) {
             modifier = Modifier.Companion;
@@ -349,12 +354,12 @@ public abstract class VerticalStepperKt {
      * Picks colors and an icon by the ordinal of the state's value. Ordinal 0 takes the completed
      * colors and icon, 1 takes the current ones, and 2 takes the next colors with no icon.
      */
-    public static final void StepForState(final kotlin.jvm.functions.Function0<Object> stepState, int position, List items, VerticalStepColors stepColors, StepIconResources stepIconResources, boolean hasNextStep, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void StepForState(final Function0<Object> stepState, int position, List items, VerticalStepColors stepColors, StepIconResources stepIconResources, boolean hasNextStep, Composer composer, int changed) {
         StepColors stepStyle;
         int stepChanged;
         l7.c icon;
 
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(580521159);
         int ordinal = ((StepState) stepState.invoke()).ordinal();
         if (ordinal != 0) {
@@ -416,9 +421,9 @@ public abstract class VerticalStepperKt {
      * Draws either the icon or the label, never both. The slots follow label (bits 1-3), icon
      * (4-6) and color (7-9), not the order of the declaration.
      */
-    public static final void StepLabel(int changed, long color, androidx.compose.runtime.Composer composer, l7.c icon, final String label) {
-        kotlin.Unit iconResult = null;
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    public static final void StepLabel(int changed, long color, Composer composer, l7.c icon, final String label) {
+        Unit iconResult = null;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1181908182);
         int dirty;
         if ((changed & 14) == 0) {
@@ -463,17 +468,17 @@ public abstract class VerticalStepperKt {
             n.h_2.n(0, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(682293877);
             if (icon != null) {
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((w5.p_2) composerImpl.consume(w5.r_2.e)).d);
+                Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(modifier, ((w5.p_2) composerImpl.consume(w5.r_2.e)).d);
                 // The color slot moves from bits 7-9 to bits 10-12 to match the fourth argument.
                 x7.b(icon.a, icon.b, iconModifier, color, composerImpl, (dirty << 3) & 7168, 0);
-                iconResult = kotlin.Unit.INSTANCE;
+                iconResult = Unit.INSTANCE;
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1257081778);
             // `iconResult` is set only by the icon branch, so the label text appears only when the
             // icon is null.
             if (iconResult == null) {
-                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 0.0f, 0.0f, ((w5.p_2) composerImpl.consume(w5.r_2.e)).b, 7);
+                Modifier textModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 0.0f, 0.0f, ((w5.p_2) composerImpl.consume(w5.r_2.e)).b, 7);
                 d0_2 textStyle = ((w5.s_2) composerImpl.consume(w5.r_2.b)).m;
                 h7.b_2 textOptions = new h7.b_2(null, new i2.l_2(3), 11);
                 int shifted = dirty << 3;
@@ -495,8 +500,8 @@ public abstract class VerticalStepperKt {
      * Draws the step circle with the given shape and color. Four slots give a skip value of
      * 2+16+128+1024 = 1170 under the mask 5851.
      */
-    public static final void StepSurface(androidx.compose.ui.Modifier modifier, p.p0_2 shape, long color, kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    public static final void StepSurface(Modifier modifier, p.p0_2 shape, long color, Function2<Object, Object, Object> content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(29772592);
         int dirty;
         if ((changed & 14) == 0) {
@@ -515,7 +520,7 @@ public abstract class VerticalStepperKt {
         }
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             l3_2 localSizes = w5.r_2.e;
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.c(modifier, ((w5.p_2) composerImpl.consume(localSizes)).p), ((w5.p_2) composerImpl.consume(localSizes)).p);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.c(modifier, ((w5.p_2) composerImpl.consume(localSizes)).p), ((w5.p_2) composerImpl.consume(localSizes)).p);
             // The color slot stays at bits 7-9, and the shape slot moves from bits 4-6 left 15 to
             // bits 19-21.
             me.a(sizedModifier, a0.f_2.a, color, 0L, 0.0f, 0.0f, shape, ComposerUtils.composableLambda(composerImpl, 222805067, new i0.e_2(dirty, 14, content)), composerImpl, 12582912 | (dirty & 896) | ((dirty << 15) & 3670016), 56);
@@ -532,8 +537,8 @@ public abstract class VerticalStepperKt {
      * Draws the step text with a leading padding from the size locals. The skip value is 146 under
      * the mask 731, as in StepLabel.
      */
-    public static final void StepText(androidx.compose.ui.Modifier modifier, String text, long color, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    public static final void StepText(Modifier modifier, String text, long color, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-249472481);
         int dirty;
         if ((changed & 14) == 0) {
@@ -548,7 +553,7 @@ public abstract class VerticalStepperKt {
             dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, ((w5.p_2) composerImpl.consume(w5.r_2.e)).f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, ((w5.p_2) composerImpl.consume(w5.r_2.e)).f, 0.0f, 0.0f, 0.0f, 14);
             d0_2 textStyle = ((w5.s_2) composerImpl.consume(w5.r_2.b)).m;
             a7.g_2.D0(paddedModifier, text, null, color, 0, textStyle, composerImpl, (dirty & 112) | ((dirty << 3) & 7168), 20);
         } else {
@@ -563,13 +568,13 @@ public abstract class VerticalStepperKt {
     /**
      * A single slot, so the body is skipped only when dirty & 11 equals 2 and `getSkipping()` is true.
      */
-    public static final void StepDivider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    public static final void StepDivider(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1717902905);
         int dirty = (changed & 14) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed;
         if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             l3_2 localSizes = w5.r_2.e;
-            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(modifier, ((w5.p_2) composerImpl.consume(localSizes)).c), ((w5.p_2) composerImpl.consume(localSizes)).l);
+            Modifier dividerModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(modifier, ((w5.p_2) composerImpl.consume(localSizes)).c), ((w5.p_2) composerImpl.consume(localSizes)).l);
             long color = ((w5.k_2) composerImpl.consume(w5.r_2.a)).b.b;
             g1_2.v(((w5.p_2) composerImpl.consume(localSizes)).c, 0, 0, color, composerImpl, dividerModifier);
         } else {
@@ -584,8 +589,8 @@ public abstract class VerticalStepperKt {
     /**
      * Positions are 1-based: position 1 reads items.get(0). Position 0 falls outside the list.
      */
-    public static final Step getStep(List items, int position, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    public static final Step getStep(List items, int position, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(2035026986);
         Step step = (Step) items.get(position - 1);
         composerImpl.end(false);

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +26,7 @@ import q.n3_2;
  * ClassCastException on first call. Any index invoke does not list falls to the default and is handled
  * as a Throwable.
  */
-public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CaseLambda extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int caseIndex;
     public final Object captured;
@@ -332,13 +336,13 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
         switch (this.caseIndex) {
             case 0:
                 drawContent((e1.e_2) argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 drawContent((e1.e_2) argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 handleError((Throwable) argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 {
                     long offset = ((b1.c) argument).a;
@@ -359,8 +363,8 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                     // kept for the next call, and if the callback throws, the taken amount is not
                     // resent.
                     scrollState.e = 0.0f;
-                    ((kotlin.jvm.functions.Function1<Object, Object>) this.captured).invoke(pending);
-                    return kotlin.Unit.INSTANCE;
+                    ((Function1<Object, Object>) this.captured).invoke(pending);
+                    return Unit.INSTANCE;
                 }
             case 6:
                 return invokeScope((l0.m0_2) argument);
@@ -397,9 +401,9 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                     // The value is forwarded only when Intrinsics.areEqual does not match it to receiver. An
                     // unchanged value does not trigger the callback.
                     if (!Intrinsics.areEqual((d2.b0_2) this.receiver, value)) {
-                        ((kotlin.jvm.functions.Function1<Object, Object>) this.captured).invoke(value);
+                        ((Function1<Object, Object>) this.captured).invoke(value);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 return onKeyEvent(((k1.b_2) argument).a);
@@ -414,20 +418,20 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                     if (((d0.k_2) this.receiver).b(event.c_2, (d0.q_2) this.captured)) {
                         event.a();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 layoutChildren((p1.c1_2) argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 layoutChildren((p1.c1_2) argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 layoutChildren((p1.c1_2) argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 {
-                    kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) argument;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) argument;
                     c2.t_2 resolver = (c2.t_2) this.receiver;
                     c2.y_2 loader = resolver.d;
                     c2.n0_2 request = (c2.n0_2) this.captured;
@@ -887,7 +891,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                             ((b2.b_2) requestCache.c_2).c(request);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -929,7 +933,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 return invokeScope((l0.m0_2) argument);
             case 21:
                 layoutChildren((p1.c1_2) argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 {
                     c4.c0_2 optionsBuilder = (c4.c0_2) argument;
@@ -981,7 +985,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                             }
                         } while (!Intrinsics.areEqual(destination, currentDestination != null ? currentDestination.i : null));
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 return invokeScope((l0.m0_2) argument);
@@ -1001,28 +1005,28 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                             // handler is null, that annotation does nothing.
                             x1.d_2 match = (x1.d_2) e9.p_2.r0(layout.a(offset, offset, tag));
                             if (match != null) {
-                                kotlin.jvm.functions.Function1<Object, Object> handler = item.f;
+                                Function1<Object, Object> handler = item.f;
                                 if (handler != null) {
                                     handler.invoke(match.a);
                                 }
                             }
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     int position = ((Number) argument).intValue();
                     // An index outside captured fails in List.get with IndexOutOfBoundsException.
-                    return ((kotlin.jvm.functions.Function1<Object, Object>) this.receiver).invoke(((List) this.captured).get(position));
+                    return ((Function1<Object, Object>) this.receiver).invoke(((List) this.captured).get(position));
                 }
             case 28:
                 handleError((Throwable) argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Every index not listed above lands here and treats argument as a Throwable.
             default:
                 handleError((Throwable) argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

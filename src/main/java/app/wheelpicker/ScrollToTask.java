@@ -1,7 +1,10 @@
 package app.wheelpicker;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The wheel picker's scroll to an item, launched as a coroutine block: the state's scrollToItem(index). */
-public class ScrollToTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ScrollToTask implements Function2<Object, Object, Object> {
     private final app.scroll.ScrollState state;
     private final int index;
 
@@ -12,6 +15,6 @@ public class ScrollToTask implements kotlin.jvm.functions.Function2<Object, Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return state.scrollToItem(index, 0, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        return state.scrollToItem(index, 0, (kotlin.coroutines.Continuation<? super Unit>) continuation);
     }
 }

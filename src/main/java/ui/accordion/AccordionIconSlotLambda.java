@@ -1,5 +1,8 @@
 package ui.accordion;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.IconData;
 
-public final class AccordionIconSlotLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AccordionIconSlotLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final float rotation;
     public final IconData icon;
     public final int changed;
@@ -27,6 +30,6 @@ public final class AccordionIconSlotLambda extends Lambda<Object> implements kot
         // Draws the chevron again from the stored icon and rotation. The low bit is set on changed
         // before updateChangedFlags.
         AccordionComponents.chevronIcon(this.icon, this.rotation, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package ui.accordion;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import java.util.List;
@@ -10,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class AccordionListSlotLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AccordionListSlotLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final List list;
     public final int changed;
@@ -41,10 +44,10 @@ public final class AccordionListSlotLambda extends Lambda<Object> implements kot
                         // The low bit is set on changed before it goes to updateChangedFlags, and the same is
                         // done on every path.
                         AccordionComponents.accordionBodyList(list, composer, ComposerUtils.updateChangedFlags(changed | 1));
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         ButtonKt.itemList(list, composer, ComposerUtils.updateChangedFlags(changed | 1));
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                 }
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -52,10 +55,10 @@ public final class AccordionListSlotLambda extends Lambda<Object> implements kot
                 switch (variant) {
                     case 0:
                         AccordionComponents.accordionBodyList(list, composer2, ComposerUtils.updateChangedFlags(changed | 1));
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         ButtonKt.itemList(list, composer2, ComposerUtils.updateChangedFlags(changed | 1));
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package ui.accordion;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import components.ButtonKt;
@@ -18,7 +21,7 @@ import app.ui.search.SearchTopAppBarState;
 import app.ui.lambdas.k1_2;
 import app.ui.lambdas.x_2;
 
-public final class AccordionSlotLambda extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class AccordionSlotLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final int changed;
     public final Object content;
@@ -47,7 +50,7 @@ public final class AccordionSlotLambda extends Lambda<Object> implements kotlin.
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // Only the low bits of the stored int (capturedChanged & 14) are passed on.
                 AccordionComponents.accordionContent((LazyListSource) content, composer, capturedChanged & 14);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -57,12 +60,12 @@ public final class AccordionSlotLambda extends Lambda<Object> implements kotlin.
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Bits taken from the stored int: capturedChanged = 112 gives (112 >> 3) & 14 = 14.
                 ButtonKt.searchBarContent((SearchTopAppBarState) content, composer2, (capturedChanged >> 3) & 14);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 x_2 scrollState = (x_2) scopeArg;
                 Composer composer3 = (Composer) composerArg;
@@ -77,11 +80,11 @@ public final class AccordionSlotLambda extends Lambda<Object> implements kotlin.
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scrollState, composer3, (capturedChanged >> 12) & 112 | (dirty & 14));
-                return kotlin.Unit.INSTANCE;
+                ((Function3<Object, Object, Object, Object>) content).invoke(scrollState, composer3, (capturedChanged >> 12) & 112 | (dirty & 14));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,14 @@
 package ui.preview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.DrawerState;
 
 /**
  * Suspend body that opens the navigation drawer.
  */
-public final class DrawerOpenJob extends j9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DrawerOpenJob extends j9.i_2 implements Function2<Object, Object, Object> {
     public final app.compose.screen.b7_2 drawerState;
 
     public DrawerOpenJob(app.compose.screen.b7_2 drawerState, h9.e_2 continuation) {
@@ -15,7 +18,7 @@ public final class DrawerOpenJob extends j9.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DrawerOpenJob) f(scope, (h9.e_2) continuation)).i(kotlin.Unit.INSTANCE);
+        return ((DrawerOpenJob) f(scope, (h9.e_2) continuation)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +30,6 @@ public final class DrawerOpenJob extends j9.i_2 implements kotlin.jvm.functions.
     public final Object i(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ((DrawerState) this.drawerState).open();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package ui.preview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +17,7 @@ import drawer.DrawerItem;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemClickLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemClickLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final MainActivity activity;
     public final int variant;
     public final MutableState selectedItem;
@@ -70,10 +73,10 @@ public final class ItemClickLambda extends Lambda<Object> implements kotlin.jvm.
         switch (this.variant) {
             case 0:
                 onItemSelected((DrawerItem) item);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 onItemSelected((DrawerItem) item);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package ui.preview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.preview.r1_2;
 
 import app.compose.screen.b7_2;
@@ -8,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import z9.x_2;
 
-public final class LaunchEffectLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class LaunchEffectLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final x_2 scope;
     public final b7_2 state;
@@ -43,10 +46,10 @@ public final class LaunchEffectLambda extends Lambda<Object> implements kotlin.j
         switch (this.variant) {
             case 0:
                 launchInScope();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 launchInScope();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

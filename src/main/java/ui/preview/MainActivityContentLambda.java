@@ -1,5 +1,8 @@
 package ui.preview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
@@ -9,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityContentLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MainActivityContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int variant;
     public final int changed;
@@ -29,10 +32,10 @@ public final class MainActivityContentLambda extends Lambda<Object> implements k
         switch (this.variant) {
             case 0:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

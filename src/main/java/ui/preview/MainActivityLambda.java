@@ -1,5 +1,9 @@
 package ui.preview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
@@ -9,16 +13,16 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MainActivityLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int variant;
-    public final kotlin.jvm.functions.Function0<Object> onAction;
+    public final Function0<Object> onAction;
     public final int changed;
 
     /**
      * Argument order: the third argument is changed and the fourth picks the branch.
      */
-    public MainActivityLambda(MainActivity activity, kotlin.jvm.functions.Function0<Object> onAction, int changed, int variant) {
+    public MainActivityLambda(MainActivity activity, Function0<Object> onAction, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.activity = activity;
@@ -32,15 +36,15 @@ public final class MainActivityLambda extends Lambda<Object> implements kotlin.j
         switch (this.variant) {
             case 0:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     public final void renderContent(Composer composer, int changed) {
-        kotlin.jvm.functions.Function0<Object> onAction = this.onAction;
+        Function0<Object> onAction = this.onAction;
         MainActivity mainActivity = this.activity;
         int capturedChanged = this.changed;
         switch (this.variant) {

@@ -1,5 +1,8 @@
 package ui.preview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Applier;
@@ -37,7 +40,7 @@ import z9.x_2;
 /**
  * Scaffold body that places the navigation host inside the inner padding.
  */
-public final class PreviewScaffoldLambda extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PreviewScaffoldLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final MutableState drawerState;
     public final y_2 navController;
     public final MutableState selectedState;
@@ -65,7 +68,7 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements kotli
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Box filling the padded area that hosts the navigation content.
@@ -107,6 +110,6 @@ public final class PreviewScaffoldLambda extends Lambda<Object> implements kotli
         composerImpl.end(true);
         composerImpl.end(false);
         composerImpl.end(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package ui.preview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.state.g1_2;
 
 import l0.n3_2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewStateLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class PreviewStateLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * Three shared instances. The value returned depends on variant, not on the constant's name.
      */
@@ -27,7 +30,7 @@ public final class PreviewStateLambda extends Lambda<Object> implements kotlin.j
         // variant returns g1_2.v0 of Boolean.FALSE.
         switch (this.variant) {
             case 0:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 switch (this.variant) {
                     case 1:

@@ -1,5 +1,10 @@
 package ui.preview;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
@@ -15,7 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import z9.x_2;
 
-public final class PreviewTopAppBarLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PreviewTopAppBarLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final y_2 navController;
     public final x_2 scope;
@@ -42,17 +47,17 @@ public final class PreviewTopAppBarLambda extends kotlin.jvm.internal.Lambda<Obj
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips only when the flags match and getSkipping() allows it; otherwise the top bar is drawn.
         if ((((Number) changedArg).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // topBarState is read on every call. The fixed flag value 2097728 is passed as is.
         MainActivity.topBar(this.activity, this.titleState, this.navController, (i_2) this.topBarState.getValue(), this.themeState, this.searchState, this.typesState, this.scope, composer, 2097728);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

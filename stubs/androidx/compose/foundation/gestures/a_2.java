@@ -4,7 +4,7 @@ package androidx.compose.foundation.gestures;
 import androidx.compose.ui.Modifier;
 
 public class a_2 {
-    public static Modifier c(androidx.compose.ui.Modifier p0, app.ui2.ScrollState p1, gestures.Orientation p2, app.ui2.OverscrollEffect p3, boolean p4, boolean p5, gestures.FlingBehavior p6, interaction.MutableInteractionSourceImpl p7) {
+    public static Modifier c(Modifier p0, app.ui2.ScrollState p1, gestures.Orientation p2, app.ui2.OverscrollEffect p3, boolean p4, boolean p5, gestures.FlingBehavior p6, interaction.MutableInteractionSourceImpl p7) {
         throw new UnsupportedOperationException("a_2.c");
     }
 }

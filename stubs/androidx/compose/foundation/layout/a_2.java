@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's padding, offset and Spacer: the modifiers come back unchanged (no measuring here); Spacer emits an empty box.
 package androidx.compose.foundation.layout;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -10,7 +12,7 @@ public class a_2 {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
-    public static androidx.compose.ui.Modifier p(Object modifier, float all) {
+    public static Modifier p(Object modifier, float all) {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
@@ -30,13 +32,13 @@ public class a_2 {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
-    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, Object x, Object y) {
+    public static Modifier m(Modifier modifier, Object x, Object y) {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
     public static void c(Modifier modifier, ComposerImpl composer) {
         // Spacer: an empty box of its size.
-        androidx.compose.ui.node.ViewNodes.layout(composer, -72882467, androidx.compose.ui.node.LayoutNode.BOX, modifier, () -> kotlin.Unit.INSTANCE);
+        androidx.compose.ui.node.ViewNodes.layout(composer, -72882467, androidx.compose.ui.node.LayoutNode.BOX, modifier, () -> Unit.INSTANCE);
     }
     public static Object x(Object modifier, int intrinsicSize) {
         // Layout is not measured here: the modifier is returned as it is.

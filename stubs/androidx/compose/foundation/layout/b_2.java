@@ -10,7 +10,7 @@ public class b_2 implements layout.StepperScope, t.k1_2, app.ui.lambdas.RowScope
     }
 
     /** Modifier.align(alignment) in a box. */
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object alignment) {
+    public Modifier a(Modifier modifier, Object alignment) {
         return modifier;
     }
 
@@ -21,7 +21,7 @@ public class b_2 implements layout.StepperScope, t.k1_2, app.ui.lambdas.RowScope
 
     /** Modifier.weight(weight, fill) in a row. */
     @Override
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+    public Modifier a(Modifier modifier, float weight, boolean fill) {
         return modifier.then(new LayoutWeightElement(weight, fill));
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public class d_2 {
     public static final androidx.compose.foundation.layout.FillElement a = new androidx.compose.foundation.layout.FillElement(1);
     public static final androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement(2);
-    public static final androidx.compose.ui.Modifier c = new androidx.compose.foundation.layout.FillElement(3);
+    public static final Modifier c = new androidx.compose.foundation.layout.FillElement(3);
     public static Modifier c(Object modifier, Object height) {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
@@ -15,11 +15,11 @@ public class d_2 {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
-    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, Object size) {
+    public static Modifier n(Modifier modifier, Object size) {
         // Layout is not measured here: the modifier is returned as it is.
         return x0.n_2.of(modifier);
     }
-    public static Object l(androidx.compose.ui.Modifier modifier, Object width, Object height) {
+    public static Object l(Modifier modifier, Object width, Object height) {
         // size(width, height): the view's least size.
         return x0.n_2.of(modifier).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.size((Float) width, (Float) height)));
     }

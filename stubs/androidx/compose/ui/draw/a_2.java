@@ -12,15 +12,15 @@ public class a_2 {
         // clip: drawing is not clipped here.
         return x0.n_2.of(modifier);
     }
-    public static Modifier b(androidx.compose.ui.Modifier modifier, Object value) {
+    public static Modifier b(Modifier modifier, Object value) {
         // A drawing modifier: drawing is not done here.
         return modifier;
     }
-    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, Object value) {
+    public static Modifier f(Modifier modifier, Object value) {
         // A drawing modifier: drawing is not done here.
         return modifier;
     }
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier) {
+    public static Modifier c(Modifier modifier) {
         // A drawing modifier: drawing is not done here.
         return modifier;
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI graphics functions (Color(argb), Paint(), graphicsLayer): Color(argb) packs the ARGB into the upper 32 bits; the rest throw for now.
 package androidx.compose.ui.graphics;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.Modifier;
 
 public class a_2 {
@@ -14,7 +16,7 @@ public class a_2 {
     public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("a_2.a");
     }
-    public static Modifier l(kotlin.jvm.functions.Function1<Object, Object> p0) {
+    public static Modifier l(Function1<Object, Object> p0) {
         throw new UnsupportedOperationException("a_2.l");
     }
 }

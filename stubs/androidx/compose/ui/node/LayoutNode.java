@@ -1,6 +1,10 @@
 // Stand-in for Compose's LayoutNode: one node of the composed UI tree, rendered by ComposeView into Android views.
 package androidx.compose.ui.node;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.view.View;
 
@@ -55,7 +59,7 @@ public class LayoutNode {
     static final class Applier implements androidx.compose.runtime.Applier {
     }
 
-    public static final class Factory implements kotlin.jvm.functions.Function0<Object>, r1.j_2, node.NodeFactory, app.node.ComposeUiNodeConstructor, app.node.NodeFactory, app.compose.node.NodeFactory {
+    public static final class Factory implements Function0<Object>, r1.j_2, node.NodeFactory, app.node.ComposeUiNodeConstructor, app.node.NodeFactory, app.compose.node.NodeFactory {
         @Override
         public Object invoke() {
             return new LayoutNode();
@@ -67,7 +71,7 @@ public class LayoutNode {
     /** The setters for the locals map and the key hash, which the rendering does not use. */
     public static final Setter SET_IGNORED = new Setter(false);
 
-    public static final class Setter implements kotlin.jvm.functions.Function2<Object, Object, Object>, r1.i_2, node.SetBlock, node.NodeSetter, node.NodeUpdater, app.node.LayoutDirectionSetter, app.node.NodeSetter, app.compose.node.NodeSetter {
+    public static final class Setter implements Function2<Object, Object, Object>, r1.i_2, node.SetBlock, node.NodeSetter, node.NodeUpdater, app.node.LayoutDirectionSetter, app.node.NodeSetter, app.compose.node.NodeSetter {
         private final boolean measurePolicy;
 
         Setter(boolean measurePolicy) {
@@ -79,7 +83,7 @@ public class LayoutNode {
             if (measurePolicy) {
                 ((LayoutNode) node).measurePolicy = value;
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

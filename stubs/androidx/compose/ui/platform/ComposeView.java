@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposeView: composes its content, and after each composition rebuilds its children as Android views from the node tree; a state change recomposes on the main looper.
 package androidx.compose.ui.platform;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -73,8 +75,8 @@ public class ComposeView extends AbstractComposeView {
             }
             view = group;
         }
-        if (node.modifier instanceof androidx.compose.ui.Modifier) {
-            for (Object element : ((androidx.compose.ui.Modifier) node.modifier).elements()) {
+        if (node.modifier instanceof Modifier) {
+            for (Object element : ((Modifier) node.modifier).elements()) {
                 if (element instanceof LayoutNode.ViewElement) {
                     ((LayoutNode.ViewElement) element).applyTo(view);
                 }

@@ -1,6 +1,9 @@
 // Stand-in for Compose UI's platform locals (e LocalDensity, k LocalLayoutDirection): e gives the display's density by default; the other fields are unset and a throws until a job needs them.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public class p1_2 {
     public static l0.l3_2 e = new l0.l3_2(() -> new DisplayDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
 
@@ -20,7 +23,7 @@ public class p1_2 {
 
     public static l0.l3_2 j;
     public static l0.l3_2 k;
-    public static void a(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function2<Object, Object, Object> p2, androidx.compose.runtime.Composer p3, int p4) {
+    public static void a(java.lang.Object p0, java.lang.Object p1, Function2<Object, Object, Object> p2, Composer p3, int p4) {
         throw new UnsupportedOperationException("p1_2.a");
     }
 }

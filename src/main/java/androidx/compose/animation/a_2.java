@@ -1,5 +1,9 @@
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Applier;
@@ -141,7 +145,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
 
     /** Creates the animated content host body. */
     public a_2(r1_2 transition, int changedFlags, x0.e_2 contentAlignment, j2.k_2 layoutValue, Modifier modifier,
-               z9.x_2 launchScope, kotlin.jvm.functions.Function1<Object, Object> contentKey, Function4<Object, Object, Object, Object, Object> content, kotlin.jvm.functions.Function1<Object, Object> transitionSpec) {
+               z9.x_2 launchScope, Function1<Object, Object> contentKey, Function4<Object, Object, Object, Object, Object> content, Function1<Object, Object> transitionSpec) {
         super(3);
         i = 0;
         k = transition;
@@ -168,7 +172,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
             case 0:
                 {
                     l0_2 lookaheadScope = (l0_2) scopeArg;
-                    androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composerInterface = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     r1_2 transition = (r1_2) k;
                     x0.e_2 contentAlignment = (x0.e_2) l;
@@ -249,7 +253,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                         contentScope.b = contentAlignment;
                     } else if (!visibleKeys.contains(targetState.getValue())) {
                         // Replace an entry with the same content key, or append the new target.
-                        kotlin.jvm.functions.Function1<Object, Object> keySelector = (kotlin.jvm.functions.Function1<Object, Object>) p;
+                        Function1<Object, Object> keySelector = (Function1<Object, Object>) p;
                         // This is a manual index search by content key, and matchIndex ends at -1
                         // when no visible entry shares the target's key. With visible [A, B] and a
                         // new target C whose key equals B's, the list becomes [A, C] and keeps its
@@ -280,7 +284,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                         contentMap.clear();
                         Function4<Object, Object, Object, Object, Object> content = (Function4<Object, Object, Object, Object, Object>) r;
                         int changed = j;
-                        kotlin.jvm.functions.Function1<Object, Object> spec = (kotlin.jvm.functions.Function1<Object, Object>) q;
+                        Function1<Object, Object> spec = (Function1<Object, Object>) q;
                         int keyCount = visibleKeys.size();
                         for (int index = 0; index < keyCount; index++) {
                             Object stateKey = visibleKeys.get(index);
@@ -289,7 +293,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                         }
                     }
                     m1_2 segment = transition.c();
-                    kotlin.jvm.functions.Function1<Object, Object> transitionSpec = (kotlin.jvm.functions.Function1<Object, Object>) q;
+                    Function1<Object, Object> transitionSpec = (Function1<Object, Object>) q;
                     composer.startReplaceableGroup(511388516);
                     boolean scopeChanged = composer.changed(contentScope);
                     // The non-short-circuit | makes both comparisons run on every pass, so the
@@ -357,7 +361,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     }
                     composer.end(false);
                     v_2 measurePolicy = (v_2) cachedPolicy;
-                    kotlin.jvm.functions.Function1<Object, Object> contentKey = (kotlin.jvm.functions.Function1<Object, Object>) p;
+                    Function1<Object, Object> contentKey = (Function1<Object, Object>) p;
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
                     q1_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -407,7 +411,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
             case 1:
                 {
                     i7_2 menuScope = (i7_2) scopeArg;
-                    androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composerInterface = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
                     a1.k_2 focusRequester = (a1.k_2) p;
@@ -471,7 +475,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
             default:
                 {
                     Function2<Object, Object, Object> innerTextField = (Function2<Object, Object, Object>) scopeArg;
-                    androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composerInterface = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // When the caller left the innerTextField bits at 0, they are computed now: 4
@@ -528,7 +532,7 @@ public final class a_2 extends Lambda<Object> implements Function3<Object, Objec
                     // slot is empty. Otherwise the cached toggle is reused.
                     Object toggle = visibleChanged || cachedToggle == empty ? a7.e_2.f(visibleState, 2, composer) : cachedToggle;
                     composer.end(false);
-                    kotlin.jvm.functions.Function0<Object> onToggle = (kotlin.jvm.functions.Function0<Object>) toggle;
+                    Function0<Object> onToggle = (Function0<Object>) toggle;
                     Function2<Object, Object, Object> trailingContent = (Function2<Object, Object, Object>) n_3;
                     c firstCallback = (c) o_3;
                     c secondCallback = (c) p;

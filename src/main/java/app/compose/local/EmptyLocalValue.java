@@ -1,8 +1,10 @@
 package app.compose.local;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyLocalValue extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class EmptyLocalValue extends Lambda<Object> implements Function0<Object> {
     /**
      * Shared instance whose invoke() always returns null.
      */

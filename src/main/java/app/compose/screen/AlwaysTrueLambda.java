@@ -1,6 +1,9 @@
 package app.compose.screen;
 
-public final class AlwaysTrueLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AlwaysTrueLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Shared instance. invoke ignores its argument and always returns Boolean.TRUE.
      */

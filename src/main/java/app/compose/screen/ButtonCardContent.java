@@ -1,5 +1,12 @@
 package app.compose.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -15,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * renderButton, 0 has its own branch and 2 takes the icon-and-text branch. In renderContent, 1 and
  * 3 have branches and every other value draws the mode options.
  */
-public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ButtonCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int classId;
     public final Object first;
     public final int flags;
@@ -41,7 +48,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
      * This constructor always gives classId 1 and stores the composable lambda in second and the
      * content function in first.
      */
-    public ButtonCardContent(t0.b_2 composableLambda, kotlin.jvm.functions.Function2<Object, Object, Object> composableFunction2, int flags) {
+    public ButtonCardContent(t0.b_2 composableLambda, Function2<Object, Object, Object> composableFunction2, int flags) {
         super(3);
         this.classId = 1;
         this.second = composableLambda;
@@ -51,58 +58,58 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                renderButton((t.k1_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderButton((t.k1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((t.x_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderContent((t.x_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderButton((t.k1_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderButton((t.k1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderContent((t.x_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderContent((t.x_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((t.x_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderContent((t.x_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(t.x_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderContent(t.x_2 columnScope, Composer composer, int changed) {
         switch (this.classId) {
             case 1: {
                 // Drawing is skipped only when changed & 0x51 equals 16 and getSkipping() reports true. In
                 // that case skipToGroupEnd() is called instead.
                 if ((changed & 0x51) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Example: flags 0x10000 >> 12 gives 0x10, and & 0x70 keeps 0x10.
-                lf.d((kotlin.jvm.functions.Function2<Object, Object, Object>) this.second, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.first, composer, this.flags >> 12 & 0x70);
+                lf.d((Function2<Object, Object, Object>) this.second, (Function2<Object, Object, Object>) this.first, composer, this.flags >> 12 & 0x70);
                 return;
             }
             case 3: {
                 if ((changed & 0x51) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 Modifier emptyModifier = Modifier.Companion;
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.a,
+                Modifier modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.a,
                         v8.a_2.s(composer).a.a, c1.h0_2.a);
                 // Here both Object fields must hold Strings. The first is drawn with style g and
                 // flags << 3 & 0x70, the second with style l and flags & 0x70.
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 p1.p0_2 measurePolicy = t.w_2.a(t.k_2.c, x0.b_2.s, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -144,7 +151,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
             }
             default: {
                 if ((changed & 0x51) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -165,7 +172,7 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
         }
     }
 
-    public final void renderButton(t.k1_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderButton(t.k1_2 rowScope, Composer composer, int changed) {
         Integer zero = 0;
         x0.h_2 verticalAlignment = x0.b_2.q;
         Modifier emptyModifier = Modifier.Companion;
@@ -174,19 +181,19 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 // If changed has no bits in 0xe, 4 or 2 is added from changed(rowScope). Example:
                 // changed 0x10 with changed(rowScope) false gives 0x12, and 0x12 & 0x5b is 18, so drawing may be
                 // skipped.
-                if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(rowScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier modifier = rowScope.a(emptyModifier, 1.0F, true);
+                Modifier modifier = rowScope.a(emptyModifier, 1.0F, true);
                 t.d_2 arrangement = t.k_2.a;
-                kotlin.jvm.functions.Function3<Object, Object, Object, Object> rowContent = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.first;
+                Function3<Object, Object, Object, Object> rowContent = (Function3<Object, Object, Object, Object>) this.first;
                 // Example: flags 1 gives 0x200 | 0x1b0 = 0x3b0. flags 8 gives 0x11b0.
                 int dirty1 = this.flags << 9 & 0x1c00 | 0x1b0;
-                androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                ComposerImpl composer1 = (ComposerImpl) composer;
                 composer1.startReplaceableGroup(693286680);
                 p1.p0_2 rowMeasurePolicy = t.j1_2.a(arrangement, verticalAlignment, composer1);
                 composer1.startReplaceableGroup(-1323940314);
@@ -224,10 +231,10 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 rowContent.invoke(t.l1_2.a, composer1, dirty1 >> 6 & 0x70 | 6);
                 composer1.end(false);
                 n.h_2.r(composer1, true, false, false);
-                kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.second;
+                Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.second;
                 // Optional content drawn in a box over the row.
                 if (content != null) {
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.b,
+                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.b,
                             0.0F, i1_2.d, i1_2.c, 0.0F, 9);
                     x0.i_2 boxAlignment = x0.b_2.h;
                     composer1.startReplaceableGroup(733328855);
@@ -262,19 +269,19 @@ public final class ButtonCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 return;
             }
             default: {
-                if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(rowScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier modifier2 = rowScope.a(emptyModifier, 1.0F, true);
+                Modifier modifier2 = rowScope.a(emptyModifier, 1.0F, true);
                 // In this branch first must be an l7.c, whose a is the icon image and b its
                 // description. second is the text.
                 l7.c iconInfo = (l7.c) this.first;
                 String text = (String) this.second;
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(693286680);
                 p1.p0_2 rowMeasurePolicy2 = t.j1_2.a(t.k_2.a, verticalAlignment, composer2);
                 composer2.startReplaceableGroup(-1323940314);

@@ -1,5 +1,11 @@
 package app.compose.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import java.util.List;
@@ -8,7 +14,7 @@ import java.util.List;
  * classId picks the target: 0 forwards modifier, offset and content to qh.o, and 1 forwards
  * offset, list and colors to c7.l_2.b. Each constructor fixes its own classId.
  */
-public final class ConfigurableContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ConfigurableContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int classId;
     public final float offsetOrStrokeWidth;
     public final int changedOrCurrentStep;
@@ -26,7 +32,7 @@ public final class ConfigurableContent extends kotlin.jvm.internal.Lambda<Object
         this.defaultsOrChanged = changed;
     }
 
-    public ConfigurableContent(androidx.compose.ui.Modifier modifier, float offset, kotlin.jvm.functions.Function2<Object, Object, Object> content, int changed, int defaults) {
+    public ConfigurableContent(Modifier modifier, float offset, Function2<Object, Object, Object> content, int changed, int defaults) {
         super(2);
         this.classId = 0;
         this.modifierOrSteps = modifier;
@@ -38,23 +44,23 @@ public final class ConfigurableContent extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.classId) {
             case 0:
                 // In this branch changedOrCurrentStep gets bit 0 set before updateChangedFlags, and defaultsOrChanged is passed
                 // unchanged.
-                qh.o((androidx.compose.ui.Modifier) this.modifierOrSteps, this.offsetOrStrokeWidth, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.contentOrColors, composer, ComposerUtils.updateChangedFlags(this.changedOrCurrentStep | 1), this.defaultsOrChanged);
+                qh.o((Modifier) this.modifierOrSteps, this.offsetOrStrokeWidth, (Function2<Object, Object, Object>) this.contentOrColors, composer, ComposerUtils.updateChangedFlags(this.changedOrCurrentStep | 1), this.defaultsOrChanged);
                 return;
             default:
                 // Here it is the other way: defaultsOrChanged gets bit 0 set before updateChangedFlags, and changedOrCurrentStep goes in

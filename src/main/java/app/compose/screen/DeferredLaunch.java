@@ -1,12 +1,16 @@
 package app.compose.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import app.scroll.ScrollState;
 
 /**
  * Has two modes fixed by the constructor. stateIndex 0 means target is an IndexState, and 1 means
  * it is a ScrollState. The casts in run rely on this pairing.
  */
-public final class DeferredLaunch extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class DeferredLaunch extends Lambda<Object> implements Function0<Object> {
     public final coroutines.Scope scope;
     public final Object target;
     public final int argument;
@@ -22,15 +26,15 @@ public final class DeferredLaunch extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public Object invoke() {
-        kotlin.Unit result;
+        Unit result;
 
         if (this.stateIndex != 0) {
-            result = kotlin.Unit.INSTANCE;
+            result = Unit.INSTANCE;
             run();
             return result;
         }
 
-        result = kotlin.Unit.INSTANCE;
+        result = Unit.INSTANCE;
         run();
         return result;
     }

@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+import kotlin.Unit;
+
 public abstract class IndicationAnimationsKt {
    public static final o.v1_2 pressSpec;
    public static final o.v1_2 focusSpec;
@@ -37,10 +39,10 @@ public abstract class IndicationAnimationsKt {
       if (spec != null) {
          Object result = o.d_2.b(animatable, new j2.e_2(target), spec, null, continuation, 12);
          // A suspended result is passed back unchanged; a completed one becomes the unit value.
-         return result == i9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+         return result == i9.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
       }
       Object result = animatable.e(new j2.e_2(target), continuation);
-      return result == i9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+      return result == i9.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
 }

@@ -1,5 +1,8 @@
 package app.compose.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class ItemDefaults {
     public static final t.d1_2 contentPadding;
 
@@ -11,8 +14,8 @@ public abstract class ItemDefaults {
     }
 
     // Each set bit of mask replaces the matching color with its theme default.
-    public static v8_2 defaultColors(long firstColor, long secondColor, long thirdColor, long disabledFirstColor, long disabledThirdColor, androidx.compose.runtime.Composer composer, int mask) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    public static v8_2 defaultColors(long firstColor, long secondColor, long thirdColor, long disabledFirstColor, long disabledThirdColor, Composer composer, int mask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1278543580);
         // Example: mask 0x9 takes first and disabledFirst from the theme and keeps the passed
         // second, third and disabledThird.

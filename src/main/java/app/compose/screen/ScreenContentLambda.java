@@ -1,5 +1,10 @@
 package app.compose.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -10,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * Holds every argument of one TextComposables.text call so the call can be replayed later with
  * only a composer and a flags int. Arity 2 in super matches invoke's two arguments.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int colorOrdinal;
     public final int flagsA;
     public final int flagsB;
@@ -28,11 +33,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     public final text.TextStyleSpec style;
     public final int minLines;
     public final int maxLines;
-    public final kotlin.jvm.functions.Function1<Object, Object> onTextLayout;
+    public final Function1<Object, Object> onTextLayout;
     public final boolean softWrap;
     public final int overflow;
 
-    public ScreenContentLambda(String text, Modifier modifier, long fontSize, long lineHeight, font.FontWeightOption fontWeight, font.FontStyleOption fontStyle, font.FontSynthesisOption fontSynthesis, long letterSpacing, textstyle.TextDecorationOption textDecoration, textstyle.TextAlignOption textAlign, long textIndent, int maxLines, boolean softWrap, int overflow, int minLines, kotlin.jvm.functions.Function1<Object, Object> onTextLayout, text.TextStyleSpec style, int colorOrdinal, int flagsA, int flagsB) {
+    public ScreenContentLambda(String text, Modifier modifier, long fontSize, long lineHeight, font.FontWeightOption fontWeight, font.FontStyleOption fontStyle, font.FontSynthesisOption fontSynthesis, long letterSpacing, textstyle.TextDecorationOption textDecoration, textstyle.TextAlignOption textAlign, long textIndent, int maxLines, boolean softWrap, int overflow, int minLines, Function1<Object, Object> onTextLayout, text.TextStyleSpec style, int colorOrdinal, int flagsA, int flagsB) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -62,6 +67,6 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
         // Only the first flags word gets bit 1 ORed in before updateChangedFlags. flagsA is
         // updated without it, and flagsB is passed through unchanged.
         TextComposables.text(this.text, this.modifier, this.fontSize, this.lineHeight, this.fontWeight, this.fontStyle, this.fontSynthesis, this.letterSpacing, this.textDecoration, this.textAlign, this.textIndent, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.style, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.colorOrdinal | 1), ComposerUtils.updateChangedFlags(this.flagsA), this.flagsB);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

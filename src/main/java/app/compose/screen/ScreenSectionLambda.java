@@ -1,5 +1,10 @@
 package app.compose.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -25,7 +30,7 @@ import com.volvogroup.mobilexr.fpuicomponentspreview.ui.MainActivity;
  * hold different types per case. The field-to-type mapping set by each constructor must match the
  * casts in renderContent.
  */
-public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenSectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object content;
     public final Object activity;
@@ -87,7 +92,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         renderContent((Composer) composerArg, ((Number) changedArg).intValue());
         return unitValue;
     }
@@ -117,7 +122,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
                 MutableState barStateArg = (MutableState) this.state;
                 material.TopBarState uiStateArg = (material.TopBarState) this.activity;
                 Modifier modifierArg = (Modifier) this.callback;
-                kotlin.jvm.functions.Function3<Object, Object, Object, Object> extra = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.extra;
+                Function3<Object, Object, Object, Object> extra = (Function3<Object, Object, Object, Object>) this.extra;
                 int shiftedFlags = this.flags >> 6;
 
                 // The flags are remapped for PagerContent. Bits 13–15 move to 7–9, bits 7–9 to
@@ -139,9 +144,9 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
 
                 // The same element is used for both the column and the row content.
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                kotlin.jvm.functions.Function2<Object, Object, Object> leadingContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.content;
-                kotlin.jvm.functions.Function2<Object, Object, Object> trailingContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.state;
-                kotlin.jvm.functions.Function2<Object, Object, Object> bottomContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.activity;
+                Function2<Object, Object, Object> leadingContent = (Function2<Object, Object, Object>) this.content;
+                Function2<Object, Object, Object> trailingContent = (Function2<Object, Object, Object>) this.state;
+                Function2<Object, Object, Object> bottomContent = (Function2<Object, Object, Object>) this.activity;
                 BarColors barColors = (BarColors) this.callback;
                 text.TextStyleSpec textStyle = (text.TextStyleSpec) this.extra;
                 ComposerImpl composerImpl = (ComposerImpl) composerApi;
@@ -250,9 +255,9 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda<Object
             }
 
             case 2:
-                ScaffoldLayout.layout((kotlin.jvm.functions.Function2<Object, Object, Object>) this.content, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.state,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) this.activity,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) this.callback, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.extra, composerApi,
+                ScaffoldLayout.layout((Function2<Object, Object, Object>) this.content, (Function2<Object, Object, Object>) this.state,
+                        (Function2<Object, Object, Object>) this.activity,
+                        (Function2<Object, Object, Object>) this.callback, (Function2<Object, Object, Object>) this.extra, composerApi,
                         ComposerUtils.updateChangedFlags(1 | this.flags));
                 break;
 

@@ -1,11 +1,15 @@
 package app.compose.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.compose.screen.p1_2;
 import app.compose.screen.r6_2;
 import app.compose.screen.s6_2;
 import app.compose.screen.w6_2;
 
-public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ValueChangeHandler extends Lambda<Object> implements Function1<Object, Object> {
    public final int variant;
    public final r6_2 state;
 
@@ -17,7 +21,7 @@ public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda<Object>
 
    @Override
    public final Object invoke(Object arg) {
-      kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
+      Unit unitValue = Unit.INSTANCE;
       int variant = this.variant;
       r6_2 state = this.state;
       switch (variant) {

@@ -1,5 +1,7 @@
 package app.ui.action;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.IconData;
@@ -16,7 +18,7 @@ public final class ActionItem {
 
   public final ActionType actionType;
 
-  public final kotlin.jvm.functions.Function0<Object> onItemClick;
+  public final Function0<Object> onItemClick;
 
   public final IconData leftIcon;
 

@@ -1,5 +1,7 @@
 package app.ui.action;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.components.ButtonKt;
@@ -42,7 +44,7 @@ public final class ActionMenuContent extends Lambda<Object> implements Function3
     switch (kind) {
       case 0:
         x_2 bottomSheetScope = (x_2) scope;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$VCDKBottomSheet");
         // Skip only when no parameter changed and the composer allows skipping.
@@ -56,7 +58,7 @@ public final class ActionMenuContent extends Lambda<Object> implements Function3
         return unit;
       default:
         x_2 dropdownScope = (x_2) scope;
-        androidx.compose.runtime.Composer dropdownComposer = (androidx.compose.runtime.Composer) composerArg;
+        Composer dropdownComposer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 81) != 16 || !((ComposerImpl) dropdownComposer).getSkipping()) {

@@ -1,5 +1,8 @@
 package app.ui.button;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +13,7 @@ public class ButtonKt {
         androidx.compose.ui.node.ViewNodes.layout(composer, 1156402163, androidx.compose.ui.node.LayoutNode.ROW, Modifier.Companion, () -> {
             new app.compose.content.ActionButtonLambda(firstButton, 0).invoke(composer, 0);
             new app.compose.content.ActionButtonLambda(secondButton, 1).invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     public static void renderSecond(app.ui.ButtonData firstButton, app.ui.ButtonData secondButton, Composer composer, java.lang.Object changed) {
@@ -19,25 +22,25 @@ public class ButtonKt {
         new app.compose.content.ActionButtonLambda(firstButton, 3).invoke(composer, 0);
         new app.compose.content.ActionButtonLambda(secondButton, 4).invoke(composer, 0);
     }
-    public static void buttonLabel(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.String p2) {
+    public static void buttonLabel(java.lang.Object p0, Composer p1, java.lang.String p2) {
         throw new UnsupportedOperationException("ButtonKt.buttonLabel");
     }
-    public static void buttonText(int p0, androidx.compose.runtime.Composer p1, java.lang.String p2) {
+    public static void buttonText(int p0, Composer p1, java.lang.String p2) {
         throw new UnsupportedOperationException("ButtonKt.buttonText");
     }
-    public static void buttonTitle(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.String p2) {
+    public static void buttonTitle(java.lang.Object p0, Composer p1, java.lang.String p2) {
         throw new UnsupportedOperationException("ButtonKt.buttonTitle");
     }
-    public static void buttonCaption(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.String p2) {
+    public static void buttonCaption(java.lang.Object p0, Composer p1, java.lang.String p2) {
         throw new UnsupportedOperationException("ButtonKt.buttonCaption");
     }
-    public static void Avatar(app.avatar.AvatarUser user, app.avatar.AvatarStyle modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Avatar(app.avatar.AvatarUser user, app.avatar.AvatarStyle modifier, Composer composer, int changed) {
         // The design system's avatar: without an image, the initials of the user's name on a category colour.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        androidx.compose.ui.Modifier shape = (modifier == null ? Modifier.Companion : x0.n_2.of(modifier)).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgCategory1Subtle)));
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((ComposerImpl) composer);
+        Modifier shape = (modifier == null ? Modifier.Companion : x0.n_2.of(modifier)).then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgCategory1Subtle)));
         androidx.compose.ui.node.ViewNodes.layout(composer, -1480329346, androidx.compose.ui.node.LayoutNode.BOX, shape, () -> {
             androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, initials(user.name), colors.text.textOnCategory1Subtle);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     /** The first letters of the name's first two words, upper case: "Jane Doe" gives "JD". */
@@ -50,27 +53,27 @@ public class ButtonKt {
         }
         return initials.toString();
     }
-    public static void AvatarList(java.util.List users, app.avatar.AvatarStyle modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void AvatarList(java.util.List users, app.avatar.AvatarStyle modifier, Composer composer, int changed) {
         // One row per user: the avatar and the name.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1480329345, androidx.compose.ui.node.LayoutNode.COLUMN, modifier, () -> {
             for (Object user : users) {
                 androidx.compose.ui.node.ViewNodes.layout(composer, -1480329344, androidx.compose.ui.node.LayoutNode.ROW, Modifier.Companion, () -> {
                     Avatar((app.avatar.AvatarUser) user, null, composer, 0);
                     androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, ((app.avatar.AvatarUser) user).name, colors.text.primary);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     /** The users' avatars side by side (a stack's overlap is not drawn). */
-    public static void avatarRow(java.util.List users, app.avatar.AvatarStyle modifier, androidx.compose.runtime.Composer composer, int key) {
+    public static void avatarRow(java.util.List users, app.avatar.AvatarStyle modifier, Composer composer, int key) {
         androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
             for (Object user : users) {
                 Avatar((app.avatar.AvatarUser) user, null, composer, 0);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

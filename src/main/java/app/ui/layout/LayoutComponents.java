@@ -1,5 +1,9 @@
 package app.ui.layout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -7,10 +11,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public class LayoutComponents {
-    public static void ConditionalPreview(kotlin.jvm.functions.Function0<Object> p0, Composer p1, java.lang.Object p2) {
+    public static void ConditionalPreview(Function0<Object> p0, Composer p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("LayoutComponents.ConditionalPreview");
     }
-    public static void ConditionalPreviewAlt(kotlin.jvm.functions.Function0<Object> p0, Composer p1, java.lang.Object p2) {
+    public static void ConditionalPreviewAlt(Function0<Object> p0, Composer p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("LayoutComponents.ConditionalPreviewAlt");
     }
     public static void PreviewCheckbox(Composer p0, java.lang.Object p1) {
@@ -49,10 +53,10 @@ public class LayoutComponents {
     public static void ModifierPreviewAlt(images.ImageHolder p0, Composer p1, java.lang.Object p2, int p3) {
         throw new UnsupportedOperationException("LayoutComponents.ModifierPreviewAlt");
     }
-    public static void PreviewContainer(kotlin.jvm.functions.Function0<Object> p0, kotlin.jvm.functions.Function2<Object, Object, Object> p1, Composer p2, java.lang.Object p3) {
+    public static void PreviewContainer(Function0<Object> p0, Function2<Object, Object, Object> p1, Composer p2, java.lang.Object p3) {
         throw new UnsupportedOperationException("LayoutComponents.PreviewContainer");
     }
-    public static void ButtonPreview(buttons.ButtonData p0, kotlin.jvm.functions.Function1<Object, Object> p1, Composer p2, java.lang.Object p3) {
+    public static void ButtonPreview(buttons.ButtonData p0, Function1<Object, Object> p1, Composer p2, java.lang.Object p3) {
         throw new UnsupportedOperationException("LayoutComponents.ButtonPreview");
     }
     public static void TextPreview(java.lang.String p0, text.TextAppearance p1, Composer p2, java.lang.Object p3) {

@@ -1,5 +1,11 @@
 package app.ui.layout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -81,26 +87,26 @@ public class ShowcaseScreens {
             new ComponentRow("Wheel picker", MoreComponentScreen.WheelPicker, R.drawable.component_wheel_picker));
 
     /** A screen's modifier: the theme's background colour. */
-    public static androidx.compose.ui.Modifier screenBackground(app.ui.theme.ColorScheme colors) {
+    public static Modifier screenBackground(app.ui.theme.ColorScheme colors) {
         return Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bg)));
     }
 
     public static void IconButtonScreen(Composer composer, int changed) {
         // The icon button sample (ScreenPreviews slot 14), then the icon button whose click flips a remembered state.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((ComposerImpl) composer);
         MutableState state = ScreenBuilders.rememberFlag(composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1877430417, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             app.preview.SupportingTextSamples.supportingTextSample.invoke(composer, 0);
             LayoutScreens.iconButtonScreen(state, new app.ui.IconData(components.Components.primaryActionIcon(), components.Components.primaryActionIcon().a),
                     new app.ui.IconData(components.Components.secondaryActionIcon(), components.Components.secondaryActionIcon().a), null, null, composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     public static void BottomSheetScreen(Composer composer, int changed) {
         // The bottom sheet sample: a trigger above the screen's content sections (ComposableLambdaFactory 10, in a
         // scaffold) opens the design system's bottom sheet with its body (ComposableLambdaFactory 11); dismissing it
         // closes it.
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         MutableState shown = ScreenBuilders.rememberFlag(composer);
         app.ui.theme.ColorScheme colors = theme.AppTheme.colors(composerImpl);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1530219812, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
@@ -111,7 +117,7 @@ public class ShowcaseScreens {
                 app.buttons.ButtonKt.sheetButton(null, () -> ScreenBuilders.close(shown), null, app.preview.HomeScreenBindings.labelBinding, (Composer) (Object) composer, 0, 0);
             }
             composerImpl.end(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     public static void SecondaryButtonsScreen(Composer composer, int changed) {
@@ -137,19 +143,19 @@ public class ShowcaseScreens {
         // A drawer drawn by the parts of the app's own drawer (the drawer sheet of ComposeLambda, with the header and
         // the items of DropdownMenuContent mode 1) over the app drawer's entries; no entry is the current one here,
         // and a click on one does nothing.
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        Object scope = q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>)
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object scope = q7.a_2.l3(new Object[0], null, null, (Function0<Object>)
                 () -> new androidx.compose.runtime.RememberedCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), composerImpl, 0);
         app.ui.IconData headerIcon = new app.ui.IconData(new g1.f_2("App logo"), "App logo");
-        kotlin.jvm.functions.Function1<Object, Object> onItemClick = entry -> kotlin.Unit.INSTANCE;
+        Function1<Object, Object> onItemClick = entry -> Unit.INSTANCE;
         androidx.compose.ui.node.ViewNodes.layout(composer, -1045107734, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors(composerImpl)),
                 () -> new app.animation.ComposeLambda(Modifier.Companion, v.j_2.DRAWER, headerIcon, scope, null, onItemClick, 0, 9).invoke(composer, 0));
     }
     public static void SkeletonScreen(Composer composer, int changed) {
         // The skeleton sample (ScreenPreviews slot 17, kept as CheckboxSamples.checkboxSample).
-        androidx.compose.ui.node.ViewNodes.layout(composer, -1190526520, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer)), () -> {
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1190526520, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors((ComposerImpl) composer)), () -> {
             app.preview.CheckboxSamples.checkboxSample.invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     public static void TertiaryButtonsScreen(Composer composer, int changed) {
@@ -162,22 +168,22 @@ public class ShowcaseScreens {
     }
     public static void TextScreen(Composer composer, int changed) {
         // One text per style of the text variants (app/compose/screen/ContentSlot), each in its own colour.
-        androidx.compose.ui.node.ViewNodes.layout(composer, -1736164032, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer)), () -> {
+        androidx.compose.ui.node.ViewNodes.layout(composer, -1736164032, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(theme.AppTheme.colors((ComposerImpl) composer)), () -> {
             new app.compose.screen.ContentSlot(0, 2, "Subtitle 1").invoke(composer, 0);
             new app.compose.screen.ContentSlot(0, 3, "Heading 4").invoke(composer, 0);
             new app.compose.screen.ContentSlot(0, 7, "Heading 3").invoke(composer, 0);
             new app.compose.screen.ContentSlot(0, 9, "Text primary").invoke(composer, 0);
             new app.compose.screen.ContentSlot(0, 11, "Caption 2 secondary").invoke(composer, 0);
             new app.compose.screen.ContentSlot(0, 13, "Caption 2 tertiary").invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     public static void AvatarsScreen(Composer composer, int changed) {
         // The user avatar sample (ScreenPreviews slot 9), then the avatar list, group and stack of that user and the small avatar of the name (MultiLambda tag 15).
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((ComposerImpl) composer);
         app.avatar.AvatarUser user = new app.avatar.AvatarUser(null, "Jane Doe");
         java.util.List<app.avatar.AvatarUser> users = java.util.Collections.singletonList(user);
-        androidx.compose.runtime.Composer c = composer;
+        Composer c = composer;
         androidx.compose.ui.node.ViewNodes.layout(composer, 1987004962, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, "Avatar", colors.text.secondary);
             app.preview.ComposableSingletons.Content7.invoke(composer, 0);
@@ -189,16 +195,16 @@ public class ShowcaseScreens {
             ColorTone.AvatarStack(users, null, c, 0);
             androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, "Small avatar", colors.text.secondary);
             new app.ui.lambdas.MultiLambda(15, user.name).invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     public static void FloatingActionButtonScreen(Composer composer, int changed) {
         // The floating action button of a clickable icon (MultiLambda tag 9); its click is a no-op.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((ComposerImpl) composer);
         app.ui.ClickableIconData data = new app.ui.ClickableIconData(components.Components.primaryActionIcon(), components.Components.primaryActionIcon().a, buttons.NoopLambda.NOOP_TWO);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1559094180, androidx.compose.ui.node.LayoutNode.BOX, screenBackground(colors), () -> {
             new app.ui.lambdas.MultiLambda(9, data).invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     public static void SettingsScreen(MutableState darkTheme, MutableState topBarEnabled, Composer composer, int changed) {
@@ -207,10 +213,10 @@ public class ShowcaseScreens {
     }
     public static void DemoScreen(app.navigation.NavGraphBuilderLambda navigate, Composer composer, int changed) {
         // The demo's examples: the login example, which ScreenOpener variant 10 opens.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1797282437, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             linkRow(composer, 1797282438, colors, "Login example", new app.showcase.ScreenOpener(10, navigate));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     static final java.util.List<ColorTone> TONES = java.util.Arrays.asList(app.tone.ErrorTone.instance, app.tone.HighlightTone.instance,
@@ -221,12 +227,12 @@ public class ShowcaseScreens {
      * message (2) or a banner (3); then what more draws.
      */
     static void toneScreen(Object composer, int key, int kind, Runnable more) {
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             for (ColorTone tone : TONES) {
-                long color = tone.color((androidx.compose.runtime.Composer) composer);
+                long color = tone.color((Composer) composer);
                 long background = kind == 1 ? colors.background.bgVariant : kind == 2 ? colors.background.bgBase : kind == 3 ? color : androidx.compose.ui.node.ViewNodes.UNSPECIFIED;
-                androidx.compose.ui.Modifier item = background == androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? Modifier.Companion
+                Modifier item = background == androidx.compose.ui.node.ViewNodes.UNSPECIFIED ? Modifier.Companion
                         : x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(background));
                 androidx.compose.ui.node.ViewNodes.layout(composer, key + 1 + TONES.indexOf(tone), androidx.compose.ui.node.LayoutNode.ROW, item, () -> {
                     if (kind != 1) {
@@ -234,19 +240,19 @@ public class ShowcaseScreens {
                     }
                     androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, tone.toString(),
                             kind == 1 ? color : kind == 3 ? colors.text.textOnInverse : colors.text.primary);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
             more.run();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     /** An entry that opens another screen: its title in a clickable row. */
-    static void linkRow(Object composer, int key, app.ui.theme.ColorScheme colors, String title, kotlin.jvm.functions.Function0<Object> open) {
-        androidx.compose.ui.Modifier item = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(open::invoke, true)));
+    static void linkRow(Object composer, int key, app.ui.theme.ColorScheme colors, String title, Function0<Object> open) {
+        Modifier item = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(open::invoke, true)));
         androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.ROW, item, () -> {
             androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, title, colors.text.primary);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     /**
@@ -254,57 +260,57 @@ public class ShowcaseScreens {
      * state's entry hands that state to the setter made on the screen's remembered state.
      */
     static void buttonStyleScreen(Object composer, int key, buttons.ButtonStyle style, String label,
-            java.util.function.Function<MutableState, kotlin.jvm.functions.Function1<Object, Object>> setterOf) {
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        MutableState state = (MutableState) q7.a_2.l3(new Object[0], null, null, (kotlin.jvm.functions.Function0<Object>) () -> b0.g1_2.v0(button.ButtonState.ENABLED, l0.n3_2.a), (androidx.compose.runtime.Composer) composer, 0);
-        kotlin.jvm.functions.Function1<Object, Object> setState = setterOf.apply(state);
+            java.util.function.Function<MutableState, Function1<Object, Object>> setterOf) {
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((ComposerImpl) composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        MutableState state = (MutableState) q7.a_2.l3(new Object[0], null, null, (Function0<Object>) () -> b0.g1_2.v0(button.ButtonState.ENABLED, l0.n3_2.a), (Composer) composer, 0);
+        Function1<Object, Object> setState = setterOf.apply(state);
         androidx.compose.ui.node.ViewNodes.layout(composer, key + 1, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             components.ButtonKt.Button(null, label, buttons.NoopLambda.NOOP_ZERO, null, null, state.getValue(), style, composerImpl, 0, 0x19);
             for (button.ButtonState each : button.ButtonState.values()) {
-                androidx.compose.ui.Modifier item = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> setState.invoke(each), true)));
+                Modifier item = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(() -> setState.invoke(each), true)));
                 if (each == state.getValue()) {
                     item = item.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(colors.background.bgSelectedSubtle)));
                 }
                 androidx.compose.ui.node.ViewNodes.layout(composer, key + 2 + each.ordinal(), androidx.compose.ui.node.LayoutNode.ROW, item, () -> {
                     androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, each.name(), colors.text.primary);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
-    public static void ComponentListScreen(app.navigation.NavGraphBuilderLambda navigate, kotlin.jvm.functions.Function0<Object> openSideMenu, Composer composer, int changed) {
+    public static void ComponentListScreen(app.navigation.NavGraphBuilderLambda navigate, Function0<Object> openSideMenu, Composer composer, int changed) {
         // One item per component screen: its image and title; a click opens the component's route.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1406419386, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             for (ComponentRow row : COMPONENTS) {
                 app.showcase.ComponentItem item = new app.showcase.ComponentItem(row.title, row.imageResource, () -> navigate.invoke(row.screen));
-                androidx.compose.ui.Modifier clickable = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onClick::invoke, true)));
+                Modifier clickable = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.clickable(item.onClick::invoke, true)));
                 androidx.compose.ui.node.ViewNodes.layout(composer, row.screen.key.hashCode(), androidx.compose.ui.node.LayoutNode.ROW, clickable, () -> {
                     androidx.compose.ui.node.ViewNodes.image(composer, Modifier.Companion, item.imageResource, item.title);
                     androidx.compose.ui.node.ViewNodes.text(composer, Modifier.Companion, item.title, colors.text.primary);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     public static void ButtonsScreen(app.navigation.NavGraphBuilderLambda navigate, Composer composer, int changed) {
         // One entry per button kind; ScreenOpener variants 11 to 14 open its screen.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, 1316577090, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             linkRow(composer, 1316577091, colors, "Primary buttons", new app.showcase.ScreenOpener(11, navigate));
             linkRow(composer, 1316577092, colors, "Secondary buttons", new app.showcase.ScreenOpener(12, navigate));
             linkRow(composer, 1316577093, colors, "Tertiary buttons", new app.showcase.ScreenOpener(13, navigate));
             linkRow(composer, 1316577094, colors, "Marketing cta buttons", new app.showcase.ScreenOpener(14, navigate));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     public static void SnackBarScreen(app.navigation.NavGraphBuilderLambda navigate, Composer composer, int changed) {
         // The snackbar demo (DropdownMenuContent mode 2) in a scaffold whose snackbar host shows the snackbar
         // that a button launched, in the variant it chose and the colour chosen in the dropdown field.
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         MutableState colorState = (MutableState) q7.a_2.l3(new Object[0], null, null, new app.preview.SampleStateLambda(12), composerImpl, 0);
         MutableState variantState = (MutableState) q7.a_2.l3(new Object[0], null, null, new app.preview.SampleStateLambda(13), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1547003080);
@@ -320,18 +326,18 @@ public class ShowcaseScreens {
         }
         composerImpl.end(false);
         androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) remembered;
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> shown = (data, c, flags) -> {
+        Function3<Object, Object, Object, Object> shown = (data, c, flags) -> {
             androidx.compose.material3.SnackbarHostState.SnackbarData snackbarData = (androidx.compose.material3.SnackbarHostState.SnackbarData) data;
             snackbar(c, -1547003079, snackbarData.message, snackbarData.actionLabel, () -> {
                 snackbarData.performAction();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             },
                     variantState.getValue() == app.preview.ScaleTransition.DOUBLE_LINE_WITH_ICON, snackBarHelper((String) colorState.getValue()));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2<Object, Object, Object> snackbarHost = (c, flags) -> {
+        Function2<Object, Object, Object> snackbarHost = (c, flags) -> {
             androidx.compose.material3.SnackbarHostState.SnackbarHost(hostState, shown, c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(screenBackground(theme.AppTheme.colors(composerImpl)), null, snackbarHost,
                 new ui.dropdown.demo.DropdownMenuContent(navigate, 0, colorState, (coroutines.Scope) scope,
@@ -340,8 +346,8 @@ public class ShowcaseScreens {
     /** The snackbar colour that is not a tone: the theme's inverse background. */
     static final ColorTone DEFAULT_SNACKBAR_COLOR = new ColorTone() {
         @Override
-        public long color(androidx.compose.runtime.Composer composer) {
-            return theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer).background.bgInverse;
+        public long color(Composer composer) {
+            return theme.AppTheme.colors((ComposerImpl) composer).background.bgInverse;
         }
     };
     /** The colours the snackbar screen's dropdown field offers. */
@@ -353,11 +359,11 @@ public class ShowcaseScreens {
         return new app.preview.SnackBarHelper(tone, new app.ui.IconData(new g1.f_2(color + " icon"), color + " icon"));
     }
     /** A snackbar: its message on the helper's colour, led by the helper's icon when withIcon, then its action if it has one. */
-    static void snackbar(Object composer, int key, String message, String actionLabel, kotlin.jvm.functions.Function0<?> onAction,
+    static void snackbar(Object composer, int key, String message, String actionLabel, Function0<?> onAction,
             boolean withIcon, app.preview.SnackBarHelper helper) {
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
-        long background = ((ColorTone) helper.color).color((androidx.compose.runtime.Composer) composer);
-        androidx.compose.ui.Modifier modifier = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(background)));
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((ComposerImpl) composer);
+        long background = ((ColorTone) helper.color).color((Composer) composer);
+        Modifier modifier = Modifier.Companion.then(x0.n_2.of(androidx.compose.ui.node.ViewNodes.background(background)));
         androidx.compose.ui.node.ViewNodes.layout(composer, key, androidx.compose.ui.node.LayoutNode.ROW, modifier, () -> {
             if (withIcon) {
                 androidx.compose.ui.node.ViewNodes.icon(composer, Modifier.Companion, helper.iconData.contentDescription, colors.icon.iconOnInverse, null);
@@ -367,33 +373,33 @@ public class ShowcaseScreens {
                 androidx.compose.ui.node.ViewNodes.button(composer, Modifier.Companion, actionLabel, true, onAction,
                         androidx.compose.ui.node.ViewNodes.UNSPECIFIED, colors.text.textOnInverse);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     public static void SearchFieldsScreen(app.navigation.NavGraphBuilderLambda navigate, Composer composer, int changed) {
         // One entry per search field kind; ScreenOpener variants 15 to 17 open its screen.
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -716367212, androidx.compose.ui.node.LayoutNode.COLUMN, screenBackground(colors), () -> {
             linkRow(composer, -716367211, colors, "Search bar", new app.showcase.ScreenOpener(15, navigate));
             linkRow(composer, -716367210, colors, "Search button", new app.showcase.ScreenOpener(16, navigate));
             linkRow(composer, -716367209, colors, "Search icon", new app.showcase.ScreenOpener(17, navigate));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     public static void SearchButtonScreen(nav.HostController navController, Composer composer, int changed, int defaults) {
         // The search button screen: the navigate-up icon (MultiLambda 16, on this screen's controller, the app's top bar
         // drawing nothing on this route), then the search top bar sample (app/preview/DropdownMenuContent mode 1) on a
         // remembered text and focus state, with the window's focus manager.
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1005323455);
         MutableState text = (MutableState) c.cache(false, () -> new l0.z2_2("", l0.n3_2.a));
         MutableState focused = (MutableState) c.cache(false, () -> new l0.z2_2(false, l0.n3_2.a));
         c.end(false);
-        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((androidx.compose.runtime.ComposerImpl) composer);
+        app.ui.theme.ColorScheme colors = theme.AppTheme.colors((ComposerImpl) composer);
         androidx.compose.ui.node.ViewNodes.layout(composer, -1005323454, androidx.compose.ui.node.LayoutNode.ROW, screenBackground(colors), () -> {
             new app.ui.lambdas.MultiLambda(16, navController).invoke(composer, 0);
             new app.preview.DropdownMenuContent(text, androidx.compose.ui.focus.FocusManager.INSTANCE, focused).invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

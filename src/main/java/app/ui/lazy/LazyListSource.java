@@ -1,5 +1,9 @@
 package app.ui.lazy;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -241,8 +245,8 @@ public abstract class LazyListSource {
 
     public static w5.p_2 currentShapes(Composer composer) {
         l3_2 local = r_2.e;
-        // Reads the r_2.e composition local. The composer must be an androidx.compose.runtime.ComposerImpl, or the cast fails.
-        return (w5.p_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local);
+        // Reads the r_2.e composition local. The composer must be an ComposerImpl, or the cast fails.
+        return (w5.p_2) ((ComposerImpl) composer).consume(local);
     }
 
     /**
@@ -377,8 +381,8 @@ public abstract class LazyListSource {
 
     public static s_2 currentTypography(Composer composer) {
         l3_2 local = r_2.b;
-        // Reads the r_2.b composition local. The composer must be an androidx.compose.runtime.ComposerImpl, or the cast fails.
-        return (s_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local);
+        // Reads the r_2.b composition local. The composer must be an ComposerImpl, or the cast fails.
+        return (s_2) ((ComposerImpl) composer).consume(local);
     }
 
     /**
@@ -435,7 +439,7 @@ public abstract class LazyListSource {
     }
 
     public static final Modifier layoutSemantics(Modifier modifier, w9.e_2 itemProvider, j0_2 state, i1_2 orientation, boolean userScrollEnabled, boolean reverseScrolling, Composer composer) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each startReplaceableGroup call opens a group that must be closed by a matching end(false), in reverse order.
         // Four groups are opened and closed in this method.
         composerImpl.startReplaceableGroup(1070136913);
@@ -508,8 +512,8 @@ public abstract class LazyListSource {
         return new d_2(start, end - 1, 1);
     }
 
-    public static final void lazyLayout(kotlin.jvm.functions.Function0<Object> itemProvider, Modifier modifier, f0 prefetchState, kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicy, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    public static final void lazyLayout(Function0<Object> itemProvider, Modifier modifier, f0 prefetchState, Function2<Object, Object, Object> measurePolicy, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2002163445);
         int dirty;
         // Each parameter owns a three-bit slot in changed: 0xe, 0x70, 0x380 and 0x1c00. A
@@ -573,8 +577,8 @@ public abstract class LazyListSource {
         }
     }
 
-    public static final void pinnableItem(Object key, int index, c0_2 pinnedItems, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    public static final void pinnableItem(Object key, int index, c0_2 pinnedItems, Function2<Object, Object, Object> content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2079116560);
         composerImpl.startReplaceableGroup(511388516);
         boolean keysChanged = composerImpl.changed(key) | composerImpl.changed(pinnedItems);
@@ -646,7 +650,7 @@ public abstract class LazyListSource {
     }
 
     public static final void prefetcher(f0 prefetchState, t_2 contentFactory, l1_2 layoutState, Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1113453182);
         // The host View comes from the x0_2.f composition local and is one of the remember keys.
         View view = (View) composerImpl.consume(x0_2.f);
@@ -665,8 +669,8 @@ public abstract class LazyListSource {
         }
     }
 
-    public static final void saveableStateHolderProvider(kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    public static final void saveableStateHolderProvider(Function3<Object, Object, Object, Object> content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(674185128);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -697,7 +701,7 @@ public abstract class LazyListSource {
     }
 
     public static final void skippableItem(v_2 itemProvider, Object stateHolder, int index, Object key, Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1439843069);
         int dirty;
         // This uses the same three-bit slot scheme as lazyLayout, with itemProvider, stateHolder,
@@ -985,7 +989,7 @@ public abstract class LazyListSource {
     public static r.i_2 rememberFlingBehavior(x.f0 listState, Composer composer) {
         Object[] keys = new Object[6];
         keys[0] = listState;
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-705378306);
         a0_2 offsetCalculator = new a0_2();
         v1_2 tweenSpec = o.e_2.u(500, 0, o.c0_2.d, 2);
@@ -1020,9 +1024,9 @@ public abstract class LazyListSource {
     }
 
     public static w5.k_2 currentColors(Composer composer) {
-        // Reads the r_2.a composition local. The composer must be an androidx.compose.runtime.ComposerImpl, or the cast fails.
+        // Reads the r_2.a composition local. The composer must be an ComposerImpl, or the cast fails.
         l3_2 local = r_2.a;
-        return (w5.k_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local);
+        return (w5.k_2) ((ComposerImpl) composer).consume(local);
     }
 
     /**
@@ -1200,5 +1204,5 @@ public abstract class LazyListSource {
     public s0_2 getIntervals() { throw new AbstractMethodError(); }
 
     // Called by app/animation/ComposableLambda (kind 1).
-    public static void TileContainer(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, app.foundation.TileShape shape, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("LazyListSource.TileContainer"); }
+    public static void TileContainer(Function0 onClick, Modifier modifier, app.foundation.TileShape shape, Function2 content, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("LazyListSource.TileContainer"); }
 }

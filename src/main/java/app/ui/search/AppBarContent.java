@@ -1,5 +1,9 @@
 package app.ui.search;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -30,12 +34,12 @@ import androidx.compose.ui.Modifier;
  * Three-argument content lambda. Kinds 0, 1 and 2 correspond to the BottomAppBar,
  * CenterAlignedTopAppBar and TopAppBar receivers; any other kind is AnimatedVisibility content.
  */
-public final class AppBarContent extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class AppBarContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    public final Function2<Object, Object, Object> content;
     public final int flags;
 
-    public AppBarContent(int flags, int kind, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public AppBarContent(int flags, int kind, Function2<Object, Object, Object> content) {
         super(3);
         this.kind = kind;
         this.content = content;
@@ -48,13 +52,13 @@ public final class AppBarContent extends Lambda<Object> implements kotlin.jvm.fu
         // case calls content here.
         switch (kind) {
             case 0:
-                renderAppBar((k1_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+                renderAppBar((k1_2)scope, (Composer)composer, ((Number)changed).intValue());
                 break;
             case 1:
-                renderAppBar((k1_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+                renderAppBar((k1_2)scope, (Composer)composer, ((Number)changed).intValue());
                 break;
             case 2:
-                renderAppBar((k1_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+                renderAppBar((k1_2)scope, (Composer)composer, ((Number)changed).intValue());
                 break;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -65,7 +69,7 @@ public final class AppBarContent extends Lambda<Object> implements kotlin.jvm.fu
         return Unit.INSTANCE;
     }
 
-    public final void renderAppBar(k1_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderAppBar(k1_2 rowScope, Composer composer, int changed) {
         // Boxed zero handed to h_2.q below.
         Integer none = 0;
         x0.h_2 alignment = x0.b_2.p;

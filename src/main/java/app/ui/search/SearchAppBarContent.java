@@ -1,5 +1,8 @@
 package app.ui.search;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerUtils;
@@ -18,7 +21,7 @@ import s.n_2;
  * Two-argument content lambda. Kind 0 forwards its own flags with bit 0 set, while other kinds may
  * skip and pass remapped flags.
  */
-public final class SearchAppBarContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchAppBarContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final n_2 modifier;
     public final a1.e_2 focusManager;
@@ -42,15 +45,15 @@ public final class SearchAppBarContent extends Lambda<Object> implements kotlin.
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+                render((Composer)composer, ((Number)changed).intValue());
                 break;
             default:
-                render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+                render((Composer)composer, ((Number)changed).intValue());
         }
         return Unit.INSTANCE;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 q7.a_2.q1(modifier, focusManager, focusRequester, visible, state, composer, ComposerUtils.updateChangedFlags(flags | 1));

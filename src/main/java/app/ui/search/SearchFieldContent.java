@@ -1,5 +1,8 @@
 package app.ui.search;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import a1.k_2;
@@ -16,7 +19,7 @@ import s.n_2;
  * Two-argument content lambda around q7.a_2.t1. Kind 0 passes its flags with bit 0 set; other
  * kinds remap them.
  */
-public final class SearchFieldContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchFieldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final k_2 focusRequester;
     public final SearchTopAppBarState state;
@@ -36,15 +39,15 @@ public final class SearchFieldContent extends Lambda<Object> implements kotlin.j
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+                render((Composer)composer, ((Number)changed).intValue());
                 break;
             default:
-                render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+                render((Composer)composer, ((Number)changed).intValue());
         }
         return Unit.INSTANCE;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 q7.a_2.t1(focusRequester, state, modifier, composer, ComposerUtils.updateChangedFlags(flags | 1));

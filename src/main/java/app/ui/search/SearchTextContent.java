@@ -1,5 +1,8 @@
 package app.ui.search;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import kotlin.Unit;
@@ -12,16 +15,16 @@ import androidx.compose.ui.Modifier;
  * Two-argument content lambda. Kind 0 calls q7.a_2.b and any other kind calls q7.a_2.L, both with
  * the same arguments.
  */
-public final class SearchTextContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchTextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Modifier modifier;
     public final String text;
-    public final kotlin.jvm.functions.Function2<Object, Object, Object> leading;
-    public final kotlin.jvm.functions.Function2<Object, Object, Object> trailing;
+    public final Function2<Object, Object, Object> leading;
+    public final Function2<Object, Object, Object> trailing;
     public final int flags;
     public final int flags2;
 
-    public SearchTextContent(Modifier modifier, String text, kotlin.jvm.functions.Function2<Object, Object, Object> leading, kotlin.jvm.functions.Function2<Object, Object, Object> trailing, int flags, int flags2, int kind) {
+    public SearchTextContent(Modifier modifier, String text, Function2<Object, Object, Object> leading, Function2<Object, Object, Object> trailing, int flags, int flags2, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -37,15 +40,15 @@ public final class SearchTextContent extends Lambda<Object> implements kotlin.jv
         // Both cases are identical; the choice between b and L happens in render.
         switch (kind) {
             case 0:
-                render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+                render((Composer)composer, ((Number)changed).intValue());
                 break;
             default:
-                render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+                render((Composer)composer, ((Number)changed).intValue());
         }
         return Unit.INSTANCE;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 // Bit 0 is set before updateChangedFlags, so flags 6 becomes 7. flags2 passes through

@@ -1,5 +1,8 @@
 package app.ui.search;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,11 +24,11 @@ public final class SearchTopAppBarState {
 
     public final l7.c loseFocusIcon;
 
-    public final kotlin.jvm.functions.Function0<Object> onLoseFocusIconClick;
+    public final Function0<Object> onLoseFocusIconClick;
 
-    public final kotlin.jvm.functions.Function1<Object, Object> onTextChange;
+    public final Function1<Object, Object> onTextChange;
 
-    public SearchTopAppBarState(MutableState text, l7.c searchIcon, l7.c clearTextIcon, l7.c loseFocusIcon, kotlin.jvm.functions.Function0<Object> onLoseFocusIconClick, kotlin.jvm.functions.Function1<Object, Object> onTextChange) {
+    public SearchTopAppBarState(MutableState text, l7.c searchIcon, l7.c clearTextIcon, l7.c loseFocusIcon, Function0<Object> onLoseFocusIconClick, Function1<Object, Object> onTextChange) {
         super();
         this.text = text;
         this.placeholderText = "Search";

@@ -1,5 +1,7 @@
 package app.ui.search;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 
 import a1.k_2;
@@ -15,7 +17,7 @@ import z9.x_2;
  * Coroutine body that sets visible to true and then calls focusRequester.a(). It has no suspension
  * point.
  */
-public final class ShowSearchFieldEffect extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ShowSearchFieldEffect extends i_2 implements Function2<Object, Object, Object> {
     public final MutableState visible;
     public final k_2 focusRequester;
 

@@ -1,5 +1,8 @@
 package app.ui.slider;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import app.ui.components.ButtonKt;
@@ -13,7 +16,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Holds every renderSliderBody argument so the same call can run again with identical values.
  */
-public final class SliderBodyContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SliderBodyContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
   public final Modifier modifier;
 
@@ -51,6 +54,6 @@ public final class SliderBodyContent extends Lambda<Object> implements kotlin.jv
     ((Number) changedInt).intValue();
     // Only changed gets its lowest bit set; steps and defaults go through exactly as stored.
     ButtonKt.renderSliderBody(this.modifier, this.value, this.listeners, this.item, this.enabled, this.valueRange, this.steps, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package app.ui.slider;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import app.ui.components.ButtonKt;
@@ -11,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Captures every renderSlider argument so the same call can run again with identical values.
  */
-public final class SliderContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SliderContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
   public final SliderItem item;
 
@@ -43,6 +46,6 @@ public final class SliderContent extends Lambda<Object> implements kotlin.jvm.fu
     ((Number) changedInt).intValue();
     // changedInt is ignored. The captured changed value goes on with its lowest bit forced on.
     ButtonKt.renderSlider(this.item, this.value, this.listeners, this.enabled, this.valueRange, this.steps, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

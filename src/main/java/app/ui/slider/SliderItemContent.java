@@ -1,5 +1,8 @@
 package app.ui.slider;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import app.ui.components.ButtonKt;
@@ -12,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Repeats one slider-item render with the captured arguments: kind 0 calls renderSliderItem, and
  * any other value calls renderSliderItemAlt.
  */
-public final class SliderItemContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SliderItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final int kind;
   public final SliderItem item;
   public final boolean enabled;
@@ -34,11 +37,11 @@ public final class SliderItemContent extends Lambda<Object> implements kotlin.jv
         ((Number) changedInt).intValue();
         // The incoming changedInt is not used. The captured changed value, with its lowest bit
         // set, is passed instead.
-        ButtonKt.renderSliderItem(this.item, this.enabled, (androidx.compose.runtime.Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        ButtonKt.renderSliderItem(this.item, this.enabled, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return unit;
       default:
         ((Number) changedInt).intValue();
-        ButtonKt.renderSliderItemAlt(this.item, this.enabled, (androidx.compose.runtime.Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        ButtonKt.renderSliderItemAlt(this.item, this.enabled, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return unit;
     }
   }

@@ -1,5 +1,8 @@
 package app.ui.slider;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SliderListeners {
 
-  public final kotlin.jvm.functions.Function1<Object, Object> onValueChange;
+  public final Function1<Object, Object> onValueChange;
 
-  public final kotlin.jvm.functions.Function0<Object> onValueChangeFinished;
+  public final Function0<Object> onValueChangeFinished;
 
-  public SliderListeners(kotlin.jvm.functions.Function1<Object, Object> onValueChange) {
+  public SliderListeners(Function1<Object, Object> onValueChange) {
     // hashCode dereferences onValueChange without a null check, so it must not be null.
     Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
     this.onValueChange = onValueChange;
@@ -32,7 +35,7 @@ public final class SliderListeners {
 
   public int hashCode() {
     int hashCode = this.onValueChange.hashCode() * 31;
-    kotlin.jvm.functions.Function0<Object> onValueChangeFinished = this.onValueChangeFinished;
+    Function0<Object> onValueChangeFinished = this.onValueChangeFinished;
     return hashCode + (onValueChangeFinished == null ? 0 : onValueChangeFinished.hashCode());
   }
 

@@ -1,5 +1,8 @@
 package app.ui.slider;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import app.ui.components.ButtonKt;
@@ -18,7 +21,7 @@ import app.ui.lambdas.t_2;
  * kind 0 repeats renderSliderTrack with the captured flags. Any other kind checks whether it can
  * skip and, if not, remaps flags first.
  */
-public final class SliderTrackContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SliderTrackContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
   public final int kind;
 
@@ -45,10 +48,10 @@ public final class SliderTrackContent extends Lambda<Object> implements kotlin.j
     switch (kind) {
       case 0:
         ((Number) changedArg).intValue();
-        ButtonKt.renderSliderTrack(state, colors, enabled, (androidx.compose.runtime.Composer) composerArg, ComposerUtils.updateChangedFlags(flags | 1));
+        ButtonKt.renderSliderTrack(state, colors, enabled, (Composer) composerArg, ComposerUtils.updateChangedFlags(flags | 1));
         return unit;
       default:
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip only when no parameter changed and the composer allows skipping.
         if ((changed & 0xB) != 2 || !((ComposerImpl) composer).getSkipping()) {

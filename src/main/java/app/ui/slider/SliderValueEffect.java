@@ -1,5 +1,7 @@
 package app.ui.slider;
 
+import kotlin.jvm.functions.Function2;
+
 import app.preview.r1_2;
 
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import z9.x_2;
  * Each run builds a new SliderValueEffectBlock from enabled and state, passes it on with scope,
  * and returns unit straight away.
  */
-public final class SliderValueEffect extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SliderValueEffect extends i_2 implements Function2<Object, Object, Object> {
 
   public final x_2 scope;
 

@@ -1,12 +1,16 @@
 package app.ui.suggestion;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.MutableState;
 
 /**
  * A search bar suggestion's click: puts the suggestion's text in the field, collapses the bar,
  * makes it inactive and clears the focus.
  */
-public final class SuggestionClickHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class SuggestionClickHandler extends Lambda<Object> implements Function0<Object> {
     public final MutableState textState;
     public final String text;
     public final MutableState expanded;
@@ -28,6 +32,6 @@ public final class SuggestionClickHandler extends kotlin.jvm.internal.Lambda<Obj
         expanded.setValue(false);
         active.setValue(false);
         ((androidx.compose.ui.focus.FocusManager) focusManager).clearFocus();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

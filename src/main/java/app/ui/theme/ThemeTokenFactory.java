@@ -1,5 +1,8 @@
 package app.ui.theme;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import c2.z_2;
@@ -10,7 +13,7 @@ import x1.d0_2;
  * One class serves five token kinds, picked by variant. The constants below use 0 to 4, and any
  * other variant falls to the default branch.
  */
-public final class ThemeTokenFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ThemeTokenFactory extends Lambda<Object> implements Function0<Object> {
     public static final ThemeTokenFactory COLORS = new ThemeTokenFactory(0);
     public static final ThemeTokenFactory SHAPES = new ThemeTokenFactory(1);
     public static final ThemeTokenFactory SIZES = new ThemeTokenFactory(2);

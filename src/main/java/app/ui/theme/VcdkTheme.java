@@ -1,5 +1,9 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,9 +30,9 @@ public abstract class VcdkTheme {
      * 14), typography bits 4-6 (112), and so on up to content at bits 16-18 (458752). defaultParam
      * holds one bit per parameter in the same order.
      */
-    public static final void ProvideTheme(ColorScheme colorScheme, VcdkTypography typography, TypographyToken fallback, Shapes shapes, VcdkSizes sizes, kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed, int defaultParam) {
+    public static final void ProvideTheme(ColorScheme colorScheme, VcdkTypography typography, TypographyToken fallback, Shapes shapes, VcdkSizes sizes, Function2<Object, Object, Object> content, Composer composer, int changed, int defaultParam) {
         Intrinsics.checkNotNullParameter(content, "content");
-        final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-308645904);
         int dirty = changed;
         // Only parameters the caller left unmarked in changed are checked here. A parameter using
